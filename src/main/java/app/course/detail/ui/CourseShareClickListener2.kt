@@ -1,0 +1,37 @@
+package app.course.detail.ui
+
+import android.view.View
+import app.comment.dialog.BottomDialogManager
+import app.helper.CommonUtils
+import com.school.education.ui.course.activity.CourseSynCourseDetailActivity
+import java.text.MessageFormat
+
+internal class CourseShareClickListener2(
+    private val owner: CourseSynCourseDetailActivity.UserInfoHandler
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val title = CommonUtils.newStringBuilderFromChar('#')
+            .append(owner.activity.teacherInfo.userName)
+            .append("-个人主页")
+            .toString()
+        // A null or empty issueDesc falls back to the fixed phrase, so the share dialog always
+        // gets a description.
+        val description =
+            if (owner.activity.teacherInfo.issueDesc.isNullOrEmpty()) "家长同频交流区" else owner.activity.teacherInfo.issueDesc
+        // Converted to a String so MessageFormat writes the raw digits without locale grouping
+        // separators.
+        val id2 = owner.activity.teacherInfo.id.toString()
+        val url = MessageFormat.format(
+            "http://www.share.example/shareQs/page/circle/person.php?userId={0}",
+            id2
+        )
+        BottomDialogManager.showShareDialog(owner.activity,
+            title,
+            url,
+            owner.activity.teacherInfo.avatar,
+            description
+        )
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.course.tag
+
+import androidx.databinding.ViewDataBinding
+import app.databinding2.SingleTextBinding5
+import com.welvetro.preschool.R
+
+class CourseDetailTagAdapter2(datas: List<String>, selectedPosition: Int) :
+    TagFilterBaseAdapter(datas, selectedPosition, R.layout.item_course_detail_tag_filter) {
+
+    override fun bindItemView(binding: ViewDataBinding?, str: String) {
+        // bind() returns null when the layout is not a data binding layout, and the tag then stays
+        // blank.
+        if (binding == null) return
+        (binding as SingleTextBinding5).tvTag.text = str
+    }
+}

@@ -1,0 +1,19 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a BubbleLinearLayout with an ImageView. Neither view is kept as a field.
+ */
+public abstract class BubbleMenuBinding extends ViewDataBinding {
+
+    public BubbleMenuBinding(Object _bindingComponent, View _root, int _localFieldCount
+                              , com.school.education.view.BubbleLinearLayout bubbleLinearLayout
+            , android.widget.ImageView topImage
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

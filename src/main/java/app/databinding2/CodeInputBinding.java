@@ -1,0 +1,18 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.obnoro.code.CodeEditText;
+
+/**
+ * Base binding for a code entry layout. It exposes no views as fields and binds no variable.
+ */
+public abstract class CodeInputBinding extends ViewDataBinding {
+  protected CodeInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CodeEditText codeInput, TextView sub) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

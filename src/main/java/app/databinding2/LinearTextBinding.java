@@ -1,0 +1,22 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Keeps both views in parameter order: the layout as container and the text as label.
+ */
+public abstract class LinearTextBinding extends ViewDataBinding {
+
+    public final LinearLayout container;
+    public final TextView label;
+
+    public LinearTextBinding(Object obj, View view, int i, LinearLayout linearLayout, TextView textView) {
+        super(obj, view, i);
+        this.container = linearLayout;
+        this.label = textView;
+    }
+}

@@ -1,0 +1,18 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * The list and refresh layout are accepted but not stored.
+ */
+public abstract class RefreshListBinding14 extends ViewDataBinding {
+
+    public RefreshListBinding14(Object obj, View view, int i, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
+        super(obj, view, i);
+    }
+}

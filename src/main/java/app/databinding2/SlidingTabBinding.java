@@ -1,0 +1,18 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
+
+public abstract class SlidingTabBinding extends ViewDataBinding {
+  /**
+   * The tab strip and pager are passed in but not kept as fields.
+   */
+  public SlidingTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SlidingTabLayout actionTab, ViewPager actionView) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

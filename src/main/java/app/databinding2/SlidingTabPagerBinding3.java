@@ -1,0 +1,19 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.school.education.view.SlidingScaleTabLayout;
+
+/**
+ * Stores no views; the tab layout and pager arguments are not kept.
+ */
+public abstract class SlidingTabPagerBinding3 extends ViewDataBinding {
+
+  public SlidingTabPagerBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+      SlidingScaleTabLayout tabLayout, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

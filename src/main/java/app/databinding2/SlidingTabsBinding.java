@@ -1,0 +1,19 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a SlidingScaleTabLayout with a ViewPager. Neither view is kept as a field.
+ */
+public abstract class SlidingTabsBinding extends ViewDataBinding {
+
+    public SlidingTabsBinding(Object _bindingComponent, View _root, int _localFieldCount
+                               , com.school.education.view.SlidingScaleTabLayout slidingTabs
+            , androidx.viewpager.widget.ViewPager viewPager
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.welvetro.preschool.R;
+import com.school.education.data.model.bean.resp.SubjectCategory;
+
+import f0.k.f_2;
+
+/**
+ * Binds a SubjectCategory's name. Only iv_icon has a viewsWithIds entry, yet index 1 is still read
+ * as a TextView.
+ */
+public class SubjectCategoryBinding extends SubjectItemBinding {
+
+    public static final ViewDataBinding.e includes;
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public final LinearLayout root;
+    public long mDirtyFlags;
+
+    static {
+        includes = null;
+        viewsWithIds.put(R.id.iv_icon, 2);
+    }
+
+    public SubjectCategoryBinding(f_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 3, includes, viewsWithIds));
+    }
+
+    // The views are mapped once and handed over as an array.
+    private SubjectCategoryBinding(f_2 bindingComponent, View view, Object[] bindings) {
+        // ImageView comes from index 2 and TextView from index 1. Swapping them fails the cast.
+        super(bindingComponent, view, 0, (ImageView) bindings[2], (TextView) bindings[1]);
+        mDirtyFlags = -1L;
+        root = (LinearLayout) bindings[0];
+        root.setTag(null);
+        nameText.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+
+    @Override
+    public void a() {
+        long j;
+        synchronized (this) {
+            j = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        SubjectCategory subjectCategory = subject;
+        String name = null;
+        // f() sets 2, and 2 & 3 = 2, so a full pass always writes the text. A null subject writes
+        // null.
+        if ((j & 3) != 0) {
+            if (subjectCategory != null) {
+                name = subjectCategory.getName();
+            }
+        }
+        if ((j & 3) != 0) {
+            f0.b.a.o.f_2.a(nameText, name);
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        h();
+    }
+
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * minimal binding holding one text view, final and set once here
+ */
+public abstract class TextBinding2 extends ViewDataBinding {
+
+  public final TextView textView;
+
+  public TextBinding2(Object _bindingComponent, View _root, int _localFieldCount
+      , TextView textView ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textView=textView;
+
+  }
+
+}

@@ -1,0 +1,59 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.school.education.data.model.bean.resp.VideoVo;
+import com.school.education.widget.ContentBootomLayout;
+
+/**
+ * Abstract base binding for a video detail item bound to a VideoVo.
+ */
+public abstract class VideoDetailBinding2 extends ViewDataBinding  {
+
+    @NonNull
+    public final ContentBootomLayout bottomLayout;
+    /**
+     * Filled from the container argument, so the field name differs from the parameter name.
+     */
+    @NonNull
+    public final ConstraintLayout containerLayout;
+    @NonNull
+    public final ImageView coverImage;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView priceText;
+    @NonNull
+    public final TextView countText;
+
+    /**
+     * Accepts null, so implementations must handle a missing video.
+     */
+    public abstract void setVideo(@Nullable VideoVo video);
+        public VideoDetailBinding2(Object bindingComponent, View root, int localFieldCount
+        , com.school.education.widget.ContentBootomLayout bottomLayout, androidx.constraintlayout.widget.ConstraintLayout container, android.widget.ImageView coverImage, android.widget.ImageView playIcon, android.widget.RelativeLayout playLayout, android.widget.TextView titleText, android.widget.TextView priceText, android.widget.TextView countText) {
+        super(bindingComponent, root, localFieldCount);
+        this.bottomLayout = bottomLayout;
+        this.containerLayout = container;
+        this.coverImage = coverImage;
+        // titleText, priceText and countText keep their parameter names. playIcon and playLayout
+        // are not assigned to fields.
+        this.titleText = titleText;
+        this.priceText = priceText;
+        this.countText = countText;
+    }
+
+    /**
+     * Null until assigned.
+     */
+    @Nullable
+    public  VideoVo mVideo;
+
+}

@@ -1,0 +1,19 @@
+package app.dialog
+
+import f.a.a.d
+
+class DialogPositiveAction(private val title: String?,
+                           private val message: String,
+                           private val positiveButtonText: String,
+                           private val positiveAction: () -> Unit,
+                           private val negativeButtonText: String,
+                           private val negativeAction: () -> Unit,
+    ): (d)->Unit {
+        /**
+         * Ignores the dialog argument and runs only positiveAction.
+         */
+        override fun invoke(it: d) {
+            positiveAction()
+        }
+
+    }

@@ -1,0 +1,41 @@
+package app.find.cover
+
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import com.school.education.ui.find.activity.VideoCoverActivity
+import g0.a.v.b.h
+import g0.a.v.b.i
+
+class VideoFrameSource(private val activity: VideoCoverActivity) : i<List<Bitmap>> {
+    override fun a(emitter: h<List<Bitmap>>) {
+        // A missing or non-numeric duration makes toInt throw.
+        val time = VideoCoverActivity.retrieverOf(activity).extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        activity.videoDuration = time.toInt()
+
+        val temp: MutableList<Int> = arrayListOf()
+        val data: MutableList<Bitmap> = arrayListOf()
+        val duration = activity.videoDuration
+        val step: Int
+
+        // From 5000 ms up, frames are taken every duration/5 ms starting at 1. For example, 12000
+        // gives 1, 2401, 4801, 7201 and 9601.
+        if (duration >= 5000) {
+            step = activity.videoDuration / 5
+            val range = 1..duration step step
+            for (i in range) {
+                temp.add(i)
+            }
+        } else {
+            // Shorter clips use 1..duration/1000. For example, 3500 gives 1, 2 and 3.
+            val tempDuration = duration / 1000
+            for (i in 1..tempDuration) {
+                temp.add(i)
+            }
+        }
+        for (i in temp) {
+            // Values are multiplied by 1000 because getFrameAtTime expects microseconds.
+            data.add(activity.retriever.getFrameAtTime(i.toLong() * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC))
+        }
+        emitter.onNext(data)
+    }
+}

@@ -1,0 +1,25 @@
+package app.find.upload
+
+import app.util2.QiniuUploader
+import com.school.education.data.model.bean.resp.QiNiu
+import com.school.education.ui.find.viewmodel.FeedBackCourseActivityViewModel
+
+class FeedBackUploadCallback(
+    val viewModel: FeedBackCourseActivityViewModel,
+    private val files: MutableList<String>,
+    val lisenter: QiniuUploader.UploadListener
+) :
+    (MutableList<QiNiu>?) -> Unit {
+    override fun invoke(it: MutableList<QiNiu>?) {
+        uploadFiles(it)
+    }
+
+    private fun uploadFiles(it: MutableList<QiNiu>?) {
+        // Entry i uploads files[i]. A null list throws, and files needs at least as many items.
+        for (i in it!!.indices) {
+            // The URL is recorded before its upload starts.
+            viewModel.uploadedUrls.add(it[i].fileUrl)
+            QiniuUploader.instance.uploadFile(files[i], it[i].fileKey, it[i].token, lisenter)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.find.upload
+
+import app.util2.QiniuUploader
+import com.school.education.data.model.bean.resp.QiNiu
+import com.school.education.ui.find.viewmodel.FindPicViewModel
+
+class FindPicCoverUploadCallback(private var viewModel: FindPicViewModel, val fileName: String, val lisenter: QiniuUploader.UploadListener) :
+    (MutableList<QiNiu>?) -> Unit {
+
+    override fun invoke(it: MutableList<QiNiu>?) {
+        // A null list is ignored, so no upload starts.
+        if (it != null) {
+            uploadCover(it)
+        }
+    }
+
+     private fun uploadCover(it: MutableList<QiNiu>) {
+         // Only the first entry is used, and coverUrl is set before the upload begins.
+         var newUrl= it[0].fileUrl
+         viewModel.coverUrl = newUrl
+         QiniuUploader.instance.uploadFile(fileName, it[0].fileKey, it[0].token, lisenter)
+     }
+}

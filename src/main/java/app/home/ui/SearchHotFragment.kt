@@ -1,0 +1,145 @@
+package app.home.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding2.TagListBinding
+import app.ui.base.list.BaseVmFragment
+import app.util2.Navigator
+import app.util2.TopicContentMapper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.BannerBean
+import com.school.education.data.model.bean.resp.SearchTop
+import com.school.education.ui.common.activity.VideoCollectActivity
+import com.school.education.ui.common.adapter.SearchHotAdapter
+import com.school.education.ui.common.adapter.SearchInterestAdapter
+import com.school.education.ui.common.viewmodel.SearchViewModel
+import com.school.education.widget.FlowTagLayout
+import kotlinx.android.synthetic.main.common_fragment_search_hot.*
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.view.visibleOrGone
+
+class SearchHotFragment : BaseVmFragment<BaseViewModel, TagListBinding>(), View.OnClickListener,
+    OnItemClickListener {
+    private val hotTags = mutableListOf<String>()
+    /**
+     * Scoped to the activity rather than this fragment, so every fragment of that activity shares
+     * this instance and sees the values set on d().
+     */
+    private val viewModel: SearchViewModel by lazy {
+        ViewModelProvider(mActivity).get(SearchViewModel::class.java)
+    }
+    private val hotAdapter: SearchHotAdapter by lazy {
+        SearchHotAdapter(mutableListOf())
+    }
+    private val interestAdapter: SearchInterestAdapter by lazy {
+        SearchInterestAdapter(mutableListOf())
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.common_fragment_search_hot
+    }
+
+    override fun createObserver() {
+        viewModel.g().observe(this, { items ->
+            if (items.isNullOrEmpty()) return@observe
+            llHot2.visibleOrGone(true)
+            // addData appends, so each non-empty emission adds to the rows already shown.
+            hotAdapter.addData(items)
+        })
+        viewModel.h().observe(this, Observer<List<SearchTop>> { items ->
+            interestAdapter.addData(items)
+        })
+        viewModel.f().observe(this, { items ->
+            hotTags.addAll(items)
+            flHot.visibleOrGone(!items.isNullOrEmpty())
+            flHot.a(items)
+        })
+        viewModel.c().observe(this, { items ->
+            if (items.isNullOrEmpty()) {
+                clHistory.visibleOrGone(false)
+            } else {
+                clHistory.visibleOrGone(true)
+                // show at most 20 history tags
+                if (items.size > 20) {
+                    // At most 20 history tags are shown, so 25 stored items show the first 20.
+                    flHistory.a(items.subList(0, 20))
+                } else {
+                    flHistory.a(items)
+                }
+            }
+        })
+        flHistory.setTagClickListener(object : FlowTagLayout.TagClickListener2 {
+            override fun onTagClick(i: Int) {
+                // History tag clicks read the current c() list at the clicked index; a null list
+                // sets d() to null.
+                viewModel.d().value = viewModel.c().value?.get(i)
+            }
+        })
+        flHot.setTagClickListener(object : FlowTagLayout.TagClickListener2 {
+            override fun onTagClick(i: Int) {
+                // Hot tag clicks are looked up by index in hotTags, which this fragment fills from
+                // f(), not from the layout.
+                viewModel.d().value = hotTags[i]
+                viewModel.b(hotTags[i])
+            }
+        })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        ivDelete.setOnClickListener(this@SearchHotFragment)
+        viewModel.j()
+        viewModel.k()
+        viewModel.l()
+        rcvHot.layoutManager = LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false)
+        rcvHot.adapter = hotAdapter
+        rcvInterest.layoutManager = LinearLayoutManager(mActivity, RecyclerView.HORIZONTAL, false)
+        rcvInterest.adapter = interestAdapter
+        hotAdapter.setOnItemClickListener(this@SearchHotFragment)
+    }
+
+    override fun onClick(v: View?) {
+        if (v == ivDelete) {
+            // Clears the stored history, then empties and hides the history section.
+            viewModel.a()
+            flHistory.a()
+            clHistory.visibleOrGone(false)
+        }
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // Only rows from rcvHot are handled, because the click listener is set only on hotAdapter.
+        if (adapter.recyclerView == rcvHot) {
+            val topicContent = hotAdapter.getItem(position)
+            // Only a "topicContent" item with typeDetail "2" opens the video collection; any other
+            // item goes through banner navigation instead.
+            if (topicContent.type == "topicContent" && topicContent.typeDetail == "2") {
+                VideoCollectActivity.launcher.start(
+                    mActivity,
+                    topicContent.typeId,
+                    "topicContent",
+                    topicContent.circleId,
+                    TopicContentMapper.copyTopicContent(topicContent)
+                )
+            } else {
+                Navigator.navigateBanner(
+                    BannerBean(
+                        "",
+                        type = topicContent.type,
+                        typeid = topicContent.typeId,
+                        typeDetail = topicContent.typeDetail
+                    ), mActivity
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.init
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.text.TextUtils
+import com.school.education.app.AppApplcation
+import com.tencent.bugly.crashreport.CrashReport
+import f.y.a.a.a
+import f0.x.v
+import me.hgj.jetpackmvvm.util.BUGLY_KEY
+import org.json.JSONException
+import org.json.JSONObject
+import java.io.File
+import java.util.HashMap
+
+/**
+ * 全局异常上报
+ */
+object CrashReportInitializer {
+    /**
+     * Reads a string from the installed APK file and parses it as a flat JSON object. "channel" is
+     * split off, and the remaining keys become custom info.
+     */
+    fun initCrashReport() {
+        val context: Context = AppApplcation.instance
+        // apkPath stays null if reading applicationInfo throws. The whole block is then skipped
+        // and channelInfo stays null.
+        var apkPath: String? = null
+        var channelInfo: a? = null
+        try {
+            val applicationInfo: ApplicationInfo? = context.applicationInfo
+            apkPath = applicationInfo?.sourceDir
+        } catch (e: Throwable) {
+        }
+        if (!TextUtils.isEmpty(apkPath)) {
+            val apkFile = File(apkPath)
+            val zipData: String? = v.a(apkFile)
+            if (zipData != null) {
+                var customInfo: HashMap<String, String>? = null
+                try {
+                    val json = JSONObject(zipData)
+                    val it: MutableIterator<*> = json.keys()
+                    customInfo = HashMap()
+                    while (it.hasNext()) {
+                        val key = it.next().toString()
+                        val value = json.getString(key)
+                        customInfo[key] = value
+                    }
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                    // One malformed JSON value discards all custom info, not just that key.
+                    customInfo = null
+                }
+                if (customInfo != null) {
+                    val channel = customInfo["channel"]
+                    customInfo.remove("channel")
+                    channelInfo = a(channel, customInfo)
+                }
+            }
+        }
+        // This is true when no channel info was built or its a field is null or empty. It is
+        // passed as the third argument of initCrashReport.
+        val isRelease = channelInfo?.a.isNullOrEmpty()
+        CrashReport.initCrashReport(AppApplcation.instance, BUGLY_KEY, isRelease)
+    }
+}

@@ -1,0 +1,8 @@
+package app.pay
+
+/**
+ * 支付通道
+ */
+interface PayChannel {
+
+}

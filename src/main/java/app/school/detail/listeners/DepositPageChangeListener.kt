@@ -1,0 +1,61 @@
+package app.school.detail.listeners
+
+import android.graphics.Typeface
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.school.education.R
+import com.school.education.ui.school.activity.DepositDetailActivity
+
+internal class DepositPageChangeListener(
+    private val activity: DepositDetailActivity
+) : ViewPager.OnPageChangeListener {
+
+    override fun onPageScrollStateChanged(state: Int) = Unit
+
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
+
+    /**
+     * Page 0 bolds the intro title and un-bolds both feedback views; page 1 does the reverse.
+     * Other positions change nothing.
+     */
+    override fun onPageSelected(position: Int) {
+        setTextView(position.toString())
+    }
+
+    /**
+     * The position arrives as its decimal string, so toInt always parses back the same number.
+     */
+    private fun setTextView(j: String?) {
+        when (j?.toInt()) {
+            0 -> {
+                setTextViewStyle(activity.findViewById(R.id.jianjie_title), 1)
+                setTextViewStyle(
+                    activity.findViewById(R.id.deposit_feedback_title),
+                    0
+                )
+                setTextViewStyle(
+                    activity.findViewById(R.id.deposit_feedback_text),
+                    0
+                )
+            }
+            1 -> {
+                setTextViewStyle(activity.findViewById(R.id.jianjie_title), 0)
+                setTextViewStyle(
+                    activity.findViewById(R.id.deposit_feedback_title),
+                    1
+                )
+                setTextViewStyle(
+                    activity.findViewById(R.id.deposit_feedback_text),
+                    1
+                )
+            }
+        }
+    }
+
+    /**
+     * Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL.
+     */
+    private fun setTextViewStyle(view: TextView, style: Int) {
+        view.typeface = Typeface.defaultFromStyle(style)
+    }
+}

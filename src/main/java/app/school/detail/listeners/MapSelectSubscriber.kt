@@ -1,0 +1,16 @@
+package app.school.detail.listeners
+
+import com.school.education.ui.school.activity.MapSelectAddressActivity
+
+internal class MapSelectSubscriber<T>(
+    private val activity: MapSelectAddressActivity
+) : g0.a.v.d.e<T> {
+    /**
+     * Emissions must be Boolean. Location starts only on true.
+     */
+    override fun accept(it: T) {
+        if (it as Boolean) {
+            activity.locationHelper.startLocation()
+        }
+    }
+}

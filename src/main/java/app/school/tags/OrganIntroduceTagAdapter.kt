@@ -1,0 +1,21 @@
+package app.school.tags
+
+import androidx.databinding.ViewDataBinding
+import com.welvetro.preschool.R
+import app.databinding2.SingleLabelBinding2
+import app.course.tag.TagFilterBaseAdapter
+
+class OrganIntroduceTagAdapter(datas: List<String>, position: Int) : TagFilterBaseAdapter<String>(
+    datas,
+    position,
+    R.layout.item_course_detail_organ_introduce_tag_filter
+){
+    override fun bindItemView(binding: ViewDataBinding?, str: String) {
+        if (binding != null) {
+            // The layout passed to the base class must yield SingleLabelBinding2, or this cast
+            // throws.
+            val singleLabelBinding = binding as SingleLabelBinding2
+            singleLabelBinding.tvTag.text = str
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.store.banner
+
+import android.view.View
+import android.widget.ImageView
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.BannerBean
+
+class BannerViewHolder(itemView: View) : f.i0.a.b<BannerBean>(itemView) {
+    /**
+     * Looked up on first access, then kept for this holder.
+     */
+    val imageView: ImageView by lazy { itemView.findViewById(R.id.iv_banner) }
+}

@@ -1,0 +1,245 @@
+package app.store.fragment
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding2.FilterBinding
+import app.store.banner.FragmentTabAdapter
+import app.ui.base.list.BaseVmFragment
+import com.google.android.material.tabs.TabLayout
+import com.gyf.immersionbar.ImmersionBar
+import com.welvetro.preschool.R
+import com.school.education.ui.store.activity.LimitGoodsActivity
+import com.school.education.ui.store.activity.SearchGoodsActivity
+import com.school.education.ui.store.adapter.LimitGoodsAdapter
+import com.school.education.ui.store.viewmodel.GoodsBaseViewModel
+import com.school.education.widget.MyStoreTablayout
+import kotlinx.android.synthetic.main.store_fragment_goods_base.*
+import me.hgj.jetpackmvvm.ext.view.visibleOrGone
+import me.hgj.jetpackmvvm.util.putExtras
+
+/**
+ * Lifecycle and visibility callbacks are forwarded to lazyHelper, which decides when lazyLoadData
+ * runs.
+ */
+class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, FilterBinding>(), f.q.a.a.a, View.OnClickListener {
+
+    private var countDownTimer: CountDownTimer? = null
+    val fragments = arrayListOf<Fragment>()
+    val lazyHelper = f.q.a.a.b(this)
+    private val limitAdapter: LimitGoodsAdapter by lazy { LimitGoodsAdapter(arrayListOf()) }
+    override fun layoutId() = R.layout.store_fragment_goods_base
+
+    override fun a() {
+
+    }
+
+    override fun b() {
+
+    }
+
+    override fun e() = true
+
+    override fun c() {
+
+    }
+
+    override fun d() {
+
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+    }
+
+
+    var restartTimer = true
+
+    override fun onVisible() {
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.colorWhite)
+            statusBarDarkFont(true, 0.2f)
+            fitsSystemWindows(true)
+            init()
+        }
+
+    }
+
+    override fun createObserver() {
+
+        getMViewModel().getStatusFlag().observe(this, Observer {
+            // srlGoods.d() is called on every status emission, whatever its value.
+            srlGoods.d()
+
+        })
+        getMViewModel().getBanners().observe(this, Observer {
+            // A null or empty list leaves the banner's current visibility unchanged.
+            if (it != null && it.isNotEmpty()) {
+                topBanner.visibleOrGone(true)
+                topBanner.initPicBanner(lifecycle, it, true)
+            }
+        })
+
+        getMViewModel().getGoodsTypes().observe(this, Observer {
+            if (!it.isNullOrEmpty()) {
+                mtbGoodsType.setTabs(it)
+                // The list is cleared so that a repeated emission rebuilds the pages instead of
+                // appending to them.
+                fragments.clear()
+                it.forEach {
+                    // Each page gets its type id under "type". Only String, Boolean, Int, Float,
+                    // Double and Long values are written, so a null or any other type is silently
+                    // left out.
+                    val pairs = arrayOf<Pair<String, Any?>>("type" to it.id)
+                    val bundle = Bundle()
+                    for (pair in pairs) {
+                        val value = pair.second
+                        when (value) {
+                            is String -> bundle.putString(pair.first, value)
+                            is Boolean -> bundle.putBoolean(pair.first, value)
+                            is Int -> bundle.putInt(pair.first, value)
+                            is Float -> bundle.putFloat(pair.first, value)
+                            is Double -> bundle.putDouble(pair.first, value)
+                            is Long -> bundle.putLong(pair.first, value)
+                        }
+                    }
+                    val name = GoodsFragment::class.java.name
+                    // Created through the no-arg constructor, so GoodsFragment must have one. All
+                    // of its input comes through arguments.
+                    val fragment = FragmentFactory.loadFragmentClass(getMActivity().classLoader, name)
+                            .getConstructor().newInstance()
+                    fragment.arguments = bundle
+                    fragments.add(fragment)
+                }
+                vpGoods.adapter = FragmentTabAdapter(childFragmentManager, fragments)
+                // All pages are kept alive. For example, 5 types keep 5 neighbouring pages
+                // retained, so switching tabs never recreates a page.
+                vpGoods.offscreenPageLimit = it.size
+                vpGoods.addOnPageChangeListener(PageSelectedListener( this))
+            }
+        })
+
+        getMViewModel().getLimitGoods().observe(this, Observer {
+            // An empty list hides the section and drops the timer, so the next non-empty emission
+            // creates a new one.
+            if (it.commodityLimitVos.isNullOrEmpty()) {
+                clLimit.visibleOrGone(false)
+                countDownTimer?.cancel()
+                countDownTimer = null
+            } else {
+                clLimit.visibleOrGone(true)
+                limitAdapter.data.clear()
+                limitAdapter.addData(it.commodityLimitVos)
+                // restartTimer is never set to false here, so every non-empty emission creates and
+                // starts a new timer.
+                if (countDownTimer == null || restartTimer) {
+                    countDownTimer = LimitGoodsCountDownTimer(this@GoodsBaseFragment, it, it.endTime, 1000)
+                    countDownTimer?.start()
+                }
+            }
+
+        })
+
+    }
+
+    override fun lazyLoadData() {
+        llSearch.setOnClickListener(this)
+        tvLabelDesc.setOnClickListener(this)
+
+        mtbGoodsType.setOnMyTabSelectedListener(object : MyStoreTablayout.OnMyTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.g) {
+                // Tabs and pages are built from the same list, so the tab position is used
+                // directly as the page index.
+                vpGoods.setCurrentItem(tab.d)
+            }
+
+        })
+        srlGoods.e(false)
+        // On refresh, banners load only if none have arrived yet and the limit list always
+        // reloads. Types load only when no pages exist; otherwise just the current page refreshes.
+        srlGoods.a { refreshLayout ->
+            if (getMViewModel().getBanners().value == null) {
+                getMViewModel().loadBanner()
+            }
+            getMViewModel().listLimit()
+            if (fragments.isEmpty()) {
+                getMViewModel().listGoodsType()
+            } else {
+                vpGoods.let {
+                    // currentItem indexes fragments because the adapter was built from this same
+                    // list.
+                    val f = fragments[it.currentItem]
+                    if (f is GoodsFragment) {
+                        f.refreshGoods()
+                    }
+                }
+
+            }
+        }
+        val recyclerView = rcvDaySale
+        f0.x.v.a(recyclerView, LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), limitAdapter, 3f, 0, false, 24)
+        getMViewModel().loadAll()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        lazyHelper.a()
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        lazyHelper.b()
+    }
+
+    override fun onClick(v: View?) {
+        if (v == llSearch) {
+            SearchGoodsActivity.start(getMActivity())
+        } else if (v == tvLabelDesc) {
+            val activity = requireActivity()
+            activity.startActivity(Intent(activity, LimitGoodsActivity::class.java).putExtras())
+        }
+
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // lazyHelper.a may be null. When it is not, it receives the inverse of hidden.
+        lazyHelper.a?.setUserVisibleHint(!hidden)
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        lazyHelper.g()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lazyHelper.f()
+
+    }
+
+    override fun onPause() {
+        super.onPause()
+        lazyHelper.e()
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        lazyHelper.d()
+        // The timer is cancelled on destroy so that it stops ticking against this fragment.
+        countDownTimer?.cancel()
+        countDownTimer = null
+    }
+}

@@ -1,0 +1,97 @@
+package app.store.fragment
+
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.databinding2.RefreshListBinding17
+import app.ui.base.list.BaseListFragment
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.school.education.R
+import com.school.education.data.model.bean.resp.Goods
+import com.school.education.ui.store.adapter.GoodsAdapter
+import com.school.education.ui.store.viewmodel.GoodsBaseViewModel
+import com.school.education.ui.store.viewmodel.GoodsViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import f0.x.v
+
+class GoodsFragment : BaseListFragment<GoodsViewModel, RefreshListBinding17, Goods>() {
+
+
+    private val adapter by lazy { GoodsAdapter(arrayListOf()) }
+    /**
+     * Null when there is no parent fragment. With the parent as owner, this is the same instance
+     * the parent gets with itself as owner.
+     */
+    private val parentViewModel: GoodsBaseViewModel? by lazy {
+        parentFragment?.let { ViewModelProvider(it).get(GoodsBaseViewModel::class.java) }
+    }
+    override fun initData(bundle: Bundle?) {
+        // Runs first so the type is on the view model before the list is bound.
+        applyGoodsType()
+        requireView().findViewById<SmartRefreshLayout>(R.id.srlGoods)
+            .f(false)
+        v.a(
+            requireView().findViewById<RecyclerView>(R.id.rcvGoods),
+            StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL),
+            goodsAdapter,
+            0f,
+            0,
+            false,
+            24
+        )
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        mViewModel.statusEvent .observe(this,object : Observer<Any?> {
+            override fun onChanged(o: Any?) {
+                // Any status event here raises the parent's statusFlag. postValue allows calls off
+                // the main thread. With no parent, the signal is dropped.
+                parentViewModel?.statusFlag?.postValue(true)
+            }
+        })
+    }
+
+    override fun loadContent() {
+    }
+
+    override fun getAdapter(): BaseQuickAdapter<Goods, *> {
+        return goodsAdapter
+    }
+
+    override fun getContainerView() = requireView().findViewById<FrameLayout>(R.id.flGoods) as ViewGroup
+
+    override fun getRefreshLayout()= requireView().findViewById<SmartRefreshLayout>(R.id.srlGoods) as SmartRefreshLayout
+
+    /**
+     * Reading this creates the lazy adapter on first access. initData and getAdapter then share
+     * one instance.
+     */
+    val goodsAdapter: GoodsAdapter
+        get() = adapter
+
+    private fun applyGoodsType() {
+        arguments?.let { bundle ->
+            val type = bundle.getInt("type", -1)
+            mViewModel.setCommodityType(type)
+        }
+    }
+
+    fun refreshGoods() {
+        mViewModel.loadData(reset = true)
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+
+    override fun layoutId(): Int {
+        return com.welvetro.preschool.R.layout.store_fragment_goods_item
+    }
+}

@@ -1,0 +1,108 @@
+package app.store.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.databinding2.TagListBinding
+import app.ui.base.list.BaseVmFragment
+import com.welvetro.preschool.R
+import com.school.education.ui.common.viewmodel.SearchViewModel
+import com.school.education.widget.FlowTagLayout
+import kotlinx.android.synthetic.main.common_fragment_search_hot.*
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.view.visibleOrGone
+
+class SearchHotFragment : BaseVmFragment<BaseViewModel, TagListBinding>(), View.OnClickListener {
+
+    val hotWords = arrayListOf<String>()
+
+    /**
+     * Scoped to the host activity, so this fragment shares one SearchViewModel with the activity
+     * and its other fragments.
+     */
+    val searchViewModel: SearchViewModel by lazy {
+        ViewModelProvider(getMActivity()).get(SearchViewModel::class.java)
+    }
+
+    override fun createObserver() {
+        searchViewModel.e().observe(this, Observer {
+            val lvh = it
+            if (lvh != null) {
+                lvh.forEach {
+                    hotWords.add(it.name)
+                }
+            }
+            // The hot tags are hidden when the emitted list is null or empty.
+            flHot.visibleOrGone(!(it == null || it.isEmpty()))
+            flHot.a(hotWords)
+        })
+        searchViewModel.c().observe(this, Observer {
+            if (it == null) {
+                clHistory.visibleOrGone(false)
+            } else {
+                if (it.isEmpty()) {
+                    clHistory.visibleOrGone(false)
+                } else {
+                    //历史记录
+                    clHistory.visibleOrGone(true)
+                    // Only the first 20 history entries are shown. Because of this cap, a tag
+                    // index always falls within the first 20 entries of c().
+                    if (it.size > 20) {
+                        flHistory.a(it.subList(0, 20))
+                    } else {
+                        flHistory.a(it)
+                    }
+
+                }
+            }
+        })
+        // Mode 0 tags come from history and mode 1 tags come from hot words. The mode decides
+        // which list onTagClick reads.
+        flHistory.setTagClickListener(TagClickListener(0, this))
+        flHot.setTagClickListener(TagClickListener(1, this))
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        ivDelete.setOnClickListener(this)
+        searchViewModel.j()
+        searchViewModel.i()
+    }
+
+    /**
+     * Any mode other than 0 or 1 throws on click.
+     */
+    class TagClickListener(private val mode: Int, private val fragment: SearchHotFragment) :
+            FlowTagLayout.OnTagClickListener2 {
+
+        override fun onTagClick(index: Int) {
+            when (mode) {
+                0 -> {
+                    // If c() currently holds null, d() is set to null.
+                    fragment.searchViewModel.d().value = fragment.searchViewModel.c().value?.get(index)
+                }
+                1 -> {
+                    fragment.searchViewModel.d().value = fragment.hotWords[index]
+                    // Only a hot tag is also passed to b(). A history tag just sets d().
+                    fragment.searchViewModel.b(fragment.hotWords[index])
+                }
+                else -> throw NullPointerException()
+            }
+        }
+    }
+
+    override fun layoutId(): Int = R.layout.common_fragment_search_hot
+
+    override fun onClick(v: View?) {
+        // Calls a() on the view model, clears the history tags and hides the section.
+        if (v == ivDelete) {//删除搜索历史
+            searchViewModel.a()
+            flHistory.a()
+            clHistory.visibleOrGone(false)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.chat.send
+
+import com.school.education.R
+import com.school.education.data.model.bean.reqBean.ImOffLine
+import com.school.education.ui.circle.activity.UserPrivateMessageActivity
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMOfflinePushInfo
+import com.tencent.imsdk.v2.V2TIMSendCallback
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo
+import f.f.a.a.b
+
+class ChatMessageSender(private val activity: UserPrivateMessageActivity) :
+    InputLayout.MessageHandler {
+
+    override fun sendMessage(info: MessageInfo) {
+        val timManager = info.timMessage
+
+        //构造离线消息
+        val offlinePushInfo = V2TIMOfflinePushInfo()
+        // A string template turns a missing user into the text "null".
+        offlinePushInfo.title = "${activity.app().userinfo.value?.userName}"
+        offlinePushInfo.desc = info.extra?.toString()
+        // ext holds the UTF-8 bytes of b.a's result for ImOffLine(3, userId, userName).
+        offlinePushInfo.ext = b.a(ImOffLine(3, activity.app().userinfo.value?.userId, activity.app().userinfo.value?.userName))
+            .toByteArray(Charsets.UTF_8)
+
+        // Sends to chatIdOf() as a one-to-one receiver, with no group id, priority 0 and
+        // onlineUserOnly false.
+        V2TIMManager.getMessageManager().sendMessage(
+            timManager,
+            activity.chatIdOf().toString(),
+            null,
+            0,
+            false,
+            offlinePushInfo,
+            object : V2TIMSendCallback<V2TIMMessage> {
+
+                override fun onProgress(progress: Int) {}
+
+                // Only a successful send reaches the chat layout at clChart.
+                override fun onSuccess(msg: V2TIMMessage) {
+                    val chat = activity.findViewById<ChatLayout>(R.id.clChart)
+                    chat.chatManager.onRecvNewMessage(msg)
+                }
+
+                override fun onError(code: Int, desc: String?) {}
+
+            })
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.listener
+
+import android.view.View
+import com.school.education.data.model.bean.resp.ContentDetail
+import com.school.education.ui.common.activity.SoftArticleActivity
+
+class CollectClickListener(
+    val activity: SoftArticleActivity,
+    detail: ContentDetail
+) : View.OnClickListener{
+    /**
+     * Each click sends the current content id with type "softArticle" to doUpLike.
+     */
+    override fun onClick(view: View?) {
+        activity!!.mViewModel.doUpLike(activity.contentId,"softArticle")
+    }
+}

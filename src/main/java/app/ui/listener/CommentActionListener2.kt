@@ -1,0 +1,83 @@
+package app.ui.listener
+
+import android.widget.TextView
+import com.school.education.R
+import com.school.education.ui.common.activity.VideoCollectActivity
+import com.school.education.ui.school.adapter.CommentListAdapter
+import me.hgj.jetpackmvvm.ext.view.visibleOrGone
+
+class CommentActionListener2(
+    private val activity: VideoCollectActivity
+):CommentListAdapter.Listener{
+    /**
+     * commentPage and commentPageSize receive the comment id and list position here, not paging
+     * values, before the dialog opens.
+     */
+    override fun onOpenComment(commentId: Int, position: Int) {
+
+        activity.commentPage = commentId
+        activity.commentPageSize = position
+
+        activity.commentDialog?.show()
+    }
+
+    override fun onOpenReply(commentId: Int, position: Int) {
+        activity.commentPage = commentId
+        activity.commentPageSize = position
+
+        activity.commentDialog?.show()
+    }
+
+    /**
+     * Parent and child positions are stored on the activity because the branches below read them
+     * back from there.
+     */
+    override fun onLikeComment(commentId: Int, fathPosition: Int, childPosition: Int) {
+        activity.lastPosition = fathPosition
+        activity.pendingPosition = childPosition
+
+        activity.mViewModel!!.doCommentLike(commentId,"comment")
+        // Without a job value only the like request is sent, and the local like state and count
+        // stay unchanged.
+        if (activity.listViewModel.job.value== null)
+            return
+        activity.findViewById<TextView>(R.id.tv_null).visibleOrGone(false)
+        // -1 means a top-level comment was liked, otherwise one of its replies
+        if (activity.pendingPosition == -1) {
+            val commentBean = activity.commentAdapter.data[activity.lastPosition]
+            var ch = commentBean.userLike
+            commentBean.userLike = !commentBean.userLike
+            // ch is the state before toggling. An earlier like lowers the count, e.g. "5" becomes
+            // "4". Otherwise it rises, with null or empty becoming "1".
+            if (ch) {
+                commentBean.likeNumOriginal = (commentBean.likeNumOriginal.toInt() - 1).toString()
+            } else {
+                val likeNumOriginal = commentBean.likeNumOriginal
+                if (likeNumOriginal == null || likeNumOriginal.length == 0) {
+                    commentBean.likeNumOriginal = "1"
+                } else {
+                    commentBean.likeNumOriginal = (commentBean.likeNumOriginal.toInt() + 1).toString()
+                }
+            }
+        } else {
+            val commentBean = activity.commentAdapter.data[activity.lastPosition]
+            val likeChild =
+                commentBean.commentChildVoList[activity.pendingPosition]
+            val ch = likeChild.userLike
+            likeChild.userLike = !likeChild.userLike
+            if (ch) {
+                likeChild.likeNumOriginal = (likeChild.likeNumOriginal.toInt() - 1).toString()
+            } else {
+                val likeNumOriginal = likeChild.likeNumOriginal
+                if (likeNumOriginal == null || likeNumOriginal.length == 0) {
+                    likeChild.likeNumOriginal = "1"
+                } else {
+                    likeChild.likeNumOriginal = (likeChild.likeNumOriginal.toInt() + 1).toString()
+                }
+            }
+        }
+        // Replies live in the parent's commentChildVoList, so refreshing the parent row covers
+        // both branches.
+        activity.commentAdapter.notifyItemChanged(activity.lastPosition)
+    }
+}

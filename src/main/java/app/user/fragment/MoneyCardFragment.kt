@@ -1,0 +1,21 @@
+package app.user.fragment
+
+import android.os.Bundle
+import app.databinding2.FourLayoutBinding
+import app.ui.base.list.BaseVmFragment
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ *   @desc   : 卡券包
+ */
+class MoneyCardFragment : BaseVmFragment<BaseViewModel, FourLayoutBinding>() {
+    /**
+     * The layout id comes from com.welvetro.preschool.R, not the imported com.school.education.R.
+     */
+    override fun layoutId(): Int = com.welvetro.preschool.R.layout.user_fragment_money_card
+
+    override fun initView(bundle: Bundle?) {
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.user.fragment
+
+import android.os.Bundle
+import app.databinding2.FourLayoutBinding
+import app.ui.base.list.BaseVmFragment
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ *   @desc   : 创意包
+ */
+class MoneyCreativeFragment : BaseVmFragment<BaseViewModel, FourLayoutBinding>() {
+
+    /**
+     * The layout id comes from com.welvetro.preschool.R, not the imported com.school.education.R.
+     */
+    override fun layoutId(): Int = com.welvetro.preschool.R.layout.user_fragment_money_creative
+
+    override fun initView(bundle: Bundle?) {
+
+    }
+
+}

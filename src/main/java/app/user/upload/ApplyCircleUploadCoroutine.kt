@@ -1,0 +1,10 @@
+package app.user.upload
+
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.ReqQiNiu
+
+/**
+ * Takes the request body built from reqQiNiu and returns whatever the service's getUrlList yields.
+ */
+suspend fun uploadCircleFile(reqQiNiu: ReqQiNiu) =
+    ApiClient.getService().getUrlList(reqQiNiu.toRequestBody())

@@ -1,0 +1,29 @@
+package app.user.upload
+
+import app.util2.QiniuUploader
+import com.school.education.data.model.bean.resp.QiNiu
+import com.school.education.ui.user.viewmodel.FeedBackActivityViewModel
+
+/**
+ * Pairs each returned target with files at the same index, one upload per entry.
+ */
+class FeedBackUploadCallback  (
+    private val viewModel: FeedBackActivityViewModel,
+    private val files: List<String>,
+    private val listener: QiniuUploader.UploadListener?
+) : (List<QiNiu>?) -> Unit {
+    fun handleUploadResult(list: List<QiNiu>?) {
+        // A null list throws. files must hold at least as many entries as list, or files[i]
+        // throws.
+        for (i in list!!.indices) {
+            // URLs are appended in list order, each just before its upload starts.
+            viewModel.uploadedUrls.add(list[i].fileUrl)
+            QiniuUploader.getInstance()
+                .uploadFile(files[i], list[i].fileKey, list[i].token, listener)
+        }
+    }
+
+    override fun invoke(list: List<QiNiu>?) {
+        handleUploadResult(list)
+    }
+}

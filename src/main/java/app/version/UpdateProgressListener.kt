@@ -1,0 +1,26 @@
+package app.version
+
+import android.net.Uri
+import android.widget.ProgressBar
+import app.util2.DownloadCallback
+import com.school.education.R
+import com.school.education.widget.version.UpdateActivity
+
+class UpdateProgressListener(val activity: UpdateActivity) : DownloadCallback {
+    override fun onProgress(
+        fileName: String?,
+        downloadedBytes: Long,
+        totalBytes: Long,
+        filePath: Uri?,
+        done: Boolean
+    ) {
+        if (!done) {
+            // Only mandatory updates show download progress on this bar.
+            if (activity.getVersionInfo2().mandatoryUpdate) {
+                val ps_version = activity.findViewById<ProgressBar>(R.id.ps_version)
+                // Float division gives a percentage, e.g. 512 of 2048 bytes gives 25.
+                ps_version.progress = (downloadedBytes / totalBytes.toFloat() * 100).toInt()
+            }
+        }
+    }
+}

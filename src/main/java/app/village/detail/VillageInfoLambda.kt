@@ -1,0 +1,6 @@
+package app.village.detail
+
+import app.api.ApiClient
+
+internal suspend fun getVillageInfo(communityId: Int) =
+    ApiClient.getApiService().getCommunityDetail(communityId)

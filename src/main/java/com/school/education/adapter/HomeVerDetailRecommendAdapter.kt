@@ -1,0 +1,73 @@
+package com.school.education.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.ContentVo
+
+import com.welvetro.preschool.databinding.ItemHomeVerDetailRecommendBinding
+
+class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>, mListener: OnLikeClickListener): BaseQuickAdapter<ContentVo, BaseDataBindingHolder<ItemHomeVerDetailRecommendBinding>>(R.layout.item_home_ver_detail_recommend, datas){
+
+    interface OnLikeClickListener{
+        fun onLikeClick(contentType:String,recordId:Int,position:Int)
+    }
+
+    private var listener:OnLikeClickListener = mListener
+
+    private var selectedPosition = -1 //选中的位置
+
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemHomeVerDetailRecommendBinding>,
+        item: ContentVo
+    ) {
+        holder.dataBinding?.apply {
+            this.item = item
+            cover.setImageURI(item.cover)
+            val tag = mutableListOf<String>().apply {
+                item.tag.splitToSequence("").toList().mapNotNull {
+                    if (it.isNotEmpty()){
+                        add(it)
+                    }
+                }
+            }.toTypedArray()
+
+            if (tag.isNotEmpty()){
+                tvTag.text = tag[0]
+            }
+            upNum.text = item.likeNum
+
+            if (item.userLike){
+                likeImage.setImageResource(R.drawable.home_like_down)
+            }else{
+                likeImage.setImageResource(R.drawable.item_bottom_like)
+            }
+
+            likeImage.setOnClickListener {
+                listener.onLikeClick(item.contentType, item.contentId, holder.adapterPosition)
+            }
+            upNum.setOnClickListener {
+                listener.onLikeClick(item.contentType, item.contentId, holder.adapterPosition)
+            }
+
+           if (selectedPosition ==  holder.adapterPosition){
+                 if (item.userLike){
+                     item.likeNum = item.likeNum.toInt().minus(1).toString()
+                     likeImage.setImageResource(R.drawable.item_bottom_like)
+                     upNum.text = item.likeNum
+                }else{
+                     item.likeNum = item.likeNum.toInt().plus(1).toString()
+                     likeImage.setImageResource(R.drawable.home_like_down)
+                     upNum.text = item.likeNum
+                 }
+               item.userLike = !item.userLike
+           }
+        }
+    }
+
+    //设置选中的位置
+    fun setSelectedPosition(position: Int) {
+        selectedPosition = position
+        notifyItemChanged(selectedPosition)
+    }
+}

@@ -1,0 +1,23 @@
+package com.school.education.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.SurroundCommunity
+import com.school.education.databinding.KinderSurroundCommunityBinding
+
+class KinderSurroundCommunityAdapter(datas: MutableList<SurroundCommunity>) :
+    BaseQuickAdapter<SurroundCommunity, BaseDataBindingHolder<KinderSurroundCommunityBinding>>(
+        R.layout.item_kinder_garten_surround_community, datas
+    ) {
+    override fun convert(
+        holder: BaseDataBindingHolder<KinderSurroundCommunityBinding>,
+        item: SurroundCommunity
+    ) {
+        holder.dataBinding?.setItem(item)
+    }
+
+    override fun getItemCount(): Int {
+        return if(getData().size<=2)getData().size else 2
+    }
+}

@@ -1,0 +1,24 @@
+package com.school.education.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.SurroundMiddleSchool
+import com.school.education.databinding.KinderSurroundMiddleBinding
+
+class KinderSurroundMiddleAdapter(datas: MutableList<SurroundMiddleSchool>) :
+    BaseQuickAdapter<SurroundMiddleSchool, BaseDataBindingHolder<KinderSurroundMiddleBinding>>(
+        R.layout.item_kinder_garten_surround_middle, datas
+    ) {
+    override fun convert(
+        holder: BaseDataBindingHolder<KinderSurroundMiddleBinding>,
+        item: SurroundMiddleSchool
+    ) {
+        holder.dataBinding?.setItem(item)
+    }
+
+    override fun getItemCount(): Int {
+        return if(getData().size<=2)getData().size else 2
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.school.education.adapter
+
+import android.content.res.Resources
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.TaoXueCourseBean
+import com.school.education.databinding.OneRmbBinding
+import com.spankit.core.util.DensityUtils
+import com.spankit.core.util.RichTextBuilder
+
+class OneRmbAdapter(datas: MutableList<TaoXueCourseBean>) :
+    BaseQuickAdapter<TaoXueCourseBean, BaseDataBindingHolder<OneRmbBinding>>(
+        R.layout.item_one_rmb_class, datas
+    ) {
+    override fun convert(
+        holder: BaseDataBindingHolder<OneRmbBinding>,
+        item: TaoXueCourseBean
+    ) {
+        holder.dataBinding?.setItem(item)
+        holder.dataBinding!!.run {
+            val richText = RichTextBuilder(price)
+            richText.append("")
+            richText.setFontSize(DensityUtils.dp2px(8f))
+            richText.append(item.platformPrice)
+            richText.setFontSize(Resources.getSystem().displayMetrics.let {
+                (12f * it.scaledDensity + 0.5f).toInt()
+            })
+            richText.build()
+        }
+
+
+    }
+}

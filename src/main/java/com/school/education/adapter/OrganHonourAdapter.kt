@@ -1,0 +1,19 @@
+package com.school.education.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.ShopHonour
+import com.school.education.databinding.OrganHonourBinding
+
+class OrganHonourAdapter(datas: MutableList<ShopHonour>) :
+    BaseQuickAdapter<ShopHonour, BaseDataBindingHolder<OrganHonourBinding>>(
+        R.layout.item_organ_honour, datas
+    ) {
+    override fun convert(holder: BaseDataBindingHolder<OrganHonourBinding>, item: ShopHonour) {
+        holder.dataBinding?.let {
+            it.setItem(item)
+            it.image.setImageURI(item.url)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.school.education.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.AppTeacherVo
+import com.school.education.databinding.CourseRecommendItemBinding
+
+class RecommendCourseAdapter(datas: MutableList<AppTeacherVo>) : BaseQuickAdapter<AppTeacherVo, BaseDataBindingHolder<CourseRecommendItemBinding>>(R.layout.item_course_recommend_syn, datas) {
+    public override fun convert(holder: BaseDataBindingHolder<CourseRecommendItemBinding>, item: AppTeacherVo) {
+        // Rows whose holder lacks a binding are skipped silently; otherwise setItem is the only
+        // thing this adapter binds per row.
+        holder.dataBinding?.run {
+            setItem(item)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.school.education.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.TeacherCourse
+
+import shared.core.app.databinding.ItemTeacherIntroduceBinding
+
+/**
+ * @Des 教师介绍适配器
+ */
+class TeacherIntroduceAdapter(datas: MutableList<TeacherCourse>) :
+    BaseQuickAdapter<TeacherCourse, BaseDataBindingHolder<ItemTeacherIntroduceBinding>>(
+        R.layout.item_teacher_introduce,datas
+    ) {
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemTeacherIntroduceBinding>,
+        item: TeacherCourse
+    ) {
+        holder.dataBinding?.let {
+            // tvTypeName is nullable in the generated binding, so the safe call skips it when that
+            // view is absent.
+            it.tvTypeName?.text=item.typeName
+        }
+        // Only the exact string "course" gets the course icon. Every other type, null included,
+        // gets the video icon.
+        if (item.type=="course"){
+            holder.dataBinding?.ivTypeIcon?.setImageResource(R.drawable.teacher_introduce)
+        }else{
+            holder.dataBinding?.ivTypeIcon?.setImageResource(R.drawable.teacher_introduce_video)
+        }
+    }
+}

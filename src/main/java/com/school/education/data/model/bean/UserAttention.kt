@@ -1,0 +1,3 @@
+package com.school.education.data.model.bean
+
+data class UserAttention(var userId:Int,var status:Boolean)

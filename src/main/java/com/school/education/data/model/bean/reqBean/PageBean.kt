@@ -1,0 +1,6 @@
+package com.school.education.data.model.bean.reqBean
+
+data class PageBean(
+        var pageNo: Int = 1,
+        var pageSize: Int = 10
+):ReqBaseBean()

@@ -1,0 +1,3 @@
+package com.school.education.data.model.bean.reqBean
+
+data class ReqFinishBookBean(var bookCourseId: Int = 0):ReqBaseBean()

@@ -1,0 +1,7 @@
+package com.school.education.data.model.bean.reqBean
+
+data class ReqTeacherNewsBean(
+    var pageNo: Int = 1,
+    var pageSize: Int = 10,
+
+) : ReqBaseBean()

@@ -1,0 +1,31 @@
+package com.school.education.data.model.bean.resp
+
+data class ContentOrganIntroBean(
+    var address: String = "",
+    var cbd: String = "",
+    var courseDepict: String = "",
+    var coursePeculiar: String = "",
+    var courseTime: String = "",
+    var coverVoList: List<CoverVo> = listOf(),
+    var interactionVo: InteractionVo = InteractionVo(),
+    var lat: String? = "",
+    var lng: String? = "",
+    var merchantId: Int = 0,
+    var merchantName: String = "",
+    var mobile: String = "",
+    var name: String = "",
+    var otherShopList: List<OtherShop> = listOf(),
+    var shopDepict: String = "",
+    var shopHonourList: List<ShopHonour> = listOf(),
+    var shopId: Int = 0,
+    var shopIdea: String = "",
+    var shopTeacher: List<ShopTeacher> = listOf(),
+    var shopType: String = "",
+    var specialCourseVoList: List<SpecialCourseVo> = listOf(),
+    var subjectCategory: String = "",
+    var tag: String = "",
+    var tagMaterialVoMap: TagMaterialVoMap =TagMaterialVoMap(),
+    var tuitionStandard: String = "",
+    var useAge: String = "",
+    var videoVoList: List<VideoVo> = listOf()
+)

@@ -1,0 +1,30 @@
+package com.school.education.data.model.bean.resp
+
+data class FakeCommunityVo(
+    var address: String? = null,
+    var cbd: String? = null,
+    var communityId: Int? = null,
+    var cover: String? = null,
+    var cqlb: String? = null,
+    var cqnx: String? = null,
+    var distance: String? = null,
+    var distanceDouble: Double? = null,
+    var fjAverage: String? = null,
+    var fjVoList: List<FjVo>? = null,
+    var jzlb: String? = null,
+    var jzmj: String? = null,
+    var jznd: String? = null,
+    var kfs: String? = null,
+    var lat: Double? = null,
+    var lhl: String? = null,
+    var lng: Double? = null,
+    var name: String? = null,
+    var rjl: String? = null,
+    var street: String? = null,
+    var streetCode: String? = null,
+    var tcw: String? = null,
+    var wyf: String? = null,
+    var wygs: String? = null,
+    var zhzs: String? = null,
+    var tag: String? = null
+)

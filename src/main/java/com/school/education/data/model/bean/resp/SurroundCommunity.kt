@@ -1,0 +1,8 @@
+package com.school.education.data.model.bean.resp
+
+data class SurroundCommunity(
+    var depict: String = "",
+    var name: String = "",
+    var communityId: Int = 0,
+    var schoolId: Int = 0
+)

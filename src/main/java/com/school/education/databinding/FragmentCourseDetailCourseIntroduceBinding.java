@@ -1,0 +1,100 @@
+package com.school.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.school.education.R;
+import com.school.education.data.model.bean.resp.CourseDetail;
+
+import me.codeboy.android.aligntextview.AlignTextView;
+
+/**
+ * Binding for fragment_course_detail_course_introduce. It exposes an AlignTextView and one
+ * bindable CourseDetail.
+ */
+public abstract class FragmentCourseDetailCourseIntroduceBinding extends ViewDataBinding {
+  @NonNull
+  public final AlignTextView text1;
+
+  /**
+   * Stays null until setCourseDetail stores a value. getCourseDetail returns whatever is here.
+   */
+  @Bindable
+  protected CourseDetail mCourseDetail;
+
+  protected FragmentCourseDetailCourseIntroduceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AlignTextView text1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.text1 = text1;
+  }
+
+  /**
+   * Subclasses implement this. The getter reads mCourseDetail directly, so an implementation must
+   * store the value there.
+   */
+  public abstract void setCourseDetail(@Nullable CourseDetail courseDetail);
+
+  @Nullable
+  public CourseDetail getCourseDetail() {
+    return mCourseDetail;
+  }
+
+  @NonNull
+  public static FragmentCourseDetailCourseIntroduceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component, which is null unless one has been set.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCourseDetailCourseIntroduceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCourseDetailCourseIntroduceBinding>inflateInternal(inflater, R.layout.fragment_course_detail_course_introduce, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCourseDetailCourseIntroduceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCourseDetailCourseIntroduceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the root view receives no parent layout
+    // params.
+    return ViewDataBinding.<FragmentCourseDetailCourseIntroduceBinding>inflateInternal(inflater, R.layout.fragment_course_detail_course_introduce, null, false, component);
+  }
+
+  public static FragmentCourseDetailCourseIntroduceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static FragmentCourseDetailCourseIntroduceBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root inflated from fragment_course_detail_course_introduce, because the
+    // cast relies on bind returning this type for that layout.
+    return (FragmentCourseDetailCourseIntroduceBinding)bind(component, view, R.layout.fragment_course_detail_course_introduce);
+  }
+}

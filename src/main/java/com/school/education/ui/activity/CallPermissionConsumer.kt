@@ -1,0 +1,20 @@
+package com.school.education.ui.activity
+
+import android.content.Intent
+import android.net.Uri
+import io.reactivex.functions.Consumer
+
+internal class CallPermissionConsumer constructor(private val listener: CallClickListener) : Consumer<Boolean> {
+    /**
+     * Dials only when the permission was granted; a denial (false) does nothing.
+     */
+    override fun accept(t: Boolean) {
+        if (t) {
+            val intent = Intent(Intent.ACTION_CALL)
+            // The mobile number is read when the permission result arrives.
+            val uri = Uri.parse("tel:" + listener.schoolDetailBean.basicInformationVo.mobile)
+            intent.data = uri
+            listener.activity.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.school.education.ui.activity
+
+import com.school.education.adapter.KinderGartenCommunityAdapter
+import com.school.education.data.model.bean.resp.StudyCommunity
+
+private object CommunityAdapterFactory :()-> KinderGartenCommunityAdapter {
+    /**
+     * Each call builds the adapter over its own fresh, empty list.
+     */
+    override fun invoke() = KinderGartenCommunityAdapter(ArrayList<StudyCommunity>())
+}

@@ -1,0 +1,11 @@
+package com.school.education.ui.activity
+
+import com.school.education.adapter.KinderGartenMiddleAdapter
+import com.school.education.data.model.bean.resp.MiddleSchool
+
+private object MiddleAdapterFactory : ()-> KinderGartenMiddleAdapter {
+    /**
+     * Each call builds the adapter over its own fresh, empty list.
+     */
+    override fun invoke() = KinderGartenMiddleAdapter(ArrayList<MiddleSchool>())
+}

@@ -1,0 +1,399 @@
+package com.school.education.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.school.education.R
+import com.school.education.adapter.HistorySearchAdapter
+import com.school.education.adapter.HotSearchAdapter
+import com.school.education.adapter.SearchResultAllAdapter
+import com.school.education.app.base.BaseActivity
+import com.school.education.data.model.bean.resp.AppSchoolVo
+import com.school.education.data.model.bean.resp.AppShopVo
+import com.school.education.data.model.bean.resp.FindSchoolBean
+import com.school.education.data.model.bean.resp.SearchResultTwo
+import com.school.education.data.model.bean.resp.TeacherBean
+import com.school.education.ui.fragment.SearchViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.tencent.qcloud.tim.uikit.utils.SharedPreferenceUtils
+import app.core.common.databinding.ActivitySearchBinding
+import app.core.common.navigation.BannerJumper
+import f.f.a.a.o
+import f.y.a.b.b.c.e
+import f.y.a.b.b.c.g
+import kotlinx.android.synthetic.main.activity_search.*
+import me.hgj.jetpackmvvm.ext.view.visibleOrGone
+import me.hgj.jetpackmvvm.util.startActivity
+import java.util.LinkedList
+
+class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
+
+    private val resultAdapter: SearchResultAllAdapter by lazy { SearchResultAllAdapter(arrayListOf()) }
+    private val hotAdapter: HotSearchAdapter by lazy { HotSearchAdapter(arrayListOf()) }
+    private val historyAdapter: HistorySearchAdapter by lazy { HistorySearchAdapter(arrayListOf()) }
+
+    var lastKeyword: String = ""
+
+    var searchMode: String = ""
+
+    // Recent search keywords persisted in shared preferences, newest first.
+    val historyList by lazy {
+        SharedPreferenceUtils.getListData(
+            getSharedPreferences(
+                "HISTORY_SEARCH_LIST",
+                MODE_PRIVATE
+            ), "HISTORY_SEARCH_LIST", String::class.java
+        )
+    }
+
+    val searchType by lazy { intent.getStringExtra("EXTRA_STRING") }
+
+    override fun layoutId(): Int = com.welvetro.preschool.R.layout.activity_search
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // TextUtils.equals accepts a null searchType and treats it as not "All", which hides the
+        // filter row.
+        if (TextUtils.equals(searchType, "All")) {
+            llFilter.visibleOrGone(true)
+        } else {
+            llFilter.visibleOrGone(false)
+        }
+
+        resultAdapter.listener = object : SearchResultAllAdapter.OnSearchResultListener {
+            override fun onResultClick(
+                type: String,
+                appSchoolVo: AppSchoolVo?,
+                appShopVo: AppShopVo?,
+                appTeacherVo: TeacherBean?
+            ) {
+                // This listener matches lower-case type keys. The row click handler below matches
+                // capitalised ones. The !! requires the object that matches the type to be
+                // present, and unmatched types do nothing.
+                when (type) {
+                    "school" -> {
+                        BannerJumper.jumpToDetail(
+                            this@SearchActivity,
+                            appSchoolVo!!.schoolId,
+                            appSchoolVo.schoolType,
+                            appSchoolVo.quality,
+                            ""
+                        )
+                    }
+
+                    "shop" -> {
+                        BannerJumper.jumpToDetail(
+                            this@SearchActivity,
+                            appShopVo!!.shopId,
+                            "",
+                            "",
+                            appShopVo.shopType
+                        )
+                    }
+
+                    "teacher" -> {
+                        TeacherDetailActivity.start(
+                            this@SearchActivity,
+                            appTeacherVo!!.merchantId
+                        )
+                    }
+                }
+            }
+
+            override fun onMapClick(text: String, data: FindSchoolBean) {
+                startActivity(
+                    this@SearchActivity, MapAddressActivity::class,
+                    "EXTRA_STRING" to text, "EXTRA_DATA" to data
+                )
+            }
+        }
+        search_result.apply {
+            layoutManager =
+                LinearLayoutManager(this@SearchActivity, RecyclerView.VERTICAL, false);
+            adapter = resultAdapter;
+        }
+        history_search.apply {
+            layoutManager =
+                LinearLayoutManager(this@SearchActivity, RecyclerView.VERTICAL, false);
+            adapter = historyAdapter;
+        }
+        historyAdapter.deleteListener =
+            object : HistorySearchAdapter.DeleteListener {
+
+            }
+        hot_search.apply {
+            layoutManager =
+                LinearLayoutManager(this@SearchActivity, RecyclerView.VERTICAL, false);
+            adapter = hotAdapter;
+        }
+        historyList?.also {
+            if (historyList.isNotEmpty()) {
+                val newHistoryData = mutableListOf<String>()
+                // A header row is put at index 0 before the saved keywords. That is why the
+                // history click handler ignores position 0.
+                newHistoryData.add("历史搜")
+                newHistoryData.addAll(it)
+                historyAdapter.data = newHistoryData
+                historyAdapter.notifyDataSetChanged()
+            }
+        }
+
+
+        historyAdapter.setOnItemClickListener { adapter, view, position ->
+            val item = (adapter as HistorySearchAdapter).getItem(position)
+            // Position 0 holds the section header.
+            when (position) {
+                0 -> {
+
+                }
+
+                else -> {
+                    // A "·" marker is stripped and the text trimmed before it is used as the
+                    // keyword. For example, "·math " becomes "math".
+                    this.findViewById<EditText>(R.id.search_layout).setText(
+                        item.replace(
+                            "·",
+                            ""
+                        ).trim()
+                    )
+                    searchMode = "normal"
+                    search(searchMode)
+                }
+            }
+        }
+
+        resultAdapter.setOnItemClickListener { adapter, view, position ->
+            val item = (adapter as SearchResultAllAdapter).getItem(position)
+            when (item.type) {
+                "School" -> {
+                    // A school type can arrive either as a numeric code or as a text label, so
+                    // both forms are matched. Any other value opens nothing.
+                    when (item.appSchoolVo.schoolType) {
+                        "2", "小学" -> {
+                            PrimarySchoolDetailActivity.start(this, item.appSchoolVo.schoolId)
+                        }
+
+                        "1", "幼儿园" -> {
+                            KindergartenDetailActivity.start(
+                                this,
+                                item.appSchoolVo.schoolId
+                            )
+                        }
+
+                        "0", "托管托育" -> {
+                            DepositDetailActivity.start(
+                                this,
+                                item.appSchoolVo.schoolId
+                            )
+                        }
+
+                        "3", "中学" -> {
+                            MiddleSchoolDetailActivity.start(
+                                this,
+                                item.appSchoolVo.schoolId,
+                                item.appSchoolVo.quality
+                            )
+                        }
+                    }
+                }
+
+                "Shop" -> {
+                    OrganDetailActivity.start(
+                        this,
+                        item.appShopVo.shopId,
+                        item.appShopVo.shopType
+                    )
+                }
+
+                "Teacher" -> {
+                    TeacherDetailActivity.start(
+                        this,
+                        item.appTeacherVo.merchantId
+                    )
+                }
+            }
+        }
+
+        hotAdapter.setOnItemClickListener { adapter, view, position ->
+            val item = (adapter as HotSearchAdapter).getItem(position)
+            when (position) {
+                0 -> {
+
+                }
+
+                else -> {
+                    this.findViewById<EditText>(R.id.search_layout).setText(
+                        item.replace(
+                            "·",
+                            ""
+                        ).trim()
+                    )
+                    searchMode = "normal"
+                    search(searchMode)
+                }
+            }
+        }
+
+        if (historyList.isNotEmpty()) {
+            val newHistoryData = mutableListOf<String>()
+            newHistoryData.add("历史搜")
+            newHistoryData.addAll(historyList)
+            historyAdapter.data = newHistoryData
+            historyAdapter.notifyDataSetChanged()
+        }
+
+        findViewById<TextView>(R.id.search_text).setOnClickListener { v ->
+            if (this.findViewById<EditText>(R.id.search_layout).text.isEmpty()) {
+                o.a("请输入搜索内容", 0)
+                return@setOnClickListener
+            }
+            // Repeating the previous keyword does nothing: it triggers no new request and does not
+            // reorder the history.
+            if (lastKeyword != this.findViewById<EditText>(R.id.search_layout).text.toString()) {
+                lastKeyword = this.findViewById<EditText>(R.id.search_layout).text.toString()
+                this.findViewById<SmartRefreshLayout>(R.id.refresh_layout).g(false)
+                searchMode = "normal"
+                search(searchMode)
+                // Removing the keyword and then adding it at the front keeps the history unique
+                // and newest first. For example, ["a","b","c"] becomes ["b","a","c"] after
+                // searching "b".
+                if (historyList.contains(this.findViewById<EditText>(R.id.search_layout).text.toString())) {
+                    historyList.remove(this.findViewById<EditText>(R.id.search_layout).text.toString())
+                }
+                historyList.addFirst(this.findViewById<EditText>(R.id.search_layout).text.toString())
+                // The whole list is written back after each new keyword so the order survives
+                // restarts.
+                SharedPreferenceUtils.putListData(
+                    getSharedPreferences(
+                        "HISTORY_SEARCH_LIST",
+                        MODE_PRIVATE
+                    ), "HISTORY_SEARCH_LIST", historyList as LinkedList<String>
+                )
+            }
+        }
+
+        findViewById<TextView>(R.id.needs_search).setOnClickListener {
+            startActivity(
+                Intent(
+                    this,
+                    MatchSchoolSearchActivity::class.java
+                )
+            )
+        }
+
+        findViewById<TextView>(R.id.map_search).setOnClickListener {
+            startActivity(
+                this,
+                MainMapActivity::class
+            )
+        }
+
+
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).f(true)
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).e(true)
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).a(g {
+            // searchMode is set before search is called, so the result observer knows this result
+            // replaces the list.
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).g(false)
+            searchMode = "refresh"
+            search(searchMode = "refresh")
+        })
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).a(e {
+            // The "loadMore" mode makes the observer append the next page instead of replacing the
+            // list.
+            searchMode = "loadMore"
+            search(searchMode = "loadMore")
+        })
+
+        // Hot keywords are requested once when the view is created. Their header row is added when
+        // the data arrives.
+        mViewModel.loadHotSearch()
+    }
+
+    fun search(searchMode: String) {
+        if (TextUtils.equals("normal", searchMode)) {
+            // Only a normal search empties the visible list before the request. Refresh and
+            // load-more keep the current rows until the result arrives.
+            resultAdapter.setList(null)
+        }
+
+        // searchType is forced non-null here, so this activity must be started with an
+        // "EXTRA_STRING" extra or every search throws.
+        this.mViewModel.getSearchResult(
+            this.findViewById<EditText>(R.id.search_layout)
+                .text.toString(),
+            "",
+            this.searchType!!,
+            searchMode
+        )
+    }
+
+    override fun createObserver() {
+        mViewModel.hotSearchLiveData.observe(this) {
+            it?.apply {
+                val newHotSearchData = mutableListOf<String>()
+                // A header row is prepended here as well, and the hot list click handler ignores
+                // position 0 for the same reason.
+                newHotSearchData.add("大家都在搜")
+                newHotSearchData.addAll(it)
+                hotAdapter.data = newHotSearchData
+                hotAdapter.notifyDataSetChanged()
+            }
+        }
+        mViewModel.searchResultLiveData.observe(this) {
+            it?.apply {
+                // The first result switches the screen from the history and hot lists to the
+                // result list, and nothing here switches it back.
+                this@SearchActivity.findViewById<SmartRefreshLayout>(R.id.refresh_layout).visibility =
+                    View.VISIBLE
+                this@SearchActivity.findViewById<RecyclerView>(R.id.history_search).visibility =
+                    View.GONE
+                this@SearchActivity.findViewById<RecyclerView>(R.id.hot_search).visibility =
+                    View.GONE
+                // The mode is read from the field rather than from the request, and it is cleared
+                // to "" after every result. Only the first result after a search call can replace
+                // the list. Any later result falls into the else branch and is appended.
+                when (searchMode) {
+                    "refresh", "normal" -> {
+                        resultAdapter.data = it.list as MutableList<SearchResultTwo>
+                    }
+
+                    else -> {
+                        resultAdapter.addData(it.list as MutableList<SearchResultTwo>)
+                    }
+                }
+                searchMode = ""
+                resultAdapter.notifyDataSetChanged()
+
+            }
+        }
+
+        mViewModel.messageLiveData.observe(this) {
+            it?.apply {
+                // Each message string from the view model drives the refresh layout. Strings that
+                // are not listed are ignored.
+                when (it) {
+                    "noMoreData" -> {
+                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).c()
+                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).g(true)
+                    }
+
+                    "finishRefresh" -> {
+                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).d()
+
+                    }
+
+                    "finishLoadMore" -> {
+                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).b()
+
+                    }
+                }
+            }
+        }
+    }
+
+}

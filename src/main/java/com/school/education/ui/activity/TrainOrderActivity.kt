@@ -1,0 +1,52 @@
+package com.school.education.ui.activity
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentFactory
+import com.school.education.R
+import com.school.education.adapter.PageAdapter
+import com.school.education.app.base.BaseActivity
+import com.school.education.databinding.ActivityTrainOrderBinding
+import com.school.education.ui.fragment.TrainOrderFragment
+import com.school.education.ui.fragment.TrainOrderIngFragment
+import com.school.education.viewmodel.request.TrainOrderActivityViewModel
+import kotlinx.android.synthetic.main.activity_train_order.*
+
+class TrainOrderActivity : BaseActivity<TrainOrderActivityViewModel, ActivityTrainOrderBinding>() {
+    override fun initView(savedInstanceState: Bundle?) {
+        initTabAndViewPager()
+    }
+
+    fun initTabAndViewPager() {
+        val fm = supportFragmentManager
+        // each page is created through FragmentFactory and given an empty argument bundle
+        val ingFragment = FragmentFactory.loadFragmentClass(classLoader, TrainOrderIngFragment::class.java.name)
+            .getConstructor().newInstance()
+        // The bundle's class loader is the fragment's own, so values later read from it load with
+        // that loader.
+        ingFragment.arguments = Bundle().apply { classLoader = ingFragment.javaClass.classLoader }
+        val doneFragment = FragmentFactory.loadFragmentClass(classLoader, TrainOrderFragment::class.java.name)
+            .getConstructor().newInstance()
+        doneFragment.arguments = Bundle().apply { classLoader = doneFragment.javaClass.classLoader }
+        // Both pages go in as BaseRefreshListFragment. A loaded class that is not that fragment
+        // type fails the cast here.
+        val fragments = arrayOf<BaseRefreshListFragment>(
+            ingFragment as TrainOrderIngFragment,
+            doneFragment as TrainOrderFragment
+        )
+        // Titles pair with pages by index: tab 0 "进行中" shows ingFragment, tab 1 "已完成" shows
+        // doneFragment. Reordering one list requires reordering the other.
+        val titleList = listOf("进行中", "已完成")
+        val adapter = PageAdapter(fm, fragments.asList())
+        vp_content.adapter = adapter
+        // The adapter is set before this call, and the tab count follows the two titles.
+        stl_tab.setViewPager(vp_content, titleList.toTypedArray())
+    }
+
+    override fun backTitle(): String {
+        return "订单"
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.activity_train_order
+    }
+}

@@ -1,0 +1,52 @@
+package com.school.education.ui.circle.viewmodel
+
+import app.api.ApiClient
+import com.school.education.data.model.bean.resp.CircleUserInfo
+import com.school.education.data.model.bean.resp.TeacherDetailBean
+import com.school.education.ui.base.viewmodel.CommonViewModel
+import f.f.a.a.m
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+/**
+ * Each load posts to its own LiveData; on failure errorMsg goes to m.a and no value is posted.
+ */
+class CircleUserInfoModel : CommonViewModel() {
+
+    private val circleUserInfo = UnPeekLiveData<CircleUserInfo>()
+    private val teacherDetail = UnPeekLiveData<TeacherDetailBean>()
+
+    /**
+     * Success updates only teacherDetail; circleUserInfo is left untouched.
+     */
+    fun loadUserDetail(userId: Int) {
+        request(
+            { ApiClient.api.getUserHomeTeacher(userId) },
+            { teacherDetail.postValue(it) }, {
+                m.a(it.errorMsg)
+            }, true
+        )
+    }
+
+    /**
+     * Success updates only circleUserInfo; teacherDetail is left untouched.
+     */
+    fun loadUserHomeDetail(userId: Int) {
+        request(
+            { ApiClient.api.getUserHomeDetail(userId) },
+            {
+                circleUserInfo.postValue(it)
+            }, {
+                m.a(it.errorMsg)
+            }, true
+        )
+    }
+
+    fun getCircleUserInfo(): UnPeekLiveData<CircleUserInfo> {
+        return circleUserInfo
+    }
+
+    fun getTeacherDetail(): UnPeekLiveData<TeacherDetailBean> {
+        return teacherDetail
+    }
+}

@@ -1,0 +1,22 @@
+package com.school.education.ui.circle.viewmodel
+
+import app.api.ApiClient
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.CircleInfo
+import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
+
+class UserCircleViewModel : BaseRefreshListViewModel<CircleInfo>() {
+    /**
+     * Set through setUserId before the first page request, or pages are fetched for userId 0.
+     */
+    private var userId: Int = 0
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<CircleInfo>> {
+        // Page size is fixed at 10 per request.
+        return ApiClient.api.getUserHomeCircles(10, pageIndex, userId)
+    }
+
+    fun setUserId(userId: Int) {
+        this.userId = userId
+    }
+}

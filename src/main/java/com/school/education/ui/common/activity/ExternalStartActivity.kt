@@ -1,0 +1,213 @@
+package com.school.education.ui.common.activity
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.text.style.ClickableSpan
+import android.view.LayoutInflater
+import android.view.View
+import com.gyf.immersionbar.ImmersionBar
+import com.mob.MobSDK
+import com.welvetro.preschool.R
+import app.databinding2.BaseBinding2
+import app.databinding2.QuintTextBinding
+import com.school.education.ui.base.activity.BaseActivity
+import com.school.education.utils.sdk.ad.AdConfig
+import app.init.CrashReportInitializer
+import app.im.ImManager
+import com.tencent.mmkv.MMKV
+import com.umeng.commonsdk.UMConfigure
+import f.a.a.d
+import f.f.a.a.i
+import f0.k.g
+import f0.x.v
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.lifecycle.KtxActivityManger
+import me.hgj.jetpackmvvm.ext.util.toCache
+import me.hgj.jetpackmvvm.ext.view.notNull
+import me.hgj.jetpackmvvm.util.CAHCHE_LOAD_FIRST
+import me.hgj.jetpackmvvm.util.PRIVACY_AGREEMENT
+import me.hgj.jetpackmvvm.util.PRIVATE_POLICY
+import me.hgj.jetpackmvvm.util.startActivity
+import kotlin.system.exitProcess
+
+class ExternalStartActivity : BaseActivity<BaseViewModel, BaseBinding2>() {
+    override fun layoutId(): Int = R.layout.activity_privacy
+
+    /**
+     * SDKs start only after consent is stored. A missing flag and a false flag both show the
+     * dialog, so nothing is initialised before the user accepts.
+     */
+    override fun initView(savedInstanceState: Bundle?) {
+        // 已同意隐私政策则初始化并跳转，否则弹出隐私弹窗
+        MMKV.defaultMMKV().decodeBool("KEY_PRIVACYDIALOG").notNull(
+            { value ->
+                if (value as Boolean) {
+                    initSdks()
+                    navigateOnLaunch()
+                } else {
+                    showPrivacyDialog()
+                }
+            },
+            {
+                showPrivacyDialog()
+            }
+        )
+    }
+
+    /**
+     * Runs only on launches after consent was saved. The accept button does its own Umeng and Mob
+     * setup on the first launch.
+     */
+    private fun initSdks() {
+        ImManager.init()
+        CrashReportInitializer.init()
+        //初始化组件化基础库 所有库的的初始化
+        UMConfigure.setLogEnabled(false)
+
+        UMConfigure.init(
+            applicationContext, "YOUR_UMENG_APP_KEY", "web",
+            UMConfigure.DEVICE_TYPE_PHONE,
+            "YOUR_UMENG_PUSH_SECRET"
+        )
+        AdConfig.init()
+        MobSDK.submitPolicyGrantResult(true, null)
+    }
+
+    private fun showPrivacyDialog() {
+        val view = LayoutInflater.from(this).inflate(R.layout.dialog_privacy, null, false)
+        val binding: QuintTextBinding? = g.a(view)
+        val dialogBuilder = d(this, d.x)
+        v.a(dialogBuilder, null, view, true, false, false, false, 57)
+        dialogBuilder.a(false)
+        ImmersionBar.with(this, dialogBuilder)
+            .fullScreen(true)
+            .statusBarDarkFont(true, 0.2f)  // 状态栏上的图标颜色，选择黑色或白色
+            .navigationBarEnable(false)
+            .fitsSystemWindows(false)
+            .init()
+        dialogBuilder.setOnDismissListener(PrivacyDismissListener(dialogBuilder, this))
+        dialogBuilder.show()
+        binding?.let { dia ->
+            dia.btnNext.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View) {
+                    // On the first-consent path initSdks was skipped on this launch, so Umeng and
+                    // Mob are set up here.
+                    UMConfigure.setLogEnabled(false)
+                    UMConfigure.init(
+                        applicationContext, "YOUR_UMENG_APP_KEY", "web",
+                        UMConfigure.DEVICE_TYPE_PHONE,
+                        "YOUR_UMENG_PUSH_SECRET"
+                    )
+                    MobSDK.submitPolicyGrantResult(true, null)
+                    // Saving the flag sends later launches through initSdks and navigateOnLaunch
+                    // instead of this dialog.
+                    true.toCache("KEY_PRIVACYDIALOG")
+                    overridePendingTransition(0, 0)
+                    dialogBuilder.dismiss()
+                    // Always goes to SplashActivity, whatever CAHCHE_LOAD_FIRST holds, and
+                    // forwards EXTRA_STRING from the launching intent.
+                    startActivity(
+                        this@ExternalStartActivity,
+                        SplashActivity::class, "EXTRA_STRING" to intent.getStringExtra("EXTRA_STRING")
+                    )
+                    finish()
+                }
+            })
+
+            // Refusal is reported and the flag stays unsaved, so the dialog appears again on the
+            // next launch.
+            dia.btnExit.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View) {
+                    dialogBuilder.dismiss()
+                    MobSDK.submitPolicyGrantResult(false, null)
+                    KtxActivityManger.finishAllActivity()
+                    // Every tracked activity is finished before the process exits, so no screen is
+                    // left on the stack.
+                    exitProcess(0)
+                }
+            })
+
+            i(dia.tvMsg).apply {
+                a(getString(R.string.privacy))
+                a(getString(R.string.user_privacy_policy))
+                a(object : ClickableSpan() {
+                    override fun onClick(widget: View) {
+                        startActivity(
+                            this@ExternalStartActivity,
+                            WebViewActivity::class,
+                            "EXTRA_STRING" to getString(R.string.common_privacy_policy),
+                            "EXTRA_URL" to PRIVATE_POLICY
+                        )
+                    }
+                })
+                this.d = this@ExternalStartActivity.resources.getColor(R.color.color_green)
+                a("及")
+                a(getString(R.string.user_agreement))
+                a(object : ClickableSpan() {
+                    override fun onClick(widget: View) {
+                        startActivity(
+                            this@ExternalStartActivity,
+                            WebViewActivity::class,
+                            "EXTRA_STRING" to getString(R.string.common_agreement),
+                            "EXTRA_URL" to PRIVACY_AGREEMENT
+                        )
+                    }
+                })
+                this.d = this@ExternalStartActivity.resources.getColor(R.color.color_green)
+                a("。")
+            }.b()
+        }
+    }
+
+    override fun finish() {
+        // Disables the exit animation for every finish path, including navigateOnLaunch and the
+        // accept button.
+        super.finish()
+        overridePendingTransition(0, 0)
+    }
+
+    /**
+     * A true CAHCHE_LOAD_FIRST picks SplashActivity, and false picks WelcomeActivity. EXTRA_STRING
+     * is passed on either way.
+     */
+    private fun navigateOnLaunch() {
+        if (MMKV.defaultMMKV().decodeBool(CAHCHE_LOAD_FIRST)) {
+            startActivity(
+                this@ExternalStartActivity,
+                SplashActivity::class, "EXTRA_STRING" to intent.getStringExtra("EXTRA_STRING")
+            )
+        } else {
+            startActivity(
+                this@ExternalStartActivity,
+                WelcomeActivity::class, "EXTRA_STRING" to intent.getStringExtra("EXTRA_STRING")
+            )
+        }
+        // Finishing keeps this screen out of the back stack, so Back cannot return to it.
+        finish()
+    }
+
+    override fun setStatusBarColor(color: Int) {
+        ImmersionBar.with(this).apply {
+            // A color of 0 leaves statusBarColor unset while the other bar settings still apply.
+            if (color != 0) statusBarColor(color)
+        }.fullScreen(true)
+            .statusBarDarkFont(true, 0.2f)  // 状态栏上的图标颜色，选择黑色或白色
+            .navigationBarEnable(false)
+            .fitsSystemWindows(false)
+            .init()
+    }
+
+    /**
+     * As a nested, non-inner class it holds only the dialog and activity passed in, with no
+     * implicit outer reference.
+     */
+    private class PrivacyDismissListener(
+        private val dialogBuilder: d,
+        val context: ExternalStartActivity
+    ) :
+        DialogInterface.OnDismissListener {
+        override fun onDismiss(dialog: DialogInterface?) {
+            v.a(context, dialogBuilder)
+        }
+    }
+}

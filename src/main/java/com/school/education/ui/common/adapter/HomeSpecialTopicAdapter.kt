@@ -1,0 +1,30 @@
+package com.school.education.ui.common.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.SpecialDetail
+import app.databinding2.SpecialDetailBinding2
+import com.school.education.ui.find.activity.SpecialTopicDetailActivity
+
+/**
+ *  描述：热点adapter
+ */
+class HomeSpecialTopicAdapter(datas: MutableList<SpecialDetail>) :
+    BaseQuickAdapter<SpecialDetail, BaseDataBindingHolder<SpecialDetailBinding2>>(
+        R.layout.home_recycle_item_special_topic, datas), View.OnClickListener {
+
+    override fun convert(holder: BaseDataBindingHolder<SpecialDetailBinding2>, item: SpecialDetail) {
+        holder.dataBinding?.run {
+            specialDetail = item
+            root.tag = item
+            root.setOnClickListener(this@HomeSpecialTopicAdapter)
+        }
+    }
+
+    override fun onClick(v: View?) {
+        val specialDetail = v?.tag as SpecialDetail
+        SpecialTopicDetailActivity.start(context, specialDetail.specialTopicId)
+    }
+}

@@ -1,0 +1,27 @@
+package com.school.education.ui.common.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.school.education.data.model.bean.resp.HomeContentVo
+import app.databinding2.HomeContentBinding
+import app.util2.Navigator
+
+class HomeVideoAdapter protected constructor() :
+    BaseQuickAdapter<HomeContentVo, BaseDataBindingHolder<HomeContentBinding>>(0), View.OnClickListener {
+    override fun convert(holder: BaseDataBindingHolder<HomeContentBinding>, item: HomeContentVo) {
+        holder.dataBinding?.apply {
+            homeContent = item
+
+            root.apply {
+                tag = item
+                setOnClickListener(this@HomeVideoAdapter)
+            }
+        }
+    }
+
+    override fun onClick(v: View?) {
+        val item = v?.tag as HomeContentVo
+        Navigator.openContent(context, item.typeId, item.type)
+    }
+}

@@ -1,0 +1,35 @@
+package com.school.education.ui.common.viewmodel
+
+import app.common.core.data.network.apiService
+import com.school.education.data.model.bean.resp.TopicContent
+import com.school.education.ui.base.viewmodel.CommonViewModel
+import f.f.a.a.m
+import f0.o.s
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class DynamicsDetailViewModel : CommonViewModel() {
+
+    val detailLiveData = s<TopicContent>()
+
+    val resultLiveData = UnPeekLiveData<Any>()
+
+    /**
+     * Success is delivered with postValue. On failure, errorMsg goes to m.a and detailLiveData is
+     * left unchanged.
+     */
+    fun getTopicContentDetail(topicContentId: Int) {
+        request(
+            { apiService.getTopicContentDetail(topicContentId) },
+            {
+                //请求成功
+                detailLiveData.postValue(it)
+            },
+            //请求失败
+            {
+                m.a(it.errorMsg)
+            },
+            true
+        )
+    }
+}

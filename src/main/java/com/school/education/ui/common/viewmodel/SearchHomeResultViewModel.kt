@@ -1,0 +1,28 @@
+package com.school.education.ui.common.viewmodel
+
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.ReqSearchPageBean
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.SearchHome
+import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
+
+class SearchHomeResultViewModel  : BaseRefreshListViewModel<SearchHome>()  {
+
+    var pageBean = ReqSearchPageBean()
+
+    var keyword = ""
+    var searchType = ""
+    /**
+     * pageBean is reused, so keyword and searchType must be set before each page load. Every call
+     * overwrites them along with the page number. Each page is fixed at 10 items.
+     */
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<SearchHome>> {
+        pageBean.name= keyword
+        pageBean.searchType= searchType
+        pageBean.pageNo = getPageIndex()
+        pageBean.pageSize = 10
+        return ApiClient.getApiService().getSearchHomeList(pageBean.toRequestBody())
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.school.education.ui.course.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.MaterialVo
+import app.databinding2.IconImageBinding
+import app.databinding2.ItemOrganResouceBinding
+import app.school.core.util.image.ImageLoader
+
+class OrganResouceAdapter(datas:List<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<IconImageBinding>>(R.layout.item_organ_resouce,datas){
+    override fun convert(holder: BaseDataBindingHolder<IconImageBinding>, item: MaterialVo) {
+        (holder.dataBinding as ItemOrganResouceBinding?)?.let {
+            if (item.type==""){
+                ImageLoader.load(item.url,it.prenta,8)
+                it.play.visibility=View.GONE
+            }else{
+                ImageLoader.load(item.cover,it.prenta,8)
+                it.play.visibility=View.VISIBLE
+            }
+        }
+    }
+}

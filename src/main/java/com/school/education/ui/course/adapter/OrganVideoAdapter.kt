@@ -1,0 +1,24 @@
+package com.school.education.ui.course.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.MaterialVo
+import com.school.education.ui.common.activity.VideoPlayActivity
+import app.databinding2.MaterialItemBinding
+
+class OrganVideoAdapter(datas:List<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<MaterialItemBinding>>(R.layout.item_organ_video,datas),View.OnClickListener{
+    override fun convert(holder: BaseDataBindingHolder<MaterialItemBinding>, item: MaterialVo) {
+        holder.dataBinding?.let {
+            it.material=item
+            it.clVideo.tag = item
+            it.clVideo.setOnClickListener (this)
+        }
+    }
+    override fun onClick(view: View?) {
+        (view?.tag as MaterialVo).let {
+            VideoPlayActivity.launcher.start(this.context, it.url.replace("''",""),it.saveFileName)
+        }
+    }
+}

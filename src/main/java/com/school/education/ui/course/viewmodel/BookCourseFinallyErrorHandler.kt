@@ -1,0 +1,14 @@
+package com.school.education.ui.course.viewmodel
+
+import f.f.a.a.m
+import me.hgj.jetpackmvvm.network.AppException
+
+/**
+ * On failure bookFinish is not updated; only errorMsg is passed to m.a.
+ */
+object BookCourseFinallyErrorHandler : (AppException) -> Unit {
+    override fun invoke(error: AppException) {
+        m.a(error.errorMsg)
+    }
+
+}

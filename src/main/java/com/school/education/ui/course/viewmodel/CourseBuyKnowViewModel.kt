@@ -1,0 +1,23 @@
+package com.school.education.ui.course.viewmodel
+
+import com.school.education.data.model.bean.resp.CourseDetail
+import app.school.core.network.api.apiService
+import f.f.a.a.m
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class CourseBuyKnowViewModel:BaseViewModel() {
+    val courseDetailLiveData=UnPeekLiveData<CourseDetail>()
+
+
+    fun getCourseDetailInfo(courseId:Int){
+        request({
+            apiService.getCourseDetail(courseId)
+        },{
+            courseDetailLiveData.value=it
+        },{
+            m.a(it.errorMsg)
+        },true)
+    }
+}

@@ -1,0 +1,25 @@
+package com.school.education.ui.course.viewmodel
+
+import com.school.education.app.network.apiService
+import com.school.education.data.model.bean.resp.SubjectCategory
+import f.f.a.a.m
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class OneRmbMoreCourseActivityViewModel : BaseViewModel() {
+
+
+    val categoryData = UnPeekLiveData<List<SubjectCategory>>()
+
+    fun loadCategoryData() {
+        // The category argument is fixed at "4"; true shows the loading dialog while the request
+        // runs.
+        request({ apiService.getSubjectCategories("4") }, { data ->
+            categoryData.value = data
+        }, {
+            m.a(it.errorMsg)
+        }, true)
+    }
+
+}

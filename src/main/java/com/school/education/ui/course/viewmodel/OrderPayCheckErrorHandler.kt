@@ -1,0 +1,14 @@
+package com.school.education.ui.course.viewmodel
+
+import f.f.a.a.m
+import me.hgj.jetpackmvvm.network.AppException
+
+/**
+ * On failure orderPayCheck keeps its previous value; only errorMsg reaches m.a.
+ */
+object OrderPayCheckErrorHandler : (AppException) -> Unit {
+    override fun invoke(error: AppException) {
+        m.a(error.errorMsg)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.school.education.ui.course.viewmodel
+
+import f.f.a.a.m
+import me.hgj.jetpackmvvm.network.AppException
+
+/**
+ * On failure payWay and payBack are left unchanged; only errorMsg reaches m.a.
+ */
+object PayCourseErrorHandler : (AppException)->Unit{
+    override fun invoke(error: AppException) {
+        m.a(error.errorMsg)
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.school.education.ui.course.viewmodel
+
+import com.school.education.app.network.api
+import com.school.education.data.model.bean.reqBean.PayResCourseBean
+import com.school.education.data.model.bean.reqBean.BookResCourseBean
+import com.school.education.data.model.bean.reqBean.ReqFinishBookBean
+import com.school.education.data.model.bean.reqBean.ReqOrderDetailBean
+import com.school.education.data.model.bean.resp.AppTeacherVo
+import com.school.education.data.model.bean.resp.BookFinishBean
+import com.school.education.data.model.bean.resp.OrderDetailBean
+import com.school.education.data.model.bean.resp.OrderPayCheckBean
+import com.school.education.data.model.bean.resp.PayBackBean
+import f.f.a.a.m
+import f0.o.s
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+/**
+ * Each call builds a request bean, sends it through request, and publishes the result into one of
+ * the UnPeekLiveData fields; failures go to the matching handler object.
+ */
+class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
+
+    val integerState = UnPeekLiveData<Int>()
+    val booleanState = UnPeekLiveData<Boolean>()
+    var orderDetail = UnPeekLiveData<OrderDetailBean>()
+    var payBack = UnPeekLiveData<PayBackBean>()
+    var orderPayCheck = UnPeekLiveData<OrderPayCheckBean>()
+    var payWay = UnPeekLiveData<Int>()
+    var commonResult = UnPeekLiveData<Any>()
+
+
+    var bookFinish = UnPeekLiveData<BookFinishBean>()
+    var recommendCourses = UnPeekLiveData<List<AppTeacherVo>>()
+
+    // Created but never read
+    private val unusedState = UnPeekLiveData<Any>()
+
+    var orderDetailMutable = s<OrderDetailBean?>()
+    fun bookCourse(id: Int, description: String) {
+        val req = BookResCourseBean().apply {
+            courseId = id
+            // The this. prefix is required because inside apply the parameter description shadows
+            // the bean's property.
+            this.description = description
+        }
+        // The final false is request's loading-dialog flag, so booking and paying show no dialog;
+        // the other calls pass true.
+        request({ api.doBookCourse(req.toRequestBody()) }, {
+            orderDetail.value = it
+        },   BookCourseErrorHandler, false)
+    }
+
+    fun payCourse(id: Int, way: Int) {
+        val req = PayResCourseBean().apply {
+            orderId = id
+            orderPayWay = way
+        }
+
+        request({ api.payOrder(req.toRequestBody()) }, {
+            // payWay is set before payBack so that an observer of payBack reading payWay.value
+            // already sees the way used.
+            this.payWay.value = way
+            payBack.value = it
+        },   PayCourseErrorHandler, false)
+    }
+
+    fun recommendCourse(id: Int) {
+        val req = ReqFinishBookBean().apply {
+            bookCourseId = id
+        }
+        request({ api.getBookCourseRecommended(req.toRequestBody()) }, {
+            recommendCourses.value = it
+        },   RecommendCourseErrorHandler, true)
+    }
+
+
+  fun orderPayCheck(id: Int, way: Int) {
+        val req = PayResCourseBean().apply {
+            orderId = id
+            orderPayWay = way
+        }
+        request({ api.checkOrderPay(req.toRequestBody()) }, {
+            orderPayCheck.value = it
+        }, OrderPayCheckErrorHandler, true)
+    }
+
+
+    val finishState = UnPeekLiveData<Boolean>()
+
+    fun getOrderDetail(id: Int): Unit {
+        val req = ReqOrderDetailBean().apply {
+            bookCourseId = id
+        }
+        request({ api.getBookCourseDetail(req.toRequestBody()) }, {
+            // Failure posts null rather than leaving the old value, so observers always get an
+            // update and must handle null.
+            orderDetailMutable.postValue(it)
+        }, {
+            orderDetailMutable.postValue(null)
+            m.a(it.errorMsg)
+        }, true)
+    }
+
+
+    fun bookCourseFinally(id: Int) {
+        val req = ReqFinishBookBean().apply {
+            bookCourseId = id
+        }
+        request({ api.finishBookCourse(req.toRequestBody()) }, {
+            bookFinish.value = it
+        }, BookCourseFinallyErrorHandler, true)
+    }
+
+
+}

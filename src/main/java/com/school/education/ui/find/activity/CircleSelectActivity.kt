@@ -1,0 +1,83 @@
+package com.school.education.ui.find.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.school.education.R
+import com.school.education.data.model.bean.resp.CircleList
+import com.school.education.data.model.bean.resp.ContentType
+import app.databinding2.RecyclerPanelBinding
+import com.school.education.ui.base.activity.BaseActivity
+import com.school.education.ui.find.adapter.FindCircleAdapter
+import com.school.education.ui.find.adapter.FindCircleTitleAdapter
+import com.school.education.ui.find.viewmodel.FindPicViewModel
+import f0.x.v
+
+class CircleSelectActivity : BaseActivity<FindPicViewModel, RecyclerPanelBinding>(), View.OnClickListener {
+    companion object {
+        fun launch(context: Activity) {
+            // Request code 106. The picked ContentType comes back under the "cicle" extra key, and
+            // the caller must read it with that exact spelling.
+            context.startActivityForResult(Intent(context,CircleSelectActivity::class.java),106)
+        }
+
+    }
+
+    override fun layoutId() = com.welvetro.preschool.R.layout.find_activity_circle_select
+
+    lateinit var circleContes : List<CircleList>
+    private val titleAdapter: FindCircleTitleAdapter by lazy { FindCircleTitleAdapter(arrayListOf()) }
+    private val contentAdapter: FindCircleAdapter by lazy { FindCircleAdapter(arrayListOf()) }
+
+    override fun createObserver() {
+        mViewModel.circleListLiveData.observe(this, Observer {
+            // Titles are built in the same order as circleContes, so a title position indexes
+            // straight into it in the title click handler.
+            circleContes = it
+            val titleList = arrayListOf<String>()
+            it.forEach {
+                titleList.add(it.name)
+            }
+            titleAdapter.addData(titleList)
+            // Shows the first circle's content before any title is tapped. The list must hold at
+            // least one entry.
+            contentAdapter.addData(it[0].list)
+        })
+    }
+    override fun initView(savedInstanceState: Bundle?) {
+        // the last argument marks the three preceding ones as defaults
+        v.a(findViewById<RecyclerView>(R.id.rcvTitle), LinearLayoutManager(this), titleAdapter, 0.0f, 0, false, 28)
+        v.a(findViewById<RecyclerView>(R.id.rcvContent), LinearLayoutManager(this), contentAdapter, 0.0f, 0, false, 28)
+        findViewById<TextView>(R.id.tvCancel).setOnClickListener(this)
+        titleAdapter.setOnItemClickListener { adapter, view, position ->
+            titleAdapter.setSelectedIndex(position)
+            // Replaces the content list with the tapped circle's list. circleContes is already set
+            // here, because titles exist only after data arrived.
+            contentAdapter.setList(circleContes[position].list)
+        }
+
+        contentAdapter.setOnItemClickListener { adapter, view, position ->
+            finishWithContent(contentAdapter.getData()[position])
+        }
+        mViewModel.listChooseCircle()
+    }
+
+    override fun onClick(v: View?) {
+        if (v == findViewById<TextView>(R.id.tvCancel)) {
+            finish()
+        }
+    }
+
+    private fun finishWithContent(contentType: ContentType) {
+        val intent = Intent()
+        intent.putExtra("cicle", contentType)
+        setResult(Activity.RESULT_OK,intent)
+        finish()
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.school.education.ui.find.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.TeacherCourse
+import app.databinding2.IconTextBinding2
+
+class FindSchoolAdapter(datas: MutableList<TeacherCourse>) :
+    BaseQuickAdapter<TeacherCourse, BaseDataBindingHolder<IconTextBinding2>>(R.layout.common_recyle_item_find_school,datas) {
+    override fun convert(holder: BaseDataBindingHolder<IconTextBinding2>, item: TeacherCourse) {
+        holder.dataBinding?.let {
+            it.labelText.text=item.typeName
+            // Only "1" to "4" set an icon. Any other value leaves iconView as it was.
+            when(item.typeDetail){
+                "1"->it.iconView.setImageResource(R.drawable.common_school_kind)
+                "2"->it.iconView.setImageResource(R.drawable.common_school_primary)
+                "3"->it.iconView.setImageResource(R.drawable.common_school_middle)
+                "4"->it.iconView.setImageResource(R.drawable.common_school_high)
+            }
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.school.education.ui.fragment
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.blankj.utilcode.util.ConvertUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.school.education.R
+import com.school.education.adapter.CommentsAdapter
+import com.school.education.data.model.bean.resp.CommentBean
+import com.school.education.data.model.bean.resp.SchoolDetailBean
+import com.school.education.databinding.FragmentCollectBinding
+import com.school.education.ui.activity.BaseRefreshListFragment
+import com.school.education.ui.activity.DepositDetailActivity
+import com.school.education.ui.activity.EducationDynamicsActivity
+import com.school.education.ui.activity.KindergartenDetailActivity
+import com.school.education.ui.activity.MiddleSchoolDetailActivity
+import com.school.education.ui.activity.PrimaryPrivateSchoolDetailActivity
+import com.school.education.ui.activity.PrimaryPublicSchoolDetailActivity
+import com.school.education.ui.activity.SoftArticleActivity
+import com.school.education.ui.activity.VideoCollectDetailActivity
+import com.school.education.ui.activity.VideoSingleDetailActivity
+import com.school.education.viewmodel.request.CommentsFragmentViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.zyyoona7.itemdecoration.RecyclerViewDivider
+
+class CommentsFragment : BaseRefreshListFragment<CommentsFragmentViewModel, FragmentCollectBinding, CommentBean>() {
+
+    /**
+     * view!! throws when no view exists yet or any more.
+     */
+    override fun getsmartRefreshLayout(): SmartRefreshLayout {
+        return view!!.findViewById(R.id.smartRefresh)
+    }
+
+    override fun getRecylerView(): RecyclerView {
+        return view!!.findViewById(R.id.rv_content)
+    }
+
+    val commentsAdapter by lazy {
+        CommentsAdapter(mutableListOf())
+    }
+
+
+    override fun getAdapter(): BaseQuickAdapter<CommentBean, *> {
+        return commentsAdapter
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_comments
+    }
+
+    override fun viewInit(savedInstanceState: Bundle?) {
+        arguments?.run {
+            // Unlike CollectFragment, the argument is read in viewInit; non-null arguments without
+            // "EXTRA_STRING" make the !! throw.
+            mViewModel.type = getString("EXTRA_STRING")!!
+        }
+        // Same routing as the collect list but keyed on type and typeId; "school" is resolved
+        // through a request, and unlisted types do nothing.
+        commentsAdapter.setOnItemClickListener { adapter, view, position ->
+            when (val item = (adapter as CommentsAdapter).getItem(position)) {
+                else -> {
+                    when (item.type) {
+                        "video" -> {
+                            VideoSingleDetailActivity.startVideoSingleDetailActivity(
+                                mActivity as Activity,
+                                item.typeId!!, item.type!!)
+                        }
+                        "softArticle" -> {
+                            SoftArticleActivity.startSoftArticleActivity(
+                                mActivity as Activity,
+                                item.typeId!!, item.type!!)
+                        }
+                        "videoCollect" -> {
+                            VideoCollectDetailActivity.startVideoCollectDetailActivity(
+                                mActivity as Activity,
+                                item.typeId!!, item.type!!)
+                        }
+                        "educationDynamics" -> {
+                            EducationDynamicsActivity.startEducationDynamicsActivity(
+                                mActivity as Activity,
+                                item.typeId!!, item.type!!)
+                        }
+                        "school" -> {
+                            // school details are loaded first; the observer opens the matching page
+                            mViewModel.getSchoolDetailInfo(item.typeId!!)
+                        }
+                    }
+                }
+            }
+        }
+
+        val recyclerView = view!!.findViewById<RecyclerView>(R.id.rv_content)
+        // A single-column list, unlike the two-column collect grid.
+        recyclerView.layoutManager = LinearLayoutManager(mActivity as Context)
+        recyclerView.adapter = commentsAdapter
+
+        // 13 dp between rows, converted to pixels, e.g. 39 px at density 3.
+        val linear = RecyclerViewDivider.linear()
+            .dividerSize(ConvertUtils.dp2px(13F))
+            .build()
+        // 给recyclerView设置分割线
+        view!!.findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(linear)
+    }
+
+    override fun retry() {
+    }
+
+    override fun createObserver() {
+        // super runs first so the base class still registers its own observers.
+        super.createObserver()
+        // Every value delivered here starts a detail page chosen by schoolType and quality; a
+        // schoolType matching none of the four strings opens nothing.
+        mViewModel.schoolDetail.observe(this, Observer<SchoolDetailBean> { bean ->
+            when (bean.schoolType) {
+                "小学" -> {
+                    // Any other quality, null included, goes to the private page.
+                    if (bean.quality == "公立") {
+                        PrimaryPublicSchoolDetailActivity.startPrimaryPublicSchoolDetailActivity(mActivity as Activity,
+                            bean.schoolId
+                        )
+                    } else {
+                        PrimaryPrivateSchoolDetailActivity.startPrimaryPrivateSchoolDetailActivity(mActivity as Activity,
+                            bean.schoolId
+                        )
+                    }
+                }
+                "中学" -> {
+                    // quality must be non-null here or !! throws; unlike the primary branch, it is
+                    // passed on to the page.
+                    MiddleSchoolDetailActivity.startMiddleSchoolDetailActivity(
+                        mActivity as Activity,
+                        bean.schoolId,
+                        bean.quality!!
+                    )
+                }
+                "托管托育" -> {
+                    DepositDetailActivity.startDepositDetailActivity(mActivity as Activity,bean.schoolId)
+                }
+                "幼儿园" -> {
+                    KindergartenDetailActivity.startKindergartenDetailActivity(mActivity as Activity,bean.schoolId)
+                }
+            }
+        })
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.school.education.ui.fragment
+
+import com.school.education.app.network.dbServer
+import com.school.education.app.network.reqBean.ReqCreateOrderBookBean
+import com.school.education.data.model.bean.resp.ContentDetail
+import com.school.education.data.model.bean.resp.CreateOrderBean
+import f.f.a.a.o
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class ContentBuyDetailViewModel : BaseViewModel() {
+
+    /**
+     * 内容详情数据源
+     */
+    val detailLiveData = UnPeekLiveData<ContentDetail>()
+
+    /**
+     * 创建订单数据源
+     */
+    val orderLiveData = UnPeekLiveData<CreateOrderBean>()
+
+    /**
+     * 创建订单
+     */
+    fun createOrder(type: String, typeId: Int) {
+        val createOrder = ReqCreateOrderBookBean().apply {
+            this.type = type
+            this.typeId = typeId
+        }
+        // On failure orderLiveData is not set, so its observers only ever receive a created order.
+        request({ dbServer.createOrder(createOrder.toRequestBody()) }, {
+            orderLiveData.value = it
+        }, {
+            o.a(it.errorMsg, 0)
+        }, true)
+    }
+
+    /**
+     * 获取内容详情
+     */
+    fun getData(contentId: Int, contentType: String) {
+        // contentId and contentType are passed as separate arguments rather than a request body;
+        // on failure detailLiveData keeps its previous value.
+        request({ dbServer.getContentDetail(contentId, contentType) }, {
+            detailLiveData.value = it
+        }, {
+            o.a(it.errorMsg, 0)
+        }, true)
+    }
+}

@@ -1,0 +1,192 @@
+package com.school.education.ui.fragment
+
+import android.os.Bundle
+import android.os.Handler
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ConvertUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.school.education.R
+import com.school.education.adapter.MsgAdapter
+import com.school.education.data.model.bean.resp.MessageWithUserBean
+import com.school.education.data.model.bean.resp.SchoolDetailBean
+import com.school.education.databinding.FragmentMessageListBinding
+import com.school.education.ui.activity.AskAllActivity
+import com.school.education.ui.activity.BaseRefreshListFragment
+import com.school.education.ui.activity.CourseDetailActivity
+import com.school.education.ui.activity.DepositDetailActivity
+import com.school.education.ui.activity.EducationDynamicsActivity
+import com.school.education.ui.activity.KindergartenDetailActivity
+import com.school.education.ui.activity.MessageOrderDetailActivity
+import com.school.education.ui.activity.MessageTeacherOrderDetailActivity
+import com.school.education.ui.activity.MiddleSchoolDetailActivity
+import com.school.education.ui.activity.OrganDetailActivity
+import com.school.education.ui.activity.PrimaryPrivateSchoolDetailActivity
+import com.school.education.ui.activity.PrimaryPublicSchoolDetailActivity
+import com.school.education.ui.activity.SoftArticleActivity
+import com.school.education.ui.activity.TeacherDetailActivity
+import com.school.education.ui.activity.VideoCollectDetailActivity
+import com.school.education.ui.activity.VideoSingleDetailActivity
+import com.school.education.viewmodel.request.MessageListFragmentViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
+import kotlinx.android.synthetic.main.fragment_message_list.*
+
+/**
+ * 消息列表 子fragment
+ */
+class MessageListFragment :
+    BaseRefreshListFragment<MessageListFragmentViewModel, FragmentMessageListBinding, MessageWithUserBean>() {
+
+    // These hold a pending school tap while its detail loads. "-1" and 0 mean nothing is pending.
+    // The observer in createObserver() only navigates while schoolType is set.
+    var schoolType = "-1"
+    var schoolId = 0
+    override fun layoutId(): Int = R.layout.fragment_message_list
+
+    override fun initData() {
+        // The type is read as a string under "EXTRA_INT". It is set before super.initData() so
+        // anything started there sees it. Without arguments the type is never set.
+        arguments?.let {
+            mViewModel.setType(it.getString("EXTRA_INT"))
+        }
+        super.initData()
+    }
+
+    override fun retry() {
+    }
+    override fun getsmartRefreshLayout(): SmartRefreshLayout {
+        return smartRefresh
+    }
+
+    override fun getRecylerView(): RecyclerView {
+        return rv_content
+    }
+
+    val adapter: MsgAdapter by lazy {
+        MsgAdapter(arrayListOf())
+    }
+
+    override fun getAdapter(): BaseQuickAdapter<MessageWithUserBean, *> {
+        return adapter
+    }
+
+    override fun viewInit(savedInstanceState: Bundle?) {
+        rv_content.layoutManager = LinearLayoutManager(mActivity)
+        adapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                val item = (adapter as MsgAdapter).getItem(position)
+                when (item.interactionType) {
+                    "约课"->{
+                        // Only roles 4 and 5 open an order detail. Any other role, or a null
+                        // userinfo, opens nothing, but the message is still marked read below.
+                        when(appViewModel.userinfo.value?.userRole){
+                            4->{
+                                MessageTeacherOrderDetailActivity.startMessageTeacherOrderDetailActivity(mActivity,item.typeId)
+                            }5->{
+                                MessageOrderDetailActivity.startMessageOrderDetailActivity(mActivity,item.typeId)
+                            }
+                        }
+                    }"关注","评论"->{
+                        when(item.type){
+                            "video"->{
+                                VideoSingleDetailActivity.startVideoSingleDetailActivity(mActivity,item.typeId,"video")
+                            }"softArticle"->{
+                                SoftArticleActivity.startSoftArticleActivity(mActivity,item.typeId,"softArticle")
+                            }"videoCollect"->{
+                                VideoCollectDetailActivity.startVideoCollectDetailActivity(mActivity,item.typeId,"videoCollect")
+                            }"educationDynamics"->{
+                                EducationDynamicsActivity.startEducationDynamicsActivity(mActivity,item.typeId,"educationDynamics")
+                            }"shop"->{
+                                OrganDetailActivity.startOrganDetailActivity(mActivity,item.typeId,item.typeDetail)
+                            }"teacher"->{
+                                TeacherDetailActivity.startTeacherDetailActivity(mActivity,item.typeId)
+                            }"course"->{
+                                CourseDetailActivity.startCourseDetailActivity(mActivity,item.typeId)
+                            }"school"->{
+                                // For "2" and "3" the target screen depends on the school's
+                                // quality. These cases only record the tap and request the detail,
+                                // and the observer does the navigation. Any other typeDetail opens
+                                // nothing.
+                                when(item.typeDetail){
+                                    "0"->{
+                                     DepositDetailActivity.startDepositDetailActivity(mActivity,item.typeId)
+                                    }
+                                    "1"->{
+                                        KindergartenDetailActivity.startKindergartenDetailActivity(mActivity,item.typeId)
+                                    }
+                                    "2"->{
+                                        schoolType="primarySchool"
+                                        schoolId=item.typeId
+                                        mViewModel.getSchoolDetailInfo(item.typeId)
+                                    }
+                                    "3"->{
+                                        schoolType="middleSchool"
+                                        schoolId=item.typeId
+                                        mViewModel.getSchoolDetailInfo(item.typeId)
+                                    }
+                                }
+                            }
+                        }
+                    }"问大家"->{
+                        AskAllActivity.startAskAllActivity(mActivity,item.typeId)
+                    }
+                }
+                // This runs for every click, including types that matched no branch.
+                mViewModel.changeMessageStatus(item.userInteractionId,"已读")
+                // The row's read state changes locally 500 ms after the click, using the position
+                // captured at click time.
+                Handler().postDelayed({
+                    (adapter as MsgAdapter).changeStatus(position)
+                },500)
+
+            }
+        })
+
+        adapter.setRecyclerView(rv_content)
+        //添加分割线
+        rv_content.addItemDecoration(
+            DefaultItemDecoration(
+                mActivity.getColor(R.color.transport),
+                4, ConvertUtils.dp2px(5f)
+            )
+        )
+        rv_content.adapter = adapter
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        // The value is only acted on while a school tap is pending. Each branch resets schoolType
+        // and schoolId after starting the activity, so a repeated delivery of the same value does
+        // not open the screen again.
+        mViewModel.schoolDetail.observe(this, object :Observer<SchoolDetailBean>{
+            override fun onChanged(bean: SchoolDetailBean) {
+                when(schoolType){
+                    "primarySchool"->{
+                        // Only an exact "公立" opens the public-school page. Any other quality,
+                        // including null, opens the private-school page.
+                        if (bean.quality=="公立"){
+                            PrimaryPublicSchoolDetailActivity.startPrimaryPublicSchoolDetailActivity(mActivity,schoolId)
+                            schoolType="-1"
+                            schoolId=0
+                        }else{
+                            PrimaryPrivateSchoolDetailActivity.startPrimaryPrivateSchoolDetailActivity(mActivity,schoolId)
+                            schoolType="-1"
+                            schoolId=0
+                        }
+                    }
+                    "middleSchool"->{
+                        // Middle schools use one screen and receive the quality as an argument
+                        // instead of branching on it.
+                        MiddleSchoolDetailActivity.startMiddleSchoolDetailActivity(mActivity,schoolId,bean.quality)
+                        schoolType="-1"
+                        schoolId=0
+                    }
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,90 @@
+package com.school.education.ui.fragment
+
+import androidx.lifecycle.MutableLiveData
+import com.school.education.app.network.ApiClient
+import com.school.education.app.network.reqBean.SearchPageBean
+import com.school.education.data.model.bean.resp.SearchSchoolResponse
+import f.f.a.a.o
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class SearchViewModel:BaseViewModel() {
+
+    //热门搜索
+    val hotSearchLiveData = UnPeekLiveData<List<String>>()
+
+    //搜索结果
+    val searchResultLiveData = UnPeekLiveData<SearchSchoolResponse>()
+
+    val messageLiveData = MutableLiveData<String>()
+
+
+    /**
+     * Reused across searches, so fields skipped below keep their earlier values.
+     */
+    val searchPage = SearchPageBean()
+    var pageNo = 1
+
+    fun getHotSearchResult() {
+        request(
+            { ApiClient.apiService().hotSearch() },
+            {
+                hotSearchLiveData.value = it
+            },
+            {
+                o.a(it.errorMsg, 0)
+            },
+            true
+        )
+
+    }
+
+    fun  getSearchResult(   name: String,
+                            schoolSearchType: String, searchType: String,
+                            event: String){
+        searchPage.name = name
+        // An empty type leaves whatever type an earlier search set.
+        if(schoolSearchType.isNotEmpty()){
+            searchPage.schoolSearchType = schoolSearchType
+        }
+        // All sends no new filter; an earlier searchType stays on the bean.
+        if(searchType != "All"){
+            searchPage.searchType = searchType
+        }
+        if(event == "refresh" || event == "normal"){
+            pageNo = 1
+        }
+        searchPage.pageNo = pageNo
+        request(
+            { ApiClient.apiService().searchSchool(searchPage.toRequestBody()) },
+            {
+                if(event == "refresh"){
+                    messageLiveData.value = "finishRefresh"
+                }
+                if (it!!.list.isEmpty()) {
+                    if(event == "loadMore"){
+                        messageLiveData.value = "noMoreData"
+                    }
+                } else {
+                    if(event == "loadMore"){
+                        messageLiveData.value = "finishLoadMore"
+                    }
+
+                    // Only non-empty pages are published, so observers keep the last results when
+                    // a page comes back empty.
+                    searchResultLiveData.value = it
+                    // pageNo was copied into the request before the call; this prepares the next
+                    // loadMore.
+                    pageNo++
+                }
+
+            },
+            {
+                o.a(it.errorMsg, 0)
+            },
+            true
+        )
+    }
+
+}

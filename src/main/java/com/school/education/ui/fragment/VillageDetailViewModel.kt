@@ -1,0 +1,23 @@
+package com.school.education.ui.fragment
+
+import com.school.education.app.network.NetworkApi
+import com.school.education.data.model.bean.resp.VillageBean
+import f.f.a.a.o
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class VillageDetailViewModel : BaseViewModel() {
+    /**村落详情*/
+    val villageInfo: UnPeekLiveData<VillageBean>   = UnPeekLiveData()
+
+    fun getVillageInfo(communityId:Int) {
+        request({ NetworkApi.apiService().getVillageInfo(communityId)}, {
+            // postValue hands the result over asynchronously, so two quick loads may deliver only
+            // the later one.
+            villageInfo.postValue(it)
+        }, {
+            o.a(it.errorMsg, 0)
+        }, false)
+    }
+}

@@ -1,0 +1,32 @@
+package com.school.education.ui.school.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import app.databinding2.IconLabelBinding
+
+/**
+ * Shows a label per tag. Known labels map to an icon in pairs that share one drawable.
+ */
+class ShopDetailTagAdapter(datas: MutableList<String>) :
+    BaseQuickAdapter<String, BaseDataBindingHolder<IconLabelBinding>>(R.layout.item_shop_detail_tag, datas) {
+
+
+    override fun convert(holder: BaseDataBindingHolder<IconLabelBinding>, item: String) {
+
+        holder.dataBinding?.apply {
+
+            labelText.text = item
+
+            // Other labels set no icon, so the image stays whatever the view last held.
+            when (item) {
+                "环境" -> icon.setImageResource(R.drawable.organ_envir)
+                "特色" -> icon.setImageResource(R.drawable.organ_envir)
+                "师资" -> icon.setImageResource(R.drawable.organ_teacher)
+                "团队" -> icon.setImageResource(R.drawable.organ_teacher)
+                "课堂" -> icon.setImageResource(R.drawable.organ_class)
+                "理念" -> icon.setImageResource(R.drawable.organ_class)
+            }
+        }
+    }
+}

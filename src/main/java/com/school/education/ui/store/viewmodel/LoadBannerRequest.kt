@@ -1,0 +1,6 @@
+package com.school.education.ui.store.viewmodel
+
+import app.api.ApiClient
+
+// 13 is the banner position requested for the store page
+suspend fun LoadBannerRequest() = ApiClient.service().getBannerList(13)

@@ -1,0 +1,41 @@
+package com.school.education.ui.store.viewmodel
+
+import app.api.ApiClient
+import com.school.education.data.model.bean.resp.OrderDetail
+import f.f.a.a.m
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class OrderDetailViewModel : BaseViewModel() {
+
+    val detail = UnPeekLiveData<OrderDetail>()
+
+    val confirmed = UnPeekLiveData<Boolean>()
+
+    /**
+     * confirmed is only ever set to true, on success. A failure never posts to it.
+     */
+    fun doOrderConfirm(orderSn: String) {
+        request({ ApiClient.api().confirmCommodityPay(orderSn) }, {
+            confirmed.value = true
+        }, {
+            m.a(it.errorMsg)
+        },
+            true
+        )
+    }
+
+    /**
+     * On failure detail keeps whatever order it last held.
+     */
+    fun getOrderDetail(id: String) {
+        request({ ApiClient.api().getOrderByUserId(id) }, {
+            detail.value = it
+        }, {
+            m.a(it.errorMsg)
+        },
+            true
+        )
+    }
+}

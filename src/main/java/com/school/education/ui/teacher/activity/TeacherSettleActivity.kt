@@ -1,0 +1,279 @@
+package com.school.education.ui.teacher.activity
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import app.comment.dialog.ShareDialogManager
+import app.databinding2.JoinFormBinding
+import app.databinding2.TitleBinding2
+import app.school.tags.TagSourceAdapter
+import app.teacher.detail.TeacherOtherNumWatcher
+import app.util2.AddressDataLoader
+import app.util2.OptionsSelectAdapter
+import com.gyf.immersionbar.ImmersionBar
+import com.school.education.R
+import com.school.education.data.model.bean.reqBean.ReqJoinBean
+import com.school.education.ui.base.activity.BaseActivity
+import com.school.education.ui.school.viewmodel.SchoolSettleActivityViewModel
+import com.school.education.view.tagflow.FlowTagLayout
+import com.school.education.view.tagflow.OnTagClickListener
+import com.school.education.view.tagflow.OnTagSelectListener
+import f0.x.v
+import me.hgj.jetpackmvvm.ext.view.afterTextChange
+import unnamed.TeacherSettleClickListener
+
+class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBinding>() {
+
+    /**
+     * provinces, cities and districts are parallel: cities[i] belongs to provinces[i], and
+     * districts[i][j] to cities[i][j]. The picker indexes all three with the same positions.
+     */
+    private var provinces: MutableList<String> = ArrayList()
+    var cities: MutableList<MutableList<String>> = ArrayList()//城市列表
+    var districts: MutableList<MutableList<MutableList<String>>> = ArrayList()//区县列表
+
+
+
+    var sources = mutableListOf("朋友推荐", "线上广告", "线下广告", "其他方式")
+
+    /**
+     * Single request object for the whole form. The tag callbacks, the city picker and the data
+     * binding all write into this one instance.
+     */
+    val joinBean by lazy { ReqJoinBean(identity = "名师") }
+
+    val sourceAdapter by lazy { TagSourceAdapter(sources) }
+
+    var shopTypes = mutableListOf("线上咨询", "线上授课", "线下一对一", "其他方式")
+
+    val shopTypeAdapter by lazy { TagSourceAdapter(shopTypes) }
+
+    /**
+     * These defaults show until subjectCategoryList arrives, then they are replaced in place.
+     */
+    var courseTypes = mutableListOf("语言", "才艺", "运动", "早教", "幼升小", "STEAM")
+
+    val courseTypeAdapter by lazy { TagSourceAdapter(courseTypes) }
+
+    override fun layoutId(): Int = R.layout.activity_teacher_settle
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val iv_share = findViewById<ImageView>(R.id.iv_share)
+        iv_share.visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.iv_share).setOnClickListener {
+            ShareDialogManager.showShareDialogWithData(
+                this,
+                "成都名师大讲堂，高流量高人气高转换，赶快去注册吧！",
+                "http://www.school.example/shareQs/page/apply/index_teacher.html", "http://img.school.example/app-api/9.png"
+            )
+        }
+        // Fills the three address lists in place. This must happen before showCityPicker, which
+        // indexes them by picker position.
+        AddressDataLoader.instance.loadAddressData(provinces, cities, districts)
+
+        findViewById<ImageView>(R.id.teacher_type_tv_arrow_right).setOnClickListener(TeacherSettleClickListener(0,this))
+        findViewById<ImageView>(R.id.teacher_type_tv_arrow_down).setOnClickListener(TeacherSettleClickListener(1,this))
+        findViewById<ImageView>(R.id.teacher_shop_tv_arrow_right).setOnClickListener(TeacherSettleClickListener(2,this))
+        findViewById<ImageView>(R.id.teacher_shop_tv_arrow_down).setOnClickListener(TeacherSettleClickListener(3,this))
+        findViewById<ImageView>(R.id.teacher_info_tv_arrow_right).setOnClickListener(TeacherSettleClickListener(4,this))
+        findViewById<ImageView>(R.id.teacher_info_tv_arrow_down).setOnClickListener(TeacherSettleClickListener(5,this))
+        findViewById<TextView>(R.id.teacher_commit).setOnClickListener(TeacherSettleClickListener(6,this))
+        findViewById<EditText>(R.id.teacher_other_ed).afterTextChange(TeacherOtherNumWatcher(this))
+        findViewById<TextView>(R.id.teacher_city_ed).setOnClickListener(TeacherSettleClickListener(7,this))
+
+        mViewModel.loadSubjectCategories("2")
+
+        findViewById<FlowTagLayout>(R.id.teacher_type_tv_recycler).apply {
+            bindTagLayout(
+                this,
+                courseTypeAdapter,
+                courseTypes
+            ) {
+                // Selected course tags are stored as one comma-joined string, not a list.
+                requireJoinBean(this@TeacherSettleActivity).courseType = it
+            }
+        }
+
+        findViewById<FlowTagLayout>(R.id.teacher_shop_tv_recycler).apply {
+            bindTagLayout(
+                this,
+                shopTypeAdapter,
+                shopTypes
+            ) {
+                requireJoinBean(this@TeacherSettleActivity).shopType = it
+            }
+        }
+
+        findViewById<FlowTagLayout>(R.id.teacher_info_tv_recycler).apply {
+            bindTagLayout(
+                this,
+                sourceAdapter,
+                sources
+            ) {
+                requireJoinBean(this@TeacherSettleActivity).source = it
+            }
+        }
+
+        // Binds the same instance the callbacks above change, so binding expressions read the
+        // current selections.
+        mDatabind.joinRequest = joinBean
+    }
+
+    override fun createObserver() {
+        mViewModel.subjectCategoryList.observe(this) {
+            // Clear and refill the same list object rather than assign a new one. bindTagLayout
+            // kept this instance as `tags`, so replacing it would make selected positions resolve
+            // against stale names.
+            courseTypes.clear()
+            courseTypes.addAll(it.map { category -> category.name })
+            courseTypeAdapter.notifyDataSetChanged()
+        }
+
+        mViewModel.applySuccess.observe(this) {
+            if (it) {
+                showSettleDialog()
+            }
+        }
+    }
+
+    override fun getPageTitle(): String = "教师入驻"
+
+    fun showCityPicker():Unit {
+        //返回的分别是三个级别的选中位置
+        val listener: (Int, Int, Int) -> Unit = { options1, options2, options3 ->
+            val city: String = (provinces.get(options1)
+                    + cities.get(options1).get(options2)
+                    + districts.get(options1).get(options2).get(options3))
+            requireJoinBean(this@TeacherSettleActivity).city = city
+            findViewById<TextView>(R.id.teacher_city_ed).text = StringBuilder().append(provinces.get(options1)).append(cities.get(options1).get(options2)).append(districts.get(options1).get(options2).get(options3))
+                .toString()
+        }
+
+        val options = f.e.a.b.a(1)
+        options.Q = this
+        options.a = OptionsSelectAdapter(listener)
+        // 取消、确定按钮文字
+        options.S = "取消"
+        options.R_2 = "确定"
+        options.b0 = 18
+        options.m0 = 5
+        options.a0 = 14
+        // 标题文字
+        options.T = "请选择城市"
+        options.Z = 18
+        options.W = -0x1000000
+        options.U = resources.getColor(R.color.color_green)
+        options.V = resources.getColor(R.color.color_80)
+        options.Y = resources.getColor(R.color.white)
+        options.X = resources.getColor(R.color.white)
+        options.b0 = 18
+        options.j0 = false
+        options.p = false
+        options.q = false
+        options.r = false
+        options.j = 0
+        options.k = 0
+        options.l = 0
+        options.i0 = false
+        options.h0 = false
+        options.m0 = 5
+        options.s = true
+        val pvOptions = f.e.a.e.d<String>(options)
+        //3级联动效果
+        pvOptions.a(provinces, cities, districts)
+        pvOptions.g()
+    }
+    fun requireJoinBean(activity: TeacherSettleActivity): ReqJoinBean {
+        // Returns the given activity's bean, which is not necessarily the receiver's.
+        return activity.joinBean
+    }
+
+    fun showSettleDialog() {
+
+        var inflate = LayoutInflater.from(this).inflate(R.layout.settle_bg, null, false)
+
+
+
+
+        // bind returns null when the inflated layout has no binding, so titleText is reached only
+        // through safe calls.
+        val targetBody: TitleBinding2? = DataBindingUtil.bind(inflate)
+        val mMaterialDialog = f.a.a.d(this, f.a.a.d.x)
+        v.a(mMaterialDialog, null, inflate, true, false, false, false, 57)
+        mMaterialDialog.a(false)
+        val with = ImmersionBar.with(this, mMaterialDialog)
+        with.fullScreen(true)
+
+        with.statusBarDarkFont(true, 0.2f)
+
+        with.navigationBarEnable(false)
+        with.fitsSystemWindows(false)
+
+        with.init()
+        // 弹告消失
+        mMaterialDialog.setOnDismissListener {
+            v.a(
+                this,
+                mMaterialDialog
+            )
+        }
+
+        mMaterialDialog.show()
+
+        // Tapping the title in the success dialog closes this screen.
+        targetBody?.titleText?.setOnClickListener { finish() }
+
+
+
+
+    }
+
+
+    /**
+     * `tags` must be the list the adapter displays, because selected positions are looked up in it
+     * by index.
+     */
+    fun bindTagLayout(
+        flowLayout: FlowTagLayout,
+        adapter: TagSourceAdapter,
+        tags: List<String>,
+        callback: (String) -> Unit
+    ) = flowLayout.run {
+        setAdapter(adapter)
+        setOnTagClickListener(TagClickListener)
+        setOnTagSelectListener(object : OnTagSelectListener {
+            override fun onItemSelect(
+                parent: FlowTagLayout?,
+                selectedList: MutableList<Int>?
+            ) {
+                val list = mutableListOf<String>()
+                selectedList?.apply {
+                    forEach {
+                        list.add(tags[it])
+                    }
+                    adapter.selectedTags.addAll(this)
+                }
+                // List.toString gives "[a, b]". With the brackets removed, selecting positions 0
+                // and 2 of shopTypes yields "线上咨询, 线下一对一". A null or empty selection yields "".
+                callback(list.toString().replace("[", "").replace("]", ""))
+            }
+        })
+        setTagCheckedMode(2)
+    }
+
+    /**
+     * Keeps the tag's icon selection state the same as the tag view's own selected state.
+     */
+    private object TagClickListener : OnTagClickListener {
+        override fun onItemClick(parent: FlowTagLayout?, view: View?, position: Int) {
+            if (view != null) {
+                val iconImage = view.findViewById<ImageView>(R.id.iv_tag)
+                iconImage.isSelected = view.isSelected
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.school.education.ui.teacher.adapter
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding2.TeacherBinding3
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.TeacherBean
+
+class ContractTeacherTabAdapter(datas: MutableList<TeacherBean>) :
+    BaseQuickAdapter<TeacherBean, BaseDataBindingHolder<TeacherBinding3>>(
+        R.layout.item_contract_teacher_tab,
+        datas
+    ) {
+
+    override fun convert(holder: BaseDataBindingHolder<TeacherBinding3>, item: TeacherBean) {
+        val dataBinding = holder.dataBinding
+        dataBinding?.let {
+            dataBinding.teacher = item
+            // Like count comes from orderNum and is shown as plain digits.
+            dataBinding.teacherDetailLikeTv.text = item.orderNum.toString()
+            // The nested course list is built only when courseList is present, with a new adapter
+            // and layout manager on every bind.
+            if (item.courseList != null) {
+                dataBinding.rcvIntroduce.adapter = TeacherIntroduceAdapter(item.courseList!!)
+                dataBinding.rcvIntroduce.layoutManager = LinearLayoutManager(context)
+                // Frozen so the nested list does not scroll or lay itself out again inside the
+                // row.
+                dataBinding.rcvIntroduce.isLayoutFrozen = true
+            }
+        }
+    }
+}

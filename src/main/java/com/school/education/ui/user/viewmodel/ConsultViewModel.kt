@@ -1,0 +1,18 @@
+package com.school.education.ui.user.viewmodel
+
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.PageBean
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.Consult
+import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
+
+class ConsultViewModel : BaseRefreshListViewModel<Consult>() {
+    val pageBean = PageBean()
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<Consult>> {
+        // The shared pageBean keeps its fields between calls; only the page number is refreshed
+        // here from getPageIndex before each request.
+        pageBean.pageNo = getPageIndex()
+        return ApiClient.getApiService().getMyInteractionContentList(pageBean.toRequestBody())
+    }
+}

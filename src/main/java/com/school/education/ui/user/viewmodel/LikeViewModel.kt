@@ -1,0 +1,18 @@
+package com.school.education.ui.user.viewmodel
+
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.OrderResBean
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.SearchResultNew
+import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
+
+class LikeViewModel : BaseRefreshListViewModel<SearchResultNew>() {
+    val orderBean = OrderResBean()
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<SearchResultNew>> {
+        // orderBean is reused between requests; only its page number is set here, from
+        // getPageIndex, before each page is fetched.
+        orderBean.pageNo = getPageIndex()
+        return ApiClient.getApiService().getMyLikeListNew(orderBean.toRequestBody())
+    }
+}

@@ -1,0 +1,58 @@
+package com.school.education.ui.user.viewmodel
+
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.ReqVerifyCodeBean
+import com.school.education.data.model.bean.resp.AccountStatus
+import f.f.a.a.m
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+/**
+ * Success posts go to the LiveData below and errors go to m.a, so a failed call leaves every
+ * observer untouched.
+ */
+class LogoutViewModel : BaseViewModel() {
+
+    private var logoutSuccess = UnPeekLiveData<Boolean>()
+
+    private var accountStatus= UnPeekLiveData<AccountStatus>()
+
+    private var toastMessage= UnPeekLiveData<String>()
+
+    fun getAccountStatus()=accountStatus
+
+    fun getToastMessage()=toastMessage
+
+    fun getLogoutSuccess() = logoutSuccess
+	
+	fun userCancellation() {
+		// The server's reply text becomes toastMessage.
+		request({ ApiClient.api.getUserCancellation()}, onSuccess = {
+			getToastMessage().value=it
+		}, onError = {
+			m.a(it.errorMsg)
+		}, showLoading = true)
+	}
+	
+	fun checkLogout(phoneNum:String,code:String){
+		request({ ApiClient.api.getAccountCancellation(phoneNum,code) }, onSuccess = {
+			getAccountStatus().value=it
+		}, onError = {
+			m.a(it.errorMsg)
+		}, showLoading = true)
+	}
+
+	/**
+	 * Posts true when the code is sent and false on error, so the screen can react either way.
+	 */
+	fun getVerCode(phoneNum:String){
+		request({ ApiClient.api.sendCancellationCode(ReqVerifyCodeBean(phoneNum).toRequestBody()) }, onSuccess = {
+			getLogoutSuccess().value=true
+		}, onError = {
+			getLogoutSuccess().value=false
+			m.a(it.errorMsg)
+		}, showLoading = true)
+	}
+
+}

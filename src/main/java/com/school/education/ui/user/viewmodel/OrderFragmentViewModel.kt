@@ -1,0 +1,47 @@
+package com.school.education.ui.user.viewmodel
+
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.BaseReqOrderInfo
+import com.school.education.data.model.bean.reqBean.PageBean
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.AppMyOrderVo
+import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
+import f.f.a.a.m
+import me.hgj.jetpackmvvm.ext.request
+
+class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
+
+    var type = 0
+    private  val pageBean = PageBean()
+
+    fun refund(id:String,callback: (String) -> Unit){
+        val refundBean = BaseReqOrderInfo(id)
+        request({
+            ApiClient.getApiService().applyOrderRefund(refundBean.toRequestBody())
+        },{
+            // The callback runs only after the refund request succeeds.
+            callback("退款申请成功")
+            m.a("退款申请成功")
+        },{
+            m.a("退款申请失败,请重试")
+        })
+    }
+
+
+    override suspend fun getData(): ApiResponse<ApiPagerResponse<AppMyOrderVo>> {
+        // pageBean is reused across calls, so the current pageIndex has to be copied in before
+        // each serialization.
+        pageBean.pageNo = pageIndex
+        val requestBody = pageBean.toRequestBody()
+        // type picks the list: 0 unpaid, 1 unconsumed, 2 consumed, 3 unrefunded, and any other
+        // value falls through to the refund list.
+        return when(type){
+            0->ApiClient.getApiService().getMyOrderCourseUnPayList(requestBody)
+            1->ApiClient.getApiService().getMyOrderCourseUnConsumeList(requestBody)
+            2->ApiClient.getApiService().getMyOrderCourseConsumeList(requestBody)
+            3->ApiClient.getApiService().getMyOrderCourseUnRefundList(requestBody)
+            else->ApiClient.getApiService().getMyOrderCourseRefundList(requestBody)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.school.education.utils
+
+/**
+ * A singleton with no members or state.
+ */
+object PayUtils

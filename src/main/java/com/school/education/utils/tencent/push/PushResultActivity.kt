@@ -1,0 +1,104 @@
+package com.school.education.utils.tencent.push
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.appcompat.app.AppCompatActivity
+import app.base.common.helper.CommonUtils
+import app.util2.Navigator
+import app.util2.SystemUtils
+import com.school.education.app.AppApplcation
+import com.school.education.data.model.bean.reqBean.ImOffLine
+import com.school.education.data.model.bean.reqBean.OffLineConfig
+import com.school.education.data.model.bean.resp.BannerBean
+import com.school.education.ui.common.activity.MainActivity
+import com.school.education.ui.common.activity.PrivacyDialogActivity
+import com.xiaomi.mipush.sdk.MiPushMessage
+import f.f.a.a.b
+
+/**
+ * 推送结果跳转
+ */
+class PushResultActivity : AppCompatActivity() {
+
+    fun startPrivacyDialog(type: Int, s: String) {
+        val intent = Intent(this, PrivacyDialogActivity::class.java)
+        if (!TextUtils.isEmpty(s)) {
+            intent.putExtra("EXTRA_STRING", b.a(OffLineConfig(type, s)))
+        }
+        startActivity(intent)
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val intent = intent
+        val uri = getIntent().data
+
+        if (uri != null && uri.getQueryParameter("content") != null) {
+            val content = uri.getQueryParameter("content")
+            if (content.isNullOrEmpty()) {
+                startPrivacyDialog(0, "")
+                finish()
+                return
+            }
+            try {
+                val jsonString = content.replace("\\", "")
+                //判断App是否正在运行
+                if (SystemUtils.instance.isProcessRunning(AppApplcation.instance,
+                        applicationContext.packageName) && SystemUtils.instance.isActivityRunning(applicationContext,
+                        MainActivity::class.java)
+                ) {
+                    val data = b.a(jsonString, BannerBean::class.java)
+                    Navigator.navigate(data, this)
+                    finish()
+                    return
+                }
+                startPrivacyDialog(2, jsonString)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (intent.extras != null) {
+            val bundle = intent.extras
+            //mi
+            if (CommonUtils.isXiaomi()) {
+                val message = bundle!!.getSerializable("key_message") as MiPushMessage
+                val ext = message.extra["ext"]
+                if (ext != null) {
+                    startPrivacyDialog(1, ext)
+                } else {
+                    finish()
+                }
+            } else if (CommonUtils.isHuawei()) {
+                val oppoBundle = bundle!!.getString("ext", null)
+                if (oppoBundle != null) {
+                    startPrivacyDialog(1, oppoBundle)
+                } else {
+                    finish()
+                }
+            } else if (CommonUtils.isMeizu()) {
+                val oppoBundle = bundle!!.getString("ext", null)
+                if (oppoBundle != null) {
+                    startPrivacyDialog(1, oppoBundle)
+                } else {
+                    finish()
+                }
+            } else if (CommonUtils.isOppo()) {
+                val type = bundle!!.getString("type")!!.toInt()
+                val courseId = bundle.getString("bookCourseId")!!.toInt()
+                val strText = b.a(ImOffLine(type, courseId))
+                startPrivacyDialog(1, strText)
+            } else if (CommonUtils.isVivo()) {
+                val vivoBundle = bundle!!.getString("ext", null)
+                if (vivoBundle != null) {
+                    startPrivacyDialog(1, vivoBundle)
+                } else {
+                    finish()
+                }
+            }
+        } else {
+            startPrivacyDialog(0, "")
+            finish()
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.school.education.view
+
+import android.content.Context
+import android.graphics.Color
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.AskAllBean
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class AskChildView : ConstraintLayout {
+    val rootview: View by lazy {
+        LayoutInflater.from(context).inflate(R.layout.item_ask_child_view, this, true)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, item: AskAllBean) : this(context, null) {
+        initView(context, item)
+    }
+
+    fun initView(context: Context, item: AskAllBean) {
+        var dateF = SimpleDateFormat("yyyy-MM-dd")
+        val date1 = dateF.format(Date(item.createTime))
+        val title = item.matchPhoneUserNum() + ": " + item.content + " " + date1
+        val spannableString = SpannableString(title)
+        //部分文字颜色设置
+        val colorSpan1 = ForegroundColorSpan(Color.parseColor("#808080"))
+        val colorSpan2 = ForegroundColorSpan(Color.parseColor("#000000"))
+        val colorSpan3 = ForegroundColorSpan(Color.parseColor("#B3B3B3"))
+        spannableString.setSpan(
+            colorSpan1, 0,
+            item.matchPhoneUserNum().length + 1,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        spannableString.setSpan(
+            colorSpan2,
+            item.matchPhoneUserNum().length + 1,
+            item.matchPhoneUserNum().length + 1 + item.content.length + 1,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        spannableString.setSpan(
+            colorSpan3,
+            item.matchPhoneUserNum().length + 1 + item.content.length + 1,
+            item.matchPhoneUserNum().length + 1 + item.content.length + 1 + date1.length + 1,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        rootview.findViewById<TextView>(R.id.ask_text_child).text = spannableString
+    }
+}

@@ -1,0 +1,393 @@
+package com.school.education.view
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.SeekBar
+import androidx.databinding.DataBindingUtil
+import com.blankj.utilcode.util.TimeUtils
+import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.AudioPlayInfo
+import com.school.education.databinding.ViewMediaBinding
+import com.school.education.view.player.manager.CustomManager
+import f.f.a.a.m
+import g0.a.q.b
+import g0.a.s.e
+import i0.i.h
+import me.hgj.jetpackmvvm.base.Ktx
+import me.hgj.jetpackmvvm.ext.util.logd
+import tv.danmaku.ijk.media.player.IMediaPlayer
+import java.util.LinkedList
+import java.util.concurrent.TimeUnit
+
+class MediaPlayView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr), f.d0.a.f.a {
+    val mediaView: View by lazy {
+        LayoutInflater.from(context).inflate(R.layout.view_media, this, false)
+    }
+
+    lateinit var mediaViewBinding: ViewMediaBinding
+    var currentIndex = 0
+    var playqueue = LinkedList<AudioPlayInfo>()
+    var countTime: Int = 0
+    lateinit var mediaPlayManager: CustomManager
+    var disposable: b? = null
+    private fun initListeners() {
+        mediaViewBinding.ivLast.setOnClickListener {
+            if (playqueue.isEmpty() || currentIndex - 1 < 0) {
+                return@setOnClickListener
+            }
+
+            playUrl(playqueue[currentIndex - 1].url)
+        }
+        mediaViewBinding.ivNext.setOnClickListener {
+            if (playqueue.isEmpty() || playqueue.size <= currentIndex + 1) {
+                m.a("暂无下一曲")
+                return@setOnClickListener
+            }
+
+            // The next track plays if it is bought, or if it is unbought but its buyInfo is "0".
+            // Otherwise the view shows a message and the current track stays.
+            var isbuy = playqueue[currentIndex + 1].isBuy
+            if (isbuy) {
+                playUrl(playqueue[currentIndex + 1].url)
+            } else {
+                if (!isbuy) {//未购买
+
+                    if (playqueue[currentIndex + 1].buyInfo == "0") {
+                        playUrl(playqueue[currentIndex + 1].url)
+                    } else {
+                        m.a("该课节为收费课程，请购买后继续学习吧")
+                    }
+                }
+
+            }
+
+        }
+        mediaViewBinding.ivPlay.setOnClickListener {
+            if (mediaPlayManager.isPlaying) {
+                mediaPlayManager.pause()
+                mediaViewBinding.ivPlay.setImageResource(R.drawable.home_ver_detail_play)
+            } else {
+
+                // The same purchase rule gates resuming the current track. Pausing is never gated.
+                var isbuy = playqueue[currentIndex].isBuy
+                if (isbuy) {
+                    mediaPlayManager.start()
+                    mediaViewBinding.ivPlay.setImageResource(R.drawable.audio_pause)
+                } else {
+                    if (!isbuy) {//未购买
+
+                        if (playqueue[currentIndex].buyInfo == "0") {
+                            mediaPlayManager.start()
+                            mediaViewBinding.ivPlay.setImageResource(R.drawable.audio_pause)
+                        } else {
+                            m.a("该课节为收费课程，请购买后继续学习吧")
+                        }
+                    }
+
+                }
+
+            }
+
+        }
+        mediaViewBinding.tvRate0.setOnClickListener {
+            mediaViewBinding.tvRate1.setTextColor(Color.parseColor("#33CC99"))
+            mediaViewBinding.ivSpeed0.setImageResource(R.drawable.home_ver_detail_small_play)
+            mediaViewBinding.tvRate05.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.ivSpeed1.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+            mediaViewBinding.tvRate15.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.ivSpeed2.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+            setSpeed(1f)
+        }
+        // speedItem1 selects 1.5x and speedItem2 selects 2x, whatever their label names say. Each
+        // handler highlights its own label and icon and greys the other two.
+        mediaViewBinding.speedItem1.setOnClickListener {
+            mediaViewBinding.tvRate1.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.ivSpeed0.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+            mediaViewBinding.tvRate05.setTextColor(Color.parseColor("#33CC99"))
+            mediaViewBinding.ivSpeed1.setImageResource(R.drawable.home_ver_detail_small_play)
+            mediaViewBinding.tvRate15.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.ivSpeed2.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+            setSpeed(1.5f)
+        }
+        mediaViewBinding.speedItem2.setOnClickListener {
+            mediaViewBinding.tvRate1.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.ivSpeed0.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+            mediaViewBinding.tvRate05.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.ivSpeed1.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+            mediaViewBinding.tvRate15.setTextColor(Color.parseColor("#33CC99"))
+            mediaViewBinding.ivSpeed2.setImageResource(R.drawable.home_ver_detail_small_play)
+            setSpeed(2f)
+        }
+
+        mediaViewBinding.playProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                logd("onProgressChanged$progress")
+                // Only drags seek. The ticker below also sets progress, and without this check
+                // every tick would seek to the position it just read.
+                if (fromUser) mediaPlayManager.seekTo(progress.toLong())
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+                logd("onStartTrackingTouch")
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+        })
+        mediaViewBinding.rewind15.setOnClickListener {
+            // Rewinding is clamped at the start. For example, at 9000 ms the target is -6000, so
+            // the seek goes to 0.
+            var newPosition = mediaPlayManager.currentPosition - 15 * 1000
+            if (newPosition < 0) {
+                mediaPlayManager.seekTo(0)
+            } else {
+
+                mediaPlayManager.seekTo(newPosition)
+            }
+        }
+        mediaViewBinding.fastForward15.setOnClickListener {
+            var newPosition = mediaPlayManager.currentPosition + 15 * 1000
+            // Fast-forwarding is clamped at the duration, so a jump past the end seeks to the last
+            // position.
+            if (newPosition >= mediaPlayManager.duration) {
+                mediaPlayManager.seekTo(mediaPlayManager.duration)
+            } else {
+                mediaPlayManager.seekTo(newPosition)
+            }
+        }
+    }
+
+    override fun onBackFullscreen() {
+        logd("onBackFullscreen")
+    }
+    interface SongChangeListeners {
+         fun songChange(index: Int)
+    }
+    var songChangeListener:SongChangeListeners?=null
+
+    override fun onVideoResume(seek: Boolean) {
+        logd("onVideoResume")
+    }
+
+    override fun onVideoResume() {
+        logd("onVideoResume")
+    }
+
+    override fun onVideoPause() {
+        logd("onVideoPause")
+        mediaViewBinding.ivPlay.setImageResource(R.drawable.home_ver_detail_play)
+
+    }
+
+    override fun onAutoCompletion() {
+        logd("onAutoCompletion")
+    }
+
+    override fun onCompletion() {
+        mediaViewBinding.playProgress.progress = 100
+        logd("onCompletion")
+    }
+
+    override fun onBufferingUpdate(percent: Int) {
+        logd("onBufferingUpdate$percent")
+    }
+
+    override fun onSeekComplete() {
+        logd("onSeekComplete")
+    }
+
+    override fun onError(what: Int, extra: Int) {
+        logd("onError")
+    }
+
+    override fun onInfo(what: Int, extra: Int) {
+        logd("onInfo")
+    }
+
+    override fun onVideoSizeChanged() {
+        logd("onVideoSizeChanged")
+    }
+
+    override fun onPrepared() {
+
+        countTime = mediaPlayManager.getDuration().toInt()
+        val duration = mediaPlayManager.getDuration()
+        mediaViewBinding.playEndTime.text =
+            if (duration >= 1L) TimeUtils.millis2String(duration, "mm:ss") else ""
+        // Progress and max are both in milliseconds, so the seek position is passed straight to
+        // seekTo. For example, a 185000 ms track gives max 185000 and an end time of "03:05".
+        mediaViewBinding.playProgress.max = mediaPlayManager.getDuration().toInt()
+
+        logd("onPrepared")
+    }
+
+    /**
+     * The order matters: the binding must exist before initListeners, and mediaPlayManager must be
+     * assigned before initMediaListeners uses it.
+     */
+    init {
+        addView(mediaView)
+        mediaViewBinding = DataBindingUtil.bind<ViewMediaBinding>(mediaView)!!
+        mediaPlayManager = gSYVideoManager
+        mediaPlayManager.enableRawPlay(Ktx.app)
+        initMediaListeners()
+        initListeners()
+    }
+
+    /**
+     * Calling this removes the shared manager for this key, releases the player and drops the
+     * progress handle.
+     */
+    fun destory() {
+        CustomManager.removeManager(key)
+        mediaPlayManager.releaseMediaPlayer()
+        if (null != disposable) {
+            disposable!!.dispose()
+            disposable = null
+        }
+    }
+
+    val currentPos: Int
+        get() = currentIndex
+
+    val gSYVideoManager: CustomManager
+        get() {
+            val manager = CustomManager.getCustomManager(key)
+            manager.initContext(this.context.applicationContext)
+            return CustomManager.getCustomManager(key)
+        }
+
+    /**
+     * The key is the simple class name of the host context. Views hosted by the same context class
+     * share one manager, and destory removes it for all of them.
+     */
+    val key: String
+        get() = context::class.java.simpleName
+
+    fun initMediaListeners() {
+        mediaPlayManager!!.setPlayerInitSuccessListener(object : f.d0.a.h.b {
+            override fun onPlayerInitSuccess(
+                player: IMediaPlayer?, meta: f.d0.a.g.a?
+            ) {
+                logd("onPlayerInitSuccess" + mediaPlayManager!!.getVideoSarNum())
+            }
+        })
+        mediaPlayManager!!.setListener(this)
+    }
+
+    fun mediaonResume() {
+        mediaPlayManager!!.onResume(key)
+    }
+
+    /**
+     * The current player is paused before the manager is told to pause for this key.
+     */
+    fun mediapause() {
+        mediaPlayManager!!.getCurPlayerManager().pause()
+        mediaPlayManager!!.onPause(key)
+
+    }
+
+    fun playUrl(url: String) {
+        // The handle from the previous track is disposed before a new one is stored below.
+        if (null != disposable) {
+            disposable!!.dispose()
+
+        }
+        mediaViewBinding.playProgress.progress = 0
+        if (!playqueue.isEmpty()) {
+            var ssl = LinkedList<String>()
+            for (it in playqueue) {
+                ssl.add(it.url)
+            }
+            // The position is looked up by URL, so when two entries share a URL the first of them
+            // becomes current.
+            currentIndex = ssl.indexOf(url)
+        }
+        // The first track gets the inactive previous icon and the last track gets the inactive
+        // next icon. Any track in between has both icons lit.
+        if (currentIndex == 0) {//上一曲为空
+            mediaViewBinding.ivLast.setImageResource(R.drawable.home_ver_detail_last)
+            mediaViewBinding.ivNext.setImageResource(R.drawable.audio_next_on)
+        } else if (currentIndex == playqueue.size - 1) {//下一曲为空
+            mediaViewBinding.ivLast.setImageResource(R.drawable.audio_last_on)
+            mediaViewBinding.ivNext.setImageResource(R.drawable.home_ver_detail_next)
+        } else {
+            mediaViewBinding.ivLast.setImageResource(R.drawable.audio_last_on)
+            mediaViewBinding.ivNext.setImageResource(R.drawable.audio_next_on)
+        }
+
+
+        mediaPlayManager.prepare(url, null, false, 1f, false, null)
+        songChangeListener?.songChange(currentIndex)
+        disposable = g0.a.i.a(1, TimeUnit.SECONDS).b(g0.a.w.b.b()).a(g0.a.p.a.a.a()).a(e<Long> {
+
+
+            // Progress and elapsed time update only while playing, so a paused track keeps its
+            // last position on screen.
+            if (mediaPlayManager.isPlaying) {
+                mediaViewBinding.playProgress.progress = mediaPlayManager.curPlayerManager.currentPosition.toInt()
+                val position = mediaPlayManager.curPlayerManager.currentPosition
+                mediaViewBinding.playStartTime.text =
+                    if (position >= 1L) TimeUtils.millis2String(position, "mm:ss") else ""
+            }
+        }, { t ->
+            // 发生错误时调用
+            t.printStackTrace()
+        })
+
+        mediaViewBinding.ivPlay.setImageResource(R.drawable.audio_pause)
+
+
+    }
+
+    fun setUrls(urls: List<AudioPlayInfo>, autoplay: Boolean) {
+        playqueue.clear()
+        // push adds to the front, so the reversed list keeps the original order
+        h.a(urls).forEach { playqueue.push(it) }
+        // With one entry both arrows are inactive. With more, only next is lit, because playback
+        // starts at index 0. An empty list leaves the icons unchanged.
+        if (playqueue.size == 1) {
+            mediaViewBinding.ivLast.setImageResource(R.drawable.home_ver_detail_last)
+            mediaViewBinding.ivNext.setImageResource(R.drawable.home_ver_detail_next)
+        } else if (playqueue.size > 1) {
+            mediaViewBinding.ivLast.setImageResource(R.drawable.home_ver_detail_last)
+            mediaViewBinding.ivNext.setImageResource(R.drawable.audio_next_on)
+        }
+
+        // Autoplay starts the first entry. Otherwise, or when the list is empty, the play icon is
+        // shown.
+        if (!urls.isEmpty() && autoplay) {
+            mediaViewBinding.ivPlay.setImageResource(R.drawable.audio_pause)
+            playUrl(playqueue[0].url)
+
+        } else {
+            mediaViewBinding.ivPlay.setImageResource(R.drawable.home_ver_detail_play)
+        }
+
+    }
+
+    fun setSpeed(speed: Float) {
+
+        mediaPlayManager.setSpeedPlaying(speed, false)
+
+    }
+    fun setSongChangeListeners(listener:SongChangeListeners){
+        songChangeListener=listener
+
+    }
+
+    /**
+     * The index must lie within playqueue.
+     */
+    fun setCurrentPlay(index: Int) {
+        playUrl(playqueue[index].url)
+    }
+}

@@ -1,0 +1,29 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.network.getApiService
+import com.school.education.app.network.reqBean.PageBean
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.CommentBean
+
+/**
+ * 我的提问 / 我的回答
+ */
+class AskFragmentViewModel : BaseRefreshListViewModel<CommentBean>() {
+
+    var type: String = "0"
+
+    val pageBean = PageBean()
+
+
+    override suspend fun getData(): ApiResponse<ApiPagerResponse<CommentBean>> {
+        // Refresh the reused pageBean with the current page before building the body.
+        pageBean.pageNo = pageNo
+        // String compare: only "1" loads answers; "0" or anything else loads questions.
+        return if (type == "1") {
+            getApiService().appMyQuestionResponseList(pageBean.toRequestBody())
+        } else {
+            getApiService().appMyQuestionList(pageBean.toRequestBody())
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.network.getApiService
+import com.school.education.app.network.reqBean.ReqTaoXuePageBean
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.SearchResultBean
+
+/**
+ * 关注 商家 / 学校
+ */
+class AttentionFragmentViewModel : BaseRefreshListViewModel<SearchResultBean>() {
+
+    var apiType: String = "0"
+
+    val pageBean = ReqTaoXuePageBean()
+
+
+    override suspend fun getData(): ApiResponse<ApiPagerResponse<SearchResultBean>> {
+        // Keep the shared request bean on the current page before each call.
+        pageBean.pageNo = pageNo
+        // Only "1" lists shops; any other value, default "0" included, lists schools.
+        return if (apiType == "1") {
+            getApiService().appMyInteractionShopList(pageBean.toRequestBody())
+        } else {
+            getApiService().appMyInteractionSchoolList(pageBean.toRequestBody())
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.network.getApiService
+import com.school.education.app.network.reqBean.ReqTaoXuePageBean
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.CollectBean
+
+/**
+ * 收藏 / 点赞
+ */
+class CollectFragmentViewModel : BaseRefreshListViewModel<CollectBean>() {
+
+    var apiType: String = "0"
+
+    val pageBean = ReqTaoXuePageBean()
+
+
+    override suspend fun getData(): ApiResponse<ApiPagerResponse<CollectBean>> {
+        // Set on every call; otherwise the reused bean keeps a stale page.
+        pageBean.pageNo = pageNo
+        // Only "1" loads likes; any other value loads collections.
+        return if (apiType == "1") {
+            getApiService().appMyLikeList(pageBean.toRequestBody())
+        } else {
+            getApiService().appMyCollectList(pageBean.toRequestBody())
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.network.ApiHolder
+import com.school.education.data.model.bean.resp.CourseDetail
+import f.f.a.a.o
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class CourseBuyKnowViewModel : BaseViewModel() {
+
+    val courseDetailLiveData = UnPeekLiveData<CourseDetail>()
+
+    fun getCourseDetailInfo(courseId: Int) {
+        // The trailing true is the showLoading flag.
+        request(
+            {
+                ApiHolder.api().getCourseDetail(courseId)
+            },
+            {
+                courseDetailLiveData.value = it
+            },
+            {
+                // On failure only errorMsg is passed on, and courseDetailLiveData keeps its
+                // previous value.
+                o.a(it.errorMsg, 0)
+            },
+            true
+        )
+    }
+}

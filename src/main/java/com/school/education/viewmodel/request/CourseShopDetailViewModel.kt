@@ -1,0 +1,19 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.network.apiService
+import com.school.education.data.model.bean.resp.CourseShopDetail
+import f.f.a.a.o
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class CourseShopDetailViewModel : BaseViewModel() {
+    val detailData = UnPeekLiveData<CourseShopDetail>()
+
+    fun findCourseShopDetail(courseId: Int) {
+        // On failure detailData keeps its previous value and the error message goes to o.a.
+        request({ apiService.findCourseShopDetail(courseId) }, { detailData.value = it }, {
+            o.a(it.errorMsg, 0)
+        }, true)
+    }
+}

@@ -1,0 +1,140 @@
+package com.school.education.viewmodel.request
+
+import android.net.Uri
+import com.school.education.app.AppApplcation
+import com.school.education.app.network.apiService
+import com.school.education.app.network.reqBean.ReqFeedBack
+import com.school.education.app.network.reqBean.ReqFeedBackCourselist
+import com.school.education.app.network.reqBean.ReqQiNiu
+import com.school.education.app.util.PathUtils
+import com.school.education.app.util.UploadManager
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
+import f.f.a.a.o
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class FeedBackCourseActivityViewModel : BaseViewModel() {
+
+    val courseListRequest = ReqFeedBackCourselist()
+
+    //课程列表
+    val courseListLiveData = UnPeekLiveData<List<AppSpecialCourseVo>>()
+    //反馈是否成功
+    val submitSuccess = UnPeekLiveData<Boolean>()
+    //上传成功后的url列表
+    var uploadedUrls = arrayListOf<String>()
+
+    /**
+     * Reused across calls; only the upload branch sets pictureList or videoList.
+     */
+    var feedBackRequest = ReqFeedBack()
+
+    /**
+     * 获取课程列表
+     */
+    fun getCourseList(typeId: String, type: String) {
+        courseListRequest.typeId = typeId
+        courseListRequest.type = type
+        request({
+            apiService.courseList(courseListRequest.toRequestBody())
+        }, {
+            courseListLiveData.postValue(it)
+        }, {
+            o.a(it.errorMsg, 0)
+        })
+
+    }
+
+
+    fun uploadAndSubmit(
+        activityId: String = "",
+        content: String,
+        materialType: Int,
+        typeId: String,
+        type: String,
+        orderId: String = "",
+        parentId: String? = null,
+        parentUserId: String? = null,
+        pictures: List<String>? = null
+    ) {
+        // This dialog is closed by submit's callbacks or by the upload error callback.
+        loadingChange.showDialog.postValue("课程反馈中")
+        feedBackRequest.activityId = activityId
+        feedBackRequest.content = content
+        feedBackRequest.materialType = materialType
+        feedBackRequest.orderId = orderId
+        feedBackRequest.parentId = parentId ?: ""
+        feedBackRequest.parentUserId = parentUserId ?: ""
+        feedBackRequest.typeId = typeId
+        feedBackRequest.type = type
+        //只有当pictures不为空时才进行上传
+        if (!pictures.isNullOrEmpty()) {
+
+            val uploadCallBack = object : UploadManager.Callback {
+
+                override fun onSuccess() {
+                    // A materialType of 1 puts the URLs in pictureList; any other value puts them
+                    // in videoList.
+                    if (feedBackRequest.materialType == 1) {
+                        feedBackRequest.pictureList = uploadedUrls
+                    } else {
+                        feedBackRequest.videoList = uploadedUrls
+                    }
+                    submit(feedBackRequest)
+                }
+
+                override fun onError(error: String) {
+                    // An upload failure closes the dialog and never reaches submit.
+                    loadingChange.dismissDialog.postValue(false)
+                    o.a(error, 0)
+                }
+
+            }
+
+            uploadedUrls.clear()
+            var uploadList = arrayListOf<String>()
+            pictures.forEach {
+                // URIs with no resolvable real path are dropped, so uploadList can be shorter than
+                // pictures.
+                PathUtils.getRealPath(AppApplcation.instance, Uri.parse(it))?.let {
+                    uploadList.add(it)
+                }
+            }
+            val sbFileName = StringBuilder()
+            uploadList.forEach {
+                sbFileName.append(it).append(",")
+            }
+            // Joins the paths with commas and drops the trailing one, e.g. [a, b] gives "a,b".
+            val url = sbFileName.toString().substring(0, sbFileName.length - 1)
+            val qiNiuRequest = ReqQiNiu("courseFeedback", url)
+            // The upload token is passed to UploadManager, whose callback submits once the uploads
+            // finish.
+            request(
+                { apiService.getQiNiuToken(qiNiuRequest.toRequestBody()) },
+                { UploadManager.upload(it, uploadList, uploadedUrls, uploadCallBack) },
+                { o.a(it.errorMsg, 0) }
+            )
+        } else {
+            submit(feedBackRequest)
+        }
+    }
+
+    /**
+     * Both outcomes dismiss the dialog, and a failure posts false rather than leaving
+     * submitSuccess unset.
+     */
+    fun submit(reqFeedBack: ReqFeedBack) {
+        request({
+            apiService.submitFeedBack(reqFeedBack.toRequestBody())
+        }, {
+            submitSuccess.postValue(true)
+            loadingChange.dismissDialog.postValue(false)
+        }, {
+            submitSuccess.postValue(false)
+            loadingChange.dismissDialog.postValue(false)
+        })
+    }
+
+
+}

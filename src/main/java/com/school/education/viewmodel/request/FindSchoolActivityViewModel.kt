@@ -1,0 +1,23 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.network.apiService
+import com.school.education.data.model.bean.resp.CategoryOfTeacherBean
+import f.f.a.a.o
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class FindSchoolActivityViewModel : BaseViewModel() {
+    var teacherCategories = UnPeekLiveData<List<CategoryOfTeacherBean>>()
+
+    fun loadTeacherCategory() {
+        // A failed request leaves teacherCategories unchanged and passes errorMsg to o.a.
+        request({ apiService.teacherCategories() }, {
+            teacherCategories.value = it
+        }, {
+            o.a(it.errorMsg, 0)
+        })
+    }
+
+
+}

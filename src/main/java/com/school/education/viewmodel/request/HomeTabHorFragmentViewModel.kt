@@ -1,0 +1,34 @@
+package com.school.education.viewmodel.request
+
+import androidx.lifecycle.MutableLiveData
+import com.school.education.data.model.bean.resp.AppCourseVo
+import com.school.education.data.model.bean.resp.AppTeacherVo
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.state.ResultState
+import school.edu.app.network.api.apiService
+
+class HomeTabHorFragmentViewModel:BaseViewModel(){
+    val teacherResult=MutableLiveData<ResultState<List<AppTeacherVo>>>()
+    val courseResult=MutableLiveData<ResultState<List<AppCourseVo>>>()
+
+    fun getMerChantList(name:String){
+        // study_who loads teachers into teacherResult, study_what loads courses into courseResult;
+        // any other name sends no request and neither LiveData changes.
+        when(name){
+            "study_who"->{
+                //老师
+                request({
+                    apiService.getHomeTeacherList()
+                },teacherResult,false,"请稍后")
+            }
+
+            "study_what"->{
+                //课程
+                request({
+                    apiService.getHomeCourseList()
+                },courseResult,false,"请稍后")
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.school.education.viewmodel.request
+
+import androidx.lifecycle.MutableLiveData
+import com.school.education.app.network.getApiService
+import com.school.education.app.network.reqBean.ReqVerifyCodeBean
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.state.ResultState
+
+class LoginViewModel : BaseViewModel() {
+     var getVerCodeResult = MutableLiveData<ResultState<Any>>()
+     /**
+      * The phone number is wrapped in ReqVerifyCodeBean and sent as the body; the outcome lands in
+      * getVerCodeResult.
+      */
+     fun getVerCode(phoneNum: String) {
+          request({
+               var reqBean = ReqVerifyCodeBean(phoneNum)
+               getApiService().getVerCode(reqBean.toRequestBody())
+          }, getVerCodeResult)
+     }
+}

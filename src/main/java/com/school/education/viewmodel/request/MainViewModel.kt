@@ -1,0 +1,58 @@
+package com.school.education.viewmodel.request
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.school.education.app.network.ApiClient
+import com.school.education.data.model.bean.resp.BannerBean
+import com.school.education.util.UserStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class MainViewModel : BaseViewModel() {
+    var loading = MutableLiveData<Boolean>()
+    /**
+     * Read once when the view model is created; a token saved later is not seen until a new
+     * instance is made.
+     */
+    val token = UserStore.getInstance().getToken()
+
+    val errorCode = UnPeekLiveData<Int>()
+
+    //使用 banner 展示首页数据
+    val banners = UnPeekLiveData<List<BannerBean>>()
+
+
+    fun getMainData() {
+        viewModelScope.launch {
+
+            val getResisterSend: suspend CoroutineScope.() -> Unit = {
+                    request({
+                        ApiClient.service().getResisterSend(token)
+                    }, { loading.value = it }, { error -> })
+            }
+
+            // Waits for the child request to finish before the outer coroutine completes.
+            joinAll(launch(block = getResisterSend))
+        }
+    }
+
+    /**
+     * Errors are dropped, so banners keeps its last value on failure.
+     */
+    fun loadBanner() {
+        request<List<BannerBean>>(
+            {  ApiClient.service().getBanner(1) }, { banners.value = it },
+            { exception -> }
+        )
+    }
+
+
+
+    fun reset() {
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.network.NetworkApi
+import com.school.education.app.network.reqBean.BaseReqOrderInfo
+import com.school.education.app.network.reqBean.PageBean
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.AppMyOrderVo
+import f.f.a.a.o
+import me.hgj.jetpackmvvm.ext.request
+
+class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
+    private val pageBean = PageBean()
+
+    // Order tab index; selects which list endpoint getData queries
+    var type = 0
+
+    override suspend fun getData(): ApiResponse<ApiPagerResponse<AppMyOrderVo>> {
+        // Copy the page in before building the body, because the body is serialized from
+        // pageBean's current fields.
+        pageBean.pageNo = page
+        val request = pageBean.toRequestBody()
+        // Type 4 and any value outside 0 to 4 both fall back to getOrderList.
+        return when (type) {
+            0 -> NetworkApi.getApiService().getFirstTabOrders(request)
+            1 -> NetworkApi.getApiService().getSecondTabOrders(request)
+            2 -> NetworkApi.getApiService().getThirdTabOrders(request)
+            3 -> NetworkApi.getApiService().getFourthTabOrders(request)
+            4 -> NetworkApi.getApiService().getOrderList(request)
+            else -> NetworkApi.getApiService().getOrderList(request)
+        }
+    }
+
+    /**
+     * The callback runs only after a successful refund request and is never called on failure.
+     */
+    fun refund(id: String, callback: (msg: String) -> Unit) {
+        request({
+            NetworkApi.getApiService().refundOrder(BaseReqOrderInfo(id).toRequestBody())
+        }, {
+            val msg = "退款申请成功"
+            callback(msg)
+            o.a(msg, 0)
+        }, {
+            o.a("退款申请失败,请重试", 0)
+        })
+    }
+}

@@ -1,0 +1,51 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.network.reqBean.ReqJoinBean
+import com.school.education.data.model.bean.resp.SubjectCategory
+import edu.school.app.network.api.ApiProvider
+import f.f.a.a.i
+import f.f.a.a.o
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+/**
+ *　desc   :　学校入驻页面ViewModel
+ */
+class SchoolSettleActivityViewModel : BaseViewModel() {
+
+    val subjectCategories =UnPeekLiveData<List<SubjectCategory>>()
+
+    val joinResult=UnPeekLiveData<Boolean>()
+
+    fun doApply(data: ReqJoinBean) {
+        // The request is sent only when i.a accepts the mobile number; otherwise only the prompt
+        // is shown and joinResult is left unset.
+        if (i.a(data.mobile)) {
+            request({
+                ApiProvider.apiService().applyJoin(data.toRequestBody())
+            }, {
+                // Only true is ever posted here; a failed request goes to the error branch, so
+                // observers never receive false.
+                joinResult.postValue(true)
+                   }, {
+                o.a(it.errorMsg, 0, *arrayOf<Any>())
+            }, true)
+        } else {
+            o.a(
+                String.format("请输入正确的手机号码"), 0
+            )
+            return
+        }
+    }
+
+    fun getSubjectCategoryList(applyType:String){
+        request({
+            ApiProvider.apiService().subjectCategoryList(applyType)
+        }, {
+            subjectCategories.value = it
+        }, {
+            o.a(it.errorMsg, 0, *arrayOf<Any>())
+        })
+    }
+}

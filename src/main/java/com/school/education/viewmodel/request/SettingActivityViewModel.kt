@@ -1,0 +1,51 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.AppApplcation
+import com.school.education.app.event.AppViewModel
+import com.tencent.android.tpush.XGPushManager
+import com.tencent.mmkv.MMKV
+import edu.school.app.network.api.ApiProvider
+import edu.school.app.third.push.service.PushServiceManager
+import f.f.a.a.j
+import f.f.a.a.o
+import me.hgj.jetpackmvvm.base.BaseApp
+import me.hgj.jetpackmvvm.base.Ktx
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+/**
+ *　desc   :　设置页面ViewModel
+ */
+class SettingActivityViewModel : BaseViewModel() {
+
+    val logoutMessage = UnPeekLiveData<String>()
+
+    fun loginOut() {
+        request({
+            ApiProvider.apiService().logout()
+        }, {
+            // Every step below runs only after the server accepts the logout; on failure the local
+            // session is left as it was.
+            logoutMessage.value = "退出登录成功"
+            // 解绑推送账号
+            if (appViewModel().userInfo != null && PushServiceManager.service != null) {
+                XGPushManager.clearAccounts(AppApplcation.getContext())
+            }
+            appViewModel().userInfo.value = null
+            j.a().a("my_userId", 0)
+            MMKV.defaultMMKV().remove("key_UserInfo")
+            o.a("退出登录成功", 0, *arrayOf<Any>())
+        }, {
+            o.a(it.errorMsg, 0, *arrayOf<Any>())
+        }, true)
+    }
+
+    private fun appViewModel(): AppViewModel {
+        // Throws when the Application does not extend BaseApp; the provider is application-scoped,
+        // so every caller gets the same AppViewModel instance.
+        val app = Ktx.app as? BaseApp
+            ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
+        return app.getAppViewModelProvider().get(AppViewModel::class.java)
+    }
+}

@@ -1,0 +1,25 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.network.apiService
+import com.school.education.app.network.reqBean.ReqTaoXuePageBean
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.MessageBean
+
+/**
+ * 消息 列表
+ */
+class SysMessageListFragmentViewModel : BaseRefreshListViewModel<MessageBean>() {
+
+    /**
+     * One request bean serves every page, so fields other than pageNo carry over between loads.
+     */
+    val pagetBean = ReqTaoXuePageBean()
+
+    override suspend fun getData(): ApiResponse<ApiPagerResponse<MessageBean>> {
+        // Copy the base class's current page before each request.
+        pagetBean.pageNo = pageNo
+        return apiService.sysMessageList(pagetBean.toRequestBody())
+    }
+
+}

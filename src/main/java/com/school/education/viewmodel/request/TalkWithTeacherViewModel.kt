@@ -1,0 +1,49 @@
+package com.school.education.viewmodel.request
+
+import androidx.lifecycle.MutableLiveData
+import com.school.education.app.network.RetrofitClient
+import com.school.education.app.network.reqBean.ReqFinishBookBean
+import com.school.education.app.network.reqBean.ReqOrderDetailBean
+import com.school.education.data.model.bean.resp.BookFinishBean
+import com.school.education.data.model.bean.resp.OrderDetailBean
+import f.f.a.a.o
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
+
+class TalkWithTeacherViewModel : BaseViewModel() {
+
+    var orderDetail = MutableLiveData<OrderDetailBean>()
+    var bookFinish = UnPeekLiveData<BookFinishBean>()
+
+    /**
+     * Passes true as the last request argument, unlike getOrderDetail; on failure only o.a
+     * receives the error message, and bookFinish keeps its last value.
+     */
+    fun bookCourseFinally(bookCourseId : Int){
+        val reqFinishBookBean = ReqFinishBookBean()
+        reqFinishBookBean.bookCourseId = bookCourseId
+        request({
+            RetrofitClient.service.bookCourseFinally(reqFinishBookBean.toRequestBody())
+        }, {
+            bookFinish.value = it
+        }, {
+            o.a(it.errorMsg, 0)
+        },true)
+    }
+    /*
+    * 获取订单简介
+    * */
+    fun getOrderDetail(bookCourseId : Int) {
+        val reqOrderDetailBean = ReqOrderDetailBean()
+        reqOrderDetailBean.bookCourseId =bookCourseId
+        request({
+            RetrofitClient.service.getOrderDetail(reqOrderDetailBean.toRequestBody())
+        }, {
+            //请求成功，发送数据到ui层
+            orderDetail.postValue(it)
+        }, {
+            o.a(it.errorMsg, 0)
+        },false)
+    }
+}

@@ -1,0 +1,22 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.network.apiService
+import com.school.education.app.network.reqBean.ReqTaoXuePageBean
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.TeacherBean
+
+class TeacherFragmentViewModel : BaseRefreshListViewModel<TeacherBean>() {
+
+    /**
+     * Reused across loads; only pageNo is rewritten, so other fields persist between pages.
+     */
+    val pageBean =  ReqTaoXuePageBean()
+
+    override suspend fun getData(): ApiResponse<ApiPagerResponse<TeacherBean>> {
+        // Sync the page before every request.
+        pageBean.pageNo = pageNo
+        return apiService.appMyInteractionTeacherList(pageBean.toRequestBody())
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.school.education.viewmodel.request
+
+import com.school.education.app.network.apiService
+import com.school.education.app.network.reqBean.OrderResBean
+import com.school.education.data.model.bean.resp.BookFinishBean
+
+class TrainOrderFragmentViewModel : BaseRefreshListViewModel<BookFinishBean>() {
+
+    val pageBean = OrderResBean()
+
+    override suspend fun getData(): List<BookFinishBean> {
+        // pageBean is reused across loads, so the current pageNo must be copied in before each
+        // request body is built.
+        pageBean.pageNo = pageNo
+        return apiService.orderEdList(
+            pageBean
+                .toRequestBody()
+        )
+    }
+
+    override fun preData(datas: MutableList<BookFinishBean>) {
+        for (bean in datas) {
+            // Rows here get type 2, the in-progress list uses 1, so the lists stay
+            // distinguishable.
+            bean.multiItemEntitytype = 2
+        }
+    }
+}

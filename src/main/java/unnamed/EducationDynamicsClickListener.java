@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.school.education.R;
+import com.school.education.ui.common.activity.EducationDynamicsActivity;
+
+import me.hgj.jetpackmvvm.ext.view.ViewExtKt;
+
+/**
+ * Like, collect, uncollect and comment actions for a dynamics page. Every view-model call pairs
+ * the content id with the type string "educationDynamics".
+ */
+public final class EducationDynamicsClickListener implements View.OnClickListener {
+    // Selects which of the click actions below this listener performs.
+    public final int kind;
+    public final Object target;
+
+    public EducationDynamicsClickListener(int kind, Object target) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            // like receives the id boxed as an Integer, while collect and cancelCollect take it
+            // directly.
+            case 0:
+                ((EducationDynamicsActivity) this.target).getMViewModel().like(Integer.valueOf(EducationDynamicsActivity.access$contentIdOf((EducationDynamicsActivity) this.target)), "educationDynamics");
+                return;
+            case 1:
+                ((EducationDynamicsActivity) this.target).getMViewModel().collect(EducationDynamicsActivity.access$contentIdOf((EducationDynamicsActivity) this.target), "educationDynamics");
+                return;
+            case 2:
+                ((EducationDynamicsActivity) this.target).getMViewModel().cancelCollect(EducationDynamicsActivity.access$contentIdOf((EducationDynamicsActivity) this.target), "educationDynamics");
+                return;
+            // Kinds 3 and 4 both show the comment bar, and neither hides it.
+            case 3:
+                RelativeLayout relativeLayout = (RelativeLayout) ((EducationDynamicsActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
+                ViewExtKt.visibleOrGone(relativeLayout, true);
+                return;
+            case 4:
+                RelativeLayout relativeLayout1 = (RelativeLayout) ((EducationDynamicsActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
+                ViewExtKt.visibleOrGone(relativeLayout1, true);
+                return;
+            // Throwing null raises NullPointerException for any other kind.
+            default:
+                throw null;
+        }
+    }
+}

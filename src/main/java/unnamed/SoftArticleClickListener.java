@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.school.education.R;
+import com.school.education.ui.common.activity.SoftArticleActivity;
+
+import me.hgj.jetpackmvvm.ext.view.ViewExtKt;
+
+/**
+ * Like and comment actions for SoftArticleActivity. like sends the id from access$extraIntOf with
+ * the type string "softArticle".
+ */
+public final class SoftArticleClickListener implements View.OnClickListener {
+    // Selects which of the click actions below this listener performs.
+    public final int kind;
+    public final Object target;
+
+    public SoftArticleClickListener(int kind, Object target) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                ((SoftArticleActivity) this.target).getMViewModel().like(Integer.valueOf(SoftArticleActivity.access$extraIntOf((SoftArticleActivity) this.target)), "softArticle");
+                return;
+            // This only shows the comment bar; nothing here hides it again.
+            case 1:
+                RelativeLayout relativeLayout = (RelativeLayout) ((SoftArticleActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
+                ViewExtKt.visibleOrGone(relativeLayout, true);
+                return;
+            // Throwing null raises NullPointerException for any other kind.
+            default:
+                throw null;
+        }
+    }
+}
