@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.school.education.data.model.bean.resp.SpecialCourseVo;
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo;
 import com.school.education.view.OldPriceTextView;
 import com.school.education.view.tagflow.FlowTagLayout;
 
@@ -15,7 +15,7 @@ import com.school.education.view.tagflow.FlowTagLayout;
  * a plain View.
  */
 public abstract class SpecialCourseBinding extends ViewDataBinding {
-    public SpecialCourseVo specialCourse;
+    public AppSpecialCourseVo specialCourse;
     public final RoundedImageView coverImage;
     public final TextView titleView;
     public final FlowTagLayout tagFlowLayout;
@@ -49,5 +49,5 @@ public abstract class SpecialCourseBinding extends ViewDataBinding {
      * A concrete binding decides how the course reaches the views. Writing the public
      * specialCourse field directly changes no view and requests no rebind.
      */
-    public abstract void setCourse(SpecialCourseVo specialCourseVo);
+    public abstract void setCourse(AppSpecialCourseVo specialCourseVo);
 }

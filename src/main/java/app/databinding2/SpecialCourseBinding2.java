@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.school.education.data.model.bean.resp.SpecialCourseVo;
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo;
 import com.school.education.view.tagflow.FlowTagLayout;
 
 /**
- * Abstract base binding for a special course item bound to a SpecialCourseVo.
+ * Abstract base binding for a special course item bound to a AppSpecialCourseVo.
  */
 public abstract class SpecialCourseBinding2 extends ViewDataBinding  {
 
@@ -30,7 +30,7 @@ public abstract class SpecialCourseBinding2 extends ViewDataBinding  {
     /**
      * Accepts null, so implementations must handle a missing course.
      */
-    public abstract void setCourse(@Nullable SpecialCourseVo course);
+    public abstract void setCourse(@Nullable AppSpecialCourseVo course);
         public SpecialCourseBinding2(Object bindingComponent, View root, int localFieldCount
         , com.makeramen.roundedimageview.RoundedImageView coverImage, android.widget.TextView titleText, com.school.education.view.tagflow.FlowTagLayout tagLayout1, android.widget.TextView priceText, android.widget.TextView tagText, android.widget.TextView countText) {
         super(bindingComponent, root, localFieldCount);
@@ -46,6 +46,6 @@ public abstract class SpecialCourseBinding2 extends ViewDataBinding  {
      * Null until assigned.
      */
     @Nullable
-    public  SpecialCourseVo mCourse;
+    public  AppSpecialCourseVo mCourse;
 
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.school.education.R
 import com.school.education.data.model.bean.resp.ShopDetailBean
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.ui.course.activity.CourseDetailActivity
 import com.school.education.ui.course.adapter.OrganRelatedCourseAdapter
 import com.school.education.ui.course.adapter.OrganTeacherAdapter
@@ -68,7 +68,7 @@ class OrganDetailFragment : BaseVmFragment<OrganDetailViewModel, ShopDetailBindi
             if(bean.specialCourseVoList.isEmpty()){
                 requireView().findViewById<TextView>(R.id.online_organ_course).visibility = View.GONE
             } else{
-                val arr : MutableList<SpecialCourseVo> = mutableListOf()
+                val arr : MutableList<AppSpecialCourseVo> = mutableListOf()
                 arr.add(bean.specialCourseVoList[0])
                 relatedCourseAdapter.data = arr
                 relatedCourseAdapter.notifyDataSetChanged()

@@ -18,7 +18,7 @@ import com.school.education.data.model.bean.resp.ContentOrganIntroBean
 import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.data.model.bean.resp.ShopHonour
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.ui.course.activity.CourseDetailActivity
 import com.school.education.ui.course.adapter.OrganHonourAdapter
 import com.school.education.ui.course.adapter.OrganRecommedAdapter
@@ -42,7 +42,7 @@ class OrganIntroFragment : BaseVmFragment<VideoAudioBuyOrganIntroduceViewModel, 
     }
 
     val recommendAdapter: OrganRecommedAdapter by lazy {
-        OrganRecommedAdapter(ArrayList<SpecialCourseVo>())
+        OrganRecommedAdapter(ArrayList<AppSpecialCourseVo>())
     }
 
     val videoAdapter: OrganVideoAdapter by lazy {
@@ -147,7 +147,7 @@ class OrganIntroFragment : BaseVmFragment<VideoAudioBuyOrganIntroduceViewModel, 
                 requireView().findViewById<TextView>(R.id.organ_recommed_title).visibility =
                     View.GONE
             } else {
-                recommendAdapter.data = it as MutableList<SpecialCourseVo>
+                recommendAdapter.data = it as MutableList<AppSpecialCourseVo>
                 recommendAdapter.notifyDataSetChanged()
             }
         }

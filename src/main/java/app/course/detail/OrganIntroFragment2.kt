@@ -18,7 +18,7 @@ import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.data.model.bean.resp.OtherShop
 import com.school.education.data.model.bean.resp.ShopHonour
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.ui.course.activity.CourseDetailActivity
 import com.school.education.ui.course.adapter.OrganHonourAdapter
 import com.school.education.ui.course.adapter.OrganRecommedAdapter
@@ -185,7 +185,7 @@ class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, ShopDetailB
             if (it.isEmpty()){
                 requireView().findViewById<TextView>(R.id.recommed_title).visibility = View.GONE
             }else{
-                recommendAdapter.data = it as MutableList<SpecialCourseVo>
+                recommendAdapter.data = it as MutableList<AppSpecialCourseVo>
                 recommendAdapter.notifyDataSetChanged()
             }
         }

@@ -23,7 +23,7 @@ import com.school.education.ui.school.activity.OrganDetailActivity
 import com.school.education.ui.school.adapter.ShopDetailOtherSchoolAdapter
 import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import com.school.education.ui.teacher.activity.TeacherShowActivity
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 
 import app.school.tags.OrganIntroduceTagAdapter
 import app.ui.base.list.BaseVmFragment
@@ -108,7 +108,7 @@ class OrganOfflineDetailFragment :
             if (it.isEmpty()) {
                 requireView().findViewById<TextView>(R.id.offline_organ_recommed).visibility = View.GONE
             } else {
-                recommendAdapter.data = it as MutableList<SpecialCourseVo>
+                recommendAdapter.data = it as MutableList<AppSpecialCourseVo>
                 recommendAdapter.notifyDataSetChanged()
             }
         }

@@ -19,7 +19,7 @@ import com.school.education.data.model.bean.resp.OtherShop
 import com.school.education.data.model.bean.resp.ShopDetailBean
 import com.school.education.data.model.bean.resp.ShopHonour
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.ui.common.activity.MainMapActivity
 import com.school.education.ui.course.activity.CourseDetailActivity
 import com.school.education.ui.course.adapter.OrganHonourAdapter
@@ -175,7 +175,7 @@ class OrganIntroFragment : BaseVmFragment<CourseShopDetailViewModel, ShopDetailB
             if (it.isEmpty()) {
                 organ_recommed_title.visibility = View.GONE
             } else {
-                recommendAdapter.data = it as MutableList<SpecialCourseVo>
+                recommendAdapter.data = it as MutableList<AppSpecialCourseVo>
                 recommendAdapter.notifyDataSetChanged()
             }
         }

@@ -1,6 +1,6 @@
 package app.store.aftersale
 
-import app.api.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqQiNiu
 
 /**

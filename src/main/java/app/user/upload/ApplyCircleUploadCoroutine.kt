@@ -7,4 +7,4 @@ import com.school.education.data.model.bean.reqBean.ReqQiNiu
  * Takes the request body built from reqQiNiu and returns whatever the service's getUrlList yields.
  */
 suspend fun uploadCircleFile(reqQiNiu: ReqQiNiu) =
-    ApiClient.getService().getUrlList(reqQiNiu.toRequestBody())
+    ApiClient.apiService.getUrlList(reqQiNiu.toRequestBody())

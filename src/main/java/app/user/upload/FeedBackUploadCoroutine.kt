@@ -7,4 +7,4 @@ import com.school.education.data.model.bean.reqBean.ReqQiNiu
  * Same request as uploadCircleFile, kept as its own entry point for the feedback flow.
  */
 suspend fun uploadFeedBackFile(reqQiNiu: ReqQiNiu) =
-    ApiClient.getService().getUrlList(reqQiNiu.toRequestBody())
+    ApiClient.apiService.getUrlList(reqQiNiu.toRequestBody())

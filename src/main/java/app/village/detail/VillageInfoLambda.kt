@@ -1,6 +1,5 @@
 package app.village.detail
 
 import app.api.ApiClient
-
 internal suspend fun getVillageInfo(communityId: Int) =
-    ApiClient.getApiService().getCommunityDetail(communityId)
+    ApiClient.apiService.getCommunityDetail(communityId)

@@ -6,17 +6,17 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.listkit.collection.util.LazyUtils
 import com.welvetro.preschool.R
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.databinding.OrganRecommedBinding
 import com.textkit.core.util.StringBuilderHelper
 
-class OrganRecommedAdapter(datas: MutableList<SpecialCourseVo>) :
-    BaseQuickAdapter<SpecialCourseVo, BaseDataBindingHolder<OrganRecommedBinding>>(
+class OrganRecommedAdapter(datas: MutableList<AppSpecialCourseVo>) :
+    BaseQuickAdapter<AppSpecialCourseVo, BaseDataBindingHolder<OrganRecommedBinding>>(
         R.layout.item_organ_recommed, datas
     ) {
     override fun convert(
         holder: BaseDataBindingHolder<OrganRecommedBinding>,
-        item: SpecialCourseVo
+        item: AppSpecialCourseVo
     ) {
         holder.dataBinding?.run{
             setItem(item)

@@ -5,17 +5,17 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.listkit.collection.util.LazyUtils
 import com.welvetro.preschool.R
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.databinding.OrganRelatedCourseBinding
 import com.textkit.core.util.StringBuilderHelper
 
-class OrganRelatedCourseAdapter(datas: MutableList<SpecialCourseVo>) :
-    BaseQuickAdapter<SpecialCourseVo, BaseDataBindingHolder<OrganRelatedCourseBinding>>(
+class OrganRelatedCourseAdapter(datas: MutableList<AppSpecialCourseVo>) :
+    BaseQuickAdapter<AppSpecialCourseVo, BaseDataBindingHolder<OrganRelatedCourseBinding>>(
         R.layout.item_organ_relate_course, datas
     ) {
     override fun convert(
         holder: BaseDataBindingHolder<OrganRelatedCourseBinding>,
-        item: SpecialCourseVo
+        item: AppSpecialCourseVo
     ) {
         holder.dataBinding?.run {
             setItem(item)

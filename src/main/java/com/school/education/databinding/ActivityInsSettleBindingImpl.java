@@ -137,7 +137,7 @@ public class ActivityInsSettleBindingImpl extends ActivityInsSettleBinding  {
         // 4 is the variable id for data. Any other id leaves the binding untouched and returns
         // false.
         if (4 == variableId) {
-            setData((com.school.education.app.network.reqBean.ReqJoinBean) variable);
+            setData((com.school.education.data.model.bean.reqBean.ReqJoinBean) variable);
         }
         else {
             variableSet = false;
@@ -146,7 +146,7 @@ public class ActivityInsSettleBindingImpl extends ActivityInsSettleBinding  {
     }
 
     @Override
-    public void setData(@Nullable com.school.education.app.network.reqBean.ReqJoinBean Data) {
+    public void setData(@Nullable com.school.education.data.model.bean.reqBean.ReqJoinBean Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public class ActivityInsSettleBindingImpl extends ActivityInsSettleBinding  {
         }
         // Read once into a local so the whole pass uses the same value, even if setData replaces
         // mData meanwhile.
-        com.school.education.app.network.reqBean.ReqJoinBean data = mData;
+        com.school.education.data.model.bean.reqBean.ReqJoinBean data = mData;
         java.lang.String dataAddress = null;
         java.lang.String dataCompanyName = null;
 

@@ -113,7 +113,7 @@ public class ActivitySchoolSettleBindingImpl extends ActivitySchoolSettleBinding
         boolean variableSet = true;
         // 4 is the binding id of the "data" variable
         if (4 == variableId) {
-            setData((com.school.education.app.network.reqBean.ReqJoinBean) variable);
+            setData((com.school.education.data.model.bean.reqBean.ReqJoinBean) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class ActivitySchoolSettleBindingImpl extends ActivitySchoolSettleBinding
             return variableSet;
     }
 
-    public void setData(@Nullable com.school.education.app.network.reqBean.ReqJoinBean Data) {
+    public void setData(@Nullable com.school.education.data.model.bean.reqBean.ReqJoinBean Data) {
         // The field is written before the dirty flag is raised, so the next pass reads the new
         // model.
         this.mData = Data;
@@ -150,7 +150,7 @@ public class ActivitySchoolSettleBindingImpl extends ActivitySchoolSettleBinding
             mDirtyFlags = 0;
         }
         java.lang.String dataCity = null;
-        com.school.education.app.network.reqBean.ReqJoinBean data = mData;
+        com.school.education.data.model.bean.reqBean.ReqJoinBean data = mData;
 
         // 0x3 covers both a new model (0x1) and a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

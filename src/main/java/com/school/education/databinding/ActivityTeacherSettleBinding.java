@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
-import com.school.education.app.network.reqBean.ReqJoinBean;
+import com.school.education.data.model.bean.reqBean.ReqJoinBean;
 import com.school.education.view.tagflow.FlowTagLayout;
 
 /**

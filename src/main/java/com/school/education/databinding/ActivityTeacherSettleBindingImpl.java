@@ -138,7 +138,7 @@ public class ActivityTeacherSettleBindingImpl extends ActivityTeacherSettleBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setData((com.school.education.app.network.reqBean.ReqJoinBean) variable);
+            setData((com.school.education.data.model.bean.reqBean.ReqJoinBean) variable);
         }
         else {
             variableSet = false;
@@ -147,7 +147,7 @@ public class ActivityTeacherSettleBindingImpl extends ActivityTeacherSettleBindi
     }
 
     @Override
-    public void setData(@Nullable com.school.education.app.network.reqBean.ReqJoinBean Data) {
+    public void setData(@Nullable com.school.education.data.model.bean.reqBean.ReqJoinBean Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public class ActivityTeacherSettleBindingImpl extends ActivityTeacherSettleBindi
         java.lang.String dataShopType = null;
         java.lang.String dataMobile = null;
         java.lang.String dataCity = null;
-        com.school.education.app.network.reqBean.ReqJoinBean data = mData;
+        com.school.education.data.model.bean.reqBean.ReqJoinBean data = mData;
         java.lang.String dataCourseType = null;
         java.lang.String dataContactUserName = null;
 

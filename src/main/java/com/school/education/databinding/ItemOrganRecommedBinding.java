@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.school.education.R;
-import com.school.education.data.model.bean.resp.SpecialCourseVo;
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo;
 import com.school.education.view.OldPriceTextView;
 import com.school.education.view.tagflow.FlowTagLayout;
 
 /**
- * Holds the views of item_organ_recommed and its one SpecialCourseVo variable. The subclass's
+ * Holds the views of item_organ_recommed and its one AppSpecialCourseVo variable. The subclass's
  * setter decides how the variable reaches the views.
  */
 public abstract class ItemOrganRecommedBinding extends ViewDataBinding {
@@ -63,7 +63,7 @@ public abstract class ItemOrganRecommedBinding extends ViewDataBinding {
   public final TextView title7;
 
   @Bindable
-  protected SpecialCourseVo mSpecialCourseVo;
+  protected AppSpecialCourseVo mSpecialCourseVo;
 
   /**
    * Each view is stored as passed. Seven arguments share the TextView type, so swapping two of
@@ -87,10 +87,10 @@ public abstract class ItemOrganRecommedBinding extends ViewDataBinding {
     this.title7 = title7;
   }
 
-  public abstract void setSpecialCourseVo(@Nullable SpecialCourseVo specialCourseVo);
+  public abstract void setSpecialCourseVo(@Nullable AppSpecialCourseVo specialCourseVo);
 
   @Nullable
-  public SpecialCourseVo getSpecialCourseVo() {
+  public AppSpecialCourseVo getSpecialCourseVo() {
     // Returns the last value the setter stored. It is null until then.
     return mSpecialCourseVo;
   }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.school.education.R;
-import com.school.education.data.model.bean.resp.SpecialCourseVo;
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo;
 import com.school.education.view.tagflow.FlowTagLayout;
 
 /**
- * Views of item_organ_relate_course plus a SpecialCourseVo variable. It takes the same variable
+ * Views of item_organ_relate_course plus a AppSpecialCourseVo variable. It takes the same variable
  * type as ItemOrganRecommedBinding, but has flowTagRelate instead of flowTag and no title3 to
  * title7.
  */
@@ -41,7 +41,7 @@ public abstract class ItemOrganRelateCourseBinding extends ViewDataBinding {
   public final TextView title2;
 
   @Bindable
-  protected SpecialCourseVo mSpecialCourseVo;
+  protected AppSpecialCourseVo mSpecialCourseVo;
 
   /**
    * Views are stored in argument order. name, title1, title2 and detail are all TextView, so a
@@ -59,10 +59,10 @@ public abstract class ItemOrganRelateCourseBinding extends ViewDataBinding {
     this.title2 = title2;
   }
 
-  public abstract void setSpecialCourseVo(@Nullable SpecialCourseVo specialCourseVo);
+  public abstract void setSpecialCourseVo(@Nullable AppSpecialCourseVo specialCourseVo);
 
   @Nullable
-  public SpecialCourseVo getSpecialCourseVo() {
+  public AppSpecialCourseVo getSpecialCourseVo() {
     // Null until setSpecialCourseVo has been called with a value.
     return mSpecialCourseVo;
   }

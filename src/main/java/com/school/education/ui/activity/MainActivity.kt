@@ -16,8 +16,8 @@ import com.welvetro.preschool.R
 import com.school.education.adapter.TabFragmentAdapter
 import com.school.education.app.AppApplcation
 import com.school.education.app.base.BaseActivity
-import com.school.education.app.network.reqBean.ImOffLine
-import com.school.education.app.network.reqBean.OffLineConfig
+import com.school.education.data.model.bean.reqBean.ImOffLine
+import com.school.education.data.model.bean.reqBean.OffLineConfig
 import com.school.education.common.monitor.StateMonitor
 import com.school.education.data.model.bean.TabEntity
 import com.school.education.data.model.bean.resp.BannerBean

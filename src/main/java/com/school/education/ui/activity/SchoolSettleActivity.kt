@@ -18,7 +18,7 @@ import com.school.education.adapter.TagAdapter
 import com.school.education.app.base.BaseActivity
 import com.school.education.app.ext.share.ShareHelper
 import com.school.education.app.ext.share.ShareInfo
-import com.school.education.app.network.reqBean.ReqJoinBean
+import com.school.education.data.model.bean.reqBean.ReqJoinBean
 import com.school.education.data.model.bean.resp.JsonBean
 import com.school.education.databinding.ActivitySchoolSettleBinding
 import com.school.education.databinding.SettleBgBinding

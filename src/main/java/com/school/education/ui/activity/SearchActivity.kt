@@ -14,7 +14,7 @@ import com.school.education.adapter.HotSearchAdapter
 import com.school.education.adapter.SearchResultAllAdapter
 import com.school.education.app.base.BaseActivity
 import com.school.education.data.model.bean.resp.AppSchoolVo
-import com.school.education.data.model.bean.resp.AppShopVo
+import com.school.education.data.model.bean.resp.TrainingSchoolBean
 import com.school.education.data.model.bean.resp.FindSchoolBean
 import com.school.education.data.model.bean.resp.SearchResultTwo
 import com.school.education.data.model.bean.resp.TeacherBean
@@ -68,7 +68,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
             override fun onResultClick(
                 type: String,
                 appSchoolVo: AppSchoolVo?,
-                appShopVo: AppShopVo?,
+                appShopVo: TrainingSchoolBean?,
                 appTeacherVo: TeacherBean?
             ) {
                 // This listener matches lower-case type keys. The row click handler below matches

@@ -11,7 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.school.education.R
 import com.school.education.adapter.TagAdapter
 import com.school.education.app.base.BaseActivity
-import com.school.education.app.network.reqBean.ReqJoinBean
+import com.school.education.data.model.bean.reqBean.ReqJoinBean
 import com.school.education.common.share.ShareHelper
 import com.school.education.databinding.ActivityTeacherSettleBinding
 import com.school.education.databinding.SettleBgBinding

@@ -1,9 +1,9 @@
 package com.school.education.ui.fragment
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.dbServer
-import com.school.education.app.network.reqBean.AskBean
-import com.school.education.app.network.reqBean.AskPageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.AskBean
+import com.school.education.data.model.bean.reqBean.AskPageBean
 import com.school.education.data.model.bean.resp.AskAllResponse
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -29,7 +29,7 @@ class AskAllViewModel : BaseViewModel() {
         val reqBean = AskPageBean().apply {
             this.schoolId = schoolId
         }
-        request({ dbServer.getAskList(reqBean.toRequestBody()) }, {
+        request({ apiService.getAskList(reqBean.toRequestBody()) }, {
             askAllLiveData.value = it
         }, {
             o.a(it.errorMsg, 0)
@@ -49,7 +49,7 @@ class AskAllViewModel : BaseViewModel() {
                 this.parentId = parentId
             }
         }
-        request({ dbServer.doAsk(reqBean.toRequestBody()) }, {
+        request({ apiService.doAsk(reqBean.toRequestBody()) }, {
             // Only true is ever posted; a failed ask leaves askSuccess unchanged, so observers
             // react to success alone.
             askSuccess.postValue(true)

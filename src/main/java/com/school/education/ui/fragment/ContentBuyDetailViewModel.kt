@@ -1,7 +1,7 @@
 package com.school.education.ui.fragment
 
-import com.school.education.app.network.dbServer
-import com.school.education.app.network.reqBean.ReqCreateOrderBookBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqCreateOrderBookBean
 import com.school.education.data.model.bean.resp.ContentDetail
 import com.school.education.data.model.bean.resp.CreateOrderBean
 import f.f.a.a.o
@@ -30,7 +30,7 @@ class ContentBuyDetailViewModel : BaseViewModel() {
             this.typeId = typeId
         }
         // On failure orderLiveData is not set, so its observers only ever receive a created order.
-        request({ dbServer.createOrder(createOrder.toRequestBody()) }, {
+        request({ apiService.createOrder(createOrder.toRequestBody()) }, {
             orderLiveData.value = it
         }, {
             o.a(it.errorMsg, 0)
@@ -43,7 +43,7 @@ class ContentBuyDetailViewModel : BaseViewModel() {
     fun getData(contentId: Int, contentType: String) {
         // contentId and contentType are passed as separate arguments rather than a request body;
         // on failure detailLiveData keeps its previous value.
-        request({ dbServer.getContentDetail(contentId, contentType) }, {
+        request({ apiService.getContentDetail(contentId, contentType) }, {
             detailLiveData.value = it
         }, {
             o.a(it.errorMsg, 0)

@@ -1,7 +1,7 @@
 package com.school.education.ui.fragment
 
-import com.school.education.app.network.dbServer
-import com.school.education.app.network.reqBean.ReqCreateOrderBookBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqCreateOrderBookBean
 import com.school.education.data.model.bean.resp.CourseDetail
 import com.school.education.data.model.bean.resp.CreateOrderBean
 import f.f.a.a.o
@@ -27,7 +27,7 @@ class CourseDetailViewModel : BaseViewModel() {
     fun getCourseDetailInfo(courseId: Int) {
         // On failure courseDetailLiveData keeps its previous value; only the errorMsg is handed to
         // o.a.
-        request({ dbServer.getCourseDetail(courseId) }, {
+        request({ apiService.getCourseDetail(courseId) }, {
             courseDetailLiveData.value = it
         }, {
             o.a(it.errorMsg, 0)
@@ -44,7 +44,7 @@ class CourseDetailViewModel : BaseViewModel() {
         }
         // Failures leave orderLiveData unset, so its observers only see successfully created
         // orders.
-        request({ dbServer.createOrder(createOrder.toRequestBody()) }, {
+        request({ apiService.createOrder(createOrder.toRequestBody()) }, {
             orderLiveData.value = it
         }, {
             o.a(it.errorMsg, 0)

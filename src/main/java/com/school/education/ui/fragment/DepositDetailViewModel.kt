@@ -1,9 +1,9 @@
 package com.school.education.ui.fragment
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.reqBean.ReqDoActionBean
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.resp.ShopDetailBean
-import core.school.app.network.api.RetrofitClient
+import app.api.ApiClient
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -30,7 +30,7 @@ class DepositDetailViewModel : BaseViewModel() {
 
     fun getShopDetailInfo(shopId: Int) {
         request(
-            { RetrofitClient.getApiService().getShopDetailInfo(shopId) },
+            { ApiClient.apiService.getShopDetailInfo(shopId) },
             {
                 // Assigning value directly needs this callback to run on the main thread. The
                 // action callbacks use postValue, which works from any thread.
@@ -46,7 +46,7 @@ class DepositDetailViewModel : BaseViewModel() {
     fun doInterest(id: Int, operateType: String) {
         val data = ReqDoActionBean(id, operateType)
         request(
-            { RetrofitClient.getApiService().doInterest(data.toRequestBody()) },
+            { ApiClient.apiService.doInterest(data.toRequestBody()) },
             {
             // 成功回调
                 interestResult.postValue(true)
@@ -61,7 +61,7 @@ class DepositDetailViewModel : BaseViewModel() {
     fun doUpLike(id: Int, operateType: String) {
         val data = ReqDoActionBean(id, operateType)
         request(
-            { RetrofitClient.getApiService().doUpLike(data.toRequestBody()) },
+            { ApiClient.apiService.doUpLike(data.toRequestBody()) },
             {
                 // 成功回调
                 upLikeResult.postValue(true)
@@ -76,7 +76,7 @@ class DepositDetailViewModel : BaseViewModel() {
     fun doCollect(id: Int, operateType: String) {
         val data = ReqDoActionBean(id, operateType)
         request(
-            { RetrofitClient.getApiService().doCollect(data.toRequestBody()) },
+            { ApiClient.apiService.doCollect(data.toRequestBody()) },
             {
                 // 成功回调
                 collectResult.postValue(true)

@@ -27,7 +27,7 @@ import com.school.education.data.model.bean.resp.OtherShop
 import com.school.education.data.model.bean.resp.ShopDetailBean
 import com.school.education.data.model.bean.resp.ShopHonour
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.databinding.FragmentShopDetailOrganIntroduceBinding
 import com.school.education.ui.activity.CourseDetailActivity
 import com.school.education.ui.activity.MainMapActivity
@@ -70,7 +70,7 @@ class DepositOrganIntroduceFragment : BaseFragment<CourseShopDetailViewModel, Fr
         val shopDetailBean = arguments?.getSerializable("ShopDetailBean") as ShopDetailBean
 
         organRecommedAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = adapter.getItem(position) as SpecialCourseVo
+            val data = adapter.getItem(position) as AppSpecialCourseVo
             // Only courseType "3" opens teacher detail, still passing courseId; "1", "2" and any
             // other value open course detail.
             when(data.courseType){
@@ -176,7 +176,7 @@ class DepositOrganIntroduceFragment : BaseFragment<CourseShopDetailViewModel, Fr
             }
             // The cast requires the received list to be mutable, and the adapter then holds that
             // same list. Notifying is needed because the data is swapped directly.
-            organRecommedAdapter.data = it as MutableList<SpecialCourseVo>
+            organRecommedAdapter.data = it as MutableList<AppSpecialCourseVo>
             organRecommedAdapter.notifyDataSetChanged()
         }
         // 视频

@@ -2,10 +2,10 @@ package com.school.education.ui.fragment
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.CommentRequestBean
-import com.school.education.app.network.reqBean.ReqDoActionBean
-import com.school.education.app.network.reqBean.ReqDoCommentBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.CommentRequestBean
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
+import com.school.education.data.model.bean.reqBean.ReqDoCommentBean
 import com.school.education.data.model.bean.resp.CommentResponse
 import com.school.education.data.model.bean.resp.ContentDetail
 import f.f.a.a.o

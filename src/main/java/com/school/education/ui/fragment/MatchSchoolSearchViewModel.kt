@@ -1,8 +1,8 @@
 package com.school.education.ui.fragment
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.ApiClient
-import com.school.education.app.network.reqBean.SearchPageBean
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.SearchPageBean
 import com.school.education.data.model.bean.resp.FindSchoolBean
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -32,7 +32,7 @@ class MatchSchoolSearchViewModel : BaseViewModel() {
             pageNo = 1
         }
         searchPage.pageNo = pageNo
-        request({ ApiClient.apiService().matchSchoolSearch(searchPage.toRequestBody()) }, {
+        request({ ApiClient.apiService.matchSchoolSearch(searchPage.toRequestBody()) }, {
             // Set before the empty check, so observers also receive an empty list.
             schoolListLiveData.value = it?.list
             if(event == "refresh"){

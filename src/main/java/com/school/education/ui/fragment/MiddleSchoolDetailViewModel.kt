@@ -2,10 +2,10 @@ package com.school.education.ui.fragment
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.school.education.app.network.RetrofitClient
-import com.school.education.app.network.reqBean.CommentRequestBean
-import com.school.education.app.network.reqBean.ReqDoActionBean
-import com.school.education.app.network.reqBean.ReqDoCommentBean
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.CommentRequestBean
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
+import com.school.education.data.model.bean.reqBean.ReqDoCommentBean
 import com.school.education.data.model.bean.resp.CommentResponse
 import com.school.education.data.model.bean.resp.SchoolDetailBean
 import f.f.a.a.o
@@ -35,7 +35,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
 
     fun getJumpSchoolDetailInfo(schoolId: Int) {
         request(
-            { RetrofitClient.service.schoolDetail(schoolId) },
+            { ApiClient.apiService.schoolDetail(schoolId) },
             { jumpSchoolDetail.value = it }, { o.a(it.errorMsg, 0) })
     }
 
@@ -46,7 +46,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         // Each action reports success or failure as true or false on its own LiveData. postValue
         // lets the result be set from any thread.
         request(
-            { RetrofitClient.service.collect(bean.toRequestBody()) },
+            { ApiClient.apiService.collect(bean.toRequestBody()) },
             { collectState.postValue(true) }, { collectState.postValue(false) })
     }
 
@@ -55,7 +55,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         bean.id = id
         bean.operateType = operateType
         request(
-            { RetrofitClient.service.interest(bean.toRequestBody()) },
+            { ApiClient.apiService.interest(bean.toRequestBody()) },
             { interestState.postValue(true) }, { interestState.postValue(false) })
     }
 
@@ -64,7 +64,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         bean.id = id
         bean.operateType = operateType
         request(
-            { RetrofitClient.service.upLike(bean.toRequestBody()) },
+            { ApiClient.apiService.upLike(bean.toRequestBody()) },
             { upLikeState.postValue(true) }, { upLikeState.postValue(false) })
     }
 
@@ -77,7 +77,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         bean.id = id
         bean.operateType = operateType
         request(
-            { RetrofitClient.service.upLike(bean.toRequestBody()) },
+            { ApiClient.apiService.upLike(bean.toRequestBody()) },
             { upLikeCommentState.postValue(true) }, { upLikeCommentState.postValue(false) })
     }
 
@@ -87,7 +87,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         commentReqBean.schoolId = schoolId
         commentReqBean.commentType = commentType
         request({
-            RetrofitClient.service.commentList(commentReqBean.toRequestBody())
+            ApiClient.apiService.commentList(commentReqBean.toRequestBody())
         },
             { commentResponse.value = it }, { o.a(it.errorMsg, 0) }, true)
     }
@@ -97,7 +97,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
 
         viewModelScope.launch {
             val schoolDetailJob = async {
-                request({ RetrofitClient.service.schoolDetail(schoolId) }, {
+                request({ ApiClient.apiService.schoolDetail(schoolId) }, {
                     schoolDetail.value = it
                 }, {
                     o.a(it.errorMsg, 0)
@@ -109,7 +109,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
                 commentReqBean.schoolId = schoolId
                 commentReqBean.commentType = contentType
                 request({
-                    RetrofitClient.service.commentList(commentReqBean.toRequestBody())
+                    ApiClient.apiService.commentList(commentReqBean.toRequestBody())
                 }, {
                     // This writes the same commentResponse as getCommentList, so observers cannot
                     // tell which call produced a given list.
@@ -138,7 +138,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         }
 
 
-        request({ RetrofitClient.service.comment(bean.toRequestBody()) }, {
+        request({ ApiClient.apiService.comment(bean.toRequestBody()) }, {
             commentState.postValue(true)
         }, {
             commentState.postValue(false)

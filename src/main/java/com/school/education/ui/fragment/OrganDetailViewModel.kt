@@ -2,8 +2,8 @@ package com.school.education.ui.fragment
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.school.education.app.network.getApiService
-import com.school.education.app.network.reqBean.ReqDoActionBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.resp.ShopDetailBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
@@ -27,7 +27,7 @@ class OrganDetailViewModel : BaseViewModel() {
 
     fun getOrganDetailInfo(shopId: Int) {
         request(
-            { getApiService().getShopDetailInfo(shopId) },
+            { apiService.getShopDetailInfo(shopId) },
             {
                 // Set only on success. A failed load shows the error as a toast and leaves any
                 // earlier detail in place.
@@ -48,7 +48,7 @@ class OrganDetailViewModel : BaseViewModel() {
         bean.operateId = operateId
         bean.operateType = operateType
         request(
-            { getApiService().appDoInterest(bean.toRequestBody()) },
+            { apiService.appDoInterest(bean.toRequestBody()) },
             {
                 // A failure posts false instead of staying silent, so the screen can react either
                 // way. No error text reaches the user.
@@ -68,7 +68,7 @@ class OrganDetailViewModel : BaseViewModel() {
         bean.operateId = operateId
         bean.operateType = operateType
         request(
-            { getApiService().appDoUpLike(bean.toRequestBody()) },
+            { apiService.appDoUpLike(bean.toRequestBody()) },
             {
                 doLikeEvent.postValue(true)
             },
@@ -86,7 +86,7 @@ class OrganDetailViewModel : BaseViewModel() {
         bean.operateId = operateId
         bean.operateType = operateType
         request(
-            { getApiService().appDoCollect(bean.toRequestBody()) },
+            { apiService.appDoCollect(bean.toRequestBody()) },
             {
                 doCollectEvent.postValue(true)
             },

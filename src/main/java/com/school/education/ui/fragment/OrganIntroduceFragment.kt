@@ -24,7 +24,7 @@ import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.data.model.bean.resp.OtherShop
 import com.school.education.data.model.bean.resp.ShopHonour
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.databinding.FragmentCourseDetailOrganIntroduceBinding
 import com.school.education.ui.activity.CourseDetailActivity
 import com.school.education.ui.activity.MainMapActivity
@@ -280,7 +280,7 @@ class OrganIntroduceFragment:BaseFragment<CourseShopDetailViewModel,FragmentCour
             if (courseShopDetail.specialCourseVoList.isEmpty()) {
                 recommed_title.visibility=View.GONE
             } else {
-                organRecommedAdapter.data = courseShopDetail.specialCourseVoList as MutableList<SpecialCourseVo>
+                organRecommedAdapter.data = courseShopDetail.specialCourseVoList as MutableList<AppSpecialCourseVo>
                 organRecommedAdapter.notifyDataSetChanged()
             }
         }

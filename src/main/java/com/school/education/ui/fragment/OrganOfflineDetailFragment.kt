@@ -23,7 +23,7 @@ import com.school.education.data.model.bean.resp.OtherShop
 import com.school.education.data.model.bean.resp.ShopDetailBean
 import com.school.education.data.model.bean.resp.ShopHonour
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.databinding.FragmentOrganOfflineDetailBinding
 import com.school.education.ui.activity.CourseDetailActivity
 import com.school.education.ui.activity.MainMapActivity
@@ -77,7 +77,7 @@ class OrganOfflineDetailFragment : BaseFragment<OrganDetailViewModel, FragmentOr
      */
     override fun initView(savedInstanceState: Bundle?) {
         organRecommedAdapter.setOnItemClickListener { adapter, view, position ->
-            val mData = adapter.getItem(position) as SpecialCourseVo
+            val mData = adapter.getItem(position) as AppSpecialCourseVo
             // Types "1" and "2" both open course detail, and "3" opens teacher detail with the
             // same courseId. Any other value ignores the tap.
             when (mData.courseType) {
@@ -168,7 +168,7 @@ class OrganOfflineDetailFragment : BaseFragment<OrganDetailViewModel, FragmentOr
             else {
                 // The adapter takes the bean's own list rather than a copy, so later changes
                 // through the adapter reach the bean.
-                organRecommedAdapter.data = mSpecialCourseVoList as MutableList<SpecialCourseVo>
+                organRecommedAdapter.data = mSpecialCourseVoList as MutableList<AppSpecialCourseVo>
                 organRecommedAdapter.notifyDataSetChanged()
             }
 

@@ -13,7 +13,7 @@ import com.school.education.adapter.TagOrganIntroduceFilterAdapter
 import com.school.education.app.base.BaseFragment
 import com.school.education.data.model.bean.resp.ShopDetailBean
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.databinding.FragmentOrganDetailBinding
 import com.school.education.ui.activity.CourseDetailActivity
 import com.school.education.ui.activity.TeacherShowActivity
@@ -114,7 +114,7 @@ class OrganOnlineDetailFragment :
                     View.GONE
             } else {
                 // only the first special course is shown
-                var courseList = arrayListOf<SpecialCourseVo>()
+                var courseList = arrayListOf<AppSpecialCourseVo>()
                 courseList.add(shopDetailBean.specialCourseVoList!![0])
                 organRelateCourseAdapter.data = courseList
                 organRelateCourseAdapter.notifyDataSetChanged()

@@ -1,8 +1,8 @@
 package com.school.education.ui.fragment
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.ApiClient
-import com.school.education.app.network.reqBean.SearchPageBean
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.SearchPageBean
 import com.school.education.data.model.bean.resp.SearchSchoolResponse
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -28,7 +28,7 @@ class SearchViewModel:BaseViewModel() {
 
     fun getHotSearchResult() {
         request(
-            { ApiClient.apiService().hotSearch() },
+            { ApiClient.apiService.hotSearch() },
             {
                 hotSearchLiveData.value = it
             },
@@ -57,7 +57,7 @@ class SearchViewModel:BaseViewModel() {
         }
         searchPage.pageNo = pageNo
         request(
-            { ApiClient.apiService().searchSchool(searchPage.toRequestBody()) },
+            { ApiClient.apiService.searchSchool(searchPage.toRequestBody()) },
             {
                 if(event == "refresh"){
                     messageLiveData.value = "finishRefresh"

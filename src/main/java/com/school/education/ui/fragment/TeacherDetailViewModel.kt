@@ -1,7 +1,7 @@
 package com.school.education.ui.fragment
 
-import com.school.education.app.network.NetworkApi
-import com.school.education.app.network.reqBean.ReqDoActionBean
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.resp.TeacherDetailBean
 import e0.o.s
 import f.f.a.a.o
@@ -28,7 +28,7 @@ class TeacherDetailViewModel :BaseViewModel(){
     fun getTeacherDetailInfo(id:Int) {
         // A failed query leaves teacherDetail unchanged, so observers only ever receive
         // successfully loaded details.
-        request({ NetworkApi.apiService().getTeacherDetail(id) }, {
+        request({ ApiClient.apiService.getTeacherDetail(id) }, {
             teacherDetail.value = it
         }, {
             o.a(it.errorMsg, 0)
@@ -41,7 +41,7 @@ class TeacherDetailViewModel :BaseViewModel(){
         val paramsMap = ReqDoActionBean(id).apply {
             this.operateType = operateType
         }
-        request({ NetworkApi.apiService().doInterest(paramsMap.toRequestBody()) },{
+        request({ ApiClient.apiService.doInterest(paramsMap.toRequestBody()) },{
             // The flag only says whether the call succeeded, not which operateType was sent, so
             // the caller must remember that itself.
             interestState.postValue(true)
@@ -55,7 +55,7 @@ class TeacherDetailViewModel :BaseViewModel(){
         val paramsMap = ReqDoActionBean(id).apply {
             this.operateType = operateType
         }
-        request({ NetworkApi.apiService().doUpLike(paramsMap.toRequestBody()) },{
+        request({ ApiClient.apiService.doUpLike(paramsMap.toRequestBody()) },{
             upLikeState.postValue(true)
         },{
             upLikeState.postValue(false)
@@ -67,7 +67,7 @@ class TeacherDetailViewModel :BaseViewModel(){
         val paramsMap = ReqDoActionBean(id).apply {
             this.operateType = operateType
         }
-        request({ NetworkApi.apiService().doCollect(paramsMap.toRequestBody()) },{
+        request({ ApiClient.apiService.doCollect(paramsMap.toRequestBody()) },{
             collectState.postValue(true)
         },{
             collectState.postValue(false)

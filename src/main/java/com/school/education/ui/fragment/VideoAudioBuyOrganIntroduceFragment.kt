@@ -25,7 +25,7 @@ import com.school.education.data.model.bean.resp.ContentOrganIntroBean
 import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.data.model.bean.resp.ShopHonour
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.databinding.FragmentVideoAudioSingleOrganIntroduceBinding
 import com.school.education.ui.activity.CourseDetailActivity
 import com.school.education.ui.activity.PhotoShowActivity
@@ -217,7 +217,7 @@ class VideoAudioBuyOrganIntroduceFragment :
             if (recommendList.isEmpty()) {
                 requireView().findViewById<TextView>(R.id.organ_recommed_title).visibility = View.GONE
             } else {
-                organRecommedAdapter.data = recommendList as MutableList<SpecialCourseVo>
+                organRecommedAdapter.data = recommendList as MutableList<AppSpecialCourseVo>
                 organRecommedAdapter.notifyDataSetChanged()
             }
         }

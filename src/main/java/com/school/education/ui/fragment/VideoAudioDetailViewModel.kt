@@ -1,8 +1,8 @@
 package com.school.education.ui.fragment
 
-import com.school.education.app.network.NetworkApi
-import com.school.education.app.network.reqBean.ReqCreateOrderBookBean
-import com.school.education.app.network.reqBean.ReqDoActionBean
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.ReqCreateOrderBookBean
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.resp.CreateOrderBean
 import e0.o.s
 import f.f.a.a.o
@@ -24,7 +24,7 @@ class VideoAudioDetailViewModel : BaseViewModel() {
         }
         // Only success or failure is reported here. The error message is dropped, unlike in
         // createOrder, which passes errorMsg on.
-        request({ NetworkApi.apiService().doCollect(paramsMap.toRequestBody()) }, {
+        request({ ApiClient.apiService.doCollect(paramsMap.toRequestBody()) }, {
             collectState.postValue(true)
         }, {
             collectState.postValue(false)
@@ -37,7 +37,7 @@ class VideoAudioDetailViewModel : BaseViewModel() {
         val req = ReqCreateOrderBookBean()
         req.type = type
         req.typeId = typeId
-        request({ NetworkApi.apiService().createOrder(req.toRequestBody()) }, {
+        request({ ApiClient.apiService.createOrder(req.toRequestBody()) }, {
             orderResult.value = it
         }, {
             o.a(it.errorMsg, 0)

@@ -1,6 +1,6 @@
 package com.school.education.ui.fragment
 
-import com.school.education.app.network.NetworkApi
+import app.api.ApiClient
 import com.school.education.data.model.bean.resp.VillageBean
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -12,7 +12,7 @@ class VillageDetailViewModel : BaseViewModel() {
     val villageInfo: UnPeekLiveData<VillageBean>   = UnPeekLiveData()
 
     fun getVillageInfo(communityId:Int) {
-        request({ NetworkApi.apiService().getVillageInfo(communityId)}, {
+        request({ ApiClient.apiService.getVillageInfo(communityId)}, {
             // postValue hands the result over asynchronously, so two quick loads may deliver only
             // the later one.
             villageInfo.postValue(it)

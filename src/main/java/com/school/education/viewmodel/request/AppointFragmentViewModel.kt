@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.getApiService
-import com.school.education.app.network.reqBean.PageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.PageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.BookFinishBean
@@ -22,9 +22,9 @@ class AppointFragmentViewModel : BaseRefreshListViewModel<BookFinishBean>() {
         pageBean.pageNo = pageNo
         // Only 1 picks the ongoing list; any other value gets the finished one.
         return if (type == 1) {
-            getApiService().appMyBookCourseIngList(pageBean.toRequestBody())
+            apiService.appMyBookCourseIngList(pageBean.toRequestBody())
         } else {
-            getApiService().appMyBookCourseList(pageBean.toRequestBody())
+            apiService.appMyBookCourseList(pageBean.toRequestBody())
         }
     }
 

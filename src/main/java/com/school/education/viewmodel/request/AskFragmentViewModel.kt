@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.getApiService
-import com.school.education.app.network.reqBean.PageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.PageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.CommentBean
@@ -21,9 +21,9 @@ class AskFragmentViewModel : BaseRefreshListViewModel<CommentBean>() {
         pageBean.pageNo = pageNo
         // String compare: only "1" loads answers; "0" or anything else loads questions.
         return if (type == "1") {
-            getApiService().appMyQuestionResponseList(pageBean.toRequestBody())
+            apiService.appMyQuestionResponseList(pageBean.toRequestBody())
         } else {
-            getApiService().appMyQuestionList(pageBean.toRequestBody())
+            apiService.appMyQuestionList(pageBean.toRequestBody())
         }
     }
 }

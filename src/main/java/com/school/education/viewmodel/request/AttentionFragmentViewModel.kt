@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.getApiService
-import com.school.education.app.network.reqBean.ReqTaoXuePageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqTaoXuePageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.SearchResultBean
@@ -21,9 +21,9 @@ class AttentionFragmentViewModel : BaseRefreshListViewModel<SearchResultBean>() 
         pageBean.pageNo = pageNo
         // Only "1" lists shops; any other value, default "0" included, lists schools.
         return if (apiType == "1") {
-            getApiService().appMyInteractionShopList(pageBean.toRequestBody())
+            apiService.appMyInteractionShopList(pageBean.toRequestBody())
         } else {
-            getApiService().appMyInteractionSchoolList(pageBean.toRequestBody())
+            apiService.appMyInteractionSchoolList(pageBean.toRequestBody())
         }
     }
 }

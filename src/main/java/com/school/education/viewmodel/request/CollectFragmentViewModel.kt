@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.getApiService
-import com.school.education.app.network.reqBean.ReqTaoXuePageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqTaoXuePageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.CollectBean
@@ -21,9 +21,9 @@ class CollectFragmentViewModel : BaseRefreshListViewModel<CollectBean>() {
         pageBean.pageNo = pageNo
         // Only "1" loads likes; any other value loads collections.
         return if (apiType == "1") {
-            getApiService().appMyLikeList(pageBean.toRequestBody())
+            apiService.appMyLikeList(pageBean.toRequestBody())
         } else {
-            getApiService().appMyCollectList(pageBean.toRequestBody())
+            apiService.appMyCollectList(pageBean.toRequestBody())
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
 import com.blankj.utilcode.util.ToastUtils
-import com.school.education.app.network.getApiService
-import com.school.education.app.network.reqBean.PageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.PageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.CommentBean
@@ -25,16 +25,16 @@ class CommentsFragmentViewModel : BaseRefreshListViewModel<CommentBean>() {
         pageBean.pageNo = pageNo
         // Only "1" loads replies; "0" or any other value loads comments.
         return if (type == "1") {
-            getApiService().appMyCommentResponseList(pageBean.toRequestBody())
+            apiService.appMyCommentResponseList(pageBean.toRequestBody())
         } else {
-            getApiService().appMyCommentList(pageBean.toRequestBody())
+            apiService.appMyCommentList(pageBean.toRequestBody())
         }
     }
 
     var schoolDetail: UnPeekLiveData<SchoolDetailBean> = UnPeekLiveData()
     fun getSchoolDetailInfo(schoolId: Int) {
         request({
-            getApiService().getSchoolDetailInfo(schoolId)
+            apiService.getSchoolDetailInfo(schoolId)
         }, {
             // Set only on success; a failure just toasts errorMsg and leaves the last detail in
             // place.

@@ -2,7 +2,7 @@ package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
 import com.school.education.app.network.state.PageUiState
-import com.school.education.data.model.bean.resp.SubjectCategoryBean
+import com.school.education.data.model.bean.resp.SubjectCategory
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 
@@ -16,7 +16,7 @@ class ContractTeacherFragmentViewModel : BaseViewModel(){
 
     val schoolLiveData = UnPeekLiveData<MutableList<String>>()
 
-    val categoryLiveData = UnPeekLiveData<MutableList<SubjectCategoryBean>>()
+    val categoryLiveData = UnPeekLiveData<MutableList<SubjectCategory>>()
 
     val refreshLiveData = UnPeekLiveData<Boolean>()
 }

@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.ApiHolder
-import com.school.education.app.network.reqBean.ReqTrainingSchoolBean
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.ReqTrainingSchoolBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TeacherBean
@@ -20,7 +20,7 @@ class ContractTeacherTabFragmentViewModel : BaseRefreshListViewModel<TeacherBean
         subjectCategory?.let {
             requestBean.subjectCategory = it
         }
-        return ApiHolder.api().getTeachers(requestBean.toRequestBody())
+        return ApiClient.apiService.getTeachers(requestBean.toRequestBody())
     }
 
 }

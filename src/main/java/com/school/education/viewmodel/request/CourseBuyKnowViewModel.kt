@@ -1,6 +1,6 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.ApiHolder
+import app.api.ApiClient
 import com.school.education.data.model.bean.resp.CourseDetail
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -15,7 +15,7 @@ class CourseBuyKnowViewModel : BaseViewModel() {
         // The trailing true is the showLoading flag.
         request(
             {
-                ApiHolder.api().getCourseDetail(courseId)
+                ApiClient.apiService.getCourseDetail(courseId)
             },
             {
                 courseDetailLiveData.value = it

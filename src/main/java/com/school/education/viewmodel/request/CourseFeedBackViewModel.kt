@@ -1,10 +1,10 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqDoActionBean
-import com.school.education.app.network.reqBean.ReqFeedBack
-import com.school.education.app.network.reqBean.ReqFeedBackBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
+import com.school.education.data.model.bean.reqBean.ReqFeedBack
+import com.school.education.data.model.bean.reqBean.ReqFeedBackBean
 import com.school.education.data.model.bean.resp.FeedBackResponse
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel

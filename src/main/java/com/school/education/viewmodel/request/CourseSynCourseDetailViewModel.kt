@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqDoActionBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.resp.CourseDetail
 import com.school.education.data.model.bean.resp.TeacherDetailBean
 import f.f.a.a.o

@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.PayDoAppraiseBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.PayDoAppraiseBean
 import com.school.education.data.model.bean.resp.AppraiseBean
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel

@@ -2,7 +2,7 @@ package com.school.education.viewmodel.request
 
 import android.net.Uri
 import com.blankj.utilcode.util.UriUtils
-import com.school.education.app.network.getApiService
+import app.api.ApiClient.apiService
 import java.io.File
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
@@ -39,7 +39,7 @@ class FeedBackActivityViewModel: BaseViewModel() {
         // Only the parts are passed on; the built body itself is discarded.
         val parts = builder.build().parts
         // feedBackResult gets true on success and false on any failure.
-        request({ getApiService().doUserFeedback(parts) }, { feedBackResult.postValue(true) }, {
+        request({ apiService.doUserFeedback(parts) }, { feedBackResult.postValue(true) }, {
             feedBackResult.postValue(false)
         })
     }

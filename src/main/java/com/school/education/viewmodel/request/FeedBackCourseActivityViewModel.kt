@@ -2,10 +2,10 @@ package com.school.education.viewmodel.request
 
 import android.net.Uri
 import com.school.education.app.AppApplcation
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqFeedBack
-import com.school.education.app.network.reqBean.ReqFeedBackCourselist
-import com.school.education.app.network.reqBean.ReqQiNiu
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqFeedBack
+import com.school.education.data.model.bean.reqBean.ReqFeedBackCourselist
+import com.school.education.data.model.bean.reqBean.ReqQiNiu
 import com.school.education.app.util.PathUtils
 import com.school.education.app.util.UploadManager
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo

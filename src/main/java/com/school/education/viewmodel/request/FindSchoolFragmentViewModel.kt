@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
 import com.school.education.app.event.AppViewModel
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqFindSchool
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqFindSchool
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.BannerBean

@@ -2,8 +2,8 @@ package com.school.education.viewmodel.request
 
 import com.welvetro.preschool.R
 import com.school.education.app.AppApplcation
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqTrainingSchoolBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqTrainingSchoolBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.SubjectCategory

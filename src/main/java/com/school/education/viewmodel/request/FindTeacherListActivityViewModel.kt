@@ -1,14 +1,13 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.reqBean.ReqDoActionBean
-import com.school.education.app.network.reqBean.ReqTeacherFilterBean
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
+import com.school.education.data.model.bean.reqBean.ReqTeacherFilterBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TeacherBean
 import me.hgj.jetpackmvvm.ext.request
-import school.edu.app.network.api.apiService
-
+import app.api.ApiClient.apiService
 class FindTeacherListActivityViewModel : BaseRefreshListViewModel<TeacherBean>() {
 
     /**

@@ -11,8 +11,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.ext.util.toCache
-import school.edu.app.network.api.apiService
-
+import app.api.ApiClient.apiService
 class HomeFragmentViewModel : BaseViewModel() {
 
     // 使用UnPeekLiveData用来发送消息。

@@ -6,8 +6,7 @@ import com.school.education.data.model.bean.resp.AppTeacherVo
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
-import school.edu.app.network.api.apiService
-
+import app.api.ApiClient.apiService
 class HomeTabHorFragmentViewModel:BaseViewModel(){
     val teacherResult=MutableLiveData<ResultState<List<AppTeacherVo>>>()
     val courseResult=MutableLiveData<ResultState<List<AppCourseVo>>>()

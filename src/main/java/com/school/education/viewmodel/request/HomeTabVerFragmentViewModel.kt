@@ -1,13 +1,12 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.reqBean.ReqSubjectCoursePageBean
+import com.school.education.data.model.bean.reqBean.ReqSubjectCoursePageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.ContentVo
 import com.tencent.map.geolocation.TencentLocation
-import school.edu.app.network.api.apiService
-
+import app.api.ApiClient.apiService
 class HomeTabVerFragmentViewModel : BaseRefreshListViewModel<ContentVo>() {
     val loadingState=MutableLiveData<Boolean>()
 

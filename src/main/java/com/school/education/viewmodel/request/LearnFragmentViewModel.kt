@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.viewModelScope
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqTaoXuePageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqTaoXuePageBean
 import com.school.education.app.network.response.PageResponse
 import com.school.education.data.model.bean.resp.BannerBean
 import com.school.education.data.model.bean.resp.TaoXueCourseBean

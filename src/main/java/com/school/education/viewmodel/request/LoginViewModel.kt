@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.getApiService
-import com.school.education.app.network.reqBean.ReqVerifyCodeBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqVerifyCodeBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
@@ -16,7 +16,7 @@ class LoginViewModel : BaseViewModel() {
      fun getVerCode(phoneNum: String) {
           request({
                var reqBean = ReqVerifyCodeBean(phoneNum)
-               getApiService().getVerCode(reqBean.toRequestBody())
+               apiService.getVerCode(reqBean.toRequestBody())
           }, getVerCodeResult)
      }
 }

@@ -2,8 +2,8 @@ package com.school.education.viewmodel.request
 
 import android.text.TextUtils
 import com.school.education.app.event.AppViewModel
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.MapRequestBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.MapRequestBean
 import com.school.education.data.model.bean.resp.MapFilterBean
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import f.f.a.a.o

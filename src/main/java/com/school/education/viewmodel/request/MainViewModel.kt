@@ -2,7 +2,7 @@ package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.school.education.app.network.ApiClient
+import app.api.ApiClient
 import com.school.education.data.model.bean.resp.BannerBean
 import com.school.education.util.UserStore
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +31,7 @@ class MainViewModel : BaseViewModel() {
 
             val getResisterSend: suspend CoroutineScope.() -> Unit = {
                     request({
-                        ApiClient.service().getResisterSend(token)
+                        ApiClient.apiService.getResisterSend(token)
                     }, { loading.value = it }, { error -> })
             }
 
@@ -45,7 +45,7 @@ class MainViewModel : BaseViewModel() {
      */
     fun loadBanner() {
         request<List<BannerBean>>(
-            {  ApiClient.service().getBanner(1) }, { banners.value = it },
+            {  ApiClient.apiService.getBanner(1) }, { banners.value = it },
             { exception -> }
         )
     }

@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
 import com.school.education.app.event.AppViewModel
-import com.school.education.app.network.ApiClient
-import com.school.education.app.network.reqBean.MapRequestBean
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.MapRequestBean
 import com.school.education.data.model.bean.resp.MapFilterBean
 import com.school.education.data.model.bean.resp.MapNearByDataBean
 import com.school.education.data.model.bean.resp.MapNearByInnerBean
@@ -80,7 +80,7 @@ class MapAddressActivityViewModel : BaseViewModel() {
     fun filterData() {
         // A null response leaves all state unchanged.
         request<MapNearByDataBean>({
-            ApiClient.service().getMapNearByData(searchRequest.toRequestBody())
+            ApiClient.apiService.getMapNearByData(searchRequest.toRequestBody())
         },{
             // 如果后台返回为空则礼让操作
             it?.let {

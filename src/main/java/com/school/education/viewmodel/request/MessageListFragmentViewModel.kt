@@ -1,9 +1,9 @@
 package com.school.education.viewmodel.request
 
 import com.blankj.utilcode.util.ToastUtils
-import com.school.education.app.network.getApiService
-import com.school.education.app.network.reqBean.OrderResBean
-import com.school.education.app.network.reqBean.ReqChangeStatusBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.OrderResBean
+import com.school.education.data.model.bean.reqBean.ReqChangeStatusBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.MessageWithUserBean
@@ -28,27 +28,27 @@ class MessageListFragmentViewModel : BaseRefreshListViewModel<MessageWithUserBea
         when (type) {
             "0" -> {
                 requestBean.pageNo = pageNo
-                return getApiService().appAllNewsList(requestBean.toRequestBody())
+                return apiService.appAllNewsList(requestBean.toRequestBody())
             }
             "1" -> {
                 requestBean.pageNo = pageNo
-                return getApiService().appBookCourseNewsList(requestBean.toRequestBody())
+                return apiService.appBookCourseNewsList(requestBean.toRequestBody())
             }
             "2" -> {
                 requestBean.pageNo = pageNo
-                return getApiService().appQuestionNewsList(requestBean.toRequestBody())
+                return apiService.appQuestionNewsList(requestBean.toRequestBody())
             }
             "3" -> {
                 requestBean.pageNo = pageNo
-                return getApiService().appInterestNewsList(requestBean.toRequestBody())
+                return apiService.appInterestNewsList(requestBean.toRequestBody())
             }
             "4" -> {
                 requestBean.pageNo = pageNo
-                return getApiService().appCommentNewsList(requestBean.toRequestBody())
+                return apiService.appCommentNewsList(requestBean.toRequestBody())
             }
         }
         requestBean.pageNo = pageNo
-        return getApiService().appAllNewsList(requestBean.toRequestBody())
+        return apiService.appAllNewsList(requestBean.toRequestBody())
     }
 
     fun changeMessageStatus(userInteractionId: Int, userStatus: String) {
@@ -57,7 +57,7 @@ class MessageListFragmentViewModel : BaseRefreshListViewModel<MessageWithUserBea
         bean.userStatus = userStatus
         // changeStatus gets true on success and false on failure.
         request(
-            { getApiService().ChangeMessageStatus(bean.toRequestBody()) },
+            { apiService.ChangeMessageStatus(bean.toRequestBody()) },
             {
                 changeStatus.value = true
             }, { _ ->
@@ -68,7 +68,7 @@ class MessageListFragmentViewModel : BaseRefreshListViewModel<MessageWithUserBea
     }
 
     fun getSchoolDetailInfo(schoolId: Int) {
-        request({ getApiService().getSchoolDetailInfo(schoolId) }, {
+        request({ apiService.getSchoolDetailInfo(schoolId) }, {
                 schoolDetail.value = it
             }, {
                 // On failure only a toast is shown, and schoolDetail keeps its previous value.

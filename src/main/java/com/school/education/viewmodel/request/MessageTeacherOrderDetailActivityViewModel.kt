@@ -1,12 +1,12 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.reqBean.ReqFinishBookBean
-import com.school.education.app.network.reqBean.ReqOrderDetailBean
-import com.school.education.app.network.reqBean.TeacherAcceptCourseResBean
+import com.school.education.data.model.bean.reqBean.ReqFinishBookBean
+import com.school.education.data.model.bean.reqBean.ReqOrderDetailBean
+import com.school.education.data.model.bean.reqBean.TeacherAcceptCourseResBean
 import com.school.education.data.model.bean.resp.BookFinishBean
 import com.school.education.data.model.bean.resp.OrderDetailBean
 import com.school.education.data.model.bean.resp.TeacherAcceptBean
-import core.base.app.network.api.apiService
+import app.api.ApiClient.apiService
 import e0.o.s
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel

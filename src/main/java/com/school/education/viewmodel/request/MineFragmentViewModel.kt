@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.reqBean.ReqTeacherNewsBean
+import com.school.education.data.model.bean.reqBean.ReqTeacherNewsBean
 import com.school.education.data.model.bean.resp.TeacherNewsList
-import core.base.app.network.api.apiService
+import app.api.ApiClient.apiService
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField

@@ -1,11 +1,10 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.reqBean.ReqOneRmbMorePageBean
+import com.school.education.data.model.bean.reqBean.ReqOneRmbMorePageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TaoXueCourseBean
-import core.base.app.network.api.apiService
-
+import app.api.ApiClient.apiService
 class OneRmbCourseFragmentViewModel : BaseRefreshListViewModel<TaoXueCourseBean>() {
     /**
      * This is sent as classifyId, and a change takes effect at the next fetch.

@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
 import com.school.education.data.model.bean.resp.SubjectCategory
-import core.base.app.network.api.apiService
+import app.api.ApiClient.apiService
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData

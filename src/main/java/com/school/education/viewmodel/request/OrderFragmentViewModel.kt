@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.NetworkApi
-import com.school.education.app.network.reqBean.BaseReqOrderInfo
-import com.school.education.app.network.reqBean.PageBean
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.BaseReqOrderInfo
+import com.school.education.data.model.bean.reqBean.PageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.AppMyOrderVo
@@ -22,12 +22,12 @@ class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
         val request = pageBean.toRequestBody()
         // Type 4 and any value outside 0 to 4 both fall back to getOrderList.
         return when (type) {
-            0 -> NetworkApi.getApiService().getFirstTabOrders(request)
-            1 -> NetworkApi.getApiService().getSecondTabOrders(request)
-            2 -> NetworkApi.getApiService().getThirdTabOrders(request)
-            3 -> NetworkApi.getApiService().getFourthTabOrders(request)
-            4 -> NetworkApi.getApiService().getOrderList(request)
-            else -> NetworkApi.getApiService().getOrderList(request)
+            0 -> ApiClient.apiService.getFirstTabOrders(request)
+            1 -> ApiClient.apiService.getSecondTabOrders(request)
+            2 -> ApiClient.apiService.getThirdTabOrders(request)
+            3 -> ApiClient.apiService.getFourthTabOrders(request)
+            4 -> ApiClient.apiService.getOrderList(request)
+            else -> ApiClient.apiService.getOrderList(request)
         }
     }
 
@@ -36,7 +36,7 @@ class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
      */
     fun refund(id: String, callback: (msg: String) -> Unit) {
         request({
-            NetworkApi.getApiService().refundOrder(BaseReqOrderInfo(id).toRequestBody())
+            ApiClient.apiService.refundOrder(BaseReqOrderInfo(id).toRequestBody())
         }, {
             val msg = "退款申请成功"
             callback(msg)

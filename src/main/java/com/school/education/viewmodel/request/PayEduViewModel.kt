@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.ApiClient
-import com.school.education.app.network.reqBean.PayResCourseBean
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.PayResCourseBean
 import com.school.education.data.model.bean.resp.OrderPayCheckBean
 import com.school.education.data.model.bean.resp.PayBackBean
 import f.f.a.a.o
@@ -20,7 +20,7 @@ class PayEduViewModel : BaseViewModel() {
         }
         // On failure only the error message is shown. payBack is not set, so observers receive
         // nothing when payment fails.
-        request({ ApiClient.service().payCourse(pageBean.toRequestBody()) }, {
+        request({ ApiClient.apiService.payCourse(pageBean.toRequestBody()) }, {
             payBack.value = it
 
         }, { o.a(it.errorMsg, 0) })
@@ -35,7 +35,7 @@ class PayEduViewModel : BaseViewModel() {
         }
         // Same request body as payCourse. Here the caller picks showLoading for the check, while
         // payCourse always uses the default.
-        request({ ApiClient.service().orderPayCheck(pageBean.toRequestBody()) }, {
+        request({ ApiClient.apiService.orderPayCheck(pageBean.toRequestBody()) }, {
             orderPayCheck.value = it
 
         }, { o.a(it.errorMsg, 0) },showLoading)

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.school.education.app.event.AppViewModel
 import com.school.education.app.ext.fileConvert
 import com.school.education.app.ext.toImgUrl
-import com.school.education.app.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.UserInfoBean
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx

@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.reqBean.ReqJoinBean
+import com.school.education.data.model.bean.reqBean.ReqJoinBean
 import com.school.education.data.model.bean.resp.SubjectCategory
-import edu.school.app.network.api.ApiProvider
+import app.api.ApiClient
 import f.f.a.a.i
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -23,7 +23,7 @@ class SchoolSettleActivityViewModel : BaseViewModel() {
         // is shown and joinResult is left unset.
         if (i.a(data.mobile)) {
             request({
-                ApiProvider.apiService().applyJoin(data.toRequestBody())
+                ApiClient.apiService.applyJoin(data.toRequestBody())
             }, {
                 // Only true is ever posted here; a failed request goes to the error branch, so
                 // observers never receive false.
@@ -41,7 +41,7 @@ class SchoolSettleActivityViewModel : BaseViewModel() {
 
     fun getSubjectCategoryList(applyType:String){
         request({
-            ApiProvider.apiService().subjectCategoryList(applyType)
+            ApiClient.apiService.subjectCategoryList(applyType)
         }, {
             subjectCategories.value = it
         }, {

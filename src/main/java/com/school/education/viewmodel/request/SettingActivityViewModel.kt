@@ -4,7 +4,7 @@ import com.school.education.app.AppApplcation
 import com.school.education.app.event.AppViewModel
 import com.tencent.android.tpush.XGPushManager
 import com.tencent.mmkv.MMKV
-import edu.school.app.network.api.ApiProvider
+import app.api.ApiClient
 import edu.school.app.third.push.service.PushServiceManager
 import f.f.a.a.j
 import f.f.a.a.o
@@ -23,7 +23,7 @@ class SettingActivityViewModel : BaseViewModel() {
 
     fun loginOut() {
         request({
-            ApiProvider.apiService().logout()
+            ApiClient.apiService.logout()
         }, {
             // Every step below runs only after the server accepts the logout; on failure the local
             // session is left as it was.

@@ -3,7 +3,7 @@ package com.school.education.viewmodel.request
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.GsonUtils
 import com.school.education.app.event.AppViewModel
-import com.school.education.app.network.RetrofitClient
+import app.api.ApiClient
 import com.school.education.data.model.bean.resp.BannerBean
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx
@@ -23,7 +23,7 @@ class SplashViewModel : BaseViewModel() {
     val bannerList = UnPeekLiveData<List<BannerBean>>()
 
     fun loadAreaData(){
-        request({RetrofitClient.service.getCbdArea()},
+        request({ApiClient.apiService.getCbdArea()},
             {
                 // Stored as a JSON string under this key; a failed request leaves any earlier
                 // cached copy untouched.
@@ -33,7 +33,7 @@ class SplashViewModel : BaseViewModel() {
 
     fun loadBanner() {
         request(
-            { RetrofitClient.service.getBanner(4) },
+            { ApiClient.apiService.getBanner(4) },
             { data ->
                 bannerList.value = data
             },
@@ -42,7 +42,7 @@ class SplashViewModel : BaseViewModel() {
     }
 
     fun loadCategoryData(){
-        request({RetrofitClient.service.getCategoryList("1")},
+        request({ApiClient.apiService.getCategoryList("1")},
             {
                 // The cache key matches the category argument "1".
                 GsonUtils.toJson(it).toCache("CACHE_CategoryList_1")

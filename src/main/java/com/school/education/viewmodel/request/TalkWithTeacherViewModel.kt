@@ -1,9 +1,9 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.RetrofitClient
-import com.school.education.app.network.reqBean.ReqFinishBookBean
-import com.school.education.app.network.reqBean.ReqOrderDetailBean
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.ReqFinishBookBean
+import com.school.education.data.model.bean.reqBean.ReqOrderDetailBean
 import com.school.education.data.model.bean.resp.BookFinishBean
 import com.school.education.data.model.bean.resp.OrderDetailBean
 import f.f.a.a.o
@@ -24,7 +24,7 @@ class TalkWithTeacherViewModel : BaseViewModel() {
         val reqFinishBookBean = ReqFinishBookBean()
         reqFinishBookBean.bookCourseId = bookCourseId
         request({
-            RetrofitClient.service.bookCourseFinally(reqFinishBookBean.toRequestBody())
+            ApiClient.apiService.bookCourseFinally(reqFinishBookBean.toRequestBody())
         }, {
             bookFinish.value = it
         }, {
@@ -38,7 +38,7 @@ class TalkWithTeacherViewModel : BaseViewModel() {
         val reqOrderDetailBean = ReqOrderDetailBean()
         reqOrderDetailBean.bookCourseId =bookCourseId
         request({
-            RetrofitClient.service.getOrderDetail(reqOrderDetailBean.toRequestBody())
+            ApiClient.apiService.getOrderDetail(reqOrderDetailBean.toRequestBody())
         }, {
             //请求成功，发送数据到ui层
             orderDetail.postValue(it)

@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqTaoXuePageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqTaoXuePageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TeacherBean

@@ -3,10 +3,10 @@ package com.school.education.viewmodel.request
 import android.os.Handler
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqChangeStatusBean
-import com.school.education.app.network.reqBean.ReqOrderDetailBean
-import com.school.education.app.network.reqBean.ReqTeacherNewsBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqChangeStatusBean
+import com.school.education.data.model.bean.reqBean.ReqOrderDetailBean
+import com.school.education.data.model.bean.reqBean.ReqTeacherNewsBean
 import com.school.education.data.model.bean.resp.OrderDetailBean
 import com.school.education.data.model.bean.resp.TeacherNewsList
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel

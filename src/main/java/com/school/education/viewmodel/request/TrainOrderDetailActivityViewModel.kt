@@ -2,10 +2,10 @@ package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqFinishBookBean
-import com.school.education.app.network.reqBean.ReqOrderDetailBean
-import com.school.education.app.network.reqBean.TeacherAcceptCourseResBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqFinishBookBean
+import com.school.education.data.model.bean.reqBean.ReqOrderDetailBean
+import com.school.education.data.model.bean.reqBean.TeacherAcceptCourseResBean
 import com.school.education.data.model.bean.resp.BookFinishBean
 import com.school.education.data.model.bean.resp.OrderDetailBean
 import com.school.education.data.model.bean.resp.TeacherAcceptBean

@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.OrderResBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.OrderResBean
 import com.school.education.data.model.bean.resp.BookFinishBean
 
 class TrainOrderIngFragmentViewModel : BaseRefreshListViewModel<BookFinishBean>() {

@@ -1,11 +1,11 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.BookResCourseBean
-import com.school.education.app.network.reqBean.PayResCourseBean
-import com.school.education.app.network.reqBean.ReqFinishBookBean
-import com.school.education.app.network.reqBean.ReqOrderDetailBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.BookResCourseBean
+import com.school.education.data.model.bean.reqBean.PayResCourseBean
+import com.school.education.data.model.bean.reqBean.ReqFinishBookBean
+import com.school.education.data.model.bean.reqBean.ReqOrderDetailBean
 import com.school.education.data.model.bean.resp.AppTeacherVo
 import com.school.education.data.model.bean.resp.BookFinishBean
 import com.school.education.data.model.bean.resp.OrderDetailBean

@@ -1,12 +1,12 @@
 package com.school.education.viewmodel.request
 
 import com.school.education.app.event.AppViewModel
-import com.school.education.app.network.reqBean.ReqTrainingSchoolBean
+import com.school.education.data.model.bean.reqBean.ReqTrainingSchoolBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TrainingSchoolBean
 import com.tencent.map.geolocation.TencentLocation
-import edu.app.data.network.api.NetworkApi
+import app.api.ApiClient
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx
 
@@ -33,7 +33,7 @@ class TrainingFragmentViewModel : BaseRefreshListViewModel<TrainingSchoolBean>()
         // The same request object serves every page, so the page number must be overwritten before
         // each call.
         request.pageNo = getPage()
-        return NetworkApi.apiService().getTrainingSchools(request.toRequestBody())
+        return ApiClient.apiService.getTrainingSchools(request.toRequestBody())
     }
 
     /**

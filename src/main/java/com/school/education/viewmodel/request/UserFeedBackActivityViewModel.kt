@@ -1,11 +1,10 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.reqBean.PageBean
+import com.school.education.data.model.bean.reqBean.PageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.FeedBackActivity
-import edu.app.data.network.api.NetworkApi
-
+import app.api.ApiClient
 class UserFeedBackActivityViewModel : BaseRefreshListViewModel<FeedBackActivity>() {
     /**
      * One PageBean is reused for every page, so pageNo is reset from getPage() before each
@@ -14,6 +13,6 @@ class UserFeedBackActivityViewModel : BaseRefreshListViewModel<FeedBackActivity>
     private val page2 = PageBean()
     override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<FeedBackActivity>> {
         page2.pageNo = getPage()
-        return NetworkApi.apiService().getFeedBackActivities(page2.toRequestBody())
+        return ApiClient.apiService.getFeedBackActivities(page2.toRequestBody())
     }
 }

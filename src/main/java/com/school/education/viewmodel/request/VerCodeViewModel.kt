@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqLoginBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqLoginBean
 import com.school.education.data.model.bean.UserInfoBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request

@@ -1,11 +1,10 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.reqBean.PageBean
+import com.school.education.data.model.bean.reqBean.PageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.AppMyOrderVo
-import edu.app.data.network.api.NetworkApi
-
+import app.api.ApiClient
 class VideoAndAudioOrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
     private val page4 = PageBean()
     private var orderType = 0//0视频，1：音频
@@ -13,9 +12,9 @@ class VideoAndAudioOrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderV
         page4.pageNo = getPage()
         // Only 0 selects video orders; any other value, not just 1, loads audio orders.
         return if (orderType==0){
-            NetworkApi.apiService().getVideoOrders(page4.toRequestBody())
+            ApiClient.apiService.getVideoOrders(page4.toRequestBody())
         }else{
-            NetworkApi.apiService().getAudioOrders(page4.toRequestBody())
+            ApiClient.apiService.getAudioOrders(page4.toRequestBody())
         }
     }
     /**

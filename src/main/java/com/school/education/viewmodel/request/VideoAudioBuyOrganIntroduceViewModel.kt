@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
 import com.school.education.data.model.bean.resp.ContentOrganIntroBean
-import edu.app.data.network.api.NetworkApi
+import app.api.ApiClient
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
@@ -23,7 +23,7 @@ class VideoAudioBuyOrganIntroduceViewModel : BaseViewModel() {
      */
     fun getOrganIntroduceDetail(issueId: Int) {
         request(
-            { NetworkApi.apiService().getOrganIntroduceDetail(issueId) },
+            { ApiClient.apiService.getOrganIntroduceDetail(issueId) },
             {
                 getOrganIntroduce().value = it
             },

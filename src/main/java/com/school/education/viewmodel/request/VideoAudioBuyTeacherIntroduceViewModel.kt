@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
 import com.school.education.data.model.bean.resp.VideoAudioTeacherBean
-import edu.app.data.network.api.NetworkApi
+import app.api.ApiClient
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
@@ -24,7 +24,7 @@ class VideoAudioBuyTeacherIntroduceViewModel : BaseViewModel() {
      */
     fun getTeacherIntroduceDetail(issueId: Int) {
         request(
-            { NetworkApi.apiService().getTeacherIntroduceDetail(issueId) },
+            { ApiClient.apiService.getTeacherIntroduceDetail(issueId) },
             {
                 getTeacherIntroduce().value = it
             },

@@ -34,7 +34,7 @@ class CommonViewModel : BaseViewModel() {
         val params = ReqDoActionBean()
         params.operateId= operateId
         params.operateType= operateType
-        request({ ApiClient.getApi().doLike(params.toRequestBody()) }, {
+        request({ ApiClient.apiService.doLike(params.toRequestBody()) }, {
             likeCommentState.postValue(true)
         }, {
             likeCommentState.postValue(false)
@@ -52,7 +52,7 @@ class CommonViewModel : BaseViewModel() {
         params.operateType= operateType
         // Same endpoint as doLikeComment, but it reports to upLikeState, shows no loading, and
         // leaves failures unreported.
-        request({ ApiClient.getApi().doLike(params.toRequestBody()) }, {
+        request({ ApiClient.apiService.doLike(params.toRequestBody()) }, {
             upLikeState.postValue(true)
         }, {
         }, false)
@@ -68,7 +68,7 @@ class CommonViewModel : BaseViewModel() {
             val params = ReqDoActionBean()
             params.operateId= it
             params.operateType= operateType
-            request({ ApiClient.getApi().doInterest(params.toRequestBody()) }, {
+            request({ ApiClient.apiService.doInterest(params.toRequestBody()) }, {
                 interestState.postValue(true)
             }, {
             }, true)
@@ -100,7 +100,7 @@ class CommonViewModel : BaseViewModel() {
         if(parentUserName.isNotEmpty()){
             params.parentUserName=parentUserName
         }
-        request({ ApiClient.getApi().submitQuestion(params.toRequestBody()) }, {
+        request({ ApiClient.apiService.submitQuestion(params.toRequestBody()) }, {
             // setValue, unlike postValue elsewhere, must run on the main thread.
             questionContent.setValue(content)
         }, { errorResult ->
@@ -116,7 +116,7 @@ class CommonViewModel : BaseViewModel() {
         val params = ReqDoActionBean()
         params.operateId= operateId
         params.operateType= operateType
-        request({ ApiClient.getApi().doCollect(params.toRequestBody()) }, {
+        request({ ApiClient.apiService.doCollect(params.toRequestBody()) }, {
             collectState.postValue(true)
         }, {
             collectState.postValue(false)
@@ -144,7 +144,7 @@ class CommonViewModel : BaseViewModel() {
         if(parentUserId!=0){
             params.parentUserId=parentUserId
         }
-        request({ ApiClient.getApi().doComment(params.toRequestBody()) }, {
+        request({ ApiClient.apiService.doComment(params.toRequestBody()) }, {
             commentId.postValue(it)
         }, {
             // Zero is posted on failure, so observers must treat 0 as "no comment created".
@@ -170,7 +170,7 @@ class CommonViewModel : BaseViewModel() {
         params.contentId=contentId
         params.pageNo=pageNo
         params.pageSize=pageSize
-        request({ ApiClient.getApi().getCommentList(params.toRequestBody()) }, {
+        request({ ApiClient.apiService.getCommentList(params.toRequestBody()) }, {
             // Each call replaces the list with one page and does not append to it, so the observer
             // must merge pages. A null list is posted as null.
             commentList.value = it?.list

@@ -1,6 +1,6 @@
 package com.school.education.ui.circle.viewmodel
 
-import com.school.education.app.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.CircleRequest
 import com.school.education.data.model.bean.resp.CircleInfo
 import com.school.education.ui.base.viewmodel.CommonViewModel

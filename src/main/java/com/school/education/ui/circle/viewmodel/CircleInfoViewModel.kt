@@ -38,7 +38,7 @@ class CircleInfoViewModel : BaseRefreshListViewModel<CircleInfo>() {
         }
         // Page size is fixed at 10; the side lists above are fetched only when pageIndex is 1, not
         // again on later pages.
-        return ApiClient.api.getAllCircleList(10, pageIndex)
+        return ApiClient.apiService.getAllCircleList(10, pageIndex)
     }
 
     fun doCircleInterest(circleId: Int) {
@@ -47,7 +47,7 @@ class CircleInfoViewModel : BaseRefreshListViewModel<CircleInfo>() {
         // Failures go to the empty error handler, so observers of circleInterestResult hear only
         // of success.
         request(
-            { ApiClient.api.doCircleInterest(circle.toRequestBody()) },
+            { ApiClient.apiService.doCircleInterest(circle.toRequestBody()) },
             {
                 circleInterestResult.postValue(it)
             }, {}, true
@@ -56,7 +56,7 @@ class CircleInfoViewModel : BaseRefreshListViewModel<CircleInfo>() {
 
     fun loadBanner() {
         // On failure nothing is posted, so banners keeps whatever value it last held.
-        request({ ApiClient.api.getBannerList(14) }, {
+        request({ ApiClient.apiService.getBannerList(14) }, {
             banners.postValue(it)
         }, {}, false)
     }
@@ -74,7 +74,7 @@ class CircleInfoViewModel : BaseRefreshListViewModel<CircleInfo>() {
     }
 
     fun loadMyCircles() {
-        request({ ApiClient.api.getMyCircleList() }, {
+        request({ ApiClient.apiService.getMyCircleList() }, {
             myCircles.postValue(it)
         }, {}, false)
     }
@@ -84,7 +84,7 @@ class CircleInfoViewModel : BaseRefreshListViewModel<CircleInfo>() {
     }
 
     fun loadRecommend() {
-        request({ ApiClient.api.getSpecialCircleList() }, {
+        request({ ApiClient.apiService.getSpecialCircleList() }, {
             recommendCircles.postValue(it)
         }, {}, false)
     }

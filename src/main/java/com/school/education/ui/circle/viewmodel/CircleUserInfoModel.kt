@@ -21,7 +21,7 @@ class CircleUserInfoModel : CommonViewModel() {
      */
     fun loadUserDetail(userId: Int) {
         request(
-            { ApiClient.api.getUserHomeTeacher(userId) },
+            { ApiClient.apiService.getUserHomeTeacher(userId) },
             { teacherDetail.postValue(it) }, {
                 m.a(it.errorMsg)
             }, true
@@ -33,7 +33,7 @@ class CircleUserInfoModel : CommonViewModel() {
      */
     fun loadUserHomeDetail(userId: Int) {
         request(
-            { ApiClient.api.getUserHomeDetail(userId) },
+            { ApiClient.apiService.getUserHomeDetail(userId) },
             {
                 circleUserInfo.postValue(it)
             }, {

@@ -13,7 +13,7 @@ class UserArticleViewModel : BaseRefreshListViewModel<ArticleVo>() {
     private var userId: Int = 0
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<ArticleVo>> {
         // Page size is fixed at 10 per request.
-        return ApiClient.api.getUserHomeArticles(10, pageIndex, userId)
+        return ApiClient.apiService.getUserHomeArticles(10, pageIndex, userId)
     }
 
     fun setUserId(userId: Int) {

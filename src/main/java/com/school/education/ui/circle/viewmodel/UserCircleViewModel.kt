@@ -13,7 +13,7 @@ class UserCircleViewModel : BaseRefreshListViewModel<CircleInfo>() {
     private var userId: Int = 0
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<CircleInfo>> {
         // Page size is fixed at 10 per request.
-        return ApiClient.api.getUserHomeCircles(10, pageIndex, userId)
+        return ApiClient.apiService.getUserHomeCircles(10, pageIndex, userId)
     }
 
     fun setUserId(userId: Int) {

@@ -1,6 +1,6 @@
 package com.school.education.ui.circle.viewmodel
 
-import app.api.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.Course

@@ -1,6 +1,6 @@
 package com.school.education.ui.common.viewmodel
 
-import app.common.core.data.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.ContentDetail
 import com.school.education.ui.base.viewmodel.CommonViewModel
 import f.f.a.a.m

@@ -1,9 +1,9 @@
 package com.school.education.ui.common.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.AskBean
-import com.school.education.app.network.reqBean.ReqSearchPageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.AskBean
+import com.school.education.data.model.bean.reqBean.ReqSearchPageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TeacherCourse

@@ -1,7 +1,7 @@
 package com.school.education.ui.common.viewmodel
 
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.OrderResBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.OrderResBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.Recommand

@@ -2,14 +2,14 @@ package com.school.education.ui.common.viewmodel
 
 import android.net.Uri
 import com.school.education.app.AppApplcation
-import com.school.education.app.network.reqBean.AddTopic
-import com.school.education.app.network.reqBean.ReqFeedTopBack
-import com.school.education.app.network.reqBean.ReqQiNiu
+import com.school.education.data.model.bean.reqBean.AddTopic
+import com.school.education.data.model.bean.reqBean.ReqFeedTopBack
+import com.school.education.data.model.bean.reqBean.ReqQiNiu
 import com.school.education.data.model.bean.resp.TopicDetail
 import edu.app.ext.upload.QiNiuErrorHandler
 import edu.app.ext.upload.QiNiuTokenRequest
 import edu.app.ext.upload.QiNiuUploadHandler
-import edu.network.api.Client
+import app.api.ApiClient
 import edu.util.FileUtil
 import edu.util.UploadUtil
 import f.f.a.a.o
@@ -26,7 +26,7 @@ class FindPicViewModel : BaseViewModel() {
     var uploadedUrls = ArrayList<String>()
 
     fun listRecommandSubject() {
-        request({ Client.getService().getRecommmondTopicList() }, {
+        request({ ApiClient.apiService.getRecommmondTopicList() }, {
             recommendTopics.value = it
         }, {
             o.a(it.errorMsg, 0)
@@ -35,7 +35,7 @@ class FindPicViewModel : BaseViewModel() {
 
     fun addTopicContent(topicName: String) {
         val addTopic = AddTopic(topicName)
-        request({ Client.getService().addFindTopic(addTopic.toRequestBody()) }, {
+        request({ ApiClient.apiService.addFindTopic(addTopic.toRequestBody()) }, {
             addedTopic.value = it
         }, {
             o.a(it.errorMsg, 0)
@@ -107,7 +107,7 @@ class FindPicViewModel : BaseViewModel() {
      */
     fun submit(reqFeedBack: ReqFeedTopBack) {
         request({
-            Client.getService().submitFindTopic(reqFeedBack.toRequestBody())
+            ApiClient.apiService.submitFindTopic(reqFeedBack.toRequestBody())
         }, {
             submitSuccess.postValue(true)
         }, {

@@ -1,6 +1,6 @@
 package com.school.education.ui.common.viewmodel
 
-import app.common.core.data.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqSubjectCoursePageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse

@@ -31,7 +31,7 @@ class HomeVerDetailViewModel : CommonViewModel() {
      */
     fun getContentRecommend(contentId: Int,contentType:String,subjectCategory:String){
         request(
-            { ApiClient.api.getContentDetailRecommend(contentId,contentType,subjectCategory) }, success = { data ->
+            { ApiClient.apiService.getContentDetailRecommend(contentId,contentType,subjectCategory) }, success = { data ->
                 getContentVosLiveData().value = data
             }, error = {}, isShowDialog = false
         )
@@ -58,7 +58,7 @@ class HomeVerDetailViewModel : CommonViewModel() {
         val pageBean = ReqDoActionBean()
         pageBean.operateId = operateId
         pageBean.operateType = operateType
-        request({ ApiClient.api.doLike(pageBean.toRequestBody()) }, {
+        request({ ApiClient.apiService.doLike(pageBean.toRequestBody()) }, {
             getLikeResult().postValue(true)
         }, {
             getLikeResult().postValue(false)
@@ -69,7 +69,7 @@ class HomeVerDetailViewModel : CommonViewModel() {
      * 获取内容详情
      */
     fun getData(contentId: Int, contentType: String) {
-        request({ ApiClient.api.getContentDetail(contentId, contentType) }, success = { data ->
+        request({ ApiClient.apiService.getContentDetail(contentId, contentType) }, success = { data ->
             getContentDetailLiveData().value = data
         }, error = {
             m.a(it.errorMsg)
@@ -112,7 +112,7 @@ class HomeVerDetailViewModel : CommonViewModel() {
         commentReqBean.pageNo = pageNo2
         commentReqBean.pageSize = pageSize2
         request(
-            { ApiClient.api.getCommentList(commentReqBean.toRequestBody()) },
+            { ApiClient.apiService.getCommentList(commentReqBean.toRequestBody()) },
             {
                 // A null response sets the list to null, so observers must handle null as well as
                 // an empty list.

@@ -29,7 +29,7 @@ class IndexContentViewModel : BaseRefreshListViewModel<IndexContent>() {
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<IndexContent>> {
         // The page size is fixed at 10. Set city before refreshing, because it is read on every
         // page request.
-        return ApiClient.api.getHomeTypeList(city,10,getPageIndex())
+        return ApiClient.apiService.getHomeTypeList(city,10,getPageIndex())
     }
 
 
@@ -64,7 +64,7 @@ class IndexContentViewModel : BaseRefreshListViewModel<IndexContent>() {
     }
 
     fun getsubjectCategoryList(city:String) {
-        request({ ApiClient.api.getSubjectCategories("8",city) },
+        request({ ApiClient.apiService.getSubjectCategories("8",city) },
             { subjectCategories.postValue(it) },
             { subjectCategories.postValue(null) }, true)
     }

@@ -80,7 +80,7 @@ class MainMapActivityViewModel : BaseViewModel() {
         request(
             block = {
                 ApiClient
-                    .getApiService()
+                    .apiService
                     .getMapPoints(requestBean.toRequestBody())
             },
             success = {

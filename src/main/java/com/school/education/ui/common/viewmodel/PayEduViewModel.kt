@@ -24,7 +24,7 @@ class PayEduViewModel : BaseViewModel() {
         payResCourseBean.orderId = orderId
         payResCourseBean.orderPayWay = orderPayWay
 
-        request({ ApiClient.getApiService().payOrder(payResCourseBean.toRequestBody()) },
+        request({ ApiClient.apiService.payOrder(payResCourseBean.toRequestBody()) },
             { payBackLiveData.value = it },
             { m.a(it.errorMsg) },
             false
@@ -41,7 +41,7 @@ class PayEduViewModel : BaseViewModel() {
         payResCourseBean.orderId = orderId
         payResCourseBean.orderPayWay = orderPayWay
 
-        request({ ApiClient.getApiService().checkOrderPay(payResCourseBean.toRequestBody()) },
+        request({ ApiClient.apiService.checkOrderPay(payResCourseBean.toRequestBody()) },
             { orderPayCheckLiveData.value = it },
             { m.a(it.errorMsg) },
             showLoading

@@ -22,7 +22,7 @@ class SearchHomeResultViewModel  : BaseRefreshListViewModel<SearchHome>()  {
         pageBean.searchType= searchType
         pageBean.pageNo = getPageIndex()
         pageBean.pageSize = 10
-        return ApiClient.getApiService().getSearchHomeList(pageBean.toRequestBody())
+        return ApiClient.apiService.getSearchHomeList(pageBean.toRequestBody())
     }
 
 }

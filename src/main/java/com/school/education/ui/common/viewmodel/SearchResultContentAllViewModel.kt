@@ -18,7 +18,7 @@ class SearchResultContentAllViewModel : BaseViewModel() {
         pageBean.pageNo = pageNo
         pageBean.name = name
         pageBean.searchType = searchType
-        request({ ApiClient.getApiService().searchAllListNew(pageBean.toRequestBody()) },
+        request({ ApiClient.apiService.searchAllListNew(pageBean.toRequestBody()) },
             {
                 val result = SearchResult()
                 // A null response or list still publishes an empty SearchResult. Any type other

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.school.education.app.AppApplcation
-import com.school.education.app.network.api
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.GoodsSearchHot
 import com.school.education.data.model.bean.resp.SearchTop
 import com.school.education.data.model.bean.resp.TopicContent
@@ -52,12 +52,12 @@ class SearchViewModel : BaseViewModel() {
         historyList.value=list
     }
     fun listSearchGoodsHot(){
-        request({api.getCommoditySearchHots()},{
+        request({apiService.getCommoditySearchHots()},{
             goodsHot.value=it
         }, isShowDialog = false)
     }
     fun listSearchHomeHot(){
-        request({api.getSearchHotList()},{
+        request({apiService.getSearchHotList()},{
             hotWords.value=it
         }, isShowDialog = false)
     }
@@ -67,12 +67,12 @@ class SearchViewModel : BaseViewModel() {
     fun listSearchHot(){
         viewModelScope.launch {
             val hot=async {
-                request({api.getSearchHotContents()},{
+                request({apiService.getSearchHotContents()},{
                     topicContents.value=it
                 }, isShowDialog = false)
             }
             val top=async {
-                request({api.getSearchHotTopList()},{
+                request({apiService.getSearchHotTopList()},{
                     topSearches.value=it
                 }, isShowDialog = false)
             }

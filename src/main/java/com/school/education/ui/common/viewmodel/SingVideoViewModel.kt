@@ -27,7 +27,7 @@ class SingVideoViewModel : CommonViewModel() {
     fun getVideoInfo(url: String) {
         viewModelScope.launch {
             kotlin.runCatching {
-                ApiClient.getApiService().getVideoInfoByUrl(url)
+                ApiClient.apiService.getVideoInfoByUrl(url)
             }.onSuccess {
                 videoInfoLiveData.postValue(it)
             }
@@ -41,7 +41,7 @@ class SingVideoViewModel : CommonViewModel() {
     fun getTopicContentDetail(topicContentId: Int) {
         request(
             block = {
-                ApiClient.getApiService().getTopicContentDetail(topicContentId)
+                ApiClient.apiService.getTopicContentDetail(topicContentId)
             },
             success = {
                 getVideoInfo("${it!!.videoList[0]}?avinfo")
@@ -62,7 +62,7 @@ class SingVideoViewModel : CommonViewModel() {
         // Only success is signalled; the empty error handler leaves likeResultLiveData unchanged
         // on failure.
         request(
-            block = { ApiClient.getApiService().doLike(pageBean.toRequestBody()) },
+            block = { ApiClient.apiService.doLike(pageBean.toRequestBody()) },
             success = {
                 likeResultLiveData.postValue(true)
             },
@@ -77,7 +77,7 @@ class SingVideoViewModel : CommonViewModel() {
     fun getContentDetail(contentId: Int, contentType: String) {
         request(
             block = {
-                ApiClient.getApiService().getContentDetail(contentId, contentType)
+                ApiClient.apiService.getContentDetail(contentId, contentType)
             },
             success = {
                 getVideoInfo("${it?.videoDetailVo?.videoUrl}?avinfo")

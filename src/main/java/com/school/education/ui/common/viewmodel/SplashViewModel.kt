@@ -17,7 +17,7 @@ class SplashViewModel : BaseViewModel() {
         // Load errors are ignored, so anything already stored under "key_cbd_area" stays as it
         // was.
         request({
-            ApiClient.getApiService().getCbdList()
+            ApiClient.apiService.getCbdList()
         }, {
             b.a(it).toCache("key_cbd_area")
         }, {
@@ -32,7 +32,7 @@ class SplashViewModel : BaseViewModel() {
      */
     fun loadBanner() {
         request({
-            ApiClient.getApiService().getBannerList(4)
+            ApiClient.apiService.getBannerList(4)
         }, {
             bannerList.value = it
         }, {

@@ -1,10 +1,10 @@
 package com.school.education.ui.common.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.ApiModel
-import com.school.education.app.network.reqBean.ReqDoActionBean
-import com.school.education.app.network.reqBean.ReqFeedTopBack
-import com.school.education.app.network.reqBean.ReqTopicPageBean
+import app.api.ApiClient
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
+import com.school.education.data.model.bean.reqBean.ReqFeedTopBack
+import com.school.education.data.model.bean.reqBean.ReqTopicPageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TopicContent
@@ -26,13 +26,13 @@ class TopicDetailViewModel : BaseRefreshListViewModel<TopicContent>() {
         // so call setTopicId2 before the first load or the query goes out with topic 0.
         pageBean.pageNo = page
         pageBean.topicId = topicId
-        return ApiModel.api.queryTopicPageList(pageBean.toRequestBody())
+        return ApiClient.apiService.queryTopicPageList(pageBean.toRequestBody())
     }
     fun getTopicDetail(topicId : Int){
         // The topicId argument is used only for this call and does not update the stored field. On
         // failure the detail LiveData keeps its last value.
         request({
-            ApiModel.api.topicDetail(topicId)
+            ApiClient.apiService.topicDetail(topicId)
         },{
             topicDetailLiveData.value = it
         },{
@@ -52,7 +52,7 @@ class TopicDetailViewModel : BaseRefreshListViewModel<TopicContent>() {
             it.operateType = operateType
             it.tid = id
             request({
-                ApiModel.api.doInterest(it.toRequestBody())
+                ApiClient.apiService.doInterest(it.toRequestBody())
             },{
                 interestLiveData.postValue(true)
             },{
@@ -65,7 +65,7 @@ class TopicDetailViewModel : BaseRefreshListViewModel<TopicContent>() {
             it.operateType = operateType
             it.tid = id
             request({
-                ApiModel.api.upLike(it.toRequestBody())
+                ApiClient.apiService.upLike(it.toRequestBody())
             },{
                 upLikeLiveData.postValue(true)
             },{
@@ -87,7 +87,7 @@ class TopicDetailViewModel : BaseRefreshListViewModel<TopicContent>() {
             }
             fb.topicId = id.toString()
             request({
-                ApiModel.api.topicFeedBack(fb.toRequestBody())
+                ApiClient.apiService.topicFeedBack(fb.toRequestBody())
             },{
                 feedBackLiveData.postValue(true)
             },{

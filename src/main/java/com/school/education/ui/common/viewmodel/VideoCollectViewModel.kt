@@ -28,14 +28,14 @@ class VideoCollectViewModel : BaseRefreshListViewModel<TopicContent>() {
      * until setPageNum is called.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<TopicContent>?> {
-        return ApiClient.getApiService().getVideoList(
+        return ApiClient.apiService.getVideoList(
             getPageIndex(), 10, pageNum, sortOrder, categoryId
         )
     }
 
     fun updateVideoView(videoID: Int, type: String) {
         // Both the result and any failure are ignored.
-        request({ ApiClient.getApiService().getVideoListView(videoID, type) }, {
+        request({ ApiClient.apiService.getVideoListView(videoID, type) }, {
         }, {})
     }
 
@@ -45,7 +45,7 @@ class VideoCollectViewModel : BaseRefreshListViewModel<TopicContent>() {
     fun doCommentLike(commentID: Int, operateType: String) {
         request(
             {
-                ApiClient.getApiService()
+                ApiClient.apiService
                     .doLike(ReqDoActionBean().apply {
                         // The comment ID is sent as operateId.
                         this.operateId = commentID

@@ -27,13 +27,13 @@ class VillageDetailViewModel : BaseRefreshListViewModel<Dynamics>() {
             // The ID is copied now, so the info request uses the value current at this call.
             val id = villageId
             request(
-                { ApiClient.getApiService().getVillageInfo(id) },
+                { ApiClient.apiService.getVillageInfo(id) },
                 { villageLiveData.postValue(it) },
                 {},
                 true
             )
         }
-        return ApiClient.getApiService().getUserFeedbackListByType(
+        return ApiClient.apiService.getUserFeedbackListByType(
             communityType, villageId, 10, getPageIndex()
         )
     }

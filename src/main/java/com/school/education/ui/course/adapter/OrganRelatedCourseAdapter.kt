@@ -3,12 +3,12 @@ package com.school.education.ui.course.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import app.school.tags.RecommendOrganTagAdapter
 import app.databinding2.SpecialCourseBinding2
 
-class OrganRelatedCourseAdapter(datas:List<SpecialCourseVo>) : BaseQuickAdapter<SpecialCourseVo, BaseDataBindingHolder<SpecialCourseBinding2>>(R.layout.item_organ_relate_course,datas){
-    override fun convert(holder: BaseDataBindingHolder<SpecialCourseBinding2>, item: SpecialCourseVo) {
+class OrganRelatedCourseAdapter(datas:List<AppSpecialCourseVo>) : BaseQuickAdapter<AppSpecialCourseVo, BaseDataBindingHolder<SpecialCourseBinding2>>(R.layout.item_organ_relate_course,datas){
+    override fun convert(holder: BaseDataBindingHolder<SpecialCourseBinding2>, item: AppSpecialCourseVo) {
         holder.dataBinding?.let {
             it.specialCourse=item
             // split the tag string and drop the empty parts

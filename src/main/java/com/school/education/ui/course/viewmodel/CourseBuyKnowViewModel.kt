@@ -1,7 +1,7 @@
 package com.school.education.ui.course.viewmodel
 
 import com.school.education.data.model.bean.resp.CourseDetail
-import app.school.core.network.api.apiService
+import app.api.ApiClient.apiService
 import f.f.a.a.m
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData

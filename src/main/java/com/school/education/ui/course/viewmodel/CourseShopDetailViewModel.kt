@@ -1,6 +1,6 @@
 package com.school.education.ui.course.viewmodel
 
-import com.school.education.app.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.CourseShopDetail
 import f.f.a.a.m
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel

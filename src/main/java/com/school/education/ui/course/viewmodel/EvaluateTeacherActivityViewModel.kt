@@ -25,7 +25,7 @@ class EvaluateTeacherActivityViewModel : BaseViewModel() {
             it.responseSpeed = responseSpeed
             it.content = content
         }
-        request({ApiClient.service.doAppraise(reqBean.toRequestBody())}, {
+        request({ApiClient.apiService.doAppraise(reqBean.toRequestBody())}, {
             // Only success writes here, always true; a failed call leaves it untouched, so
             // observers never receive false.
             evaluateSuccess.value = true
@@ -35,7 +35,7 @@ class EvaluateTeacherActivityViewModel : BaseViewModel() {
     }
 
     fun getPingjiaDetail(bookCourseId: Int){
-        request({ApiClient.service.getAppraiseDetail(bookCourseId)}, {
+        request({ApiClient.apiService.getAppraiseDetail(bookCourseId)}, {
             // postValue hands the detail over without needing to be on the main thread.
             appraiseResult.postValue(it)
         }, {

@@ -34,7 +34,7 @@ class MessageTeacherOrderDetailActivityViewModel : BaseViewModel() {
         reqBean.bookCourseId = bookCourseId
         reqBean.status = status
         // The status value is forwarded unchanged; only the server response reaches acceptResult.
-        request({ApiClient.service.ensureBookCourse(reqBean.toRequestBody())}, {
+        request({ApiClient.apiService.ensureBookCourse(reqBean.toRequestBody())}, {
             acceptResult.value = it
         }, {
             m.a(it.errorMsg)
@@ -45,7 +45,7 @@ class MessageTeacherOrderDetailActivityViewModel : BaseViewModel() {
         val reqBean = ReqOrderDetailBean().also{
             it.bookCourseId = bookCourseId
         }
-        request({ApiClient.service.getBookCourseDetail(reqBean.toRequestBody())}, {
+        request({ApiClient.apiService.getBookCourseDetail(reqBean.toRequestBody())}, {
             orderDetailLiveData.postValue(it)
         }, {
             // Null is posted on failure so observers learn the load ended; they must handle a null
@@ -60,7 +60,7 @@ class MessageTeacherOrderDetailActivityViewModel : BaseViewModel() {
         val reqBean = ReqFinishBookBean().also{
             it.bookCourseId = bookCourseId
         }
-        request({ApiClient.service.finishBookCourse(reqBean.toRequestBody())}, {
+        request({ApiClient.apiService.finishBookCourse(reqBean.toRequestBody())}, {
             // Finish and accept each report through their own live data; neither is written when
             // the call fails.
             finishResult.value = it

@@ -14,7 +14,7 @@ class OneRmbCourseFragmentViewModel : BaseRefreshListViewModel<TaoXueCourseBean>
         // keyword is read on each page request, so changing it affects the next page requested,
         // not pages already loaded.
         val bean: ReqBaseBean = ReqOneRmbMorePageBean(pageIndex, keyword = keyword)
-        return ApiClient.service.getOneCourseDetailList(bean.toRequestBody())
+        return ApiClient.apiService.getOneCourseDetailList(bean.toRequestBody())
     }
     var keyword: String = ""
 

@@ -1,6 +1,6 @@
 package com.school.education.ui.course.viewmodel
 
-import com.school.education.app.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.OrgActivity
 import com.school.education.data.model.bean.resp.ShopDetailBean
 import com.school.education.ui.base.viewmodel.CommonViewModel

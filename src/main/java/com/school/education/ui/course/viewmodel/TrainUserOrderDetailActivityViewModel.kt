@@ -1,6 +1,6 @@
 package com.school.education.ui.course.viewmodel
 
-import com.school.education.app.network.api
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.PayResCourseBean
 import com.school.education.data.model.bean.reqBean.BookResCourseBean
 import com.school.education.data.model.bean.reqBean.ReqFinishBookBean
@@ -47,7 +47,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
         }
         // The final false is request's loading-dialog flag, so booking and paying show no dialog;
         // the other calls pass true.
-        request({ api.doBookCourse(req.toRequestBody()) }, {
+        request({ apiService.doBookCourse(req.toRequestBody()) }, {
             orderDetail.value = it
         },   BookCourseErrorHandler, false)
     }
@@ -58,7 +58,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
             orderPayWay = way
         }
 
-        request({ api.payOrder(req.toRequestBody()) }, {
+        request({ apiService.payOrder(req.toRequestBody()) }, {
             // payWay is set before payBack so that an observer of payBack reading payWay.value
             // already sees the way used.
             this.payWay.value = way
@@ -70,7 +70,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
         val req = ReqFinishBookBean().apply {
             bookCourseId = id
         }
-        request({ api.getBookCourseRecommended(req.toRequestBody()) }, {
+        request({ apiService.getBookCourseRecommended(req.toRequestBody()) }, {
             recommendCourses.value = it
         },   RecommendCourseErrorHandler, true)
     }
@@ -81,7 +81,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
             orderId = id
             orderPayWay = way
         }
-        request({ api.checkOrderPay(req.toRequestBody()) }, {
+        request({ apiService.checkOrderPay(req.toRequestBody()) }, {
             orderPayCheck.value = it
         }, OrderPayCheckErrorHandler, true)
     }
@@ -93,7 +93,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
         val req = ReqOrderDetailBean().apply {
             bookCourseId = id
         }
-        request({ api.getBookCourseDetail(req.toRequestBody()) }, {
+        request({ apiService.getBookCourseDetail(req.toRequestBody()) }, {
             // Failure posts null rather than leaving the old value, so observers always get an
             // update and must handle null.
             orderDetailMutable.postValue(it)
@@ -108,7 +108,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
         val req = ReqFinishBookBean().apply {
             bookCourseId = id
         }
-        request({ api.finishBookCourse(req.toRequestBody()) }, {
+        request({ apiService.finishBookCourse(req.toRequestBody()) }, {
             bookFinish.value = it
         }, BookCourseFinallyErrorHandler, true)
     }

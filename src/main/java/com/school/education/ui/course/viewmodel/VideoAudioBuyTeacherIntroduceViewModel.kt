@@ -20,7 +20,7 @@ class VideoAudioBuyTeacherIntroduceViewModel : BaseViewModel() {
         // On failure only a toast is shown and teacherLiveData is not updated, so observers
         // receive an event on success alone.
         request(
-            { ApiClient.getApiService().getContentTeacherDetail(id) },
+            { ApiClient.apiService.getContentTeacherDetail(id) },
             {
                 teacherLiveData.value = it
             },

@@ -29,7 +29,7 @@ class VideoAudioDetailViewModel : BaseViewModel() {
         bean.operateType = operateType
         request(
             {
-                ApiClient.getApiService().doCollect(bean.toRequestBody())
+                ApiClient.apiService.doCollect(bean.toRequestBody())
             },
             {
                 // Both outcomes post to collectState, so every request ends in true or false for
@@ -52,7 +52,7 @@ class VideoAudioDetailViewModel : BaseViewModel() {
         bean.typeId = id
         request(
             {
-                ApiClient.getApiService().createOrder(bean.toRequestBody())
+                ApiClient.apiService.createOrder(bean.toRequestBody())
             },
             {
                 // Unlike collectState, this is set directly and failures only toast, so

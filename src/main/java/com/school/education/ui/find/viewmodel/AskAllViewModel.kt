@@ -25,7 +25,7 @@ class AskAllViewModel : BaseViewModel() {
         reqBean.schoolId = schoolId
         request<AskAllResponse>(
             {
-                ApiClient.apiService().getQuestionDetailList(
+                ApiClient.apiService.getQuestionDetailList(
                     reqBean.toRequestBody()
                 )
             },
@@ -52,7 +52,7 @@ class AskAllViewModel : BaseViewModel() {
         }
         // Success posts true and ignores the returned string.
         request<String>(
-            { ApiClient.apiService().submitQuestionAck(reqBean.toRequestBody()) },
+            { ApiClient.apiService.submitQuestionAck(reqBean.toRequestBody()) },
             { askResult.postValue(true) },
             { m.a(it.errorMsg) },
             true

@@ -20,7 +20,7 @@ class AskFeedBackTrainViewModel : BaseRefreshListViewModel<TeacherCourse>() {
         searchParams.pageNo = pageIndex
         searchParams.pageSize = 20
         searchParams.name = searchName
-        return ApiClient.apiService().getFeedbackShopOrTeacherChoices(searchParams.toRequestBody())
+        return ApiClient.apiService.getFeedbackShopOrTeacherChoices(searchParams.toRequestBody())
     }
 
 }

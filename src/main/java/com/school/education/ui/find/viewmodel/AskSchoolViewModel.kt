@@ -22,7 +22,7 @@ class AskSchoolViewModel : BaseRefreshListViewModel<TeacherCourse>() {
         searchParams.pageNo = pageIndex
         searchParams.pageSize = 20
         searchParams.name = searchName
-        return ApiClient.apiService().getQuestionChooseSchool(searchParams.toRequestBody())
+        return ApiClient.apiService.getQuestionChooseSchool(searchParams.toRequestBody())
     }
 
     /**
@@ -39,7 +39,7 @@ class AskSchoolViewModel : BaseRefreshListViewModel<TeacherCourse>() {
         }
         bean.schoolId = schoolId
 
-        request<String>({ ApiClient.apiService().submitQuestion(bean.toRequestBody()) }, {
+        request<String>({ ApiClient.apiService.submitQuestion(bean.toRequestBody()) }, {
             // The string returned by the server is passed on through resultMessage.
             resultMessage.value = it
         }, {

@@ -46,13 +46,13 @@ class FindPicViewModel : BaseViewModel() {
 
     fun addTopic(topicName: String) {
         val addTopic = AddTopic(topicName)
-        request({ ApiClient.getApiService().doTopic(addTopic.toRequestBody()) }, {
+        request({ ApiClient.apiService.doTopic(addTopic.toRequestBody()) }, {
             this.topicDetail.setValue(it)
         }, AddTopicErrorHandler, true)
     }
 
     fun listChooseCircle() {
-        request({ ApiClient.getApiService().getTopicContentCircles() }, {
+        request({ ApiClient.apiService.getTopicContentCircles() }, {
             this.circleList.setValue(it)
         }, ChooseCircleErrorHandler, true)
     }
@@ -62,14 +62,14 @@ class FindPicViewModel : BaseViewModel() {
      * what observers see.
      */
     fun listRecommandSubject() {
-        request({ ApiClient.getApiService().getSpecialTopic() }, {
+        request({ ApiClient.apiService.getSpecialTopic() }, {
             this.topicList.setValue(it)
         }, RecommendSubjectErrorHandler, true)
     }
 
     fun listSelectSubject() {
         // Asks for up to 999 topics on page pageNum.
-        request({ ApiClient.getApiService().getTopicList(999, pageNum) }, {
+        request({ ApiClient.apiService.getTopicList(999, pageNum) }, {
             this.topicList.setValue(it?.list)
         }, SelectSubjectErrorHandler, true)
     }
@@ -194,7 +194,7 @@ class FindPicViewModel : BaseViewModel() {
         //去除最后一个多余,
         val trimString=strs.substring(0, strs.length -1)
         val qRequest = ReqQiNiu("topicContent", trimString)
-        request({ ApiClient.getApiService().getUrlList(qRequest.toRequestBody()) }, {
+        request({ ApiClient.apiService.getUrlList(qRequest.toRequestBody()) }, {
             if (it != null) {
                 for (i2  in it.indices) {
                     // Keeps the server's order, and the same list is passed to the uploader
@@ -216,7 +216,7 @@ class FindPicViewModel : BaseViewModel() {
         // Only the failure path hides the dialog. On success it just posts true.
         loadingChange.showDialog.postValue("数据保存中")
 
-        request({ ApiClient.getApiService().doTopicContent(req.toRequestBody()) }, {
+        request({ ApiClient.apiService.doTopicContent(req.toRequestBody()) }, {
             submitResult.postValue(true)
         }, {
             submitResult.postValue(false)

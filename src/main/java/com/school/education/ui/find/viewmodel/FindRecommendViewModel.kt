@@ -29,11 +29,11 @@ open class FindRecommendViewModel : BaseRefreshListViewModel<Recommand>() {
 
         return when (pageMode) {
             1 -> {
-                ApiClient.getService().getDiscoverMyList(request.toRequestBody())
+                ApiClient.apiService.getDiscoverMyList(request.toRequestBody())
             }
 
             2 -> {
-                ApiClient.getService().getDiscoverInteractionList(request.toRequestBody())
+                ApiClient.apiService.getDiscoverInteractionList(request.toRequestBody())
             }
 
             else -> {
@@ -41,7 +41,7 @@ open class FindRecommendViewModel : BaseRefreshListViewModel<Recommand>() {
                 if (pageIndex == 1) {
                     getTitle()
                 }
-                ApiClient.getService().getDiscoverList(request.toRequestBody())
+                ApiClient.apiService.getDiscoverList(request.toRequestBody())
             }
         }
     }
@@ -63,14 +63,14 @@ open class FindRecommendViewModel : BaseRefreshListViewModel<Recommand>() {
     fun getTitle() {
         viewModelScope.launch {
             val recommand = async {
-                request({ ApiClient.getService().getSpecialTopic() }, {
+                request({ ApiClient.apiService.getSpecialTopic() }, {
                     topicData.value = it
                 }, {
                     m.a(it.errorMsg)
                 }, false)
             }
             val banner = async {
-                request({ ApiClient.getService().getBannerList(10) }, {
+                request({ ApiClient.apiService.getBannerList(10) }, {
                     bannerData.value = it
                 }, {
                     m.a(it.errorMsg)

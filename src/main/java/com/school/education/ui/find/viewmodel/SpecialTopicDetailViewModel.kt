@@ -18,7 +18,7 @@ class SpecialTopicDetailViewModel : BaseRefreshListViewModel<SearchResultNew>() 
 
 
     override suspend fun getData(): ApiResponse<ApiPagerResponse<SearchResultNew>> {
-        return ApiClient.getService().getSpecialContentList(topicId, 10, pageIndex)
+        return ApiClient.apiService.getSpecialContentList(topicId, 10, pageIndex)
     }
 
     /**
@@ -26,7 +26,7 @@ class SpecialTopicDetailViewModel : BaseRefreshListViewModel<SearchResultNew>() 
      */
     fun getSpecialTopic(specialTopic: Int) {
         request({
-            ApiClient.getService().getSpecialTopicDetail(specialTopic)
+            ApiClient.apiService.getSpecialTopicDetail(specialTopic)
         }, {
             detailData.value = it
         }, { }, true)

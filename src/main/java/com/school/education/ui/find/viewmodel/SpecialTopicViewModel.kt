@@ -11,7 +11,7 @@ class SpecialTopicViewModel : BaseRefreshListViewModel<HomeContentVo>() {
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<HomeContentVo>> {
         // Every request passes the fixed value 10 with pageIndex, which the refresh-list base
         // class advances from page to page.
-        return ApiClient.getService()
+        return ApiClient.apiService
             .getSpecialTopicList(10, pageIndex)
     }
 }

@@ -22,7 +22,7 @@ class TopicDetailViewModel : BaseRefreshListViewModel<TopicContent>() {
         // topicId before the first page loads, or 0 is sent.
         pageBean.pageNo= pageIndex
         pageBean.topicId= topicId
-        return ApiClient.getService().getTopicContentDetailList(
+        return ApiClient.apiService.getTopicContentDetailList(
             pageBean.toRequestBody()
         )
     }
@@ -30,7 +30,7 @@ class TopicDetailViewModel : BaseRefreshListViewModel<TopicContent>() {
     fun getTopicDetail(topicId:Int){
         // Shows the loading dialog while the detail is requested; errors are ignored
         request({
-            ApiClient.getService().getTopicDetail(topicId)
+            ApiClient.apiService.getTopicDetail(topicId)
         },{
             detailLiveData.value=it
         }, {}, true)
@@ -61,7 +61,7 @@ class TopicDetailViewModel : BaseRefreshListViewModel<TopicContent>() {
         reqFeedBack.topicId = topicId.toString()
 
         request({
-            ApiClient.getService().doTopicContent(
+            ApiClient.apiService.doTopicContent(
                 reqFeedBack.toRequestBody()
             )
         }, {

@@ -17,7 +17,7 @@ class DepositDetailViewModel: CommonViewModel() {
     fun getShopDetailInfo(shopId: Int) {
         request(
             block = {
-                ApiClient.getApiService().getShopDetail(shopId)
+                ApiClient.apiService.getShopDetail(shopId)
             },
             success = {
                 shopDetailLiveData.value = it

@@ -18,7 +18,7 @@ class DynamicsViewModel : BaseRefreshListViewModel<Dynamics>(){
      * refreshing.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<Dynamics>> {
-        return ApiClient.getApiService()
+        return ApiClient.apiService
             .getUserFeedbackListByType(category,pageIndex2,10,getPageIndex())
     }
 }

@@ -15,7 +15,7 @@ class FindSchoolActivityViewModel : BaseViewModel() {
         // not updated and only the message reaches m.a.
         request(
             block = {
-                ApiClient.getApiService().getFamousTeachers()
+                ApiClient.apiService.getFamousTeachers()
             },
             success = {
                 categoryLiveData.value = it

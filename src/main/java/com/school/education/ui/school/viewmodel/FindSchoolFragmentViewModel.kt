@@ -10,7 +10,6 @@ import com.school.education.data.model.bean.resp.FindSchoolBean
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 
 import app.api.ApiClient
-
 import f.f.a.a.m
 
 import me.hgj.jetpackmvvm.base.BaseApp
@@ -135,7 +134,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
 
     fun loadBanner() {
         request({
-            ApiClient.service.getBannerList(7)
+            ApiClient.apiService.getBannerList(7)
         }, {
             bannerLiveData.value = it
         }, {
@@ -203,7 +202,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                     request0.lat = applicationVM.currentLocation.value?.latitude.toString()
                     request0.lng = applicationVM.currentLocation.value?.longitude.toString()
                 }
-                return ApiClient.service.getSchoolList(
+                return ApiClient.apiService.getSchoolList(
                     request0.toRequestBody()
                 )
             }
@@ -218,7 +217,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                     request1.lat = applicationVM.currentLocation.value?.latitude.toString()
                     request1.lng = applicationVM.currentLocation.value?.longitude.toString()
                 }
-                return ApiClient.service.getSchoolList(request1.toRequestBody())
+                return ApiClient.apiService.getSchoolList(request1.toRequestBody())
             }
 
             "2" -> {
@@ -231,7 +230,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                     request2.lat = applicationVM.currentLocation.value?.latitude.toString()
                     request2.lng = applicationVM.currentLocation.value?.longitude.toString()
                 }
-                return ApiClient.service.getSchoolList(request2.toRequestBody())
+                return ApiClient.apiService.getSchoolList(request2.toRequestBody())
             }
 
             "3" ->{
@@ -244,7 +243,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                     request3.lat = applicationVM.currentLocation.value?.latitude.toString()
                     request3.lng = applicationVM.currentLocation.value?.longitude.toString()
                 }
-                return ApiClient.service.getSchoolList(request3.toRequestBody())
+                return ApiClient.apiService.getSchoolList(request3.toRequestBody())
             }
 
             "4" -> {
@@ -257,7 +256,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                     request4.lat = applicationVM.currentLocation.value?.latitude.toString()
                     request4.lng = applicationVM.currentLocation.value?.longitude.toString()
                 }
-                return ApiClient.service.getSchoolList(request4.toRequestBody())
+                return ApiClient.apiService.getSchoolList(request4.toRequestBody())
             }
 
             else -> {
@@ -271,7 +270,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                     requestAll.lat = applicationVM.currentLocation.value?.latitude.toString()
                     requestAll.lng = applicationVM.currentLocation.value?.longitude.toString()
                 }
-                return ApiClient.service.getSchoolList(requestAll.toRequestBody())
+                return ApiClient.apiService.getSchoolList(requestAll.toRequestBody())
             }
         }
     }

@@ -7,7 +7,6 @@ import com.school.education.data.model.bean.resp.FakeCommunityVo
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 
 import app.api.ApiClient
-
 /**
  * 房源
  */
@@ -32,6 +31,6 @@ class HouseViewModel : BaseRefreshListViewModel<FakeCommunityVo>() {
         if (studyAreaId > 0){
             request.studyAreaId = studyAreaId
         }
-        return ApiClient.service.getCommunityList(request.toRequestBody())
+        return ApiClient.apiService.getCommunityList(request.toRequestBody())
     }
 }

@@ -32,7 +32,7 @@ class MatchSchoolSearchViewModel : BaseViewModel() {
             searchPageBean.lng = lng
         }
         request(
-            { ApiClient.getApiService().searchCommunityToSchoolList(searchPageBean.toRequestBody()) },
+            { ApiClient.apiService.searchCommunityToSchoolList(searchPageBean.toRequestBody()) },
             success = {
                 schoolList.value = it?.list
                 pageNo++

@@ -15,7 +15,7 @@ class SchoolDetailViewModel: CommonViewModel() {
      */
     fun getSchoolDetail(schoolId: Int) {
         request(
-            { ApiClient.getApiService().getSchoolDetail(schoolId) },
+            { ApiClient.apiService.getSchoolDetail(schoolId) },
             success = { schoolDetailLiveData.value = it },
             error = { m.a(it.errorMsg) },
             true

@@ -10,8 +10,7 @@ import com.school.education.data.model.bean.resp.MapFilterBean
 import com.school.education.data.model.bean.resp.MapNearByDataBean
 import com.school.education.data.model.bean.resp.MapNearByInnerBean
 import com.school.education.data.model.bean.resp.MerchantBean
-import com.school.education.data.network.apiService
-
+import app.api.ApiClient.apiService
 import f.f.a.a.m
 
 import androidx.lifecycle.viewModelScope

@@ -1,6 +1,6 @@
 package com.school.education.ui.school.viewmodel
 
-import com.school.education.app.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqJoinBean
 import com.school.education.data.model.bean.resp.SubjectCategory
 import f.f.a.a.f_2

@@ -1,7 +1,7 @@
 package com.school.education.ui.school.viewmodel
 
 import com.school.education.app.event.AppViewModel
-import com.school.education.app.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqTrainingSchoolBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse

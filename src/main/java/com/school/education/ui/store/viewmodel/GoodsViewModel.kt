@@ -43,12 +43,12 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
         if (commodityType != -1) {
             goodsPageRequest.commodityType = commodityType.toString()
         }
-        return ApiClient.service.getCommodities(goodsPageRequest.toRequestBody())
+        return ApiClient.apiService.getCommodities(goodsPageRequest.toRequestBody())
     }
 
     fun loadUserAddressList() {
         request(
-            { ApiClient.service.getUserAddressPage() },
+            { ApiClient.apiService.getUserAddressPage() },
             {
                 // A failed address load posts null, so observers must handle both a null and an
                 // empty list.
@@ -64,7 +64,7 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
 
     fun loadGoodsMarketDetail(id: String, goodType: Int) {
         request(
-            { ApiClient.service.getMarketCommodityById(id, goodType) },
+            { ApiClient.apiService.getMarketCommodityById(id, goodType) },
             {
                 getGoods().value = it
             },
@@ -81,7 +81,7 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
      */
     fun loadGoodsDetail(id: String,type: Int) {
         request(
-            { ApiClient.service.getCommodityById(id,type) },
+            { ApiClient.apiService.getCommodityById(id,type) },
             {
                 getGoods().value = it
             },
@@ -94,7 +94,7 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
 
     fun loadOrderHistory(id:String) {
         request(
-            { ApiClient.service.getOrderHistory(id) },
+            { ApiClient.apiService.getOrderHistory(id) },
             {
                 getGoods().value = it
             },
@@ -119,7 +119,7 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
         val buy =
             GoodsBuy(addressId, id, quantity, payType, price, remark, source)
         request(
-            { ApiClient.service.buyCommodity(buy.toRequestBody()) },
+            { ApiClient.apiService.buyCommodity(buy.toRequestBody()) },
             {
                 getBuyResult().value = it
             },

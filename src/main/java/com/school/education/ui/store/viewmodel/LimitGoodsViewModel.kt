@@ -22,7 +22,7 @@ class LimitGoodsViewModel : BaseRefreshListViewModel<Goods>() {
     private val pageRequest = pageGoodLimitReqeust()
 
     fun loadLimitTime() {
-        request({ ApiClient.api().getLimitTimes() }, {
+        request({ ApiClient.apiService.getLimitTimes() }, {
             limitTimeList.value = it
         }, {
             m.a(it.errorMsg)
@@ -36,11 +36,11 @@ class LimitGoodsViewModel : BaseRefreshListViewModel<Goods>() {
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<Goods>> {
         pageRequest.pageNo = pageIndex
         pageRequest.time = time
-        return ApiClient.api().getLimitShowByTime(pageRequest.toRequestBody())
+        return ApiClient.apiService.getLimitShowByTime(pageRequest.toRequestBody())
     }
 
     fun setLimitRemind(id: String) {
-        request({ ApiClient.api().remindLimitCommodity(id) }, {
+        request({ ApiClient.apiService.remindLimitCommodity(id) }, {
             remindResult.value = it
         }, {
             m.a(it.errorMsg)

@@ -1,8 +1,7 @@
 package com.school.education.ui.store.viewmodel
 
 import app.api.ApiClient
-
 /**
  * Suspends, so request() invokes it inside its coroutine; the result fills limitGoods.
  */
-suspend fun ListLimitRequest() = ApiClient.service().getLimitShow()
+suspend fun ListLimitRequest() = ApiClient.apiService.getLimitShow()

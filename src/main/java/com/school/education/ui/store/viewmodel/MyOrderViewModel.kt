@@ -14,6 +14,6 @@ class MyOrderViewModel : BaseRefreshListViewModel<OrderDetail>() {
      * Page size is fixed at 10. An empty status is passed through unchanged.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<OrderDetail>> {
-        return ApiClient.api().getUserOrdersByState(status, 10, pageIndex)
+        return ApiClient.apiService.getUserOrdersByState(status, 10, pageIndex)
     }
 }

@@ -17,7 +17,7 @@ class OrderDetailViewModel : BaseViewModel() {
      * confirmed is only ever set to true, on success. A failure never posts to it.
      */
     fun doOrderConfirm(orderSn: String) {
-        request({ ApiClient.api().confirmCommodityPay(orderSn) }, {
+        request({ ApiClient.apiService.confirmCommodityPay(orderSn) }, {
             confirmed.value = true
         }, {
             m.a(it.errorMsg)
@@ -30,7 +30,7 @@ class OrderDetailViewModel : BaseViewModel() {
      * On failure detail keeps whatever order it last held.
      */
     fun getOrderDetail(id: String) {
-        request({ ApiClient.api().getOrderByUserId(id) }, {
+        request({ ApiClient.apiService.getOrderByUserId(id) }, {
             detail.value = it
         }, {
             m.a(it.errorMsg)

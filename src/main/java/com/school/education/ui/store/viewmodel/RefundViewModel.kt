@@ -14,7 +14,7 @@ class RefundViewModel : BaseViewModel() {
     val refundDone = UnPeekLiveData<Boolean>()
 
     fun getOrderRefund(orderSn: String) {
-        request({ ApiClient.api().getRefundByOrderSn(orderSn) }, {
+        request({ ApiClient.apiService.getRefundByOrderSn(orderSn) }, {
             refund.value = it
         }, {
             m.a(it.errorMsg)
@@ -34,7 +34,7 @@ class RefundViewModel : BaseViewModel() {
             this.description = description
         }
         // refundDone only ever becomes true, on success. A failed submit posts nothing to it.
-        request({ ApiClient.api().submitRefund(req.toRequestBody()) }, {
+        request({ ApiClient.apiService.submitRefund(req.toRequestBody()) }, {
             refundDone.value = true
         }, {
             m.a(it.errorMsg)

@@ -1,6 +1,6 @@
 package com.school.education.ui.store.viewmodel
 
-import app.core.common.data.network.mApiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.UserAddress
@@ -18,7 +18,7 @@ class UserAddressViewModel : BaseRefreshListViewModel<UserAddress>() {
      * Supplies each page of the refreshable address list.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<UserAddress>> {
-        return mApiService.getUserAddressPage()
+        return apiService.getUserAddressPage()
     }
 
     val addressLiveData = UnPeekLiveData<UserAddress>()
@@ -56,7 +56,7 @@ class UserAddressViewModel : BaseRefreshListViewModel<UserAddress>() {
         userAddress.reciver = user
         request(
             {
-                mApiService.saveUserAddress(userAddress.toRequestBody())
+                apiService.saveUserAddress(userAddress.toRequestBody())
             }, { resp ->
                 addressLiveData.value = resp
             }, { error ->
@@ -72,7 +72,7 @@ class UserAddressViewModel : BaseRefreshListViewModel<UserAddress>() {
     fun deleteUserAddress(addressId: String) {
         request(
             {
-                mApiService.deleteUserAddress(addressId)
+                apiService.deleteUserAddress(addressId)
             }, {
                 // Delete reports true on success and false on error, so an observer gets an
                 // outcome either way.

@@ -1,7 +1,7 @@
 package com.school.education.ui.teacher.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.school.education.app.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqFeedBack
 import com.school.education.data.model.bean.reqBean.ReqFeedBackBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse

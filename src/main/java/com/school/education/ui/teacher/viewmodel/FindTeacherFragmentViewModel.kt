@@ -3,7 +3,7 @@ package com.school.education.ui.teacher.viewmodel
 import com.blankj.utilcode.util.ToastUtils
 import com.welvetro.preschool.R
 import com.school.education.app.AppApplcation
-import com.school.education.app.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqTrainingSchoolBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse

@@ -1,7 +1,7 @@
 package com.school.education.ui.teacher.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.school.education.app.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.TeacherDetailBean
 import com.school.education.ui.base.viewmodel.CommonViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData

@@ -19,10 +19,10 @@ class CommunityViewModel : BaseRefreshListViewModel<CommunityQuestionsVo>() {
         pageBean.pageNo = getPageIndex()
        return when(tabType){
             "1"->{
-                ApiClient.getApiService().getMyMinQuestionsList(pageBean.toRequestBody())
+                ApiClient.apiService.getMyMinQuestionsList(pageBean.toRequestBody())
             }
             else->{
-                ApiClient.getApiService().getMyMinQuestionsResponseList(pageBean.toRequestBody())
+                ApiClient.apiService.getMyMinQuestionsResponseList(pageBean.toRequestBody())
             }
         }
     }

@@ -13,6 +13,6 @@ class ConsultViewModel : BaseRefreshListViewModel<Consult>() {
         // The shared pageBean keeps its fields between calls; only the page number is refreshed
         // here from getPageIndex before each request.
         pageBean.pageNo = getPageIndex()
-        return ApiClient.getApiService().getMyInteractionContentList(pageBean.toRequestBody())
+        return ApiClient.apiService.getMyInteractionContentList(pageBean.toRequestBody())
     }
 }

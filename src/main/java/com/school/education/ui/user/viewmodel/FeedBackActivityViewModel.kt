@@ -25,7 +25,7 @@ class FeedBackActivityViewModel : BaseViewModel() {
     //获取反馈问题选项
     fun getQuestion(type: String) {
         request(
-            { ApiClient.getApiService().getUserFeedbackQuestions(type) },
+            { ApiClient.apiService.getUserFeedbackQuestions(type) },
             success = {
                 questionList.value = it
             },
@@ -110,7 +110,7 @@ class FeedBackActivityViewModel : BaseViewModel() {
      */
     fun submit(reqFeedBack: ReqFeedBackNew) {
         request(
-            { ApiClient.getApiService().doUserFeedback(reqFeedBack.toRequestBody()) },
+            { ApiClient.apiService.doUserFeedback(reqFeedBack.toRequestBody()) },
             success = {
                 submitSuccess.postValue(true)
                 loadingChange.dismissDialog.postValue(false)

@@ -13,6 +13,6 @@ class LikeViewModel : BaseRefreshListViewModel<SearchResultNew>() {
         // orderBean is reused between requests; only its page number is set here, from
         // getPageIndex, before each page is fetched.
         orderBean.pageNo = getPageIndex()
-        return ApiClient.getApiService().getMyLikeListNew(orderBean.toRequestBody())
+        return ApiClient.apiService.getMyLikeListNew(orderBean.toRequestBody())
     }
 }

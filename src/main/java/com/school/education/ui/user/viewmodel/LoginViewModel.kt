@@ -14,7 +14,7 @@ class LoginViewModel : BaseViewModel() {
         // loading dialog while the code is sent.
         request(
             {
-                ApiClient.getApiService()
+                ApiClient.apiService
                     .sendValidateCode(
                         ReqVerifyCodeBean(phoneNum).toRequestBody()
                     )

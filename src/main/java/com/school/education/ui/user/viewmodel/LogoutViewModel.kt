@@ -28,7 +28,7 @@ class LogoutViewModel : BaseViewModel() {
 	
 	fun userCancellation() {
 		// The server's reply text becomes toastMessage.
-		request({ ApiClient.api.getUserCancellation()}, onSuccess = {
+		request({ ApiClient.apiService.getUserCancellation()}, onSuccess = {
 			getToastMessage().value=it
 		}, onError = {
 			m.a(it.errorMsg)
@@ -36,7 +36,7 @@ class LogoutViewModel : BaseViewModel() {
 	}
 	
 	fun checkLogout(phoneNum:String,code:String){
-		request({ ApiClient.api.getAccountCancellation(phoneNum,code) }, onSuccess = {
+		request({ ApiClient.apiService.getAccountCancellation(phoneNum,code) }, onSuccess = {
 			getAccountStatus().value=it
 		}, onError = {
 			m.a(it.errorMsg)
@@ -47,7 +47,7 @@ class LogoutViewModel : BaseViewModel() {
 	 * Posts true when the code is sent and false on error, so the screen can react either way.
 	 */
 	fun getVerCode(phoneNum:String){
-		request({ ApiClient.api.sendCancellationCode(ReqVerifyCodeBean(phoneNum).toRequestBody()) }, onSuccess = {
+		request({ ApiClient.apiService.sendCancellationCode(ReqVerifyCodeBean(phoneNum).toRequestBody()) }, onSuccess = {
 			getLogoutSuccess().value=true
 		}, onError = {
 			getLogoutSuccess().value=false

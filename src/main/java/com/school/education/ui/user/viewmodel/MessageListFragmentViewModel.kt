@@ -34,27 +34,27 @@ class MessageListFragmentViewModel : BaseRefreshListViewModel<MessageWithUserBea
 		when (messageType) {
 			"0" -> {
 				orderRequest.setPageNo(getPageIndex())
-				return ApiClient.api.getAllNewsList(orderRequest.toRequestBody())
+				return ApiClient.apiService.getAllNewsList(orderRequest.toRequestBody())
 			}
 			"1" -> {
 				orderRequest.setPageNo(getPageIndex())
-				return ApiClient.api.getBookCourseNewsList(orderRequest.toRequestBody())
+				return ApiClient.apiService.getBookCourseNewsList(orderRequest.toRequestBody())
 			}
 			"2" -> {
 				orderRequest.setPageNo(getPageIndex())
-				return ApiClient.api.getQuestionNewsList(orderRequest.toRequestBody())
+				return ApiClient.apiService.getQuestionNewsList(orderRequest.toRequestBody())
 			}
 			"3" -> {
 				orderRequest.setPageNo(getPageIndex())
-				return ApiClient.api.getInterestNewsList(orderRequest.toRequestBody())
+				return ApiClient.apiService.getInterestNewsList(orderRequest.toRequestBody())
 			}
 			"4" -> {
 				orderRequest.setPageNo(getPageIndex())
-				return ApiClient.api.getCommentNewsList(orderRequest.toRequestBody())
+				return ApiClient.apiService.getCommentNewsList(orderRequest.toRequestBody())
 			}
 			else -> {
 				orderRequest.setPageNo(getPageIndex())
-				return ApiClient.api.getAllNewsList(orderRequest.toRequestBody())
+				return ApiClient.apiService.getAllNewsList(orderRequest.toRequestBody())
 			}
 		}
 	}

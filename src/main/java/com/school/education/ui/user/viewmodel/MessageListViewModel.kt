@@ -23,7 +23,7 @@ class MessageListViewModel : BaseRefreshListViewModel<MessageBean>() {
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<MessageBean>> {
         pageBean.setPageNo(getPageIndex())
-        return ApiClient.api.getNewsList(pageBean.toRequestBody())
+        return ApiClient.apiService.getNewsList(pageBean.toRequestBody())
     }
 	
 	
@@ -41,7 +41,7 @@ class MessageListViewModel : BaseRefreshListViewModel<MessageBean>() {
         rcsn.setNewsId(newsId)
         rcsn.setNewsType(newsType)
         rcsn.setUserStatus(userStatus)
-        request({ ApiClient.api.updateNewsStatus(rcsn.toRequestBody()) }, onSuccess = {
+        request({ ApiClient.apiService.updateNewsStatus(rcsn.toRequestBody()) }, onSuccess = {
             getUpdateDone().value = true
         }, onError = {
             getUpdateDone().value = false

@@ -20,7 +20,7 @@ class MineFragmentViewModel : BaseViewModel() {
         req.pageNo = pageNo
         req.pageSize = 10
         // Asks for ten items of page pageNo; any error message is handed to m.a.
-        request({ApiClient.getApiService().getTeacherNewsList(req.toRequestBody())}, {
+        request({ApiClient.apiService.getTeacherNewsList(req.toRequestBody())}, {
             // Posts null when the response or its list is null, not an empty list.
             teacherNewsLiveData.postValue(it?.list)
         }, { error ->
@@ -30,7 +30,7 @@ class MineFragmentViewModel : BaseViewModel() {
 
     fun getMyUserNum() {
         // Failures are dropped, so userNumLiveData keeps its last value.
-        request({ApiClient.getApiService().getMyUserNumDetail()},{
+        request({ApiClient.apiService.getMyUserNumDetail()},{
             userNumLiveData.postValue(it)
         }, { error -> }, false)
     }

@@ -7,7 +7,6 @@ import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.CircleUserInfo
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 import app.api.ApiClient
-
 /**
  * 我关注的
  */
@@ -36,11 +35,11 @@ class MyAttentionViewModel : BaseRefreshListViewModel<CircleUserInfo>() {
         // circleId, which is 0 until setCircleId runs.
         if(listType == 0) {
             pageBean.pageNo = getPageIndex()
-            return ApiClient.getApiService().getMyInterestUsers(pageBean.toRequestBody())
+            return ApiClient.apiService.getMyInterestUsers(pageBean.toRequestBody())
         }else{
             followReq.pageNo = getPageIndex()
             followReq.circleId = circleId
-            return  ApiClient.getApiService().getMyCircleFollowList(followReq.toRequestBody())
+            return  ApiClient.apiService.getMyCircleFollowList(followReq.toRequestBody())
         }
 
     }

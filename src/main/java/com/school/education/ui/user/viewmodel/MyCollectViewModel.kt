@@ -6,7 +6,6 @@ import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.MyCollect
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 import app.api.ApiClient
-
 /**
  * 我的收藏
  */
@@ -18,7 +17,7 @@ class MyCollectViewModel : BaseRefreshListViewModel<MyCollect>() {
         // The bean is reused, so only its page number is refreshed from getPageIndex before each
         // request.
         pageBean.pageNo = getPageIndex()
-        return ApiClient.getApiService().getMyCollect(pageBean.toRequestBody())
+        return ApiClient.apiService.getMyCollect(pageBean.toRequestBody())
     }
 
 }

@@ -7,7 +7,6 @@ import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.CircleUserInfo
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 import app.api.ApiClient
-
 class MyFansViewModel : BaseRefreshListViewModel<CircleUserInfo>() {
     private var listType = 0
 
@@ -25,11 +24,11 @@ class MyFansViewModel : BaseRefreshListViewModel<CircleUserInfo>() {
         // circleId.
         if(listType == 0) {
             pageBean.pageNo = getPageIndex()
-            return ApiClient.getApiService().getMyFollowers(pageBean.toRequestBody())
+            return ApiClient.apiService.getMyFollowers(pageBean.toRequestBody())
         }else{
             followReq.pageNo = getPageIndex()
             followReq.circleId = circleId
-            return  ApiClient.getApiService().getMyCircleFollowList(followReq.toRequestBody())
+            return  ApiClient.apiService.getMyCircleFollowList(followReq.toRequestBody())
         }
     }
 }

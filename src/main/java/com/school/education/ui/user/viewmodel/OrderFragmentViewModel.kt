@@ -18,7 +18,7 @@ class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
     fun refund(id:String,callback: (String) -> Unit){
         val refundBean = BaseReqOrderInfo(id)
         request({
-            ApiClient.getApiService().applyOrderRefund(refundBean.toRequestBody())
+            ApiClient.apiService.applyOrderRefund(refundBean.toRequestBody())
         },{
             // The callback runs only after the refund request succeeds.
             callback("退款申请成功")
@@ -37,11 +37,11 @@ class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
         // type picks the list: 0 unpaid, 1 unconsumed, 2 consumed, 3 unrefunded, and any other
         // value falls through to the refund list.
         return when(type){
-            0->ApiClient.getApiService().getMyOrderCourseUnPayList(requestBody)
-            1->ApiClient.getApiService().getMyOrderCourseUnConsumeList(requestBody)
-            2->ApiClient.getApiService().getMyOrderCourseConsumeList(requestBody)
-            3->ApiClient.getApiService().getMyOrderCourseUnRefundList(requestBody)
-            else->ApiClient.getApiService().getMyOrderCourseRefundList(requestBody)
+            0->ApiClient.apiService.getMyOrderCourseUnPayList(requestBody)
+            1->ApiClient.apiService.getMyOrderCourseUnConsumeList(requestBody)
+            2->ApiClient.apiService.getMyOrderCourseConsumeList(requestBody)
+            3->ApiClient.apiService.getMyOrderCourseUnRefundList(requestBody)
+            else->ApiClient.apiService.getMyOrderCourseRefundList(requestBody)
         }
     }
 }

@@ -24,7 +24,7 @@ class ProfileActivityViewModel :BaseViewModel(){
 
     fun randomHeadAndNickname(){
         request({
-            ApiClient.getApiService().getRandomUserName()
+            ApiClient.apiService.getRandomUserName()
         },{
             userInfoLiveData.setValue(it)
         },{
@@ -36,7 +36,7 @@ class ProfileActivityViewModel :BaseViewModel(){
     fun updateUserInfo(user: UserInfoBean){
         request(
             {
-                ApiClient.getApiService().updateUserInfo(user.toRequestBody())
+                ApiClient.apiService.updateUserInfo(user.toRequestBody())
             },
             {
                 it?.apply {
@@ -69,7 +69,7 @@ class ProfileActivityViewModel :BaseViewModel(){
                 // The server reads the image from the "avatarFile" form field, sent under the
                 // file's own name.
                 val formDataPart = MultipartBody.Part.createFormData("avatarFile",file.name,requestFile)
-                ApiClient.getApiService().changeAvatar(formDataPart)
+                ApiClient.apiService.changeAvatar(formDataPart)
             },
             {
                 val currentApp = Ktx.app as? BaseApp

@@ -260,8 +260,8 @@ data class AppDataVo(
 
                 }
                 val name = parcel.readString()
-                val quality = parcel.readString()
-                val shopType = parcel.readString()
+                val quality = parcel.readString()!!
+                val shopType = parcel.readString()!!
                 var schoolId:Int? = null
                 if (parcel.readInt() != 0){
                     schoolId = parcel.readInt()

@@ -5,7 +5,7 @@ package com.school.education.data.model.bean.resp
  */
 data class AppSchoolVo(
     var address: String = "",
-    var appSpecialCourseVoList: List<AppSpecialCourseVoo> = listOf(),
+    var appSpecialCourseVoList: List<AppSpecialCourseVo> = listOf(),
     var area: String = "",
     var chain: Boolean = false,
     var code: String = "",

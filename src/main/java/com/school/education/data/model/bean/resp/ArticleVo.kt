@@ -16,7 +16,7 @@ data class ArticleVo (
     var interactionVo: InteractionVoo = InteractionVoo(),
     var pictureList: List<String> = listOf(), // 图片列表
     ): MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (pictureList.size > 1) 2 else 1
     }
 }

@@ -1,6 +1,6 @@
 package com.school.education.data.model.bean.resp
 
-import app.util.common.base.CommonUtils
+import app.util.common.CommonUtils
 
 //提问全部
 data class AskAllBean(

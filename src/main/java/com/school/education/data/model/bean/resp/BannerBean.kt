@@ -1,6 +1,6 @@
 package com.school.education.data.model.bean.resp
 
-import f.p.c.z.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class BannerBean(
     @SerializedName("click")

@@ -21,7 +21,7 @@ data class ContentOrganIntroBean(
     var shopIdea: String = "",
     var shopTeacher: List<ShopTeacher> = listOf(),
     var shopType: String = "",
-    var specialCourseVoList: List<SpecialCourseVo> = listOf(),
+    var specialCourseVoList: List<AppSpecialCourseVo> = listOf(),
     var subjectCategory: String = "",
     var tag: String = "",
     var tagMaterialVoMap: TagMaterialVoMap =TagMaterialVoMap(),

@@ -20,7 +20,7 @@ data class Course(
     var platformPrice: String = "",
     var userBookCourse: Boolean = false
 ) : Serializable, MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return when (courseType) {
             "3" -> 1
             else -> 2

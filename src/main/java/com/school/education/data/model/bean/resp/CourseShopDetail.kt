@@ -19,7 +19,7 @@ data class CourseShopDetail(
     var shopId: Int = 0,
     var shopTeacher: List<ShopTeacher> = listOf(),
     var shopType: String = "",
-    var specialCourseVoList: List<SpecialCourseVo> = listOf(),
+    var specialCourseVoList: List<AppSpecialCourseVo> = listOf(),
     var subjectCategory: String = "",
     var tag: String = "",
     var tagMaterialVoMap: TagMaterialVoMap = TagMaterialVoMap(),

@@ -1,6 +1,6 @@
 package com.school.education.data.model.bean.resp
 
-import app.base.util.common.CommonUtils
+import app.util.common.CommonUtils
 
 data class FeedBackBean(
     var content: String = "",

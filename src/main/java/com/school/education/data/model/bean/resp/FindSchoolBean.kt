@@ -3,7 +3,6 @@ package com.school.education.data.model.bean.resp
 import android.os.Parcel
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import g0.a.v.h.a
 
 data class FindSchoolBean(
     var address: String? = null,
@@ -265,7 +264,7 @@ data class FindSchoolBean(
         return 0
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (schoolType == "0") {
             2
         } else {
@@ -289,23 +288,23 @@ data class FindSchoolBean(
             val icons = ArrayList<String>()
             when (schoolType) {
                 "0","托管托育" -> {
-                    icons.addAll(a.c(arrayOf("","", "")))
+                    icons.addAll(listOf("","", ""))
                 }
                 "1","幼儿园" -> {
-                    icons.addAll(a.c(arrayOf("","", "")))
+                    icons.addAll(listOf("","", ""))
                 }
                 "小学", "2" -> {
                     when (quality) {
                         null -> {}
-                        "" ->                                 icons.addAll(a.c(arrayOf("", "", "")))
-                        else ->                                 icons.addAll(a.c(arrayOf("", "", "")))
+                        "" ->                                 icons.addAll(listOf("", "", ""))
+                        else ->                                 icons.addAll(listOf("", "", ""))
                     }
                 }
                 "中学", "3" -> {
                     when (quality) {
                         null -> {}
-                        "" ->                                   icons.addAll(a.c(arrayOf("", "", "")))
-                        else ->                                    icons.addAll(a.c(arrayOf("", "", "")))
+                        "" ->                                   icons.addAll(listOf("", "", ""))
+                        else ->                                    icons.addAll(listOf("", "", ""))
 
                     }
                 }

@@ -16,7 +16,7 @@ data class IndexContent(
     var topicContentVo: TopicContent?
 ) : MultiItemEntity {
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return when (type) {
             "banner" -> {
                 8

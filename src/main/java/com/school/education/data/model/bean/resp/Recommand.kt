@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class Recommand(var courseFeedbackVo: FeedBackBean?, var questionVo: AskAllBean?,
                      var topicContentVo: TopicContent?, var type: String, var createTime: String,var special:Int) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return when (type) {
             "question" -> 1
             "topicContent" -> 2

@@ -16,7 +16,7 @@ data class SearchHome(
     var type: String?,
     var typeId: Int
 ) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return when (type) {
             "circle" -> 3
             "user" -> 4

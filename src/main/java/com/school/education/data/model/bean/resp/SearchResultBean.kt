@@ -53,7 +53,7 @@ data class SearchResultBean(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        run {
+        kotlin.run {
             var n = parcel.readInt()
             ArrayList<AppSpecialCourseVo>(n).apply {
                 while (n != 0) {

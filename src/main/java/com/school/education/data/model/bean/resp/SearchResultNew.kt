@@ -11,7 +11,7 @@ data class SearchResultNew(
         var type: String = ""
 ) : MultiItemEntity {
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return when (type) {
             "shop" -> 2
             "school" -> 1

@@ -5,7 +5,7 @@ package com.school.education.data.model.bean.resp
  */
 data class SearchResultTwo(
     var appSchoolVo: AppSchoolVo = AppSchoolVo(),
-    var appShopVo: AppShopVo = AppShopVo(),
+    var appShopVo: TrainingSchoolBean = TrainingSchoolBean(),
     var appTeacherVo: TeacherBean = TeacherBean(),
     var appContentVo: ContentVo = ContentVo(),
     var type: String = ""

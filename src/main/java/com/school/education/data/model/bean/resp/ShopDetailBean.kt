@@ -21,7 +21,7 @@ data class ShopDetailBean(
     var shopId: Int = 0,
     var shopTeacher: List<ShopTeacher> = emptyList(),
     var shopType: String = "",
-    var specialCourseVoList: List<SpecialCourseVo> = emptyList(),
+    var specialCourseVoList: List<AppSpecialCourseVo> = emptyList(),
     var subjectCategory: String = "",
     var tag: String = "",
     var tagMaterialVoMap: TagMaterialVoMap = TagMaterialVoMap(),

@@ -22,5 +22,5 @@ data class TaoXueCourseBean(
     var courseDepict: String = ""
 ) : MultiItemEntity {
 
-    override fun getItemType(): Int = if (qualityCourseTage.isNotEmpty()) 2 else 1
+    override val itemType: Int get() = if (qualityCourseTage.isNotEmpty()) 2 else 1
 }

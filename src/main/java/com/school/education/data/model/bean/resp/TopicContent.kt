@@ -65,7 +65,7 @@ data class TopicContent(
     }
 
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Exactly one picture gives item type 1. Zero or two and more pictures give type 2.
         return if (pictureList.size == 1) 1 else 2
     }

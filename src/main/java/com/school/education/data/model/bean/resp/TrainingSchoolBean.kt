@@ -4,7 +4,7 @@ package com.school.education.data.model.bean.resp
  * All fields have defaults, giving a no-arg constructor; only lat and lng are nullable and need
  * null checks before use.
  */
-data class AppShopVo(
+data class TrainingSchoolBean(
     var address: String = "",
     var appSpecialCourseVoList: List<AppSpecialCourseVo> = listOf(),
     var chain: Boolean = false,
