@@ -387,7 +387,7 @@ interface ApiService {
     @GET("/api/app/subjectCategoryList")
     suspend fun getSubjectCategories(
             @Query("type") type: String,
-            @Query("city") city: String
+            @Query("city") city: String? = null
     ): ApiResponse<List<SubjectCategory>>
 
     @POST("/api/app/appBookCourseNewsList")

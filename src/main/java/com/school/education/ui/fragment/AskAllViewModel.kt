@@ -29,7 +29,7 @@ class AskAllViewModel : BaseViewModel() {
         val reqBean = AskPageBean().apply {
             this.schoolId = schoolId
         }
-        request({ apiService.getAskList(reqBean.toRequestBody()) }, {
+        request({ apiService.getQuestionDetailList(reqBean.toRequestBody()) }, {
             askAllLiveData.value = it
         }, {
             o.a(it.errorMsg, 0)
@@ -49,7 +49,7 @@ class AskAllViewModel : BaseViewModel() {
                 this.parentId = parentId
             }
         }
-        request({ apiService.doAsk(reqBean.toRequestBody()) }, {
+        request({ apiService.submitQuestionAck(reqBean.toRequestBody()) }, {
             // Only true is ever posted; a failed ask leaves askSuccess unchanged, so observers
             // react to success alone.
             askSuccess.postValue(true)

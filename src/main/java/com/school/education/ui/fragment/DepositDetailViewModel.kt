@@ -30,7 +30,7 @@ class DepositDetailViewModel : BaseViewModel() {
 
     fun getShopDetailInfo(shopId: Int) {
         request(
-            { ApiClient.apiService.getShopDetailInfo(shopId) },
+            { ApiClient.apiService.getShopDetail(shopId) },
             {
                 // Assigning value directly needs this callback to run on the main thread. The
                 // action callbacks use postValue, which works from any thread.
@@ -61,7 +61,7 @@ class DepositDetailViewModel : BaseViewModel() {
     fun doUpLike(id: Int, operateType: String) {
         val data = ReqDoActionBean(id, operateType)
         request(
-            { ApiClient.apiService.doUpLike(data.toRequestBody()) },
+            { ApiClient.apiService.doLike(data.toRequestBody()) },
             {
                 // 成功回调
                 upLikeResult.postValue(true)

@@ -59,7 +59,7 @@ class HomeVerDetailViewModel : BaseViewModel() {
         pageBean.operateId = id
         pageBean.operateType = operateType
         request(
-            { apiService.interest(pageBean.toRequestBody()) },
+            { apiService.doInterest(pageBean.toRequestBody()) },
             { interestState.postValue(true) },
             { interestState.postValue(false) },
             false
@@ -71,7 +71,7 @@ class HomeVerDetailViewModel : BaseViewModel() {
         pageBean.operateId = id
         pageBean.operateType = operateType
         request(
-            { apiService.upLike(pageBean.toRequestBody()) },
+            { apiService.doLike(pageBean.toRequestBody()) },
             { upLikeState.postValue(true) },
             { upLikeState.postValue(false) },
             false
@@ -87,7 +87,7 @@ class HomeVerDetailViewModel : BaseViewModel() {
         pageBean.operateId = id
         pageBean.operateType = operateType
         request(
-            { apiService.upLike(pageBean.toRequestBody()) },
+            { apiService.doLike(pageBean.toRequestBody()) },
             { upLikeCommentState.postValue(true) },
             { upLikeCommentState.postValue(false) },
             false
@@ -99,7 +99,7 @@ class HomeVerDetailViewModel : BaseViewModel() {
         pageBean.operateId = id
         pageBean.operateType = operateType
         request(
-            { apiService.upLike(pageBean.toRequestBody()) },
+            { apiService.doLike(pageBean.toRequestBody()) },
             { upLikeItemState.postValue(true) },
             { upLikeItemState.postValue(false) },
             false
@@ -153,7 +153,7 @@ class HomeVerDetailViewModel : BaseViewModel() {
         pageBean.operateId = itemId
         pageBean.operateType = operateType
         request(
-            { apiService.collect(pageBean.toRequestBody()) },
+            { apiService.doCollect(pageBean.toRequestBody()) },
             { collectState.postValue(true) },
             { collectState.postValue(false) },
             false
@@ -173,7 +173,7 @@ class HomeVerDetailViewModel : BaseViewModel() {
         if (parentUserId != 0) pageBean.parentUserId = parentUserId
 
         request(
-            { apiService.comment(pageBean.toRequestBody()) },
+            { apiService.doComment(pageBean.toRequestBody()) },
             { commentState.postValue(true) },
             {
                 commentState.postValue(false)

@@ -60,7 +60,7 @@ class KindergartenDetailViewModel : BaseViewModel() {
         // the previous school.
         request(
             block = {
-                apiService.schoolDetail(schoolId)
+                apiService.getSchoolDetail(schoolId)
             },  success = {
                 schoolDetailData.value = it
             },
@@ -79,7 +79,7 @@ class KindergartenDetailViewModel : BaseViewModel() {
         val reqBean = ReqDoActionBean().apply { this.operateId = schoolId }
         reqBean.operateType = operateType
         request(
-            block = { apiService.interest(reqBean.toRequestBody()) },
+            block = { apiService.doInterest(reqBean.toRequestBody()) },
             success = { interestState.postValue(true) },
             error = { interestState.postValue(false) },
             isShowDialog = false
@@ -90,7 +90,7 @@ class KindergartenDetailViewModel : BaseViewModel() {
         val reqBean = ReqDoActionBean().apply { this.operateId = schoolId }
         reqBean.operateType = operateType
         request(
-            block = { apiService.upLike(reqBean.toRequestBody()) },
+            block = { apiService.doLike(reqBean.toRequestBody()) },
             success = { upLikeState.postValue(true) },
             error = { upLikeState.postValue(false) },
             isShowDialog = false
@@ -101,7 +101,7 @@ class KindergartenDetailViewModel : BaseViewModel() {
         val reqBean = ReqDoActionBean().apply { this.operateId = schoolId }
         reqBean.operateType = operateType
         request(
-            block = { apiService.upLike(reqBean.toRequestBody()) },
+            block = { apiService.doLike(reqBean.toRequestBody()) },
             success = { upLikeCommentState.postValue(true) },
             error = { upLikeCommentState.postValue(false) },
             isShowDialog = false
@@ -119,7 +119,7 @@ class KindergartenDetailViewModel : BaseViewModel() {
             this.commentType = commentType
         }
         request(
-            block = { apiService.commentList(commentReqBean.toRequestBody()) },
+            block = { apiService.getCommentList(commentReqBean.toRequestBody()) },
             success = { response -> commentLiveData.value = response },
             error = { error -> ToastUtils.showShort(error.errorMsg) },
             isShowDialog = true
@@ -139,7 +139,7 @@ class KindergartenDetailViewModel : BaseViewModel() {
             val deferredSchool = async {
                 // 加载学校详情
                 request(
-                    block = { apiService.schoolDetail(schoolId) },
+                    block = { apiService.getSchoolDetail(schoolId) },
                     success = { response ->
                         schoolDetailLiveData.value = response
                     },
@@ -158,7 +158,7 @@ class KindergartenDetailViewModel : BaseViewModel() {
                 // This request uses request's default dialog setting, unlike the detail request
                 // above, which always shows one.
                 request(
-                    block = { apiService.commentList(commentReqBean.toRequestBody()) },
+                    block = { apiService.getCommentList(commentReqBean.toRequestBody()) },
                     success = { response ->
                         commentLiveData.value = response
                     },
@@ -177,7 +177,7 @@ class KindergartenDetailViewModel : BaseViewModel() {
         val reqBean = ReqDoActionBean().apply { this.operateId = schoolId }
         reqBean.operateType = operateType
         request(
-            block = { apiService.collect(reqBean.toRequestBody()) },
+            block = { apiService.doCollect(reqBean.toRequestBody()) },
             success = { collectState.postValue(true) },
             error = { collectState.postValue(false) },
             isShowDialog = false
@@ -205,7 +205,7 @@ class KindergartenDetailViewModel : BaseViewModel() {
             }
         }
         request(
-            block = { apiService.comment(reqBean.toRequestBody()) },
+            block = { apiService.doComment(reqBean.toRequestBody()) },
             success = { commentSubmitState.postValue(true) },
             error = { commentSubmitState.postValue(false) },
             isShowDialog = false

@@ -32,7 +32,7 @@ class MatchSchoolSearchViewModel : BaseViewModel() {
             pageNo = 1
         }
         searchPage.pageNo = pageNo
-        request({ ApiClient.apiService.matchSchoolSearch(searchPage.toRequestBody()) }, {
+        request({ ApiClient.apiService.searchCommunityToSchoolListNew(searchPage.toRequestBody()) }, {
             // Set before the empty check, so observers also receive an empty list.
             schoolListLiveData.value = it?.list
             if(event == "refresh"){

@@ -35,7 +35,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
 
     fun getJumpSchoolDetailInfo(schoolId: Int) {
         request(
-            { ApiClient.apiService.schoolDetail(schoolId) },
+            { ApiClient.apiService.getSchoolDetail(schoolId) },
             { jumpSchoolDetail.value = it }, { o.a(it.errorMsg, 0) })
     }
 
@@ -46,7 +46,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         // Each action reports success or failure as true or false on its own LiveData. postValue
         // lets the result be set from any thread.
         request(
-            { ApiClient.apiService.collect(bean.toRequestBody()) },
+            { ApiClient.apiService.doCollect(bean.toRequestBody()) },
             { collectState.postValue(true) }, { collectState.postValue(false) })
     }
 
@@ -55,7 +55,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         bean.id = id
         bean.operateType = operateType
         request(
-            { ApiClient.apiService.interest(bean.toRequestBody()) },
+            { ApiClient.apiService.doInterest(bean.toRequestBody()) },
             { interestState.postValue(true) }, { interestState.postValue(false) })
     }
 
@@ -64,7 +64,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         bean.id = id
         bean.operateType = operateType
         request(
-            { ApiClient.apiService.upLike(bean.toRequestBody()) },
+            { ApiClient.apiService.doLike(bean.toRequestBody()) },
             { upLikeState.postValue(true) }, { upLikeState.postValue(false) })
     }
 
@@ -77,7 +77,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         bean.id = id
         bean.operateType = operateType
         request(
-            { ApiClient.apiService.upLike(bean.toRequestBody()) },
+            { ApiClient.apiService.doLike(bean.toRequestBody()) },
             { upLikeCommentState.postValue(true) }, { upLikeCommentState.postValue(false) })
     }
 
@@ -87,7 +87,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         commentReqBean.schoolId = schoolId
         commentReqBean.commentType = commentType
         request({
-            ApiClient.apiService.commentList(commentReqBean.toRequestBody())
+            ApiClient.apiService.getCommentList(commentReqBean.toRequestBody())
         },
             { commentResponse.value = it }, { o.a(it.errorMsg, 0) }, true)
     }
@@ -97,7 +97,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
 
         viewModelScope.launch {
             val schoolDetailJob = async {
-                request({ ApiClient.apiService.schoolDetail(schoolId) }, {
+                request({ ApiClient.apiService.getSchoolDetail(schoolId) }, {
                     schoolDetail.value = it
                 }, {
                     o.a(it.errorMsg, 0)
@@ -109,7 +109,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
                 commentReqBean.schoolId = schoolId
                 commentReqBean.commentType = contentType
                 request({
-                    ApiClient.apiService.commentList(commentReqBean.toRequestBody())
+                    ApiClient.apiService.getCommentList(commentReqBean.toRequestBody())
                 }, {
                     // This writes the same commentResponse as getCommentList, so observers cannot
                     // tell which call produced a given list.
@@ -138,7 +138,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         }
 
 
-        request({ ApiClient.apiService.comment(bean.toRequestBody()) }, {
+        request({ ApiClient.apiService.doComment(bean.toRequestBody()) }, {
             commentState.postValue(true)
         }, {
             commentState.postValue(false)

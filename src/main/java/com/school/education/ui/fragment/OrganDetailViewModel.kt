@@ -27,7 +27,7 @@ class OrganDetailViewModel : BaseViewModel() {
 
     fun getOrganDetailInfo(shopId: Int) {
         request(
-            { apiService.getShopDetailInfo(shopId) },
+            { apiService.getShopDetail(shopId) },
             {
                 // Set only on success. A failed load shows the error as a toast and leaves any
                 // earlier detail in place.
@@ -48,7 +48,7 @@ class OrganDetailViewModel : BaseViewModel() {
         bean.operateId = operateId
         bean.operateType = operateType
         request(
-            { apiService.appDoInterest(bean.toRequestBody()) },
+            { apiService.doInterest(bean.toRequestBody()) },
             {
                 // A failure posts false instead of staying silent, so the screen can react either
                 // way. No error text reaches the user.
@@ -68,7 +68,7 @@ class OrganDetailViewModel : BaseViewModel() {
         bean.operateId = operateId
         bean.operateType = operateType
         request(
-            { apiService.appDoUpLike(bean.toRequestBody()) },
+            { apiService.doLike(bean.toRequestBody()) },
             {
                 doLikeEvent.postValue(true)
             },
@@ -86,7 +86,7 @@ class OrganDetailViewModel : BaseViewModel() {
         bean.operateId = operateId
         bean.operateType = operateType
         request(
-            { apiService.appDoCollect(bean.toRequestBody()) },
+            { apiService.doCollect(bean.toRequestBody()) },
             {
                 doCollectEvent.postValue(true)
             },

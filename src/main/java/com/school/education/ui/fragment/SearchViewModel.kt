@@ -28,7 +28,7 @@ class SearchViewModel:BaseViewModel() {
 
     fun getHotSearchResult() {
         request(
-            { ApiClient.apiService.hotSearch() },
+            { ApiClient.apiService.getSearchHotList() },
             {
                 hotSearchLiveData.value = it
             },

@@ -55,7 +55,7 @@ class TeacherDetailViewModel :BaseViewModel(){
         val paramsMap = ReqDoActionBean(id).apply {
             this.operateType = operateType
         }
-        request({ ApiClient.apiService.doUpLike(paramsMap.toRequestBody()) },{
+        request({ ApiClient.apiService.doLike(paramsMap.toRequestBody()) },{
             upLikeState.postValue(true)
         },{
             upLikeState.postValue(false)

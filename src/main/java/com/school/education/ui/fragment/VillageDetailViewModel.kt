@@ -12,7 +12,7 @@ class VillageDetailViewModel : BaseViewModel() {
     val villageInfo: UnPeekLiveData<VillageBean>   = UnPeekLiveData()
 
     fun getVillageInfo(communityId:Int) {
-        request({ ApiClient.apiService.getVillageInfo(communityId)}, {
+        request({ ApiClient.apiService.getCommunityDetail(communityId)}, {
             // postValue hands the result over asynchronously, so two quick loads may deliver only
             // the later one.
             villageInfo.postValue(it)

@@ -22,9 +22,9 @@ class AppointFragmentViewModel : BaseRefreshListViewModel<BookFinishBean>() {
         pageBean.pageNo = pageNo
         // Only 1 picks the ongoing list; any other value gets the finished one.
         return if (type == 1) {
-            apiService.appMyBookCourseIngList(pageBean.toRequestBody())
+            apiService.getMyBookCourseIngList(pageBean.toRequestBody())
         } else {
-            apiService.appMyBookCourseList(pageBean.toRequestBody())
+            apiService.getMyBookCourseList(pageBean.toRequestBody())
         }
     }
 

@@ -21,9 +21,9 @@ class AskFragmentViewModel : BaseRefreshListViewModel<CommentBean>() {
         pageBean.pageNo = pageNo
         // String compare: only "1" loads answers; "0" or anything else loads questions.
         return if (type == "1") {
-            apiService.appMyQuestionResponseList(pageBean.toRequestBody())
+            apiService.getMyQuestionResponseList(pageBean.toRequestBody())
         } else {
-            apiService.appMyQuestionList(pageBean.toRequestBody())
+            apiService.getMyQuestionList(pageBean.toRequestBody())
         }
     }
 }

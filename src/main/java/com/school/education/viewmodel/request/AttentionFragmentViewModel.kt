@@ -21,9 +21,9 @@ class AttentionFragmentViewModel : BaseRefreshListViewModel<SearchResultBean>() 
         pageBean.pageNo = pageNo
         // Only "1" lists shops; any other value, default "0" included, lists schools.
         return if (apiType == "1") {
-            apiService.appMyInteractionShopList(pageBean.toRequestBody())
+            apiService.getMyInteractionShopList(pageBean.toRequestBody())
         } else {
-            apiService.appMyInteractionSchoolList(pageBean.toRequestBody())
+            apiService.getMyInteractionSchoolList(pageBean.toRequestBody())
         }
     }
 }

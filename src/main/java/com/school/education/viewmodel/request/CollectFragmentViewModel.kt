@@ -21,9 +21,9 @@ class CollectFragmentViewModel : BaseRefreshListViewModel<CollectBean>() {
         pageBean.pageNo = pageNo
         // Only "1" loads likes; any other value loads collections.
         return if (apiType == "1") {
-            apiService.appMyLikeList(pageBean.toRequestBody())
+            apiService.getMyLikeList(pageBean.toRequestBody())
         } else {
-            apiService.appMyCollectList(pageBean.toRequestBody())
+            apiService.getMyCollectList(pageBean.toRequestBody())
         }
     }
 }

@@ -25,16 +25,16 @@ class CommentsFragmentViewModel : BaseRefreshListViewModel<CommentBean>() {
         pageBean.pageNo = pageNo
         // Only "1" loads replies; "0" or any other value loads comments.
         return if (type == "1") {
-            apiService.appMyCommentResponseList(pageBean.toRequestBody())
+            apiService.getMyCommentResponseList(pageBean.toRequestBody())
         } else {
-            apiService.appMyCommentList(pageBean.toRequestBody())
+            apiService.getMyCommentList(pageBean.toRequestBody())
         }
     }
 
     var schoolDetail: UnPeekLiveData<SchoolDetailBean> = UnPeekLiveData()
     fun getSchoolDetailInfo(schoolId: Int) {
         request({
-            apiService.getSchoolDetailInfo(schoolId)
+            apiService.getSchoolDetail(schoolId)
         }, {
             // Set only on success; a failure just toasts errorMsg and leaves the last detail in
             // place.

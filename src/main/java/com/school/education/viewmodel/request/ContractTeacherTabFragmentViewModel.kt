@@ -20,7 +20,7 @@ class ContractTeacherTabFragmentViewModel : BaseRefreshListViewModel<TeacherBean
         subjectCategory?.let {
             requestBean.subjectCategory = it
         }
-        return ApiClient.apiService.getTeachers(requestBean.toRequestBody())
+        return ApiClient.apiService.getTeacherList(requestBean.toRequestBody())
     }
 
 }

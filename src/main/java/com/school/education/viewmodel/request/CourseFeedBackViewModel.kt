@@ -29,7 +29,7 @@ class CourseFeedBackViewModel : BaseViewModel() {
             pageNo = 1
         }
         reqBean.pageNo = pageNo
-        request({ apiService.getFeedBackList(reqBean.toRequestBody()) }, {
+        request({ apiService.getCourseFeedbackList(reqBean.toRequestBody()) }, {
             feedBackData.value = it
             // The page advances only after a successful load, so a failed load retries the same
             // page; e.g. a refresh loads page 1 and leaves pageNo at 2.
@@ -72,7 +72,7 @@ class CourseFeedBackViewModel : BaseViewModel() {
             this.operateType = operateType
         }
         request({
-            apiService.doUpLike(bean.toRequestBody())
+            apiService.doLike(bean.toRequestBody())
         }, {
             // Success and failure both post to actionResult, so observers get false instead of no
             // update when the request fails.

@@ -12,7 +12,7 @@ class CourseShopDetailViewModel : BaseViewModel() {
 
     fun findCourseShopDetail(courseId: Int) {
         // On failure detailData keeps its previous value and the error message goes to o.a.
-        request({ apiService.findCourseShopDetail(courseId) }, { detailData.value = it }, {
+        request({ apiService.getCourseShopDetail(courseId) }, { detailData.value = it }, {
             o.a(it.errorMsg, 0)
         }, true)
     }

@@ -20,7 +20,7 @@ class CourseSynCourseDetailViewModel : BaseViewModel() {
 
     //根据id获取课程信息
     fun getCourseDetailInfo(courseId: Int) {
-        request({ apiService.getCourseDetailInfo(courseId) }, {
+        request({ apiService.getCourseDetail(courseId) }, {
             courseDetailData.value = it
         }, {
             o.a(it.errorMsg, 0)
@@ -51,7 +51,7 @@ class CourseSynCourseDetailViewModel : BaseViewModel() {
      * */
     fun getTeacherDetailInfo(id: Int) {
         request({
-            apiService.getTeacherDetailInfo(id)
+            apiService.getTeacherDetail(id)
         }, {
             // teacherData is set only on success; a failure leaves the previous value in place.
             teacherData.value = it

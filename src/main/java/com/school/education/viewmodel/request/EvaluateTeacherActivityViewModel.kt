@@ -50,7 +50,7 @@ class EvaluateTeacherActivityViewModel : BaseViewModel() {
     fun getPingjiaDetail(bookCourseId: Int) {
         // postValue lets the detail be delivered from any thread; a failed request leaves the last
         // detail in place.
-        request({ apiService.appraiseDetail(bookCourseId) },
+        request({ apiService.getAppraiseDetail(bookCourseId) },
             { appraiseDetail.postValue(it) },
             { o.a(it.errorMsg, 0) }
         )

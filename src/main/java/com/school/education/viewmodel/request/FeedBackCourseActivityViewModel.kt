@@ -37,7 +37,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
         courseListRequest.typeId = typeId
         courseListRequest.type = type
         request({
-            apiService.courseList(courseListRequest.toRequestBody())
+            apiService.getCourseFeedbackSimpleCourses(courseListRequest.toRequestBody())
         }, {
             courseListLiveData.postValue(it)
         }, {
@@ -111,7 +111,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
             // The upload token is passed to UploadManager, whose callback submits once the uploads
             // finish.
             request(
-                { apiService.getQiNiuToken(qiNiuRequest.toRequestBody()) },
+                { apiService.getUrlList(qiNiuRequest.toRequestBody()) },
                 { UploadManager.upload(it, uploadList, uploadedUrls, uploadCallBack) },
                 { o.a(it.errorMsg, 0) }
             )
@@ -126,7 +126,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
      */
     fun submit(reqFeedBack: ReqFeedBack) {
         request({
-            apiService.submitFeedBack(reqFeedBack.toRequestBody())
+            apiService.doCourseFeedback(reqFeedBack.toRequestBody())
         }, {
             submitSuccess.postValue(true)
             loadingChange.dismissDialog.postValue(false)

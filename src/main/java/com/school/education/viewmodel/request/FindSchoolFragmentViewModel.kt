@@ -50,7 +50,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                 // If no location has been posted yet, these become the text "null".
                 reqSchoolType0.lat = location.value?.latitude.toString()
                 reqSchoolType0.lng = location.value?.longitude.toString()
-                return apiService.findSchool(reqSchoolType0.toRequestBody())
+                return apiService.getSchoolList(reqSchoolType0.toRequestBody())
             }
             "1" -> {
                 reqSchoolType1.pageNo = page
@@ -60,7 +60,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                 val location = app.getAppViewModelProvider().get(AppViewModel::class.java).tencentLocation
                 reqSchoolType1.lat = location.value?.latitude.toString()
                 reqSchoolType1.lng = location.value?.longitude.toString()
-                return apiService.findSchool(reqSchoolType1.toRequestBody())
+                return apiService.getSchoolList(reqSchoolType1.toRequestBody())
             }
             "2" -> {
                 reqSchoolType2.pageNo = page
@@ -70,7 +70,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                 val location = app.getAppViewModelProvider().get(AppViewModel::class.java).tencentLocation
                 reqSchoolType2.lat = location.value?.latitude.toString()
                 reqSchoolType2.lng = location.value?.longitude.toString()
-                return apiService.findSchool(reqSchoolType2.toRequestBody())
+                return apiService.getSchoolList(reqSchoolType2.toRequestBody())
             }
             "3" -> {
                 reqSchoolType3.schoolType = "3"
@@ -80,7 +80,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                 val location = app.getAppViewModelProvider().get(AppViewModel::class.java).tencentLocation
                 reqSchoolType3.lat = location.value?.latitude.toString()
                 reqSchoolType3.lng = location.value?.longitude.toString()
-                return apiService.findSchool(reqSchoolType3.toRequestBody())
+                return apiService.getSchoolList(reqSchoolType3.toRequestBody())
             }
             else -> {
                 // This branch never sets schoolType, so the shared request keeps whatever type it
@@ -91,13 +91,13 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                 val location = app.getAppViewModelProvider().get(AppViewModel::class.java).tencentLocation
                 reqSchoolTypeAll.lat = location.value?.latitude.toString()
                 reqSchoolTypeAll.lng = location.value?.longitude.toString()
-                return apiService.findSchool(reqSchoolTypeAll.toRequestBody())
+                return apiService.getSchoolList(reqSchoolTypeAll.toRequestBody())
             }
         }
     }
 
     fun loadBanner() {
-        request({ apiService.getBanner(7) }, {
+        request({ apiService.getBannerList(7) }, {
             banners.value = it
         }, { o.a(it.errorMsg, 0) })
     }

@@ -37,12 +37,12 @@ class FindTeacherFragmentViewModel : BaseRefreshListViewModel<TeacherBean>() {
         subjectCategory?.let {
             request.subjectCategory = it
         }
-        return apiService.findTeacher(request.toRequestBody())
+        return apiService.getTeacherList(request.toRequestBody())
     }
 
     fun loadInitData() {
         //获取辅导范围数据
-        request({ apiService.getSubjectCategory("2") }, {
+        request({ apiService.getSubjectCategories("2") }, {
             subjectCategories.value = it
         }, { o.a(it.errorMsg, 0) })
     }

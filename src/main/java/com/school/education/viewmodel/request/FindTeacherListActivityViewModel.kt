@@ -23,7 +23,7 @@ class FindTeacherListActivityViewModel : BaseRefreshListViewModel<TeacherBean>()
     override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<TeacherBean>> {
         // Copied on each fetch because the same filter object serves every page.
         filter.pageNo=page
-        return apiService.findTeacherList(filter.toRequestBody())
+        return apiService.getFamousTeacherList(filter.toRequestBody())
     }
 
     //操作结果

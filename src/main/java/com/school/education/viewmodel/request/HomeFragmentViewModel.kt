@@ -23,7 +23,7 @@ class HomeFragmentViewModel : BaseViewModel() {
             val rets=listOf(
                 async {
                     request({
-                        apiService.getSubjectCategory("3")
+                        apiService.getSubjectCategories("3")
                     },{
                         // Success also caches the list as JSON under CACHE_CategoryList; a failure
                         // only shows the message and leaves the cache unchanged.

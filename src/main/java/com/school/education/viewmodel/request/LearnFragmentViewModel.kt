@@ -73,7 +73,7 @@ class LearnFragmentViewModel : BaseViewModel() {
         bean.useAge = useAge
 
         request({
-            apiService.getTaoXueCourses(bean.toRequestBody())
+            apiService.getOneCourseDetailList(bean.toRequestBody())
         } , { data ->
             // 成功回调
             coursePageLiveData.value = data!!

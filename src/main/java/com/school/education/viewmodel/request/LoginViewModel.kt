@@ -16,7 +16,7 @@ class LoginViewModel : BaseViewModel() {
      fun getVerCode(phoneNum: String) {
           request({
                var reqBean = ReqVerifyCodeBean(phoneNum)
-               apiService.getVerCode(reqBean.toRequestBody())
+               apiService.sendValidateCode(reqBean.toRequestBody())
           }, getVerCodeResult)
      }
 }

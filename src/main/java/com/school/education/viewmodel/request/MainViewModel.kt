@@ -45,7 +45,7 @@ class MainViewModel : BaseViewModel() {
      */
     fun loadBanner() {
         request<List<BannerBean>>(
-            {  ApiClient.apiService.getBanner(1) }, { banners.value = it },
+            {  ApiClient.apiService.getBannerList(1) }, { banners.value = it },
             { exception -> }
         )
     }

@@ -80,7 +80,7 @@ class MapAddressActivityViewModel : BaseViewModel() {
     fun filterData() {
         // A null response leaves all state unchanged.
         request<MapNearByDataBean>({
-            ApiClient.apiService.getMapNearByData(searchRequest.toRequestBody())
+            ApiClient.apiService.getMapObjectList(searchRequest.toRequestBody())
         },{
             // 如果后台返回为空则礼让操作
             it?.let {

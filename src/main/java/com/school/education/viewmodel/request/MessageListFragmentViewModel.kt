@@ -28,27 +28,27 @@ class MessageListFragmentViewModel : BaseRefreshListViewModel<MessageWithUserBea
         when (type) {
             "0" -> {
                 requestBean.pageNo = pageNo
-                return apiService.appAllNewsList(requestBean.toRequestBody())
+                return apiService.getAllNewsList(requestBean.toRequestBody())
             }
             "1" -> {
                 requestBean.pageNo = pageNo
-                return apiService.appBookCourseNewsList(requestBean.toRequestBody())
+                return apiService.getBookCourseNewsList(requestBean.toRequestBody())
             }
             "2" -> {
                 requestBean.pageNo = pageNo
-                return apiService.appQuestionNewsList(requestBean.toRequestBody())
+                return apiService.getQuestionNewsList(requestBean.toRequestBody())
             }
             "3" -> {
                 requestBean.pageNo = pageNo
-                return apiService.appInterestNewsList(requestBean.toRequestBody())
+                return apiService.getInterestNewsList(requestBean.toRequestBody())
             }
             "4" -> {
                 requestBean.pageNo = pageNo
-                return apiService.appCommentNewsList(requestBean.toRequestBody())
+                return apiService.getCommentNewsList(requestBean.toRequestBody())
             }
         }
         requestBean.pageNo = pageNo
-        return apiService.appAllNewsList(requestBean.toRequestBody())
+        return apiService.getAllNewsList(requestBean.toRequestBody())
     }
 
     fun changeMessageStatus(userInteractionId: Int, userStatus: String) {
@@ -57,7 +57,7 @@ class MessageListFragmentViewModel : BaseRefreshListViewModel<MessageWithUserBea
         bean.userStatus = userStatus
         // changeStatus gets true on success and false on failure.
         request(
-            { apiService.ChangeMessageStatus(bean.toRequestBody()) },
+            { apiService.updateInteractionNewsStatus(bean.toRequestBody()) },
             {
                 changeStatus.value = true
             }, { _ ->
@@ -68,7 +68,7 @@ class MessageListFragmentViewModel : BaseRefreshListViewModel<MessageWithUserBea
     }
 
     fun getSchoolDetailInfo(schoolId: Int) {
-        request({ apiService.getSchoolDetailInfo(schoolId) }, {
+        request({ apiService.getSchoolDetail(schoolId) }, {
                 schoolDetail.value = it
             }, {
                 // On failure only a toast is shown, and schoolDetail keeps its previous value.

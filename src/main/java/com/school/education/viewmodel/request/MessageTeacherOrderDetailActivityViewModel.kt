@@ -33,7 +33,7 @@ class MessageTeacherOrderDetailActivityViewModel:
         // Accept and refuse share this call, since status is sent as given. A failure only shows
         // errorMsg and leaves acceptResult unchanged.
         request({
-            apiService.acceptCourse(requestBean.toRequestBody())
+            apiService.ensureBookCourse(requestBean.toRequestBody())
         }, {
             acceptResult.value = it
 
@@ -47,7 +47,7 @@ class MessageTeacherOrderDetailActivityViewModel:
         val requestBean = ReqOrderDetailBean()
         requestBean.bookCourseId = bookCourseId
         request({
-            apiService.orderDetail(requestBean.toRequestBody())
+            apiService.getBookCourseDetail(requestBean.toRequestBody())
         }, {
             orderDetail.postValue(it)
         }, {
@@ -66,7 +66,7 @@ class MessageTeacherOrderDetailActivityViewModel:
         val requestBean = ReqFinishBookBean()
         requestBean.bookCourseId = bookCourseId
         request({
-            apiService.bookFinally(requestBean.toRequestBody())
+            apiService.finishBookCourse(requestBean.toRequestBody())
         }, {
             // On failure finishResult keeps its previous value and only errorMsg is shown.
             finishResult.value = it

@@ -24,7 +24,7 @@ class MineFragmentViewModel : BaseViewModel() {
         requestBean.pageNo = pageNo
         requestBean.pageSize = 10
         request({
-            apiService.teacherNews(requestBean.toRequestBody())
+            apiService.getTeacherNewsList(requestBean.toRequestBody())
         }, {
             // A missing body posts null rather than an empty list, so observers must handle null.
             teacherNews.postValue(it?.list)

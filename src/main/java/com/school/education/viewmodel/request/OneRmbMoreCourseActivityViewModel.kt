@@ -14,7 +14,7 @@ class OneRmbMoreCourseActivityViewModel: BaseViewModel() {
         request({
             // The argument is fixed, so every call loads the same list. A failure leaves
             // categories unchanged and only shows errorMsg.
-            apiService.subjectCategories("4")
+            apiService.getSubjectCategories("4")
         }, {
             categories.value = it
         }, { exception ->

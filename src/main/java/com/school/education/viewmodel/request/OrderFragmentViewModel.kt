@@ -22,12 +22,12 @@ class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
         val request = pageBean.toRequestBody()
         // Type 4 and any value outside 0 to 4 both fall back to getOrderList.
         return when (type) {
-            0 -> ApiClient.apiService.getFirstTabOrders(request)
-            1 -> ApiClient.apiService.getSecondTabOrders(request)
-            2 -> ApiClient.apiService.getThirdTabOrders(request)
-            3 -> ApiClient.apiService.getFourthTabOrders(request)
-            4 -> ApiClient.apiService.getOrderList(request)
-            else -> ApiClient.apiService.getOrderList(request)
+            0 -> ApiClient.apiService.getMyOrderCourseUnPayList(request)
+            1 -> ApiClient.apiService.getMyOrderCourseUnConsumeList(request)
+            2 -> ApiClient.apiService.getMyOrderCourseConsumeList(request)
+            3 -> ApiClient.apiService.getMyOrderCourseUnRefundList(request)
+            4 -> ApiClient.apiService.getMyOrderCourseRefundList(request)
+            else -> ApiClient.apiService.getMyOrderCourseRefundList(request)
         }
     }
 
@@ -36,7 +36,7 @@ class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
      */
     fun refund(id: String, callback: (msg: String) -> Unit) {
         request({
-            ApiClient.apiService.refundOrder(BaseReqOrderInfo(id).toRequestBody())
+            ApiClient.apiService.applyOrderRefund(BaseReqOrderInfo(id).toRequestBody())
         }, {
             val msg = "退款申请成功"
             callback(msg)

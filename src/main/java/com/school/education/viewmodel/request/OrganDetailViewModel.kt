@@ -28,7 +28,7 @@ class OrganDetailViewModel : BaseViewModel() {
         // Both outcomes post to collectResult, true on success and false on failure, so an
         // observer hears back once per call.
         request(
-            { ApiClient.apiService.collect(pageBean.toRequestBody()) },
+            { ApiClient.apiService.doCollect(pageBean.toRequestBody()) },
             { collectResult.postValue(true) },
             { o.a(it.errorMsg, 1);collectResult.postValue(false) }
         )
@@ -36,7 +36,7 @@ class OrganDetailViewModel : BaseViewModel() {
 
     fun getOrganDetailInfo(shopId: Int) {
         request({
-            ApiClient.apiService.shopDetail(shopId)
+            ApiClient.apiService.getShopDetail(shopId)
         }, {
             organDetail2.value = it
             // Activities are requested only after the detail succeeds, using the same shop id, so
@@ -56,7 +56,7 @@ class OrganDetailViewModel : BaseViewModel() {
         // Same pattern as doCollect, reported through upLikeResult, but refId carries a course id
         // rather than a shop id.
         request(
-            { ApiClient.apiService.upLike(pageBean.toRequestBody()) },
+            { ApiClient.apiService.doLike(pageBean.toRequestBody()) },
             { upLikeResult.postValue(true) },
             { o.a(it.errorMsg, 1);upLikeResult.postValue(false) }
         )
@@ -70,7 +70,7 @@ class OrganDetailViewModel : BaseViewModel() {
         }
 
         request(
-            { ApiClient.apiService.interest(pageBean.toRequestBody()) },
+            { ApiClient.apiService.doInterest(pageBean.toRequestBody()) },
             { interestResult.postValue(true) },
             { o.a(it.errorMsg, 1);interestResult.postValue(false) }
         )
@@ -79,7 +79,7 @@ class OrganDetailViewModel : BaseViewModel() {
     fun getOrgActivity(typeId: Int) {
         // The type is always "shop" here, so typeId must be a shop id. Errors are dropped without
         // a message, and no loading indicator is shown.
-        request({ ApiClient.apiService.orgActivities("shop", typeId) }, {
+        request({ ApiClient.apiService.getActivities("shop", typeId) }, {
             orgActivities.value = it
         },
             { _ ->

@@ -20,7 +20,7 @@ class PayEduViewModel : BaseViewModel() {
         }
         // On failure only the error message is shown. payBack is not set, so observers receive
         // nothing when payment fails.
-        request({ ApiClient.apiService.payCourse(pageBean.toRequestBody()) }, {
+        request({ ApiClient.apiService.payOrder(pageBean.toRequestBody()) }, {
             payBack.value = it
 
         }, { o.a(it.errorMsg, 0) })
@@ -35,7 +35,7 @@ class PayEduViewModel : BaseViewModel() {
         }
         // Same request body as payCourse. Here the caller picks showLoading for the check, while
         // payCourse always uses the default.
-        request({ ApiClient.apiService.orderPayCheck(pageBean.toRequestBody()) }, {
+        request({ ApiClient.apiService.checkOrderPay(pageBean.toRequestBody()) }, {
             orderPayCheck.value = it
 
         }, { o.a(it.errorMsg, 0) },showLoading)

@@ -27,7 +27,7 @@ class ProfileActivityViewModel : BaseViewModel() {
      */
     fun randomHeadAndNickname() {
         request(
-            { apiService.randomHeadAndNickName() },
+            { apiService.getRandomUserName() },
             {
                 randomHeadResult.value = it
             },
@@ -44,7 +44,7 @@ class ProfileActivityViewModel : BaseViewModel() {
     fun updateUserInfo(user: UserInfoBean) {
         request(
             {
-                apiService.userChangeMessage(user.toRequestBody())
+                apiService.updateUserMessage(user.toRequestBody())
             },
             {
                 if (it != null) {

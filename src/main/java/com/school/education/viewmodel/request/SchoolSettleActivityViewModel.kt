@@ -23,7 +23,7 @@ class SchoolSettleActivityViewModel : BaseViewModel() {
         // is shown and joinResult is left unset.
         if (i.a(data.mobile)) {
             request({
-                ApiClient.apiService.applyJoin(data.toRequestBody())
+                ApiClient.apiService.doApply(data.toRequestBody())
             }, {
                 // Only true is ever posted here; a failed request goes to the error branch, so
                 // observers never receive false.
@@ -41,7 +41,7 @@ class SchoolSettleActivityViewModel : BaseViewModel() {
 
     fun getSubjectCategoryList(applyType:String){
         request({
-            ApiClient.apiService.subjectCategoryList(applyType)
+            ApiClient.apiService.getSubjectCategories(applyType)
         }, {
             subjectCategories.value = it
         }, {

@@ -23,7 +23,7 @@ class SplashViewModel : BaseViewModel() {
     val bannerList = UnPeekLiveData<List<BannerBean>>()
 
     fun loadAreaData(){
-        request({ApiClient.apiService.getCbdArea()},
+        request({ApiClient.apiService.getCbdList()},
             {
                 // Stored as a JSON string under this key; a failed request leaves any earlier
                 // cached copy untouched.
@@ -33,7 +33,7 @@ class SplashViewModel : BaseViewModel() {
 
     fun loadBanner() {
         request(
-            { ApiClient.apiService.getBanner(4) },
+            { ApiClient.apiService.getBannerList(4) },
             { data ->
                 bannerList.value = data
             },
@@ -42,7 +42,7 @@ class SplashViewModel : BaseViewModel() {
     }
 
     fun loadCategoryData(){
-        request({ApiClient.apiService.getCategoryList("1")},
+        request({ApiClient.apiService.getSubjectCategories("1")},
             {
                 // The cache key matches the category argument "1".
                 GsonUtils.toJson(it).toCache("CACHE_CategoryList_1")

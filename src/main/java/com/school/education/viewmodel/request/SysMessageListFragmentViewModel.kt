@@ -19,7 +19,7 @@ class SysMessageListFragmentViewModel : BaseRefreshListViewModel<MessageBean>() 
     override suspend fun getData(): ApiResponse<ApiPagerResponse<MessageBean>> {
         // Copy the base class's current page before each request.
         pagetBean.pageNo = pageNo
-        return apiService.sysMessageList(pagetBean.toRequestBody())
+        return apiService.getNewsList(pagetBean.toRequestBody())
     }
 
 }

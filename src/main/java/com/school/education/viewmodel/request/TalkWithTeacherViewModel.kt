@@ -24,7 +24,7 @@ class TalkWithTeacherViewModel : BaseViewModel() {
         val reqFinishBookBean = ReqFinishBookBean()
         reqFinishBookBean.bookCourseId = bookCourseId
         request({
-            ApiClient.apiService.bookCourseFinally(reqFinishBookBean.toRequestBody())
+            ApiClient.apiService.finishBookCourse(reqFinishBookBean.toRequestBody())
         }, {
             bookFinish.value = it
         }, {
@@ -38,7 +38,7 @@ class TalkWithTeacherViewModel : BaseViewModel() {
         val reqOrderDetailBean = ReqOrderDetailBean()
         reqOrderDetailBean.bookCourseId =bookCourseId
         request({
-            ApiClient.apiService.getOrderDetail(reqOrderDetailBean.toRequestBody())
+            ApiClient.apiService.getBookCourseDetail(reqOrderDetailBean.toRequestBody())
         }, {
             //请求成功，发送数据到ui层
             orderDetail.postValue(it)

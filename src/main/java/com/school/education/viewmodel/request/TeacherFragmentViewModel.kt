@@ -16,7 +16,7 @@ class TeacherFragmentViewModel : BaseRefreshListViewModel<TeacherBean>() {
     override suspend fun getData(): ApiResponse<ApiPagerResponse<TeacherBean>> {
         // Sync the page before every request.
         pageBean.pageNo = pageNo
-        return apiService.appMyInteractionTeacherList(pageBean.toRequestBody())
+        return apiService.getMyInteractionTeacherList(pageBean.toRequestBody())
     }
 
 }

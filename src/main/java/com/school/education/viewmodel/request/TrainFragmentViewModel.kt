@@ -45,7 +45,7 @@ class TrainFragmentViewModel : BaseViewModel() {
             this.pageSize = 10
         }
         request({
-            apiService.teacherNewsList(reqTeacherNewsBean.toRequestBody())
+            apiService.getTeacherNewsList(reqTeacherNewsBean.toRequestBody())
         },
             { it ->
                 // The list is published after a short delay, once the event has been posted
@@ -94,7 +94,7 @@ class TrainFragmentViewModel : BaseViewModel() {
             this.bookCourseId = bookCourseId
         }
         request({
-            apiService.getOrderDetail(reqOrderDetailBean.toRequestBody())
+            apiService.getBookCourseDetail(reqOrderDetailBean.toRequestBody())
         },
             {
                 orderDetail.postValue(it)
@@ -112,7 +112,7 @@ class TrainFragmentViewModel : BaseViewModel() {
             this.userStatus = userStatus
         }
         request({
-            apiService.ChangeMessageStatus(reqChangeStatusBean.toRequestBody())
+            apiService.updateInteractionNewsStatus(reqChangeStatusBean.toRequestBody())
         }, {
             // This posts true on success and false on any failure, so observers get one value per
             // call.

@@ -38,7 +38,7 @@ class TrainOrderDetailActivityViewModel : BaseViewModel() {
         teacherAcceptCourseResBean.bookCourseId = bookCourseId
         teacherAcceptCourseResBean.status = status
         request({
-            apiService.teacherAcceptCourse(
+            apiService.ensureBookCourse(
                 teacherAcceptCourseResBean
                     .toRequestBody()
             )
@@ -59,7 +59,7 @@ class TrainOrderDetailActivityViewModel : BaseViewModel() {
         // Unlike the other two requests here, this one passes true for the trailing loading-dialog
         // flag.
         request({
-            apiService.bookCourseFinally(
+            apiService.finishBookCourse(
                 reqFinishBookBean
                     .toRequestBody()
             )
@@ -75,7 +75,7 @@ class TrainOrderDetailActivityViewModel : BaseViewModel() {
             ReqOrderDetailBean()
         reqOrderDetailBean.bookCourseId = bookCourseId
         request({
-                apiService.getOrderDetail(reqOrderDetailBean
+                apiService.getBookCourseDetail(reqOrderDetailBean
                     .toRequestBody())
         }, {
             // postValue delivers later, so reading orderDetail.value right after may still return

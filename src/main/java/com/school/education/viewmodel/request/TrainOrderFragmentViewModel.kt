@@ -12,7 +12,7 @@ class TrainOrderFragmentViewModel : BaseRefreshListViewModel<BookFinishBean>() {
         // pageBean is reused across loads, so the current pageNo must be copied in before each
         // request body is built.
         pageBean.pageNo = pageNo
-        return apiService.orderEdList(
+        return apiService.getTeacherBookCourseList(
             pageBean
                 .toRequestBody()
         )

@@ -12,7 +12,7 @@ class TrainOrderIngFragmentViewModel : BaseRefreshListViewModel<BookFinishBean>(
         // pageBean is reused across loads, so the current pageNo must be copied in before each
         // request.
         pageBean.pageNo = pageNo
-        return apiService.orderIngList(
+        return apiService.getTeacherBookCourseIngList(
             pageBean
                 .toRequestBody()
         )

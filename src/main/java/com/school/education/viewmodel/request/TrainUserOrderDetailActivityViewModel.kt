@@ -46,7 +46,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
         bookBean.courseId = courseId
         bookBean.description = description
         request({
-            apiService.bookCourse(bookBean.toRequestBody())
+            apiService.doBookCourse(bookBean.toRequestBody())
         }, {
             orderDetailLiveData.value = it
         }, {
@@ -65,7 +65,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
         val payCourseBean = PayResCourseBean()
         payCourseBean.orderId = orderId
         payCourseBean.orderPayWay = orderPayWay
-        request({ apiService.payCos(payCourseBean.toRequestBody()) }, {
+        request({ apiService.payOrder(payCourseBean.toRequestBody()) }, {
             // Set before payBackLiveData so that observers of the pay result can already read
             // which pay way was used. Both are set synchronously on success.
             payWayLiveData.value = orderPayWay
@@ -84,7 +84,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
         bookFinishBean.bookCourseId = bookCourseId
         // Passes true as the fourth request argument. bookCourse and payCourse leave it at its
         // default.
-        request({ apiService.recommendCourse(bookFinishBean.toRequestBody()) }, {
+        request({ apiService.getBookCourseRecommended(bookFinishBean.toRequestBody()) }, {
             recommendCourseLiveData.value = it
         }, {
             o.a(it.errorMsg, 0)
@@ -106,7 +106,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
         val payCourseBean = PayResCourseBean()
         payCourseBean.orderId = orderId
         payCourseBean.orderPayWay = orderPayWay
-        request({ apiService.orderPayCheck(payCourseBean.toRequestBody()) },
+        request({ apiService.checkOrderPay(payCourseBean.toRequestBody()) },
             {
                 orderPayCheckLiveData.value = it
             }, {
@@ -121,7 +121,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
     fun getOrderDetail(bookCourseId: Int) {
         val reqBean = ReqOrderDetailBean()
         reqBean.bookCourseId = bookCourseId
-        request({ apiService.getOrderDetail(reqBean.toRequestBody()) },
+        request({ apiService.getBookCourseDetail(reqBean.toRequestBody()) },
             {
                 // postValue queues the update to the main thread. Two quick posts may collapse
                 // into only the latest value.
@@ -141,7 +141,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
     fun bookCourseFinally(bookCourseId: Int){
         val bean = ReqFinishBookBean()
         bean.bookCourseId = bookCourseId
-        request({ apiService.bookCourseFinally(bean.toRequestBody()) }, {
+        request({ apiService.finishBookCourse(bean.toRequestBody()) }, {
             bookFinishLiveData.value = it
         }, {
             o.a(it.errorMsg, 0)

@@ -33,7 +33,7 @@ class TrainingFragmentViewModel : BaseRefreshListViewModel<TrainingSchoolBean>()
         // The same request object serves every page, so the page number must be overwritten before
         // each call.
         request.pageNo = getPage()
-        return ApiClient.apiService.getTrainingSchools(request.toRequestBody())
+        return ApiClient.apiService.getShopList(request.toRequestBody())
     }
 
     /**

@@ -13,6 +13,6 @@ class UserFeedBackActivityViewModel : BaseRefreshListViewModel<FeedBackActivity>
     private val page2 = PageBean()
     override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<FeedBackActivity>> {
         page2.pageNo = getPage()
-        return ApiClient.apiService.getFeedBackActivities(page2.toRequestBody())
+        return ApiClient.apiService.getMyActivityList(page2.toRequestBody())
     }
 }

@@ -13,6 +13,6 @@ class UserFeedBackViewModel : BaseRefreshListViewModel<FeedBackActivity>() {
     private val page3 = PageBean()
     override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<FeedBackActivity>> {
         page3.pageNo = getPage()
-        return ApiClient.apiService.getFeedBacks(page3.toRequestBody())
+        return ApiClient.apiService.getMyCourseFeedbackList(page3.toRequestBody())
     }
 }

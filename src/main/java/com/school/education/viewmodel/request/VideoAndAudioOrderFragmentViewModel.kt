@@ -12,9 +12,9 @@ class VideoAndAudioOrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderV
         page4.pageNo = getPage()
         // Only 0 selects video orders; any other value, not just 1, loads audio orders.
         return if (orderType==0){
-            ApiClient.apiService.getVideoOrders(page4.toRequestBody())
+            ApiClient.apiService.getMyOrderVideoList(page4.toRequestBody())
         }else{
-            ApiClient.apiService.getAudioOrders(page4.toRequestBody())
+            ApiClient.apiService.getMyOrderAudioList(page4.toRequestBody())
         }
     }
     /**

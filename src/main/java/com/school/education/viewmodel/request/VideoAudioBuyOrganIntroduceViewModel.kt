@@ -23,7 +23,7 @@ class VideoAudioBuyOrganIntroduceViewModel : BaseViewModel() {
      */
     fun getOrganIntroduceDetail(issueId: Int) {
         request(
-            { ApiClient.apiService.getOrganIntroduceDetail(issueId) },
+            { ApiClient.apiService.getContentShopDetail(issueId) },
             {
                 getOrganIntroduce().value = it
             },

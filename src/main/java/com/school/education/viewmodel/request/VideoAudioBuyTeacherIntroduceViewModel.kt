@@ -24,7 +24,7 @@ class VideoAudioBuyTeacherIntroduceViewModel : BaseViewModel() {
      */
     fun getTeacherIntroduceDetail(issueId: Int) {
         request(
-            { ApiClient.apiService.getTeacherIntroduceDetail(issueId) },
+            { ApiClient.apiService.getContentTeacherDetail(issueId) },
             {
                 getTeacherIntroduce().value = it
             },

@@ -18,7 +18,7 @@ class AskFeedBackTrainViewModel : BaseRefreshListViewModel<TeacherCourse>() {
     override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<TeacherCourse>> {
         searchRequest.pageNo = page;
         searchRequest.name = searchName
-        return apiService.getAskFeedBackTrainList(searchRequest.toRequestBody())
+        return apiService.getFeedbackShopOrTeacherChoices(searchRequest.toRequestBody())
     }
 
 }

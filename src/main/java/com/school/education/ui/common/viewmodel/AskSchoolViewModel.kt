@@ -27,7 +27,7 @@ class AskSchoolViewModel : BaseRefreshListViewModel<TeacherCourse>() {
     override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<TeacherCourse>> {
         searchRequest.pageNo = page;
         searchRequest.name = searchName
-        return apiService.getAskSchoolList(searchRequest.toRequestBody())
+        return apiService.getQuestionChooseSchool(searchRequest.toRequestBody())
     }
 
     /**
@@ -45,7 +45,7 @@ class AskSchoolViewModel : BaseRefreshListViewModel<TeacherCourse>() {
         }
         bean.schoolId = schoolId
         request(
-            { apiService.addQuestion(bean.toRequestBody()) },
+            { apiService.submitQuestion(bean.toRequestBody()) },
             {
                 //请求成功
                 answerLiveData.value = it;

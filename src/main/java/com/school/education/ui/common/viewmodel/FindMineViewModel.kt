@@ -13,7 +13,7 @@ class FindMineViewModel : FindRecommendViewModel() {
      */
     override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<Recommand>> {
         orderRequest.pageNo = page
-        return apiService.getMineFindList(orderRequest.toRequestBody())
+        return apiService.getDiscoverMyList(orderRequest.toRequestBody())
     }
 
 }

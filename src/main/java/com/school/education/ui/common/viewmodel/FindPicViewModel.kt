@@ -26,7 +26,7 @@ class FindPicViewModel : BaseViewModel() {
     var uploadedUrls = ArrayList<String>()
 
     fun listRecommandSubject() {
-        request({ ApiClient.apiService.getRecommmondTopicList() }, {
+        request({ ApiClient.apiService.getSpecialTopic() }, {
             recommendTopics.value = it
         }, {
             o.a(it.errorMsg, 0)
@@ -35,7 +35,7 @@ class FindPicViewModel : BaseViewModel() {
 
     fun addTopicContent(topicName: String) {
         val addTopic = AddTopic(topicName)
-        request({ ApiClient.apiService.addFindTopic(addTopic.toRequestBody()) }, {
+        request({ ApiClient.apiService.doTopic(addTopic.toRequestBody()) }, {
             addedTopic.value = it
         }, {
             o.a(it.errorMsg, 0)
@@ -107,7 +107,7 @@ class FindPicViewModel : BaseViewModel() {
      */
     fun submit(reqFeedBack: ReqFeedTopBack) {
         request({
-            ApiClient.apiService.submitFindTopic(reqFeedBack.toRequestBody())
+            ApiClient.apiService.doTopicContent(reqFeedBack.toRequestBody())
         }, {
             submitSuccess.postValue(true)
         }, {

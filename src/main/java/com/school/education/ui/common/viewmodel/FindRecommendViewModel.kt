@@ -66,7 +66,7 @@ class FindRecommendViewModel : BaseRefreshListViewModel<Recommand>() {
                 }, false)
             }
             val banner = async {
-                request({ apiService.getBanner(10) }, {
+                request({ apiService.getBannerList(10) }, {
                     bannerLiveData.value = it
                 }, {
                     ToastUtils.showShort(it.errorMsg)
@@ -158,7 +158,7 @@ class FindRecommendViewModel : BaseRefreshListViewModel<Recommand>() {
 
         bean.schoolId = schoolId
         request(
-            { apiService.addQuestion(bean.toRequestBody()) },
+            { apiService.submitQuestion(bean.toRequestBody()) },
             {
                 answerLiveData.value = it
 

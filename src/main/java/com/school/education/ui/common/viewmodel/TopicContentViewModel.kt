@@ -21,6 +21,6 @@ class TopicContentViewModel : BaseRefreshListViewModel<IndexContent>() {
         tagRequest.id = id
         tagRequest.name = name
         tagRequest.type = type
-        return ApiClient.apiService.getLabelTypes(tagRequest.toRequestBody())
+        return ApiClient.apiService.getLabelType(tagRequest.toRequestBody())
     }
 }

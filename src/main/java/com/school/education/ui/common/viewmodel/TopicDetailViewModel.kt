@@ -26,13 +26,13 @@ class TopicDetailViewModel : BaseRefreshListViewModel<TopicContent>() {
         // so call setTopicId2 before the first load or the query goes out with topic 0.
         pageBean.pageNo = page
         pageBean.topicId = topicId
-        return ApiClient.apiService.queryTopicPageList(pageBean.toRequestBody())
+        return ApiClient.apiService.getTopicContentDetailList(pageBean.toRequestBody())
     }
     fun getTopicDetail(topicId : Int){
         // The topicId argument is used only for this call and does not update the stored field. On
         // failure the detail LiveData keeps its last value.
         request({
-            ApiClient.apiService.topicDetail(topicId)
+            ApiClient.apiService.getTopicDetail(topicId)
         },{
             topicDetailLiveData.value = it
         },{
@@ -65,7 +65,7 @@ class TopicDetailViewModel : BaseRefreshListViewModel<TopicContent>() {
             it.operateType = operateType
             it.tid = id
             request({
-                ApiClient.apiService.upLike(it.toRequestBody())
+                ApiClient.apiService.doLike(it.toRequestBody())
             },{
                 upLikeLiveData.postValue(true)
             },{
@@ -87,7 +87,7 @@ class TopicDetailViewModel : BaseRefreshListViewModel<TopicContent>() {
             }
             fb.topicId = id.toString()
             request({
-                ApiClient.apiService.topicFeedBack(fb.toRequestBody())
+                ApiClient.apiService.doTopicContent(fb.toRequestBody())
             },{
                 feedBackLiveData.postValue(true)
             },{

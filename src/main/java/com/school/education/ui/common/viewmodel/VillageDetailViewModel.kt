@@ -27,7 +27,7 @@ class VillageDetailViewModel : BaseRefreshListViewModel<Dynamics>() {
             // The ID is copied now, so the info request uses the value current at this call.
             val id = villageId
             request(
-                { ApiClient.apiService.getVillageInfo(id) },
+                { ApiClient.apiService.getCommunityDetail(id) },
                 { villageLiveData.postValue(it) },
                 {},
                 true

@@ -32,7 +32,7 @@ class MatchSchoolSearchViewModel : BaseViewModel() {
             searchPageBean.lng = lng
         }
         request(
-            { ApiClient.apiService.searchCommunityToSchoolList(searchPageBean.toRequestBody()) },
+            { ApiClient.apiService.searchCommunityToSchoolListNew(searchPageBean.toRequestBody()) },
             success = {
                 schoolList.value = it?.list
                 pageNo++

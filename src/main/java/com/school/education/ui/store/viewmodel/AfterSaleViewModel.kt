@@ -153,7 +153,7 @@ class AfterSaleViewModel : BaseViewModel() {
             this.expressNumber = expressNumber
         }
         request({
-            ApiClient.apiService.getAfterSaleLogistics(req.toRequestBody())
+            ApiClient.apiService.saveAfterSaleLogistics(req.toRequestBody())
         }, {
             logisticsSuccess.value = true
         }, {

@@ -119,7 +119,7 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
         val buy =
             GoodsBuy(addressId, id, quantity, payType, price, remark, source)
         request(
-            { ApiClient.apiService.buyCommodity(buy.toRequestBody()) },
+            { ApiClient.apiService.buyGoods(buy.toRequestBody()) },
             {
                 getBuyResult().value = it
             },

@@ -60,7 +60,7 @@ class ApplyCircleViewModel :
             // token callback.
             val niu = ReqQiNiu("circle", filePath)
             request({
-                ApiClient.apiService.getQiNiUToken(niu)
+                ApiClient.apiService.getUrlList(niu)
             }, {
                 QiniuUploader.upload(filePath, it, uploadListener)
             }, {

@@ -36,7 +36,7 @@ class LogoutViewModel : BaseViewModel() {
 	}
 	
 	fun checkLogout(phoneNum:String,code:String){
-		request({ ApiClient.apiService.getAccountCancellation(phoneNum,code) }, onSuccess = {
+		request({ ApiClient.apiService.cancelAccount(phoneNum,code) }, onSuccess = {
 			getAccountStatus().value=it
 		}, onError = {
 			m.a(it.errorMsg)

@@ -36,7 +36,7 @@ class ProfileActivityViewModel :BaseViewModel(){
     fun updateUserInfo(user: UserInfoBean){
         request(
             {
-                ApiClient.apiService.updateUserInfo(user.toRequestBody())
+                ApiClient.apiService.updateUserMessage(user.toRequestBody())
             },
             {
                 it?.apply {
