@@ -47,7 +47,7 @@ fun getView(marker: MakerBean):View {
         // turns a missing appDataVo field into the text "null". As a schoolType, that enters the
         // school branch, so no shop screen opens.
         AppJumpUtils.startSchoolOrShopActivity(
-            KtxActivityManger.getCurrentActivity()!!,
+            KtxActivityManger.currentActivity!!,
             data.typeId!!,
             data.appDataVo?.schoolType.toString(),
             data.appDataVo?.quality.toString(),

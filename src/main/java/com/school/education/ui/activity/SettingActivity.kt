@@ -60,7 +60,7 @@ class SettingActivity : BaseActivity<SettingActivityViewModel, ActivitySettingBi
         mViewModel.getLogoutMessage().observe(this, Observer {
             findViewById<TextView>(R.id.login_out).visibility = View.GONE
             EventBus.getDefault().post("logout_success")
-            startActivity(this@SettingActivity,MainActivity::class)
+            this@SettingActivity.startActivity(MainActivity::class)
         })
     }
     /**
@@ -107,7 +107,7 @@ class SettingActivity : BaseActivity<SettingActivityViewModel, ActivitySettingBi
                 showLogoutDialog()
             }
             R.id.rl_about -> {
-                startActivity(this@SettingActivity, AboutActivity::class)
+                this@SettingActivity.startActivity(AboutActivity::class)
             }
             R.id.rl_cache -> {
                 showClearCacheDialog()

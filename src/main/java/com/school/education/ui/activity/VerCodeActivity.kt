@@ -65,7 +65,7 @@ class VerCodeActivity : BaseActivity<VerCodeViewModel, ActivityVercodeBinding>()
                     // An empty user name leads to profile entry and leaves this screen open
                     // underneath. Otherwise the login screen closes.
                     if (it.userName.isNullOrEmpty()) {
-                        startActivity(this@VerCodeActivity, ProfileActivity::class, Pair("EXTRA_INT", 0))
+                        this@VerCodeActivity.startActivity(ProfileActivity::class, Pair("EXTRA_INT", 0))
                     } else {
                         finish()
                     }

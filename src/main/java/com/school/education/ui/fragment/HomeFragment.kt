@@ -156,7 +156,7 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, FragmentHomeBinding>(),
                     // Fragments are cached in childFragmentManager under their tab text as tag. An
                     // existing one is reused; otherwise a new one is created.
                     var currentFragment = childFragmentManager.findFragmentByTag(tab.text.toString())
-                    notNull(currentFragment, {
+                    currentFragment.notNull({
                         "获取缓存fragmnet".logd()
                     }, {
                         currentFragment = HomeTabVerFragment.createFragment(
@@ -166,7 +166,7 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, FragmentHomeBinding>(),
                     // text as tag, so the lookup above finds it next time. The previous fragment
                     // is hidden in the same transaction.
                     if (currentFragment!!.isAdded) {
-                        notNull(lastFragment, {
+                        lastFragment.notNull({
                             childFragmentManager.beginTransaction().hide(it)
                                 .show(currentFragment!!)
                                 .commit()
@@ -176,7 +176,7 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, FragmentHomeBinding>(),
                                 .commit()
                         })
                     } else {
-                        notNull(lastFragment, {
+                        lastFragment.notNull({
                             childFragmentManager.beginTransaction()
                                 .add(R.id.fl_container, currentFragment!!, tab.text.toString())
                                 .hide(it)

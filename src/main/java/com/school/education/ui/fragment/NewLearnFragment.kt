@@ -377,7 +377,7 @@ class NewLearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBindi
     override fun onClick(v: View) {
         when (v.id) {
             R.id.iv_more_onermb -> {
-                startActivity(this, OneRmbMoreCourseActivity::class)
+                this.startActivity(OneRmbMoreCourseActivity::class)
             }
             // Each label and its paired view open the same window. Clearing first keeps exactly
             // one of the three labels bold.

@@ -122,7 +122,7 @@ class SchoolDistrictViewModel : BaseViewModel() {
                 it.name == name
             }
 
-            notNull(single, {
+            single.notNull({
                 // postValue can be called from any thread and delivers on the main thread.
                 geoItemsLiveData.postValue(it.geoItemVoList)
             }, {
