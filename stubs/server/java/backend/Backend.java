@@ -1,0 +1,252 @@
+// Stand-in for the app's backend, the server behind app.api.ApiService, which can't be had: a plain
+// HTTP server (the JDK's own) over an in-memory store loaded from stubs/server/seed.json. It
+// answers in the app's envelope {code, message, data}: 200 for success, 302 where the user must
+// log in. Login is by phone: validateCodeSend makes a code and logs it, as an SMS gateway's
+// stand-in would, and login accepts only that code. Tests and the start command run it in-process
+// on a free port of this machine. A call is added as one line of the route table in routes().
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.Logger;
+
+public final class Backend {
+    /** Where the SMS gateway's stand-in "sends" the login codes. */
+    static final Logger SMS = Logger.getLogger("backend.sms");
+
+    private final Store store;
+    private final HttpServer http;
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final Map<String, Long> sessions = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    private Backend(Path seed, int port) throws IOException {
+        store = new Store(seed);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        routes();
+        http.start();
+    }
+
+    /** Starts the stand-in on a free port with the seed data of stubs/server/seed.json. */
+    public static Backend start() throws IOException {
+        return new Backend(Paths.get(System.getProperty("backend.seed", "stubs/server/seed.json")), 0);
+    }
+
+    /** The address for the app's api.base.url setting. */
+    public String url() {
+        return "http://localhost:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The route table: "METHOD path" and what the call does. */
+    private void routes() {
+        route("GET /api/app/bannerList", c -> store.filter("banners", c.query("state")));
+        route("GET /api/app/cbdList", c -> store.all("cbdAreas"));
+        route("GET /api/app/subjectCategoryList", c -> store.filter("subjectCategories", c.query("type", "city")));
+        route("GET /api/app/homeTypeList", c -> c.page(store.filter("indexContents", c.query("type"))));
+        route("POST /api/app/schoolList", c -> c.page(store.filter("schools", c.body)));
+        route("GET /api/app/schoolDetailNew", c -> found(store.byId("schools", "schoolId", c.param("schoolId"))));
+        route("POST /api/user/validateCodeSend", this::sendCode);
+        route("POST /api/app/login", this::login);
+        route("POST /api/user/logout", this::logout);
+        route("GET /api/app/appMyUserNumDetail", this::userNums);
+    }
+
+    private Object sendCode(Call c) throws ApiError {
+        String mobile = Store.text(c.body.get("mobile"));
+        if (!mobile.matches("1\\d{10}")) throw new ApiError(400, "手机号格式不正确");
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(mobile, code);
+        SMS.info("SMS to " + mobile + ": " + code);
+        return "";
+    }
+
+    private Object login(Call c) throws ApiError {
+        String mobile = Store.text(c.body.get("mobile"));
+        String code = Store.text(c.body.get("validateCode"));
+        if (code.isEmpty() || !code.equals(codes.get(mobile))) throw new ApiError(400, "验证码错误");
+        codes.remove(mobile);
+        Map<String, Object> user = store.filter("users", Map.of("phone", mobile)).stream()
+                .filter(u -> mobile.equals(u.get("phone"))).findFirst().orElse(null);
+        if (user == null) {
+            user = new LinkedHashMap<>();
+            user.put("userId", store.nextId("users", "userId"));
+            user.put("userName", "用户" + mobile.substring(7));
+            user.put("phone", mobile);
+            user.put("userRole", 1L);
+            user.put("letter", 1L);
+            store.add("users", user);
+        }
+        String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        sessions.put(token, ((Number) user.get("userId")).longValue());
+        c.exchange.getResponseHeaders().add("Set-Cookie", "session=" + token + "; Path=/; HttpOnly");
+        return user;
+    }
+
+    private Object logout(Call c) throws ApiError {
+        c.userId();
+        sessions.remove(c.session());
+        return "";
+    }
+
+    private Object userNums(Call c) throws ApiError {
+        long me = c.userId();
+        Map<String, Object> n = new LinkedHashMap<>();
+        n.put("contentNum", count("topicContents", "userId", me));
+        n.put("interestNum", count("follows", "userId", me));
+        n.put("followerNum", count("follows", "followUserId", me));
+        long likes = count("likes", "userId", me), collects = count("collects", "userId", me);
+        n.put("likeNum", String.valueOf(likes));
+        n.put("collectNum", String.valueOf(collects));
+        n.put("likeAndCollectNum", String.valueOf(likes + collects));
+        return n;
+    }
+
+    private long count(String table, String field, long value) {
+        return store.filter(table, Map.of(field, value)).stream().filter(r -> r.containsKey(field)).count();
+    }
+
+    private static Object found(Object row) throws ApiError {
+        if (row == null) throw new ApiError(404, "内容不存在");
+        return row;
+    }
+
+    private void route(String key, Route route) {
+        routes.put(key, route);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            Route route = routes.get(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
+            if (route == null) {
+                reply(ex, 404, envelope(404, "no such call", null));
+                return;
+            }
+            String json;
+            try {
+                json = envelope(200, "", route.answer(new Call(ex)));
+            } catch (ApiError e) {
+                json = envelope(e.code, e.getMessage(), null);
+            }
+            reply(ex, 200, json);
+        }
+    }
+
+    private static String envelope(int code, String message, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("message", message);
+        m.put("data", data);
+        return Store.GSON.toJson(m);
+    }
+
+    private static void reply(HttpExchange ex, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    interface Route {
+        Object answer(Call call) throws ApiError;
+    }
+
+    /** An error answer: the envelope's code and message. */
+    static final class ApiError extends Exception {
+        final int code;
+
+        ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** One request: its query, its JSON body and its session. */
+    final class Call {
+        final HttpExchange exchange;
+        final Map<String, String> params = new HashMap<>();
+        final Map<String, Object> body;
+
+        Call(HttpExchange exchange) throws IOException {
+            this.exchange = exchange;
+            String q = exchange.getRequestURI().getRawQuery();
+            if (q != null) {
+                for (String pair : q.split("&")) {
+                    int i = pair.indexOf('=');
+                    if (i > 0) params.put(decode(pair.substring(0, i)), decode(pair.substring(i + 1)));
+                }
+            }
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Map<String, Object> parsed = text.isBlank() ? null : Store.GSON.fromJson(text, Map.class);
+            body = parsed == null ? new HashMap<>() : parsed;
+        }
+
+        String param(String name) {
+            return params.getOrDefault(name, "");
+        }
+
+        /** The named query parameters, as filter criteria. */
+        Map<String, String> query(String... names) {
+            Map<String, String> m = new HashMap<>();
+            for (String n : names) m.put(n, param(n));
+            return m;
+        }
+
+        /** The page that the request's pageNo and pageSize (query or body) ask for. */
+        Map<String, Object> page(List<Map<String, Object>> rows) {
+            return Store.page(rows, number("pageNo", 1), number("pageSize", 10));
+        }
+
+        private int number(String name, int fallback) {
+            String v = params.containsKey(name) ? param(name) : Store.text(body.get(name));
+            return v.isEmpty() ? fallback : Integer.parseInt(v);
+        }
+
+        String session() {
+            String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+            if (cookies != null) {
+                for (String c : cookies.split(";\\s*")) {
+                    if (c.startsWith("session=")) return c.substring(8);
+                }
+            }
+            return "";
+        }
+
+        /** The signed-in user's id; 302 when no one is signed in. */
+        long userId() throws ApiError {
+            Long id = sessions.get(session());
+            if (id == null) throw new ApiError(302, "请先登录");
+            return id;
+        }
+
+        private String decode(String s) {
+            return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Runs the stand-in alone: prints its address and serves until stopped. */
+    public static void main(String[] args) throws IOException {
+        System.out.println("backend stand-in at " + start().url());
+    }
+}
