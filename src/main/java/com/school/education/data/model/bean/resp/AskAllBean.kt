@@ -1,6 +1,6 @@
 package com.school.education.data.model.bean.resp
 
-import app.util.common.CommonUtils
+import com.blankj.utilcode.util.RegexUtils
 
 //提问全部
 data class AskAllBean(
@@ -29,7 +29,7 @@ data class AskAllBean(
 ) {
     // 手机号用户名打码后存回 userName
     fun matchPhoneUserNum(): String {
-        if (CommonUtils.isPhoneNumber(userName)) {
+        if (RegexUtils.isMatch("[0-9]{11}", userName)) {
             userName = StringBuilder().append(userName.substring(0, 3)).append("****").append(userName.substring(7, userName.length)).toString()
         }
         return userName

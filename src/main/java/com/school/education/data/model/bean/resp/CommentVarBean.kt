@@ -1,6 +1,6 @@
 package com.school.education.data.model.bean.resp
 
-import app.util.common.CommonUtils
+import com.blankj.utilcode.util.RegexUtils
 
 data class CommentVarBean(
     var commentChildVoList: List<CommentVarBean> = ArrayList(),
@@ -21,7 +21,7 @@ data class CommentVarBean(
 ){
     // Masks the middle digits when the user name is a phone number
     fun matchPhoneUserNum():String{
-        return if (CommonUtils.isPhoneNumber(userName)){
+        return if (RegexUtils.isMatch("[0-9]{11}", userName)){
             userName =  userName.substring(0, 3) + "****" + userName.substring(7, userName.length)
             userName
         }else{

@@ -1,6 +1,6 @@
 package com.school.education.data.model.bean.resp
 
-import app.util.common.CommonUtils
+import com.blankj.utilcode.util.RegexUtils
 
 data class FeedBackBean(
     var content: String = "",
@@ -33,7 +33,7 @@ data class FeedBackBean(
 ) {
     // Masks the middle digits when the user name is a phone number
     fun matchPhoneUserNum(): String {
-        if (CommonUtils.isPhoneNumber(userName)) {
+        if (RegexUtils.isMatch("[0-9]{11}", userName)) {
             userName = StringBuilder().append(userName.substring(0,3)).append("****").append(userName.substring(7, userName.length)).toString()
         }
         return userName

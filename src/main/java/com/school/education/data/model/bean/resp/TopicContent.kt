@@ -2,7 +2,7 @@ package com.school.education.data.model.bean.resp
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.util.common.CommonUtils
+import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
@@ -72,7 +72,7 @@ data class TopicContent(
 
     // 手机号用户名中间四位用 * 隐藏
     fun matchPhoneUserNum(): String {
-        if (CommonUtils.isPhoneNumber(userName)) {
+        if (RegexUtils.isMatch("[0-9]{11}", userName)) {
             // Keeps the first 3 and everything from index 7 on, so "13812345678" becomes
             // "138****5678". This overwrites userName, so later calls and writeToParcel see the
             // masked value.
