@@ -3,11 +3,11 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import app.databinding2.ContentListBinding;
+import com.school.education.databinding.FindActivitySpecialtopicRecommandBindingImpl;
 import app.databinding2.FeedbackBinding;
 import app.databinding2.TabContentBinding;
 import app.databinding2.MsgListBinding;
-import app.databinding2.ChoiceCoverActivityBinding;
+import com.school.education.databinding.FindActivityVideoCoverBindingImpl;
 import app.databinding2.SlidingTabActivityBinding;
 import app.databinding2.RefreshFragmentBinding;
 import app.databinding2.FragmentTeacherFailBindingImpl;
@@ -15,11 +15,11 @@ import app.databinding2.FindRecycleItemSpecialTopicBindingImpl;
 import app.databinding2.TeacherDetailBinding;
 import app.databinding2.SingleFrameBinding;
 import app.databinding2.FragmentTeacherSynBindingImpl;
-import app.databinding2.CoverItemBindingImpl;
+import com.school.education.databinding.FindRecycleItemVideoCoverBindingImpl;
 import app.databinding2.RefreshHeaderBindingImpl;
 import app.databinding2.TabContentBindingImpl;
 import app.databinding2.NestedListBindingImpl;
-import app.databinding2.FloatProgressBinding;
+import com.school.education.databinding.FloatPregressBindingImpl;
 import app.databinding2.TeacherListBinding;
 import app.databinding2.FragmentOrganDetailBindingImpl;
 import app.databinding2.FragmentTrainBindingImpl;
@@ -112,12 +112,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for find_activity_circle_select is invalid. Received: "  , tag));
             case 157:
                 if ("layout/find_activity_specialtopic_recommand_0".equals(tag)) {
-                    return new ContentListBinding(mapperIn, viewRoot);
+                    return new FindActivitySpecialtopicRecommandBindingImpl(mapperIn, viewRoot);
                 }
                 throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for find_activity_specialtopic_recommand is invalid. Received: "  , tag));
             case 158:
                 if ("layout/find_activity_video_cover_0".equals(tag)) {
-                    return new ChoiceCoverActivityBinding(mapperIn, viewRoot);
+                    return new FindActivityVideoCoverBindingImpl(mapperIn, viewRoot);
                 }
                 throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for find_activity_video_cover is invalid. Received: "  , tag));
             case 159:
@@ -127,12 +127,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for find_recycle_item_special_topic is invalid. Received: "  , tag));
             case 160:
                 if ("layout/find_recycle_item_video_cover_0".equals(tag)) {
-                    return new CoverItemBindingImpl(mapperIn, viewRoot);
+                    return new FindRecycleItemVideoCoverBindingImpl(mapperIn, viewRoot);
                 }
                 throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for find_recycle_item_video_cover is invalid. Received: "  , tag));
             case 161:
                 if ("layout/float_pregress_0".equals(tag)) {
-                    return new FloatProgressBinding(mapperIn, viewRoot);
+                    return new FloatPregressBindingImpl(mapperIn, viewRoot);
                 }
                 throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for float_pregress is invalid. Received: "  , tag));
             case 162:
@@ -174,7 +174,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for fragment_course_detail_course_introduce is invalid. Received: "  , tag));
             case 169:
                 // Layout names and binding class names follow no single scheme.
-                // find_activity_specialtopic_recommand builds ContentListBinding, while
+                // find_activity_specialtopic_recommand builds FindActivitySpecialtopicRecommandBindingImpl, while
                 // fragment_home_tab at 177 builds ContentListBindingImpl. These are separate
                 // imported classes, so each pairing must be kept exactly as listed rather than
                 // inferred from the names.

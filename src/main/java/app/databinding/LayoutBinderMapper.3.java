@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.FragmentUserStep2Binding;
-import app.databinding2.ItemIconNameBinding;
+import com.school.education.databinding.HomeRecycleItemPopupBindingImpl;
 import app.databinding2.ItemAskBinding;
 import app.databinding2.ItemCourseBinding;
 import app.databinding2.FragmentUserStep3Binding;
@@ -328,7 +328,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_HOMERECYCLEITEMPOPUP: {
           if ("layout/home_recycle_item_popup_0".equals(tag)) {
-            return new ItemIconNameBinding(bindingComponent, view);
+            return new HomeRecycleItemPopupBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for home_recycle_item_popup is invalid. Received: ", tag));
         }

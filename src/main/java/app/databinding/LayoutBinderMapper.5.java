@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.databinding2.CitySelectBinding;
+import com.school.education.databinding.SchoolActivityCityBindingImpl;
 import app.databinding2.CourseTeacherBinding;
 import app.databinding2.FilterPopBinding;
 import app.databinding2.HomeFragmentBinding;
-import app.databinding2.HouseListBinding;
-import app.databinding2.ImageGridItemBinding;
+import com.school.education.databinding.SchoolActivityHouseListBindingImpl;
+import com.school.education.databinding.PicVideoLayoutBindingImpl;
 import app.databinding2.ItemSoftTagFilterBinding;
 import app.databinding2.ItemSysMsgBinding;
 import app.databinding2.ItemTagFilterBinding;
@@ -54,7 +54,7 @@ import app.databinding2.TagItemBinding;
 import app.databinding2.ToolbarBinding;
 import app.databinding2.TypeItemBinding;
 import app.databinding2.UserNameBinding;
-import app.databinding2.WarningBubbleBinding;
+import com.school.education.databinding.MainFinWarnningBindingImpl;
 
 import app.helper.CommonUtils;
 
@@ -263,9 +263,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 if(!"layout/main_fin_warnning_0".equals(obj)) {
                     throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for main_fin_warnning is invalid. Received: ", obj));
                 }
-                // main_fin_warnning is paired with WarningBubbleBinding, which is not named after
+                // main_fin_warnning is paired with MainFinWarnningBindingImpl, which is not named after
                 // the layout.
-                return new WarningBubbleBinding(bindingComponent, view);
+                return new MainFinWarnningBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAINRECYCLEITEMHOMERECOMMAND:{
                 if(!"layout/main_recycle_item_home_recommand_0".equals(obj)) {
@@ -340,9 +340,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 if(!"layout/pic_video_layout_0".equals(obj)) {
                     throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for pic_video_layout is invalid. Received: ", obj));
                 }
-                // pic_video_layout is paired with ImageGridItemBinding, which is not named after
+                // pic_video_layout is paired with PicVideoLayoutBindingImpl, which is not named after
                 // the layout.
-                return new ImageGridItemBinding(bindingComponent, view);
+                return new PicVideoLayoutBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_POPWINDOFILTER:{
                 // The tag is "popwindo_filter" without a "w". It differs from
@@ -377,9 +377,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 if(!"layout/school_activity_city_0".equals(obj)) {
                     throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for school_activity_city is invalid. Received: ", obj));
                 }
-                // school_activity_city is paired with CitySelectBinding, which is not named after
+                // school_activity_city is paired with SchoolActivityCityBindingImpl, which is not named after
                 // the layout.
-                return new CitySelectBinding(bindingComponent, view);
+                return new SchoolActivityCityBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYDETAILKINDERGARTEN:{
                 if(!"layout/school_activity_detail_kindergarten_0".equals(obj)) {
@@ -436,9 +436,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 if(!"layout/school_activity_house_list_0".equals(obj)) {
                     throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for school_activity_house_list is invalid. Received: ", obj));
                 }
-                // school_activity_house_list is paired with HouseListBinding, which is not named
+                // school_activity_house_list is paired with SchoolActivityHouseListBindingImpl, which is not named
                 // after the layout.
-                return new HouseListBinding(bindingComponent, view);
+                return new SchoolActivityHouseListBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYMAPSELECTADDRESS:{
                 if(!"layout/school_activity_map_select_address_0".equals(obj)) {

@@ -3,23 +3,23 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import app.databinding2.AddressBinding2;
-import app.databinding2.AdmissionHighBinding;
-import app.databinding2.AdmissionInfoBinding;
-import app.databinding2.CityItemBinding;
-import app.databinding2.ContentListBinding4;
-import app.databinding2.DynamicsBinding;
-import app.databinding2.FeedbackBinding2;
-import app.databinding2.GoodsItemBinding2;
-import app.databinding2.GoodsItemBinding4;
-import app.databinding2.GoodsListBinding;
-import app.databinding2.GoodsListBinding2;
-import app.databinding2.GoodsListBinding3;
-import app.databinding2.GoodsPagerBinding;
-import app.databinding2.LogoBinding;
-import app.databinding2.OrderDetailBinding5;
-import app.databinding2.OrderListBinding;
-import app.databinding2.OrderTabBinding;
+import com.school.education.databinding.StoreRecycleItemAddressShowBindingImpl;
+import com.school.education.databinding.SchoolRecycleItemAdmissionHighBindingImpl;
+import com.school.education.databinding.SchoolRecycleItemAdmissionBindingImpl;
+import com.school.education.databinding.SchoolRecycleItemCityBindingImpl;
+import com.school.education.databinding.UserActivityCircleManageBindingImpl;
+import com.school.education.databinding.SchoolRecycleItemDynamicsBindingImpl;
+import com.school.education.databinding.TeacherFragmentCourseFeedbackBindingImpl;
+import com.school.education.databinding.StoreRecycleItemGoodsLimitBindingImpl;
+import com.school.education.databinding.StoreRecycleItemGoodsLimitByTimeBindingImpl;
+import com.school.education.databinding.StoreFragmentLimitGoodsBindingImpl;
+import com.school.education.databinding.StoreFragmentSearchBindingImpl;
+import com.school.education.databinding.StoreFragmentGoodsItemBindingImpl;
+import com.school.education.databinding.StoreActivityLimitGoodsBindingImpl;
+import com.school.education.databinding.StoreRecycleItemVoucherBindingImpl;
+import com.school.education.databinding.StoreActivityOrderDetailBindingImpl;
+import com.school.education.databinding.StoreFragmentOrderBindingImpl;
+import com.school.education.databinding.StoreActivityMyOrderBindingImpl;
 import app.databinding2.SchoolFragmentBinding2;
 import app.databinding2.SchoolRecycleItemAskQuestionBinding;
 import app.databinding2.SchoolRecycleItemDistrictMapBinding;
@@ -27,7 +27,7 @@ import app.databinding2.SchoolRecycleItemDistrictSchoolBinding;
 import app.databinding2.SchoolRecycleItemHourseBinding;
 import app.databinding2.SchoolRecycleItemRecommendBinding;
 import app.databinding2.SchoolRecycleItemTeacherBinding;
-import app.databinding2.SingleTextBindingImpl;
+import com.school.education.databinding.SchoolRecycleItemFeedbackQuestionBindingImpl;
 import app.databinding2.StoreActivityAddressAddBinding;
 import app.databinding2.StoreActivityAddressAllBinding;
 import app.databinding2.StoreActivityAfterSaleDetailBinding;
@@ -48,8 +48,8 @@ import app.databinding2.StoreRecycleItemOrderBinding;
 import app.databinding2.StoreTabItemBinding;
 import app.databinding2.StudentItemAppointCompletedBinding;
 import app.databinding2.StudentItemAppointingBinding;
-import app.databinding2.TabPagerBinding6;
-import app.databinding2.TextFieldBinding;
+import com.school.education.databinding.UserActivityCommunityBindingImpl;
+import com.school.education.databinding.SchoolRecycleItemFeedbackQuestionBinding;
 import app.databinding2.UserActivityApplyCircleBinding;
 import app.databinding2.UserActivityCircleUpdateBinding;
 import app.databinding2.UserActivityLogoutConditionBinding;
@@ -85,12 +85,12 @@ public class LayoutBinderMapper extends d {
                 throw new IllegalArgumentException("The tag for school_fragment_null is invalid. Received: " + tag);
             case 352:
                 if ("layout/school_recycle_item_admission_0".equals(tag)) {
-                    return new AdmissionInfoBinding(bindingComponent, view);
+                    return new SchoolRecycleItemAdmissionBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for school_recycle_item_admission is invalid. Received: " + tag);
             case 353:
                 if ("layout/school_recycle_item_admission_high_0".equals(tag)) {
-                    return new AdmissionHighBinding(bindingComponent, view);
+                    return new SchoolRecycleItemAdmissionHighBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for school_recycle_item_admission_high is invalid. Received: " + tag);
             case 354:
@@ -100,7 +100,7 @@ public class LayoutBinderMapper extends d {
                 throw new IllegalArgumentException("The tag for school_recycle_item_ask_question is invalid. Received: " + tag);
             case 355:
                 if ("layout/school_recycle_item_city_0".equals(tag)) {
-                    return new CityItemBinding(bindingComponent, view);
+                    return new SchoolRecycleItemCityBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for school_recycle_item_city is invalid. Received: " + tag);
             case 356:
@@ -115,15 +115,15 @@ public class LayoutBinderMapper extends d {
                 throw new IllegalArgumentException("The tag for school_recycle_item_district_school is invalid. Received: " + tag);
             case 358:
                 if ("layout/school_recycle_item_dynamics_0".equals(tag)) {
-                    return new DynamicsBinding(bindingComponent, view);
+                    return new SchoolRecycleItemDynamicsBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for school_recycle_item_dynamics is invalid. Received: " + tag);
             case 359:
                 if ("layout/school_recycle_item_feedback_question_0".equals(tag)) {
                     // The class name does not follow the layout name here. Only this case ties
-                    // school_recycle_item_feedback_question to SingleTextBindingImpl, so renaming
+                    // school_recycle_item_feedback_question to SchoolRecycleItemFeedbackQuestionBindingImpl, so renaming
                     // either side means editing this case.
-                    return new SingleTextBindingImpl(bindingComponent, view);
+                    return new SchoolRecycleItemFeedbackQuestionBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for school_recycle_item_feedback_question is invalid. Received: " + tag);
             case 360:
@@ -183,19 +183,19 @@ public class LayoutBinderMapper extends d {
                 // layouts with separate bindings. Keep their ids and tags distinct when editing
                 // either one.
                 if ("layout/store_activity_limit_goods_0".equals(tag)) {
-                    return new GoodsPagerBinding(bindingComponent, view);
+                    return new StoreActivityLimitGoodsBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for store_activity_limit_goods is invalid. Received: " + tag);
             case 371:
                 // The tag and the error message must name the same layout. A message that drifts
                 // from the checked string would point at the wrong layout when this throws.
                 if ("layout/store_activity_my_order_0".equals(tag)) {
-                    return new OrderTabBinding(bindingComponent, view);
+                    return new StoreActivityMyOrderBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for store_activity_my_order is invalid. Received: " + tag);
             case 372:
                 if ("layout/store_activity_order_detail_0".equals(tag)) {
-                    return new OrderDetailBinding5(bindingComponent, view);
+                    return new StoreActivityOrderDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for store_activity_order_detail is invalid. Received: " + tag);
             case 373:
@@ -223,22 +223,22 @@ public class LayoutBinderMapper extends d {
                     // Three store layouts (377, 378, 380) use three different GoodsList binding
                     // classes. Swapping one class for another compiles, but the binding then fails
                     // or misbinds against the wrong view tree.
-                    return new GoodsListBinding3(bindingComponent, view);
+                    return new StoreFragmentGoodsItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for store_fragment_goods_item is invalid. Received: " + tag);
             case 378:
                 if ("layout/store_fragment_limit_goods_0".equals(tag)) {
-                    return new GoodsListBinding(bindingComponent, view);
+                    return new StoreFragmentLimitGoodsBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for store_fragment_limit_goods is invalid. Received: " + tag);
             case 379:
                 if ("layout/store_fragment_order_0".equals(tag)) {
-                    return new OrderListBinding(bindingComponent, view);
+                    return new StoreFragmentOrderBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for store_fragment_order is invalid. Received: " + tag);
             case 380:
                 if ("layout/store_fragment_search_0".equals(tag)) {
-                    return new GoodsListBinding2(bindingComponent, view);
+                    return new StoreFragmentSearchBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for store_fragment_search is invalid. Received: " + tag);
             case 381:
@@ -260,7 +260,7 @@ public class LayoutBinderMapper extends d {
                 if ("layout/store_recycle_item_address_show_0".equals(tag)) {
                     // The match is exact, including the "layout/" prefix and the "_0" suffix. A
                     // tag differing only in that suffix is rejected like any other mismatch.
-                    return new AddressBinding2(bindingComponent, view);
+                    return new StoreRecycleItemAddressShowBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for store_recycle_item_address_show is invalid. Received: " + tag);
             case 385:
@@ -270,12 +270,12 @@ public class LayoutBinderMapper extends d {
                 throw new IllegalArgumentException("The tag for store_recycle_item_goods is invalid. Received: " + tag);
             case 386:
                 if ("layout/store_recycle_item_goods_limit_0".equals(tag)) {
-                    return new GoodsItemBinding2(bindingComponent, view);
+                    return new StoreRecycleItemGoodsLimitBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for store_recycle_item_goods_limit is invalid. Received: " + tag);
             case 387:
                 if ("layout/store_recycle_item_goods_limit_by_time_0".equals(tag)) {
-                    return new GoodsItemBinding4(bindingComponent, view);
+                    return new StoreRecycleItemGoodsLimitByTimeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for store_recycle_item_goods_limit_by_time is invalid. Received: " + tag);
             case 388:
@@ -295,7 +295,7 @@ public class LayoutBinderMapper extends d {
                 throw new IllegalArgumentException("The tag for store_recycle_item_order is invalid. Received: " + tag);
             case 391:
                 if ("layout/store_recycle_item_voucher_0".equals(tag)) {
-                    return new LogoBinding(bindingComponent, view);
+                    return new StoreRecycleItemVoucherBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for store_recycle_item_voucher is invalid. Received: " + tag);
             case 392:
@@ -315,7 +315,7 @@ public class LayoutBinderMapper extends d {
                 throw new IllegalArgumentException("The tag for student_item_appointing is invalid. Received: " + tag);
             case 395:
                 if ("layout/teacher_fragment_course_feedback_0".equals(tag)) {
-                    return new FeedbackBinding2(bindingComponent, view);
+                    return new TeacherFragmentCourseFeedbackBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for teacher_fragment_course_feedback is invalid. Received: " + tag);
             case 396:
@@ -325,7 +325,7 @@ public class LayoutBinderMapper extends d {
                 throw new IllegalArgumentException("The tag for user_activity_apply_circle is invalid. Received: " + tag);
             case 397:
                 if ("layout/user_activity_circle_manage_0".equals(tag)) {
-                    return new ContentListBinding4(bindingComponent, view);
+                    return new UserActivityCircleManageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_activity_circle_manage is invalid. Received: " + tag);
             case 398:
@@ -335,7 +335,7 @@ public class LayoutBinderMapper extends d {
                 throw new IllegalArgumentException("The tag for user_activity_circle_update is invalid. Received: " + tag);
             case 399:
                 if ("layout/user_activity_community_0".equals(tag)) {
-                    return new TabPagerBinding6(bindingComponent, view);
+                    return new UserActivityCommunityBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for user_activity_community is invalid. Received: " + tag);
             case 400:

@@ -3,35 +3,35 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import app.databinding2.PlaceholderBinding;
+import com.school.education.databinding.UserFragmentMoneyCardBindingImpl;
 import app.databinding2.UserActivityTrainBinding;
 import app.databinding2.UserRecycleItemQuestionBinding;
 import app.databinding2.UserActivityUserLogoutBinding;
 import app.databinding2.UserFragmentMoneyCreativeBinding;
 import app.databinding2.ViewMediaBinding;
-import app.databinding2.VerifyCodeBinding;
+import com.school.education.databinding.UserActivityUserLogoutVercodeBindingImpl;
 import app.databinding2.UserLikeCollectDialogBinding;
-import app.databinding2.RefreshListBinding7;
-import app.databinding2.HomeBinding2;
-import app.databinding2.ContentListBinding2;
+import com.school.education.databinding.UserFragmentAppointBindingImpl;
+import com.school.education.databinding.UserRecycleItemAttentionBindingImpl;
+import com.school.education.databinding.UserFragmentAttentionBindingImpl;
 import app.databinding2.UserRecycleItemAttentionUserBinding;
-import app.databinding2.RefreshListBinding10;
+import com.school.education.databinding.UserFragmentCollectionBindingImpl;
 import app.databinding2.UserRecycleItemCircleManageBinding;
-import app.databinding2.ContentRefreshBinding;
+import com.school.education.databinding.UserFragmentCommunityBindingImpl;
 import app.databinding2.UserRecycleItemCommentBinding;
-import app.databinding2.ConsultBinding2;
+import com.school.education.databinding.UserFragmentConsultBindingImpl;
 import app.databinding2.UserRecycleItemConsultBinding;
-import app.databinding2.ActivityListBinding;
+import com.school.education.databinding.UserFragmentFeedbackActivityBindingImpl;
 import app.databinding2.UserRecycleItemFansUserBinding;
-import app.databinding2.FeedbackBinding3;
+import com.school.education.databinding.UserFragmentFeedbackBindingImpl;
 import app.databinding2.UserRecycleItemFeedbackActivityBinding;
 import app.databinding2.UserActivityLogoutWarnBinding;
 import app.databinding2.UserFragmentInfoBinding;
 import app.databinding2.UserRecycleItemFeedbackBinding;
 import app.databinding2.UserActivityMessageAndPushBinding;
-import app.databinding2.MessageListBinding;
+import com.school.education.databinding.UserFragmentMessageBindingImpl;
 import app.databinding2.UserRecycleItemMessageBinding;
-import app.databinding2.SlidingTabBinding11;
+import com.school.education.databinding.UserActivityPublishBindingImpl;
 import app.databinding2.UserFragmentMineBinding;
 import app.databinding2.UserRecycleItemPrivateMessageBinding;
 
@@ -147,12 +147,12 @@ public class LayoutBinderMapper extends d {
           case  LAYOUT_USERACTIVITYPUBLISH: {
               if ("layout/user_activity_publish_0".equals(tag)) {
                   // The binding class does not follow the layout name here. user_activity_publish
-                  // is bound by SlidingTabBinding11. Several other cases work the same way, such
-                  // as the logout vercode layout with VerifyCodeBinding and the appoint fragment
-                  // with RefreshListBinding7. So when a layout is renamed, or a binding class is
+                  // is bound by UserActivityPublishBindingImpl. Several other cases work the same way, such
+                  // as the logout vercode layout with UserActivityUserLogoutVercodeBindingImpl and the appoint fragment
+                  // with UserFragmentAppointBindingImpl. So when a layout is renamed, or a binding class is
                   // moved or replaced, the layout string and the constructor in each case have to
                   // be checked as a pair.
-                  return new SlidingTabBinding11(component, view);
+                  return new UserActivityPublishBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_activity_publish is invalid. Received: ", tag));
           }
@@ -170,49 +170,49 @@ public class LayoutBinderMapper extends d {
           }
           case  LAYOUT_USERACTIVITYUSERLOGOUTVERCODE: {
               if ("layout/user_activity_user_logout_vercode_0".equals(tag)) {
-                  return new VerifyCodeBinding(component, view);
+                  return new UserActivityUserLogoutVercodeBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_activity_user_logout_vercode is invalid. Received: ", tag));
           }
           case  LAYOUT_USERFRAGMENTAPPOINT: {
               if ("layout/user_fragment_appoint_0".equals(tag)) {
-                  return new RefreshListBinding7(component, view);
+                  return new UserFragmentAppointBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_fragment_appoint is invalid. Received: ", tag));
           }
           case  LAYOUT_USERFRAGMENTATTENTION: {
               if ("layout/user_fragment_attention_0".equals(tag)) {
-                  return new ContentListBinding2(component, view);
+                  return new UserFragmentAttentionBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_fragment_attention is invalid. Received: ", tag));
           }
           case  LAYOUT_USERFRAGMENTCOLLECTION: {
               if ("layout/user_fragment_collection_0".equals(tag)) {
-                  return new RefreshListBinding10(component, view);
+                  return new UserFragmentCollectionBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_fragment_collection is invalid. Received: ", tag));
           }
           case  LAYOUT_USERFRAGMENTCOMMUNITY: {
               if ("layout/user_fragment_community_0".equals(tag)) {
-                  return new ContentRefreshBinding(component, view);
+                  return new UserFragmentCommunityBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_fragment_community is invalid. Received: ", tag));
           }
           case  LAYOUT_USERFRAGMENTCONSULT: {
               if ("layout/user_fragment_consult_0".equals(tag)) {
-                  return new ConsultBinding2(component, view);
+                  return new UserFragmentConsultBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_fragment_consult is invalid. Received: ", tag));
           }
           case  LAYOUT_USERFRAGMENTFEEDBACK: {
               if ("layout/user_fragment_feedback_0".equals(tag)) {
-                  return new FeedbackBinding3(component, view);
+                  return new UserFragmentFeedbackBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_fragment_feedback is invalid. Received: ", tag));
           }
           case  LAYOUT_USERFRAGMENTFEEDBACKACTIVITY: {
               if ("layout/user_fragment_feedback_activity_0".equals(tag)) {
-                  return new ActivityListBinding(component, view);
+                  return new UserFragmentFeedbackActivityBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_fragment_feedback_activity is invalid. Received: ", tag));
           }
@@ -224,7 +224,7 @@ public class LayoutBinderMapper extends d {
           }
           case  LAYOUT_USERFRAGMENTMESSAGE: {
               if ("layout/user_fragment_message_0".equals(tag)) {
-                  return new MessageListBinding(component, view);
+                  return new UserFragmentMessageBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_fragment_message is invalid. Received: ", tag));
           }
@@ -236,9 +236,9 @@ public class LayoutBinderMapper extends d {
           }
           case  LAYOUT_USERFRAGMENTMONEYCARD: {
               if ("layout/user_fragment_money_card_0".equals(tag)) {
-                  // user_fragment_money_card is paired with PlaceholderBinding. As in every case,
+                  // user_fragment_money_card is paired with UserFragmentMoneyCardBindingImpl. As in every case,
                   // the pairing is fixed only by this line, not by the class name.
-                  return new PlaceholderBinding(component, view);
+                  return new UserFragmentMoneyCardBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_fragment_money_card is invalid. Received: ", tag));
           }
@@ -256,10 +256,10 @@ public class LayoutBinderMapper extends d {
           }
           case  LAYOUT_USERRECYCLEITEMATTENTION: {
               if ("layout/user_recycle_item_attention_0".equals(tag)) {
-                  // The attention list item is bound by HomeBinding2, not by a class named after
+                  // The attention list item is bound by UserRecycleItemAttentionBindingImpl, not by a class named after
                   // user_recycle_item_attention. The separate attention_user item has its own
                   // class below.
-                  return new HomeBinding2(component, view);
+                  return new UserRecycleItemAttentionBindingImpl(component, view);
               }
               throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for user_recycle_item_attention is invalid. Received: ", tag));
           }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding2.AboutBinding;
+import com.school.education.databinding.ActivityAboutBindingImpl;
 import app.databinding2.ActivityAppointClassBinding;
 import app.databinding2.ActivityAskAllBinding;
 import app.databinding2.ActivityContentBuyDetailBinding;
@@ -96,17 +96,17 @@ import app.databinding2.CommonBottomListBinding;
 import app.databinding2.CommonFragmentFindBinding;
 import app.databinding2.ContentDetailBinding2;
 import app.databinding2.CourseDetailBinding;
-import app.databinding2.GuidePagerBinding;
-import app.databinding2.HomeBinding;
+import com.school.education.databinding.ActivityImagePagerBindingImpl;
+import com.school.education.databinding.ActivityAboutWelveTroBindingImpl;
 import app.databinding2.JoinFormBindingImpl;
 import app.databinding2.RefreshListBinding9;
 import app.databinding2.RegisterBinding;
 import app.databinding2.SearchActivityBinding2;
 import app.databinding2.SettingsBinding3;
 import app.databinding2.SlidingTabBinding8;
-import app.databinding2.TabPagerBinding4;
-import app.databinding2.TabsPageBinding;
-import app.databinding2.VideoPlayerBinding3;
+import com.school.education.databinding.ActivityCollectBindingImpl;
+import com.school.education.databinding.ActivityAppointBindingImpl;
+import com.school.education.databinding.ActivityCircleVideoBindingImpl;
 
 import java.util.HashMap;
 
@@ -266,7 +266,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                             if("layout/activity_about_0".equals(tag)) {
                                 // Each constructor receives the same bindingComponent and view
                                 // that the caller passed in, unchanged.
-                                return new AboutBinding(bindingComponent, view);
+                                return new ActivityAboutBindingImpl(bindingComponent, view);
                             }
                             // Throwing, not returning null, makes a tag and layout-id mismatch
                             // fail here at binding time. Otherwise it would surface later as a
@@ -275,19 +275,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
                         }
                         case  LAYOUT_ACTIVITYABOUTMOMLINE: {
                             if("layout/activity_about_mom_line_0".equals(tag)) {
-                                // This layout builds HomeBinding, whose name does not follow the
+                                // This layout builds ActivityAboutWelveTroBindingImpl, whose name does not follow the
                                 // layout name. This case is the only place in the mapper that ties
                                 // the two together, so renaming either one means updating this
                                 // line.
-                                return new HomeBinding(bindingComponent, view);
+                                return new ActivityAboutWelveTroBindingImpl(bindingComponent, view);
                             }
                             throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for activity_about_mom_line is invalid. Received: ", tag));
                         }
                         case  LAYOUT_ACTIVITYAPPOINT: {
                             if("layout/activity_appoint_0".equals(tag)) {
-                                // activity_appoint builds TabsPageBinding. Here too the class name
+                                // activity_appoint builds ActivityAppointBindingImpl. Here too the class name
                                 // does not follow the layout name, and only this case links them.
-                                return new TabsPageBinding(bindingComponent, view);
+                                return new ActivityAppointBindingImpl(bindingComponent, view);
                             }
                             throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for activity_appoint is invalid. Received: ", tag));
                         }
@@ -313,18 +313,18 @@ public class LayoutBinderMapper extends DataBinderMapper {
                         }
                         case  LAYOUT_ACTIVITYCIRCLEVIDEO: {
                             if("layout/activity_circle_video_0".equals(tag)) {
-                                // activity_circle_video builds VideoPlayerBinding3, which is not
+                                // activity_circle_video builds ActivityCircleVideoBindingImpl, which is not
                                 // the same class as ActivityVideoPlayBinding used for
                                 // activity_video_play.
-                                return new VideoPlayerBinding3(bindingComponent, view);
+                                return new ActivityCircleVideoBindingImpl(bindingComponent, view);
                             }
                             throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for activity_circle_video is invalid. Received: ", tag));
                         }
                         case  LAYOUT_ACTIVITYCOLLECT: {
                             if("layout/activity_collect_0".equals(tag)) {
-                                // activity_collect builds TabPagerBinding4, a class whose name is
+                                // activity_collect builds ActivityCollectBindingImpl, a class whose name is
                                 // unrelated to the layout name.
-                                return new TabPagerBinding4(bindingComponent, view);
+                                return new ActivityCollectBindingImpl(bindingComponent, view);
                             }
                             throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for activity_collect is invalid. Received: ", tag));
                         }
@@ -410,9 +410,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
                         }
                         case  LAYOUT_ACTIVITYIMAGEPAGER: {
                             if("layout/activity_image_pager_0".equals(tag)) {
-                                // activity_image_pager builds GuidePagerBinding, a class whose
+                                // activity_image_pager builds ActivityImagePagerBindingImpl, a class whose
                                 // name is unrelated to the layout name.
-                                return new GuidePagerBinding(bindingComponent, view);
+                                return new ActivityImagePagerBindingImpl(bindingComponent, view);
                             }
                             throw new IllegalArgumentException(CommonUtils.concatWithObject("The tag for activity_image_pager is invalid. Received: ", tag));
                         }

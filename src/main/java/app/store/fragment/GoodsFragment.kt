@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.databinding2.RefreshListBinding17
+import com.school.education.databinding.StoreFragmentGoodsItemBinding
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.school.education.R
@@ -18,7 +18,7 @@ import com.school.education.ui.store.viewmodel.GoodsViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import f0.x.v
 
-class GoodsFragment : BaseListFragment<GoodsViewModel, RefreshListBinding17, Goods>() {
+class GoodsFragment : BaseListFragment<GoodsViewModel, StoreFragmentGoodsItemBinding, Goods>() {
 
 
     private val adapter by lazy { GoodsAdapter(arrayListOf()) }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import app.databinding2.RefreshListBinding2
+import com.school.education.databinding.StoreFragmentLimitGoodsBinding
 import app.ui.base.list.BaseListFragment
 import com.school.education.R
 import com.school.education.data.model.bean.resp.Goods
@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import f.f.a.a.m
 import f0.x.v
 
-class LimitGoodsFragment : BaseListFragment<LimitGoodsViewModel, RefreshListBinding2, Goods>() {
+class LimitGoodsFragment : BaseListFragment<LimitGoodsViewModel, StoreFragmentLimitGoodsBinding, Goods>() {
 
     private val adapter by lazy { LimitGoodsByTimeAdapter(arrayListOf()) }
     /**

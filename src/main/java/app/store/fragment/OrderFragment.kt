@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import app.databinding2.RefreshListBinding4
+import com.school.education.databinding.StoreFragmentOrderBinding
 import app.ui.base.list.BaseListFragment
 import com.school.education.R
 import com.school.education.data.model.bean.resp.OrderDetail
@@ -14,7 +14,7 @@ import com.school.education.ui.store.viewmodel.MyOrderViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import f0.x.v
 
-class OrderFragment : BaseListFragment<MyOrderViewModel, RefreshListBinding4, OrderDetail>() {
+class OrderFragment : BaseListFragment<MyOrderViewModel, StoreFragmentOrderBinding, OrderDetail>() {
 
     /**
      * Created on first access, whether initData or getAdapter touches it first.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import app.databinding2.RefreshListBinding5
+import com.school.education.databinding.StoreFragmentSearchBinding
 import app.ui.base.list.BaseListFragment
 import com.school.education.R
 import com.school.education.data.model.bean.resp.Goods
@@ -16,7 +16,7 @@ import com.school.education.ui.store.viewmodel.GoodsViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import f0.x.v
 
-class SearchResultFragment : BaseListFragment<GoodsViewModel, RefreshListBinding5, Goods>() {
+class SearchResultFragment : BaseListFragment<GoodsViewModel, StoreFragmentSearchBinding, Goods>() {
 
     /**
      * Scoped to the activity, so the keyword is shared with whatever else in that activity uses

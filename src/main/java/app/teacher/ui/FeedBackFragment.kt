@@ -15,7 +15,7 @@ import com.school.education.ui.teacher.viewmodel.FeedBackViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import app.comment.dialog.CommentInputDialog
-import app.databinding2.RefreshListBinding8
+import com.school.education.databinding.TeacherFragmentCourseFeedbackBinding
 import app.ui.base.list.BaseListFragment
 
 import f0.x.v
@@ -27,7 +27,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
  * shared reply fields declared below.
  */
 class FeedBackFragment :
-    BaseListFragment<FeedBackViewModel, RefreshListBinding8, FeedBackBean>(),
+    BaseListFragment<FeedBackViewModel, TeacherFragmentCourseFeedbackBinding, FeedBackBean>(),
     FeedBackAdapter.ActionListener {
 
     interface FeedbackCountListener {

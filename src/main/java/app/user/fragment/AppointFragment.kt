@@ -13,11 +13,11 @@ import com.school.education.ui.course.activity.MessageTeacherOrderDetailActivity
 import com.school.education.ui.user.adapter.StudentAppointAdapter
 import com.school.education.ui.user.viewmodel.AppointFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.databinding2.RefreshListBinding6
+import com.school.education.databinding.UserFragmentAppointBinding
 import app.ui.base.list.BaseListFragment
 import f0.x.v
 
-class AppointFragment : BaseListFragment<AppointFragmentViewModel, RefreshListBinding6, BookFinishBean>() {
+class AppointFragment : BaseListFragment<AppointFragmentViewModel, UserFragmentAppointBinding, BookFinishBean>() {
 
     private val studentAdapter by lazy {
         val data = arrayListOf<BookFinishBean>()

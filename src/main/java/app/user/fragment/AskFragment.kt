@@ -10,11 +10,11 @@ import com.school.education.ui.common.activity.AskAllActivity
 import com.school.education.ui.user.adapter.AskAdapter
 import com.school.education.ui.user.viewmodel.AskFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.databinding2.RefreshListBinding6
+import com.school.education.databinding.UserFragmentAppointBinding
 import app.ui.base.list.BaseListFragment
 import f0.x.v
 
-class AskFragment : BaseListFragment<AskFragmentViewModel, RefreshListBinding6, CommentBean>() {
+class AskFragment : BaseListFragment<AskFragmentViewModel, UserFragmentAppointBinding, CommentBean>() {
 
 
     private val askAdapter by lazy {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.RecyclerRefreshPanelBinding
+import com.school.education.databinding.UserFragmentCommunityBinding
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -20,7 +20,7 @@ import f0.x.a
 /**
  *   @desc   : 社区问题列表
  */
-class CommunityFragment : BaseListFragment<CommunityViewModel, RecyclerRefreshPanelBinding, CommunityQuestionsVo>() {
+class CommunityFragment : BaseListFragment<CommunityViewModel, UserFragmentCommunityBinding, CommunityQuestionsVo>() {
 
     /**
      * Lazy, so getAdapter and the click listener both get this one adapter instance.

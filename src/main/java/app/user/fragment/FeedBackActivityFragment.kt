@@ -2,7 +2,7 @@ package app.user.fragment
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.RefreshListBinding15
+import com.school.education.databinding.UserFragmentFeedbackActivityBinding
 import app.ext.setUpFullLinearLayout
 import app.ui.base.list.BaseListFragment
 import app.util2.Navigator
@@ -15,7 +15,7 @@ import com.school.education.ui.user.viewmodel.UserFeedBackActivityViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.android.synthetic.main.user_fragment_feedback_activity.*
 
-class FeedBackActivityFragment : BaseListFragment<UserFeedBackActivityViewModel, RefreshListBinding15, FeedBackActivity>() {
+class FeedBackActivityFragment : BaseListFragment<UserFeedBackActivityViewModel, UserFragmentFeedbackActivityBinding, FeedBackActivity>() {
     // Created on first use and then reused, so the click listener, the RecyclerView and
     // getAdapter() all share one adapter instance.
     private val adapter = lazy { MyFeedBackActivityAdapter(mutableListOf()) }

@@ -2,7 +2,7 @@ package app.user.fragment
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.RecyclerRefreshBinding3
+import com.school.education.databinding.UserFragmentFeedbackBinding
 import app.ext.setUpFullLinearLayout
 import app.ui.base.list.BaseListFragment
 import app.util2.Navigator
@@ -15,7 +15,7 @@ import com.school.education.ui.user.viewmodel.UserFeedBackViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.android.synthetic.main.user_fragment_feedback.*
 
-class FeedBackFragment : BaseListFragment<UserFeedBackViewModel, RecyclerRefreshBinding3, FeedBackActivity>() {
+class FeedBackFragment : BaseListFragment<UserFeedBackViewModel, UserFragmentFeedbackBinding, FeedBackActivity>() {
     // Created on first use and then reused, so the listener, the RecyclerView and getAdapter()
     // share one adapter instance.
     private val adapter = lazy { MyFeedBackAdapter(mutableListOf()) }

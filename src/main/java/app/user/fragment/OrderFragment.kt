@@ -3,7 +3,7 @@ package app.user.fragment
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.RefreshListBinding6
+import com.school.education.databinding.UserFragmentAppointBinding
 import app.ext.setUpFullLinearLayout
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,7 +18,7 @@ import com.school.education.ui.user.viewmodel.OrderFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.android.synthetic.main.user_fragment_appoint.*
 
-class OrderFragment : BaseListFragment<OrderFragmentViewModel, RefreshListBinding6, AppMyOrderVo>() {
+class OrderFragment : BaseListFragment<OrderFragmentViewModel, UserFragmentAppointBinding, AppMyOrderVo>() {
 
     override fun layoutId(): Int {
         return R.layout.user_fragment_appoint

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.comment.dialog.ShareDialogManager
-import app.databinding2.RefreshListBinding
+import com.school.education.databinding.FindActivitySpecialtopicRecommandBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.school.education.R
 import com.school.education.data.model.bean.resp.HomeContentVo
@@ -21,7 +21,7 @@ import f0.x.v
 /*
  * 专题推荐
  */
-class SpecialTopicRecommandActivity : BaseRefreshListActivity<SpecialTopicViewModel, RefreshListBinding, HomeContentVo>() {
+class SpecialTopicRecommandActivity : BaseRefreshListActivity<SpecialTopicViewModel, FindActivitySpecialtopicRecommandBinding, HomeContentVo>() {
 
     companion object {
         fun start(context: Context) {

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.ralrafen.Matisse
 import com.welvetro.preschool.R
-import app.databinding2.ChoiceCoverBinding
+import com.school.education.databinding.FindActivityVideoCoverBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.find.adapter.VideoCoverAdapter
 import app.util2.FileUtils
@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.find_activity_video_cover.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import kotlin.math.abs
 
-class VideoCoverActivity : BaseActivity<BaseViewModel, ChoiceCoverBinding>(),
+class VideoCoverActivity : BaseActivity<BaseViewModel, FindActivityVideoCoverBinding>(),
     View.OnClickListener {
 
     /**

@@ -12,11 +12,11 @@ import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.school.adapter.HouseAdapter
 import com.school.education.ui.school.viewmodel.HouseViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.databinding2.RecyclerRefreshPageBinding
+import com.school.education.databinding.SchoolActivityHouseListBinding
 import f0.x.v
 
 class HouseListActivity :
-    BaseRefreshListActivity<HouseViewModel, RecyclerRefreshPageBinding, FakeCommunityVo>() {
+    BaseRefreshListActivity<HouseViewModel, SchoolActivityHouseListBinding, FakeCommunityVo>() {
 
     override fun layoutId(): Int = R.layout.school_activity_house_list
 

@@ -1,6 +1,6 @@
 package com.school.education.ui.school.adapter
 
-import app.databinding2.AdmissionBinding2
+import com.school.education.databinding.SchoolRecycleItemAdmissionHighBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
@@ -8,8 +8,8 @@ import com.school.education.data.model.bean.resp.AdmissionHighVo
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class AdmissionHighVoListAdapter(datas:MutableList<AdmissionHighVo>)
-    :BaseQuickAdapter<AdmissionHighVo,BaseDataBindingHolder<AdmissionBinding2>>(R.layout.school_recycle_item_admission_high,datas){
-    override fun convert(holder: BaseDataBindingHolder<AdmissionBinding2>, item: AdmissionHighVo) {
+    :BaseQuickAdapter<AdmissionHighVo,BaseDataBindingHolder<SchoolRecycleItemAdmissionHighBinding>>(R.layout.school_recycle_item_admission_high,datas){
+    override fun convert(holder: BaseDataBindingHolder<SchoolRecycleItemAdmissionHighBinding>, item: AdmissionHighVo) {
         holder.dataBinding?.let {
             it.admissionHigh = item
             // Shows the two codes as "unified/adjustment", e.g. unifiedCode 560 and adjustmentCode

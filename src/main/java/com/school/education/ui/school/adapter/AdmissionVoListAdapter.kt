@@ -1,6 +1,6 @@
 package com.school.education.ui.school.adapter
 
-import app.databinding2.AdmissionBinding
+import com.school.education.databinding.SchoolRecycleItemAdmissionBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
@@ -8,8 +8,8 @@ import com.school.education.data.model.bean.resp.AdmissionVo
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class AdmissionVoListAdapter(datas: MutableList<AdmissionVo>)
-    :BaseQuickAdapter<AdmissionVo,BaseDataBindingHolder<AdmissionBinding>>(R.layout.school_recycle_item_admission,datas) {
-    override fun convert(holder: BaseDataBindingHolder<AdmissionBinding>, item: AdmissionVo) {
+    :BaseQuickAdapter<AdmissionVo,BaseDataBindingHolder<SchoolRecycleItemAdmissionBinding>>(R.layout.school_recycle_item_admission,datas) {
+    override fun convert(holder: BaseDataBindingHolder<SchoolRecycleItemAdmissionBinding>, item: AdmissionVo) {
         holder.dataBinding?.let {
             it.admission = item
             // Shows the class count over the expected count, e.g. classNum 4 and expectNum 160

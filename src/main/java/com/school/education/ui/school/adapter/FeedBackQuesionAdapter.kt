@@ -4,14 +4,14 @@ import android.util.TypedValue
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import app.databinding2.TextFieldBinding
+import com.school.education.databinding.SchoolRecycleItemFeedbackQuestionBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import me.hgj.jetpackmvvm.base.Ktx
 
 class FeedBackQuesionAdapter(datas: MutableList<String>):
-    BaseQuickAdapter<String, BaseDataBindingHolder<TextFieldBinding>>(R.layout.school_recycle_item_feedback_question,datas),View.OnClickListener {
+    BaseQuickAdapter<String, BaseDataBindingHolder<SchoolRecycleItemFeedbackQuestionBinding>>(R.layout.school_recycle_item_feedback_question,datas),View.OnClickListener {
 
     /**
      * Starts at 0, so the first item is selected before any click. getSelectedItem therefore needs
@@ -21,7 +21,7 @@ class FeedBackQuesionAdapter(datas: MutableList<String>):
     private var previousPosition = -1
     fun getSelectedItem(): String = data[selectedPosition]
 
-    override fun convert(holder: BaseDataBindingHolder<TextFieldBinding>, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<SchoolRecycleItemFeedbackQuestionBinding>, item: String) {
         holder.dataBinding?.let {
             it.text = item
 

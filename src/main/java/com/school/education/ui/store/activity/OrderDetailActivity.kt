@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.OrderDetailBinding4
+import com.school.education.databinding.StoreActivityOrderDetailBinding
 import app.ext.setupRecyclerView
 import com.school.education.R
 import com.school.education.ui.base.activity.BaseActivity
@@ -19,7 +19,7 @@ import me.hgj.jetpackmvvm.util.putExtras
 
 //订单详情
 
-class OrderDetailActivity : BaseActivity<OrderDetailViewModel, OrderDetailBinding4>(),
+class OrderDetailActivity : BaseActivity<OrderDetailViewModel, StoreActivityOrderDetailBinding>(),
     View.OnClickListener {
     /**
      * The id travels under "EXTRA_STRING" and is read back by orderIdLazy with the same key.

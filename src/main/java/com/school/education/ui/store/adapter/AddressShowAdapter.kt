@@ -4,18 +4,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.UserAddress
-import app.databinding2.CaptionTextBinding
+import com.school.education.databinding.StoreRecycleItemAddressShowBinding
 
 /**
  * 描述:地址展示的适配器
  */
-class AddressShowAdapter(datas: MutableList<UserAddress>): BaseQuickAdapter<UserAddress, BaseDataBindingHolder<CaptionTextBinding>>(
+class AddressShowAdapter(datas: MutableList<UserAddress>): BaseQuickAdapter<UserAddress, BaseDataBindingHolder<StoreRecycleItemAddressShowBinding>>(
     R.layout.store_recycle_item_address_show,datas) {
     /**
      * Unlike the full address list, the area code and address are joined here with no space
      * between them.
      */
-    override fun convert(holder: BaseDataBindingHolder<CaptionTextBinding>, item: UserAddress) {
+    override fun convert(holder: BaseDataBindingHolder<StoreRecycleItemAddressShowBinding>, item: UserAddress) {
         holder.dataBinding?.let { binding ->
             binding.tvAddress.text = "${item.area_code}${item.address}"
         }

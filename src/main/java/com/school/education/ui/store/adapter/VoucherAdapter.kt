@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import app.databinding2.ImageHeaderBinding
+import com.school.education.databinding.StoreRecycleItemVoucherBinding
 import base.core.app.util.image.ImageLoader
 import base.core.app.util.image.ImagePreviewHelper
 
@@ -12,9 +12,9 @@ import base.core.app.util.image.ImagePreviewHelper
  * 描述:凭证图片列表的适配器
  */
 
-class VoucherAdapter(datas:MutableList<String>):BaseQuickAdapter<String, BaseDataBindingHolder<ImageHeaderBinding>>(R.layout.store_recycle_item_voucher,datas),View.OnClickListener{
+class VoucherAdapter(datas:MutableList<String>):BaseQuickAdapter<String, BaseDataBindingHolder<StoreRecycleItemVoucherBinding>>(R.layout.store_recycle_item_voucher,datas),View.OnClickListener{
 
-    override fun convert(holder: BaseDataBindingHolder<ImageHeaderBinding>, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<StoreRecycleItemVoucherBinding>, item: String) {
         holder.dataBinding?.let {binding->
             ImageLoader.load(item,binding.ivLogo, 6)
             // The position is stored at bind time and passed with the whole list, so the preview

@@ -5,13 +5,13 @@ import androidx.fragment.app.FragmentFactory
 import com.welvetro.preschool.R
 import app.store.banner.FragmentTabAdapter
 import app.user.fragment.CommunityFragment
-import app.databinding2.SlidingTabBinding9
+import com.school.education.databinding.UserActivityCommunityBinding
 import com.school.education.ui.base.activity.BaseActivity
 import kotlinx.android.synthetic.main.user_activity_community.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 //问答社区
-class CommunityQuestionActivity : BaseActivity<BaseViewModel, SlidingTabBinding9>() {
+class CommunityQuestionActivity : BaseActivity<BaseViewModel, UserActivityCommunityBinding>() {
 
     override fun getPageTitle(): String = getString(R.string.user_community_title)
 

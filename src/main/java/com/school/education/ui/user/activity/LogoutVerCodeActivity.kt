@@ -5,13 +5,13 @@ import android.widget.TextView
 import com.obnoro.code.CodeEditText
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.UserInfoBean
-import app.databinding2.CodeInputBinding
+import com.school.education.databinding.UserActivityUserLogoutVercodeBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.user.viewmodel.LogoutViewModel
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.startActivity
 
-class LogoutVerCodeActivity : BaseActivity<LogoutViewModel, CodeInputBinding>() {
+class LogoutVerCodeActivity : BaseActivity<LogoutViewModel, UserActivityUserLogoutVercodeBinding>() {
 
     /**
      * Evaluated once on first use. Without user info an empty bean is used, and if its phone is

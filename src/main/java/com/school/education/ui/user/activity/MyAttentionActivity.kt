@@ -15,11 +15,11 @@ import com.school.education.ui.circle.activity.PrincipalDetailActitivity
 import com.school.education.ui.user.adapter.MyAttentionUserAdapter
 import com.school.education.ui.user.viewmodel.MyAttentionViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.databinding2.RecyclerRefreshBinding2
+import com.school.education.databinding.UserActivityCircleManageBinding
 import f0.x.v
 import kotlinx.android.synthetic.main.user_activity_circle_manage.*
 
-class MyAttentionActivity : BaseRefreshListActivity<MyAttentionViewModel, RecyclerRefreshBinding2, CircleUserInfo>() {
+class MyAttentionActivity : BaseRefreshListActivity<MyAttentionViewModel, UserActivityCircleManageBinding, CircleUserInfo>() {
 
     override fun layoutId(): Int = R.layout.user_activity_circle_manage
 

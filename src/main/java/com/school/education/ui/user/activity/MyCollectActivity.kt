@@ -10,11 +10,11 @@ import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.user.adapter.MyCollectAdapter
 import com.school.education.ui.user.viewmodel.MyCollectViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.databinding2.RecyclerRefreshBinding2
+import com.school.education.databinding.UserActivityCircleManageBinding
 import f0.x.v
 import kotlinx.android.synthetic.main.user_activity_circle_manage.*
 
-class MyCollectActivity : BaseRefreshListActivity<MyCollectViewModel, RecyclerRefreshBinding2, MyCollect>() {
+class MyCollectActivity : BaseRefreshListActivity<MyCollectViewModel, UserActivityCircleManageBinding, MyCollect>() {
 
     // Shares the layout of the attention screen, which supplies rcvContent and srlContent.
     override fun layoutId(): Int = R.layout.user_activity_circle_manage

@@ -13,12 +13,12 @@ import com.school.education.ui.circle.activity.PrincipalDetailActitivity
 import com.school.education.ui.user.adapter.MyFansUserAdapter
 import com.school.education.ui.user.viewmodel.MyFansViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.databinding2.RecyclerRefreshBinding2
+import com.school.education.databinding.UserActivityCircleManageBinding
 import f0.x.v
 import kotlinx.android.synthetic.main.user_activity_circle_manage.*
 
 class MyFansActivity :
-    BaseRefreshListActivity<MyFansViewModel, RecyclerRefreshBinding2, CircleUserInfo>() {
+    BaseRefreshListActivity<MyFansViewModel, UserActivityCircleManageBinding, CircleUserInfo>() {
 
     override fun getToolbarTitle(): String {
         return getString(R.string.user_fans)

@@ -3,7 +3,7 @@ package com.school.education.ui.user.activity
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.databinding2.TabPagerBinding7
+import com.school.education.databinding.UserActivityPublishBinding
 import app.store.banner.FragmentTabAdapter
 import app.user.fragment.MoneyCardFragment
 import app.user.fragment.MoneyCreativeFragment
@@ -12,7 +12,7 @@ import com.school.education.ui.base.activity.BaseActivity
 import kotlinx.android.synthetic.main.user_activity_publish.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class MyMoneyActivity : BaseActivity<BaseViewModel, TabPagerBinding7>() {
+class MyMoneyActivity : BaseActivity<BaseViewModel, UserActivityPublishBinding>() {
     override fun getToolbarTitle(): String {
         return getString(R.string.user_money)
     }

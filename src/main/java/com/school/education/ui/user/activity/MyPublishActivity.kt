@@ -3,7 +3,7 @@ package com.school.education.ui.user.activity
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.databinding2.TabPagerBinding7
+import com.school.education.databinding.UserActivityPublishBinding
 import app.circle.user.UserArticleFragment
 import app.circle.user.UserVideoFragment
 import app.store.banner.FragmentTabAdapter
@@ -14,7 +14,7 @@ import com.school.education.ui.base.activity.BaseActivity
 import kotlinx.android.synthetic.main.user_activity_publish.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class MyPublishActivity : BaseActivity<BaseViewModel, TabPagerBinding7>() {
+class MyPublishActivity : BaseActivity<BaseViewModel, UserActivityPublishBinding>() {
     /**
      * 用户信息
      */

@@ -2,16 +2,16 @@ package com.school.education.widget.menuPopup.adapter
 
 import android.util.TypedValue
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding2.ImageTextBinding
+import com.school.education.databinding.HomeRecycleItemPopupBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.school.education.data.model.bean.resp.HomePopup
 import me.hgj.jetpackmvvm.base.Ktx
 
 class HomepopupAdapter protected constructor() :
-    BaseQuickAdapter<HomePopup, BaseDataBindingHolder<ImageTextBinding>>(0) {
+    BaseQuickAdapter<HomePopup, BaseDataBindingHolder<HomeRecycleItemPopupBinding>>(0) {
 
-    override fun convert(holder: BaseDataBindingHolder<ImageTextBinding>, item: HomePopup) {
+    override fun convert(holder: BaseDataBindingHolder<HomeRecycleItemPopupBinding>, item: HomePopup) {
         holder.dataBinding?.apply {
             // extra spacing above the first entry and below the last one
             when (holder.adapterPosition) {

@@ -1,0 +1,91 @@
+package com.school.education.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welvetro.preschool.R;
+import com.school.education.view.SlidingScaleTabLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+
+public class StoreActivityMyOrderBindingImpl extends StoreActivityMyOrderBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final SparseIntArray viewsWithIds;
+    public final ConstraintLayout root;
+    public final ItemTopTitleBinding topTitle;
+    public long mDirtyFlags;
+
+    static {
+        includes = new ViewDataBinding.IncludedLayouts(4);
+        includes.setIncludes(0, new String[]{"item_top_title"}, new int[]{1}, new int[]{R.layout.item_top_title});
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.sslOrder, 2);
+        viewsWithIds.put(R.id.vpOrder, 3);
+    }
+
+    public StoreActivityMyOrderBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewsWithIds));
+    }
+
+    // The views are mapped once and handed over as an array.
+    private StoreActivityMyOrderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (SlidingScaleTabLayout) bindings[2], (ViewPager) bindings[3]);
+        mDirtyFlags = -1L;
+        topTitle = (ItemTopTitleBinding) bindings[1];
+        if ((null != topTitle)) {
+            setContainedBinding(topTitle);
+        }
+        root = (ConstraintLayout) bindings[0];
+        root.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        topTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (topTitle.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        topTitle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        executeBindingsOn(topTitle);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}
