@@ -1,5 +1,8 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -88,5 +91,11 @@ public class ActivityAboutWelveTroBindingImpl extends ActivityAboutWelveTroBindi
         }
 
         executeBindingsOn(this.topTitle);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -104,4 +104,10 @@ public class ActivityAppointBindingImpl extends ActivityAppointBinding {
     }
     executeBindingsOn(topTitleBinding);
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -70,5 +71,11 @@ public class FindActivitySpecialtopicRecommandBindingImpl extends FindActivitySp
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.srlContent, 1);
         sViewsWithIds.put(R.id.rcvContent, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

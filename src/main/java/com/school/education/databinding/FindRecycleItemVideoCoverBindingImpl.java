@@ -1,5 +1,7 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +37,7 @@ public class FindRecycleItemVideoCoverBindingImpl extends FindRecycleItemVideoCo
         // The container is taken from slot 0, the root of the layout.
         this.llContainer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
@@ -70,5 +72,11 @@ public class FindRecycleItemVideoCoverBindingImpl extends FindRecycleItemVideoCo
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: no local field is tracked, since the count given to super is 0.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

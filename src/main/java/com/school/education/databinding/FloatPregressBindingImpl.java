@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import com.welvetro.preschool.R;
 /**
  * Binding with no variables around a progress bar. executeBindings only clears the dirty flag.
  */
-public class FloatPregressBindingImpl extends FloatBaseBinding {
+public class FloatPregressBindingImpl extends FloatPregressBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
@@ -68,5 +69,11 @@ public class FloatPregressBindingImpl extends FloatBaseBinding {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -81,4 +81,9 @@ public class HomeRecycleItemPopupBindingImpl extends HomeRecycleItemPopupBinding
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,8 +41,8 @@ public class MainFinWarnningBindingImpl extends MainFinWarnningBinding {
         mDirtyFlags = -1L;
         root = (RelativeLayout) bindings[0];
         root.setTag(null);
-        view.setTag(R.id.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -74,4 +75,9 @@ public class MainFinWarnningBindingImpl extends MainFinWarnningBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

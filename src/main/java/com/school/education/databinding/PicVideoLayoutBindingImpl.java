@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for an image grid item layout. It binds no variables, so it only maps views and tracks
  * one dirty bit.
  */
-public class PicVideoLayoutBindingImpl extends CircleImagesBinding {
+public class PicVideoLayoutBindingImpl extends PicVideoLayoutBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
@@ -87,5 +88,11 @@ public class PicVideoLayoutBindingImpl extends CircleImagesBinding {
             // until the next invalidateAll.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -45,8 +46,8 @@ public class SchoolActivityHouseListBindingImpl extends SchoolActivityHouseListB
         }
         root = (ConstraintLayout) bindings[0];
         root.setTag(null);
-        view.setTag(R.id.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
@@ -91,4 +92,9 @@ public class SchoolActivityHouseListBindingImpl extends SchoolActivityHouseListB
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.AdmissionVo;
 
-import app.binding.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * @ClassName: SchoolRecycleItemAdmissionBindingImpl
@@ -119,10 +119,15 @@ public class SchoolRecycleItemAdmissionBindingImpl extends SchoolRecycleItemAdmi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // enrollNum goes to timeView, rate to addressView and year to statusView.
-            TextBindingAdapter.setText(this.timeView, enrollNum);
-            TextBindingAdapter.setText(this.addressView, rate);
-            TextBindingAdapter.setText(this.statusView, year);
+            TextViewBindingAdapter.setText(this.timeView, enrollNum);
+            TextViewBindingAdapter.setText(this.addressView, rate);
+            TextViewBindingAdapter.setText(this.statusView, year);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

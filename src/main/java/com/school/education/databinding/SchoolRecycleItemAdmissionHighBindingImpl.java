@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.AdmissionHighVo;
 
-import support.common.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -111,8 +112,13 @@ public class SchoolRecycleItemAdmissionHighBindingImpl extends SchoolRecycleItem
             year = admissionHighVo.getYear();
         }
         if (changedFlags != 0) {
-            TextBindingAdapter.setText(this.tipText, year);
+            TextViewBindingAdapter.setText(this.tipText, year);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

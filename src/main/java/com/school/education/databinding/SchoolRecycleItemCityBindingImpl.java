@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -68,4 +69,10 @@ public class SchoolRecycleItemCityBindingImpl extends SchoolRecycleItemCityBindi
 
     // dirty flag;
     public  long dirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

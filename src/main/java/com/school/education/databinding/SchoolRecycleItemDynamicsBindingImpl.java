@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,8 +48,8 @@ public class SchoolRecycleItemDynamicsBindingImpl extends SchoolRecycleItemDynam
         containerLayout.setTag(null);
         contentText.setTag(null);
         nameText.setTag(null);
-        view.setTag(R.id.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -106,5 +107,11 @@ public class SchoolRecycleItemDynamicsBindingImpl extends SchoolRecycleItemDynam
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

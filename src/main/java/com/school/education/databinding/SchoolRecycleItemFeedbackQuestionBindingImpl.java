@@ -1,5 +1,7 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,7 +38,7 @@ public class SchoolRecycleItemFeedbackQuestionBindingImpl extends SchoolRecycleI
         this.rootLayout.setTag(null);
         this.textView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
 
     }
 
@@ -95,4 +97,9 @@ public class SchoolRecycleItemFeedbackQuestionBindingImpl extends SchoolRecycleI
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the goods pager layout. It binds no variables, so only view mapping and one dirty
  * bit remain.
  */
-public class StoreActivityLimitGoodsBindingImpl extends TabPagerBinding2 {
+public class StoreActivityLimitGoodsBindingImpl extends StoreActivityLimitGoodsBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
@@ -85,5 +86,11 @@ public class StoreActivityLimitGoodsBindingImpl extends TabPagerBinding2 {
             // There is nothing to bind. Resetting to zero ends the pending state.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -43,8 +44,8 @@ public class StoreActivityMyOrderBindingImpl extends StoreActivityMyOrderBinding
         }
         root = (ConstraintLayout) bindings[0];
         root.setTag(null);
-        view.setTag(R.id.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -88,4 +89,9 @@ public class StoreActivityMyOrderBindingImpl extends StoreActivityMyOrderBinding
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,8 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.extension.adapter.OrderCountDownTimer;
@@ -99,9 +102,9 @@ public class StoreActivityOrderDetailBindingImpl extends StoreActivityOrderDetai
         this.tvHighlight.setTag(null);
         this.tvRemarkContent.setTag(null);
         // Tagging the root with this binding lets the binding be found again from the view.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first pass binds every view.
-        f();
+        invalidateAll();
     }
 
     @Override
@@ -317,5 +320,11 @@ public class StoreActivityOrderDetailBindingImpl extends StoreActivityOrderDetai
         }
         // Runs after this binding's own views are set.
         executeBindingsOn(this.topTitleBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -1,5 +1,7 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -45,7 +47,7 @@ public class StoreFragmentGoodsItemBindingImpl extends StoreFragmentGoodsItemBin
         this.rootLayout = (RelativeLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // marks all bindings dirty
@@ -83,5 +85,11 @@ public class StoreFragmentGoodsItemBindingImpl extends StoreFragmentGoodsItemBin
 
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

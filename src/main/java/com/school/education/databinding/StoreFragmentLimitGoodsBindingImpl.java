@@ -84,4 +84,9 @@ public class StoreFragmentLimitGoodsBindingImpl extends StoreFragmentLimitGoodsB
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -42,7 +44,7 @@ public class StoreFragmentSearchBindingImpl extends StoreFragmentSearchBinding  
         this.rootLayout.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
@@ -95,4 +97,10 @@ public class StoreFragmentSearchBindingImpl extends StoreFragmentSearchBinding  
     /* flag mapping
         flag 0 (0x1L): null
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -38,8 +39,8 @@ public class StoreRecycleItemAddressShowBindingImpl extends StoreRecycleItemAddr
         mDirtyFlags = -1L;
         root = (ConstraintLayout) bindings[0];
         root.setTag(null);
-        view.setTag(R.id.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -70,5 +71,11 @@ public class StoreRecycleItemAddressShowBindingImpl extends StoreRecycleItemAddr
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

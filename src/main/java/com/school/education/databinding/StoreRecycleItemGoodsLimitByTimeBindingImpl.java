@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.Goods;
 import com.school.education.view.OldPriceTextView;
-import core.view.adapter.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import app.common.ui.adapter.ImageBindingAdapter;
 
@@ -106,11 +107,11 @@ public class StoreRecycleItemGoodsLimitByTimeBindingImpl extends StoreRecycleIte
 
         if ((dirtyFlags & 0x3) != 0) {
             ImageBindingAdapter.loadImage(coverView, goodsPic);
-            TextBindingAdapter.setText(priceView, goodsPriceViewAndroidStringPriceGoodsScribingPrice);
-            TextBindingAdapter.setText(countView, goodsPriceAndroidStringPrice);
+            TextViewBindingAdapter.setText(priceView, goodsPriceViewAndroidStringPriceGoodsScribingPrice);
+            TextViewBindingAdapter.setText(countView, goodsPriceAndroidStringPrice);
             // The recommend text goes to titleView and the title goes to subtitleView.
-            TextBindingAdapter.setText(titleView, goodsRecommend);
-            TextBindingAdapter.setText(subtitleView, goodsTitle);
+            TextViewBindingAdapter.setText(titleView, goodsRecommend);
+            TextViewBindingAdapter.setText(subtitleView, goodsTitle);
         }
 
     }
@@ -126,5 +127,11 @@ public class StoreRecycleItemGoodsLimitByTimeBindingImpl extends StoreRecycleIte
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_buy, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -79,4 +79,9 @@ public class StoreRecycleItemVoucherBindingImpl extends StoreRecycleItemVoucherB
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -45,7 +46,7 @@ public class TeacherFragmentCourseFeedbackBindingImpl extends TeacherFragmentCou
         this.rootLayout.setTag(null);
         // Lets DataBindingUtil.getBinding(root) find this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
@@ -86,4 +87,9 @@ public class TeacherFragmentCourseFeedbackBindingImpl extends TeacherFragmentCou
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,8 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -53,7 +56,7 @@ public class UserActivityPublishBindingImpl extends UserActivityPublishBinding {
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // passes the lifecycle owner on to the included binding as well
@@ -101,5 +104,11 @@ public class UserActivityPublishBindingImpl extends UserActivityPublishBinding {
             this.mDirtyFlags = 0L;
         }
         executeBindingsOn(this.includedBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

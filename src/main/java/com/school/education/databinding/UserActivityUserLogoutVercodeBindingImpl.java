@@ -1,5 +1,8 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -55,7 +58,7 @@ public class UserActivityUserLogoutVercodeBindingImpl extends UserActivityUserLo
         this.rootLayout.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
@@ -124,4 +127,10 @@ public class UserActivityUserLogoutVercodeBindingImpl extends UserActivityUserLo
     /* flag mapping
         flag 0 (0x1L): null
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a refresh list. Slot 0 is the SmartRefreshLayout root, slot 1 the RecyclerView and
  * slot 2 the FrameLayout flError.
  */
-public class UserFragmentCollectionBindingImpl extends RefreshBinding {
+public class UserFragmentCollectionBindingImpl extends UserFragmentCollectionBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
@@ -69,5 +70,11 @@ public class UserFragmentCollectionBindingImpl extends RefreshBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

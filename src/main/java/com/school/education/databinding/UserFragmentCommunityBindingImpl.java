@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -41,9 +42,9 @@ public class UserFragmentCommunityBindingImpl extends UserFragmentCommunityBindi
         mDirtyFlags = -1L;
         root = (ConstraintLayout) bindings[0];
         root.setTag(null);
-        // Stores this binding on the view under R.id.dataBinding for lookup from the view.
-        view.setTag(R.id.dataBinding, this);
-        f();
+        // Stores this binding on the view under androidx.databinding.library.R.id.dataBinding for lookup from the view.
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -76,4 +77,9 @@ public class UserFragmentCommunityBindingImpl extends UserFragmentCommunityBindi
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

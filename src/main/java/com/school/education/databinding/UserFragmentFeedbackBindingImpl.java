@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,5 +78,11 @@ public class UserFragmentFeedbackBindingImpl extends UserFragmentFeedbackBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.sflFeedBack, 1);
         sViewsWithIds.put(R.id.rcvFeedBack, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

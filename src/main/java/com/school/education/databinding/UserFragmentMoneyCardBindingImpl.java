@@ -74,4 +74,9 @@ public class UserFragmentMoneyCardBindingImpl extends UserFragmentMoneyCardBindi
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -187,4 +188,10 @@ public class UserRecycleItemAttentionBindingImpl extends UserRecycleItemAttentio
     }
     // dirty flag;
     public  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }
