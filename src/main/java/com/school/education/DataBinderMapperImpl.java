@@ -2668,16 +2668,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Sized for exactly the three mappers added below, so the list does not grow.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-    // The base adapters mapper from androidx.databinding. The two after it are the mappers in the
-    // com.chad.library and me.hgj.jetpackmvvm packages. Each call creates new instances; this
-    // class keeps no reference to them.
+    // The base adapters mapper from androidx.databinding, then the mapper of the generation that
+    // names its bindings in app.databinding (the layouts this table does not hold). The mappers of
+    // com.chad.library and me.hgj.jetpackmvvm named here before exist in no served library and
+    // hold no layout of this app. Each call creates new instances; this class keeps no reference
+    // to them.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new me.hgj.jetpackmvvm.DataBinderMapperImpl());
-    // A fresh, mutable ArrayList is returned on every call, so a caller that changes it does not
-    // affect later calls.
+    result.add(new app.databinding.LayoutBinderMapper());
     return result;
   }
 
