@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.AppUseVersion;
-import lib.binding.BindingComponent;
-import lib.widget.text.adapter.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.codeboy.android.aligntextview.AlignTextView;
 
 /**
@@ -32,12 +32,12 @@ public class AppVersionItemBinding extends AppVersionBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL ;
 
 
-    public AppVersionItemBinding(BindingComponent bindingComponent, View root) {
+    public AppVersionItemBinding(DataBindingComponent bindingComponent, View root) {
         // The four slots, 0 to 3, must match the indexes cast in the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private AppVersionItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppVersionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (AlignTextView) bindings[2]
@@ -115,8 +115,8 @@ public class AppVersionItemBinding extends AppVersionBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.versionText, appUseVersionName);
-            TextBindingAdapter.setText(this.descriptionText, appUseVersionValue);
+            TextViewBindingAdapter.setText(this.versionText, appUseVersionName);
+            TextViewBindingAdapter.setText(this.descriptionText, appUseVersionValue);
         }
     }
 }

@@ -16,8 +16,8 @@ import com.school.education.data.model.bean.resp.AskAllBean;
 import com.school.education.widget.ContentBootomLayout;
 
 import app.common.ui.adapter.ImageBindingAdapter;
-import support.binding.BindingComponent;
-import support.view.text.adapters.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a question list item. It loads the avatar into shareView, the content into timeView
@@ -41,12 +41,12 @@ public class AskItemBinding extends AskAllBinding  {
         sViewsWithIds.put(R.id.cbl_share, 9);
     }
 
-    public AskItemBinding(BindingComponent bindingComponent, View root) {
+    public AskItemBinding(DataBindingComponent bindingComponent, View root) {
         // Ten slots, with the root at slot 0, which is passed to the base class as a LinearLayout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private AskItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AskItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ContentBootomLayout)bindings[9], (LinearLayout)bindings[0], (ConstraintLayout)bindings[7], (ImageView)bindings[3], (ImageView)bindings[1], (ImageView)bindings[6], (RelativeLayout)bindings[5], (TextView)bindings[8], (TextView)bindings[4], (TextView)bindings[2]);
         this.actionLayout.setTag((Object)null);
         this.iconView.setTag((Object)null);
@@ -162,8 +162,8 @@ public class AskItemBinding extends AskAllBinding  {
         // these views unchanged, and a null askAll passes null to all three.
         if ((5L & dirtyFlags) != 0L) {
             ImageBindingAdapter.loadImage(this.shareView, userAvatar, 0);
-            TextBindingAdapter.setText(this.timeView, content);
-            TextBindingAdapter.setText(this.replyView, userName);
+            TextViewBindingAdapter.setText(this.timeView, content);
+            TextViewBindingAdapter.setText(this.replyView, userName);
         }
 
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no bound expressions, so executeBindings only clears the dirty flags. The root
@@ -28,12 +28,12 @@ public class AskItemBinding2 extends PlaceholderBinding2  {
     public long mDirtyFlags = 0xffffffffffffffffL ;
 
 
-    public AskItemBinding2(BindingComponent bindingComponent, View root) {
+    public AskItemBinding2(DataBindingComponent bindingComponent, View root) {
         // The three slots: 0 for the root, 1 for title1_child and 2 for ask_text_child.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private AskItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AskItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvetro.preschool.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root is the SmartRefreshLayout at slot 0. Eight more views come from the id map, giving nine
@@ -21,11 +21,11 @@ public class BestTeacherBinding extends SmartRefreshBinding {
 
     public long dirtyFlags = -1L;
 
-    public BestTeacherBinding(BindingComponent bindingComponent, View root) {
+    public BestTeacherBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private BestTeacherBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BestTeacherBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. For example, ll_best at
         // slot 6 comes first and rv_content at slot 8 comes fifth. Changing an id's index means
         // updating the matching cast.

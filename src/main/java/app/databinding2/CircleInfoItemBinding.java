@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.adapter.ImageBindingAdapter;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.data.model.bean.resp.CircleInfo;
-import lib.binding.BindingComponent;
-import lib.widget.text.adapter.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CircleInfo to an item view: the avatar image, the circle name text, and badgeView and
@@ -32,12 +32,12 @@ public class CircleInfoItemBinding extends CircleInfoBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL ;
 
 
-    public CircleInfoItemBinding(BindingComponent bindingComponent, View root) {
+    public CircleInfoItemBinding(DataBindingComponent bindingComponent, View root) {
         // The five slots, 0 to 4, match the indexes cast in the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private CircleInfoItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CircleInfoItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (RoundedImageView) bindings[1]
@@ -139,7 +139,7 @@ public class CircleInfoItemBinding extends CircleInfoBinding  {
 
             ImageBindingAdapter.loadImageUrl(this.avatarView, circleInfoPicture);
             this.badgeView.setVisibility(circleInfoUpdateNumViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.mboundView1, circleInfoCircleName);
+            TextViewBindingAdapter.setText(this.mboundView1, circleInfoCircleName);
             this.nameView.setVisibility(circleInfoUpdateNumViewGONEViewVISIBLE);
         }
     }

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.welvetro.preschool.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.lifecycle.LifecycleOwner;
 
 /**
@@ -20,14 +20,14 @@ import support.lifecycle.LifecycleOwner;
  */
 public class CollapsingToolbarBinding extends ActivityAppBarBinding {
 
-    public CollapsingToolbarBinding(BindingComponent bindingComponent, View root) {
+    public CollapsingToolbarBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 5 slots: 0 the CoordinatorLayout, 1 the collapsing toolbar, 2 the included
         // binding, 3 the app bar and 4 the toolbar.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, includeViews, includeIds));
     }
 
     // Views are mapped once and handed over, since super(...) must come first.
-    private CollapsingToolbarBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CollapsingToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (AppBarLayout) bindings[3],
             (CoordinatorLayout) bindings[0],

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.updatesdk.R;
 import com.school.education.data.model.bean.resp.CommentVarBean;
-import core.view.adapter.text.TextBindingAdapter;
-import core.binding.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import app.common.ui.adapter.ImageBindingAdapter;
 
 /**
@@ -24,11 +24,11 @@ public class CommentItemBinding2 extends CommentItemBinding {
     // bit 0: comment changed, bit 1: invalidate all
     public long dirtyFlags = -1L;
 
-    public CommentItemBinding2(BindingComponent bindingComponent, View root) {
+    public CommentItemBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private CommentItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommentItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[8], (ImageView) bindings[5], (TextView) bindings[2],
                 (ConstraintLayout) bindings[3], (TextView) bindings[4], (ImageView) bindings[1],
                 (ConstraintLayout) bindings[0], (TextView) bindings[6], (TextView) bindings[7]);
@@ -86,7 +86,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
         final String beanUserAvatar = (dirtyFlags & 0x3) != 0 ? bean == null ? null : bean.getUserAvatar() : null;
         final String beanContent = (dirtyFlags & 0x3) != 0 ? bean == null ? null : bean.getContent() : null;
         if ((dirtyFlags & 0x3) != 0) {
-            TextBindingAdapter.setText(contentView, beanContent);
+            TextViewBindingAdapter.setText(contentView, beanContent);
             ImageBindingAdapter.loadAvatar(likeIconView, beanUserAvatar);
         }
 

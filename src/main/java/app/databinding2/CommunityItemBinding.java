@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a ConstraintLayout root with eight views that have ids. It observes no fields, so
@@ -37,12 +37,12 @@ public class CommunityItemBinding extends StatisticsItemBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public CommunityItemBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public CommunityItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 is one root slot plus the eight ids above, which use slots 1 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private CommunityItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommunityItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. A slot holding
         // a different view type fails its cast here. The 0 means no local fields are observed.
         super(bindingComponent, root, 0

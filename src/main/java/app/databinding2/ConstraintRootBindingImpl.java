@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ConstraintRootBindingImpl extends ConstraintRootBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -18,7 +18,7 @@ public class ConstraintRootBindingImpl extends ConstraintRootBinding {
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
 
-    public ConstraintRootBindingImpl(BindingComponent bindingComponent, View root) {
+    public ConstraintRootBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Here super runs before mapBindings. This is possible because the base takes no child
         // views.
         super(bindingComponent, root, 0);

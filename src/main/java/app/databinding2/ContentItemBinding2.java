@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with no data expressions. Slot 0 is the LinearLayout root and slot 1 is the
@@ -22,12 +22,12 @@ public class ContentItemBinding2 extends SingleTextBinding8 {
      */
     public long dirtyFlags = -1L;
 
-    public ContentItemBinding2(BindingComponent bindingComponent, View root) {
+    public ContentItemBinding2(DataBindingComponent bindingComponent, View root) {
         // The slot count of 2 must be one more than the highest index in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ContentItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[1]);
         this.rootLayout.setTag(null);
         // Lets code that has only the root view look up this binding.

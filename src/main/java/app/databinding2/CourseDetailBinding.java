@@ -15,9 +15,9 @@ import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.ShopDetailBean;
 import com.school.education.widget.TopBannerView;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.lifecycle.LifecycleOwner;
-import support.view.text.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the course detail screen. Its only bound value is the shop detail name, shown in
@@ -52,11 +52,11 @@ public class CourseDetailBinding extends ShopDetailBinding  {
         sViewsWithIds.put(R.id.view_pager, 12);
     }
 
-    public CourseDetailBinding(BindingComponent bindingComponent, View root) {
+    public CourseDetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private CourseDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must follow the base constructor, and each cast must match the view type
         // mapped at that slot.
         super(bindingComponent, root, 1, (ConstraintPanelBinding)bindings[2], (CoordinatorLayout)bindings[3], (TopBannerView)bindings[5], (ConstraintLayout)bindings[9], (TextView)bindings[11], (TextView)bindings[10], (ConstraintLayout)bindings[7], (RelativeLayout)bindings[4], (TextView)bindings[8], (TextView)bindings[1], (RecyclerView)bindings[6], (ViewPager)bindings[12]);
@@ -154,7 +154,7 @@ public class CourseDetailBinding extends ShopDetailBinding  {
         }
 
         if ((6L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.titleView, bootomName);
+            TextViewBindingAdapter.setText(this.titleView, bootomName);
         }
 
         this.child.b();

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
 
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no bound variables. A binding pass only clears the dirty state and
@@ -35,14 +35,14 @@ public class DeleteItemBinding extends ImageTextBinding2  {
         viewsWithIds.put(R.id.title2, 4);
     }
 
-    public DeleteItemBinding(BindingComponent bindingComponent, View view) {
+    public DeleteItemBinding(DataBindingComponent bindingComponent, View view) {
         // 5 is the slot count: the root plus the four ids registered above. Registering another id
         // means raising it.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includes, viewsWithIds));
     }
 
     // The views are resolved once and handed to the base binding.
-    private DeleteItemBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DeleteItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (View) bindings[1]);
         // -1 marks every bit dirty until invalidateAll, below, narrows it to the one bit this
         // layout uses.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvetro.preschool.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeBindingImpl extends HomeBinding4 {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -21,13 +21,13 @@ public class HomeBindingImpl extends HomeBinding4 {
     public long dirtyFlags;
     public final LinearLayout rootLayout;
 
-    public HomeBindingImpl(BindingComponent bindingComponent, View root) {
+    public HomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 slots: slot 0 for the root plus the 14 ids in viewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includedLayouts, viewsWithIds));
     }
 
     // Takes the views already found by mapBindings so the lookup runs only once.
-    private HomeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow viewsWithIds, but argument order follows HomeBinding4's alphabetical
         // parameters. For example, ivMoreOnermb is bindings[3] because iv_more_onermb maps to 3,
         // and llBest is bindings[12]. Change a number in the static block and its cast here

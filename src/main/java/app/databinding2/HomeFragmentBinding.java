@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a LinearLayout root with thirteen id'd views, including a BannerViewPager and a
@@ -42,12 +42,12 @@ public class HomeFragmentBinding extends BannerHomeBinding  {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public HomeFragmentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public HomeFragmentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root plus the thirteen ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private HomeFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base parameter order differs from slot order; slot 11 comes third, for example.
         // Renumbering slots means re-checking every cast below.
         super(bindingComponent, root, 0

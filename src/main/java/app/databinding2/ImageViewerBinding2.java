@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrafen.widget.longimage.SubsamplingScaleImageView;
 import com.welvetro.preschool.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageViewerBinding2 extends ImageViewerBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -17,13 +17,13 @@ public class ImageViewerBinding2 extends ImageViewerBinding {
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
 
-    public ImageViewerBinding2(BindingComponent bindingComponent, View root) {
+    public ImageViewerBinding2(DataBindingComponent bindingComponent, View root) {
         // Size 2: slot 0 is the root and slot 1 is iv_image from viewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewsWithIds));
     }
 
     // Takes the views already found by mapBindings so the lookup runs only once.
-    private ImageViewerBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageViewerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SubsamplingScaleImageView) bindings[1]);
         // -1 sets every bit; invalidateAll below narrows it to 1 before the first rebind.
         this.dirtyFlags = -1L;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the root LinearLayout is bound, so there is one slot and no id map.
@@ -15,7 +15,7 @@ public class LinearItemBinding extends RootContainerBinding {
 
     public long dirtyFlags = -1L;
 
-    public LinearItemBinding(BindingComponent bindingComponent, View root) {
+    public LinearItemBinding(DataBindingComponent bindingComponent, View root) {
         // Because sViewsWithIds is null, mapBindings locates only the root, and slot 0 is the
         // whole array.
         super(bindingComponent, root, 0, (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);

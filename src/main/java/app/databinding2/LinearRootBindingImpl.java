@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LinearRootBindingImpl extends LinearRootBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -18,7 +18,7 @@ public class LinearRootBindingImpl extends LinearRootBinding {
     public long dirtyFlags;
     public final LinearLayout rootLayout;
 
-    public LinearRootBindingImpl(BindingComponent bindingComponent, View root) {
+    public LinearRootBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Here super runs before mapBindings. This is possible because the base takes no child
         // views.
         super(bindingComponent, root, 0);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvetro.preschool.R;
 import com.school.education.view.BubbleLinearLayout;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root is a BubbleLinearLayout at slot 0, and rcv_menu is the RecyclerView at slot 1.
@@ -20,11 +20,11 @@ public class MenuBinding extends RecyclerBinding2 {
 
     public long dirtyFlags = -1L;
 
-    public MenuBinding(BindingComponent bindingComponent, View root) {
+    public MenuBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private MenuBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         // Must be set before the setTag call below uses it. bindings[0] is the root located by
         // mapBindings.

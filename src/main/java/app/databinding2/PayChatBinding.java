@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Two slots: the ConstraintLayout root at 0 and the ChatLayout at 1.
@@ -20,11 +20,11 @@ public class PayChatBinding extends ChatLayoutBinding2 {
 
     public long dirtyFlags = -1L;
 
-    public PayChatBinding(BindingComponent bindingComponent, View root) {
+    public PayChatBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private PayChatBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PayChatBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ChatLayout) bindings[1]);
         // Assigned before its tag is cleared. The final field has no other place to be set.
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvetro.preschool.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class RefreshContentBinding extends RefreshRecyclerBinding7 {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -18,13 +18,13 @@ public class RefreshContentBinding extends RefreshRecyclerBinding7 {
     public long dirtyFlags;
     public final RelativeLayout rootLayout;
 
-    public RefreshContentBinding(BindingComponent bindingComponent, View root) {
+    public RefreshContentBinding(DataBindingComponent bindingComponent, View root) {
         // Size 3: slot 0 is the root, 1 is smartRefresh and 2 is rv_content.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
 
     // Takes the views already found by mapBindings so the lookup runs only once.
-    private RefreshContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RefreshContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the RecyclerView first, so bindings[2] goes before bindings[1]. Swapping
         // them fails the casts.
         super(bindingComponent, root, 0, (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1]);

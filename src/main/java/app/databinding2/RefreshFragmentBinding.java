@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvetro.preschool.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no bound expressions, so executeBindings only clears the dirty flags. The root
@@ -29,12 +29,12 @@ public class RefreshFragmentBinding extends RefreshTabBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL ;
 
 
-    public RefreshFragmentBinding(BindingComponent bindingComponent, View root) {
+    public RefreshFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // The three slots: 0 for the root, 1 for smartRefresh and 2 for rv_content.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private RefreshFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RefreshFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
             , (SmartRefreshLayout) bindings[1]

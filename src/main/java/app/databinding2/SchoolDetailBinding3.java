@@ -14,8 +14,8 @@ import com.school.education.widget.FlowTagLayout;
 import com.school.education.widget.MyTabLayout;
 import com.school.education.widget.TopBannerView;
 
-import support.common.binding.adapters.TextBindingAdapter;
-import support.databinding.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds SchoolDetailBean values into two TextViews. The views registered by id below receive no
@@ -40,12 +40,12 @@ public class SchoolDetailBinding3 extends SchoolDetailBinding2 {
         viewsWithIds.put(R.id.tl_title, 7);
     }
 
-    public SchoolDetailBinding3(BindingComponent bindingComponent, View view) {
+    public SchoolDetailBinding3(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, includes, viewsWithIds));
     }
 
     // The views are resolved once and handed to the base binding.
-    private SchoolDetailBinding3(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private SchoolDetailBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. Each cast must
         // match the widget the layout declares at that slot, or inflation fails with a
         // ClassCastException.
@@ -119,8 +119,8 @@ public class SchoolDetailBinding3 extends SchoolDetailBinding2 {
             address = schoolDetailBean.getAddress();
         }
         if (changedFlags != 0) {
-            TextBindingAdapter.setText(this.nameText, address);
-            TextBindingAdapter.setText(this.addressText, name);
+            TextViewBindingAdapter.setText(this.nameText, address);
+            TextViewBindingAdapter.setText(this.addressText, name);
         }
     }
 

@@ -14,9 +14,9 @@ import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.reqBean.ReqJoinBean;
 import com.school.education.view.tagflow.FlowTagLayout;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.lifecycle.LifecycleOwner;
-import support.view.text.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the school join form. The only bound value is the request city, which is written to
@@ -35,12 +35,12 @@ public class SchoolJoinBinding extends JoinRequestBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public SchoolJoinBinding(BindingComponent bindingComponent, View root) {
+    public SchoolJoinBinding(DataBindingComponent bindingComponent, View root) {
         // 22 slots, indices 0 to 21. This must stay above the highest index in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private SchoolJoinBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SchoolJoinBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is left out here because it holds the included title layout. Each cast must match
         // the view at that slot.
         super(bindingComponent, root, 0, (RelativeLayout)bindings[4], (EditText)bindings[9], (TextView)bindings[8], (TextView)bindings[1], (TextView)bindings[7], (TextView)bindings[21], (LinearLayout)bindings[3], (TextView)bindings[12], (ImageView)bindings[14], (ImageView)bindings[13], (TextView)bindings[15], (View)bindings[16], (EditText)bindings[6], (TextView)bindings[5], (EditText)bindings[19], (TextView)bindings[20], (TextView)bindings[18], (EditText)bindings[11], (TextView)bindings[10], (FlowTagLayout)bindings[17]);
@@ -120,7 +120,7 @@ public class SchoolJoinBinding extends JoinRequestBinding  {
         }
 
         if ((3L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.submitView, bootomName);
+            TextViewBindingAdapter.setText(this.submitView, bootomName);
         }
 
         this.includedTitle.b();

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no bound expressions. executeBindings only clears the dirty flags, and the views
@@ -38,12 +38,12 @@ public class SearchActivityBinding extends SearchBarBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL ;
 
 
-    public SearchActivityBinding(BindingComponent bindingComponent, View root) {
+    public SearchActivityBinding(DataBindingComponent bindingComponent, View root) {
         // The seven slots, 0 to 6, must match the indexes cast in the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private SearchActivityBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[3]
             , (FrameLayout) bindings[6]

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvetro.preschool.R;
 import com.school.education.widget.FlowTagLayout;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the search history layout. It holds views only and binds no data.
@@ -29,12 +29,12 @@ public class SearchHistoryBinding extends TagListBinding  {
     public final NestedScrollView rootLayout;
     public long mDirtyFlags = -1L;
 
-    public SearchHistoryBinding(BindingComponent bindingComponent, View root) {
+    public SearchHistoryBinding(DataBindingComponent bindingComponent, View root) {
         // Eleven slots: the scroll root at 0 and the ten views with ids at 1 to 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private SearchHistoryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the view type at each slot, so a change to any of these views in the layout
         // must be reflected here.
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[1], (FlowTagLayout)bindings[5], (FlowTagLayout)bindings[7], (ImageView)bindings[3], (LinearLayout)bindings[6], (LinearLayout)bindings[8], (RecyclerView)bindings[9], (RecyclerView)bindings[10], (TextView)bindings[2], (View)bindings[4]);

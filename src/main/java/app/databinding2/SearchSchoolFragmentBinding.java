@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvetro.preschool.R;
 import com.school.education.widget.FlowTagLayout;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no bound expressions, so executeBindings only clears the dirty flags. The scroll
@@ -43,12 +43,12 @@ public class SearchSchoolFragmentBinding extends FlowTagBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL ;
 
 
-    public SearchSchoolFragmentBinding(BindingComponent bindingComponent, View root) {
+    public SearchSchoolFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // The ten slots, 0 to 9, must match the indexes cast in the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private SearchSchoolFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchSchoolFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[2]
             , (FlowTagLayout) bindings[6]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.welvetro.preschool.R;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nine slots. Slot 0 is the ConstraintLayout root, and slots 1 to 8 come from sViewsWithIds.
@@ -20,11 +20,11 @@ public class ShareDialogBinding extends FlexLayoutBinding {
 
     public long dirtyFlags = -1L;
 
-    public ShareDialogBinding(BindingComponent bindingComponent, View root) {
+    public ShareDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ShareDialogBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShareDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the id map below. The super parameter order differs from slot
         // order: the FlexboxLayout is slot 2, but the hline View, passed third, is slot 7.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (FlexboxLayout) bindings[2], (View) bindings[7],

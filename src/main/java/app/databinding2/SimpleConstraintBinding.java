@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SimpleConstraintBinding extends BaseBinding2 {
 
@@ -23,7 +23,7 @@ public class SimpleConstraintBinding extends BaseBinding2 {
    */
   public long dirtyFlags = -1;
 
-  public SimpleConstraintBinding(BindingComponent bindingComponent, View root) {
+  public SimpleConstraintBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     // One slot only: index 0 is the root ConstraintLayout.
     final Object[] bindings = ViewDataBinding.a(bindingComponent, root, 1, includeViews, includeIds);

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welvetro.preschool.R;
 import com.school.education.view.SlidingScaleTabLayout;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no bound expressions, so executeBindings only clears the dirty flags. The root
@@ -29,12 +29,12 @@ public class SlidingTabActivityBinding extends SlidingScaleTabBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL ;
 
 
-    public SlidingTabActivityBinding(BindingComponent bindingComponent, View root) {
+    public SlidingTabActivityBinding(DataBindingComponent bindingComponent, View root) {
         // The three slots: 0 for the root, 1 for the tab layout and 2 for the pager.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SlidingTabActivityBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SlidingTabActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SlidingScaleTabLayout) bindings[1]
             , (ViewPager) bindings[2]

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.StudyCommunity;
 
-import support.common.binding.adapters.TextBindingAdapter;
-import support.databinding.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows a StudyCommunity's name and description. Both texts are written as null when no item is
@@ -38,12 +38,12 @@ public class StudyCommunityItemBinding extends StudyCommunityBinding {
         sparseIntArray.put(R.id.title1, 3);
     }
 
-    public StudyCommunityItemBinding(BindingComponent bindingComponent, View view) {
+    public StudyCommunityItemBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewsWithIds));
     }
 
     // The views are resolved once and handed to the base binding.
-    private StudyCommunityItemBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private StudyCommunityItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The ImageView from slot 3 goes to the base class; name and depict are kept here.
         super(bindingComponent, view, 0, (ImageView) bindings[3]);
         this.dirtyFlags = -1;
@@ -85,8 +85,8 @@ public class StudyCommunityItemBinding extends StudyCommunityBinding {
         }
         // A dirty pass with a null item writes null into both views.
         if (changedFlags != 0) {
-            TextBindingAdapter.setText(this.name, nameText);
-            TextBindingAdapter.setText(this.depict, depictText);
+            TextViewBindingAdapter.setText(this.name, nameText);
+            TextViewBindingAdapter.setText(this.depict, depictText);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welvetro.preschool.R;
 import com.school.education.view.SlidingScaleTabLayout;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The CoordinatorLayout root is kept in this class rather than passed to the superclass.
@@ -22,13 +22,13 @@ public class TeacherDetailBinding4 extends SlidingTabPagerBinding4 {
 
     public long dirtyFlags = -1L;
 
-    public TeacherDetailBinding4(BindingComponent bindingComponent, View root) {
+    public TeacherDetailBinding4(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root at 0, then title_recycler, teacher_detail_recycler, stl_tab and
         // vp_content at 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private TeacherDetailBinding4(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TeacherDetailBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SlidingScaleTabLayout) bindings[3], (RecyclerView) bindings[2],
                 (RecyclerView) bindings[1], (ViewPager) bindings[4]);
         // This must be assigned before the setTag call below, which dereferences it. As a final

@@ -18,8 +18,8 @@ import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.TopicContent;
 import com.school.education.widget.ContentBootomLayout;
 import com.school.education.widget.PicVideoLayout;
-import lib.binding.BindingComponent;
-import lib.widget.text.adapter.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TopicContent and a UserInfoBean to a topic item. Bit 0x1 tracks topicContent, 0x2 tracks
@@ -45,13 +45,13 @@ public class TopicContentItemBinding extends TopicContentBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL ;
 
 
-    public TopicContentItemBinding(BindingComponent bindingComponent, View root) {
+    public TopicContentItemBinding(DataBindingComponent bindingComponent, View root) {
         // The fifteen slots run 0 to 14. Slots 9 to 14 come from sViewsWithIds; slots 0 to 8 are
         // the views whose tags are cleared below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private TopicContentItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TopicContentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ContentBootomLayout) bindings[14]
             , (ConstraintLayout) bindings[11]
@@ -293,16 +293,16 @@ public class TopicContentItemBinding extends TopicContentBinding  {
 
             ImageBindingAdapter.loadImage(this.imageViewTwo, topicContentUserAvatar, 0);
             this.titleView.setVisibility(topicContentCircleNameEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.titleView, stringFormatCircleNameFormatTopicContentCircleName);
+            TextViewBindingAdapter.setText(this.titleView, stringFormatCircleNameFormatTopicContentCircleName);
             this.contentView.setVisibility(topicContentNameEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.contentView, topicContentContent);
-            TextBindingAdapter.setText(this.nameView, topicContentNameEmptyContentName);
+            TextViewBindingAdapter.setText(this.contentView, topicContentContent);
+            TextViewBindingAdapter.setText(this.nameView, topicContentNameEmptyContentName);
             // likeCountView is shown only when the topic's user is a circle.
             this.likeCountView.setVisibility(topicContentUserIsCircleViewVISIBLEViewGONE);
             // commentCountView shows userTag and is hidden when the tag is null or empty.
-            TextBindingAdapter.setText(this.commentCountView, topicContentUserTag);
+            TextViewBindingAdapter.setText(this.commentCountView, topicContentUserTag);
             this.commentCountView.setVisibility(topicContentUserTagEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.shareCountView, topicContentUserName);
+            TextViewBindingAdapter.setText(this.shareCountView, topicContentUserName);
         }
         // Only a full refresh reaches this block. The style is built from a resource color and
         // constants, not from topic data.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvetro.preschool.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.lifecycle.LifecycleOwner;
 
 /**
@@ -26,12 +26,12 @@ public class TopicListBinding extends RefreshRecyclerBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public TopicListBinding(BindingComponent bindingComponent, View root) {
+    public TopicListBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: root 0, included title 1, refresh layout 2, recycler 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private TopicListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TopicListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is rcv_topic and slot 2 is sfl_topic, in the order the base constructor takes
         // them.
         super(bindingComponent, root, 0, (RecyclerView)bindings[3], (SmartRefreshLayout)bindings[2]);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class TypeItemBinding extends IconTextBinding {
 
@@ -18,11 +18,11 @@ public class TypeItemBinding extends IconTextBinding {
 
     public long dirtyFlags = -1L;
 
-    public TypeItemBinding(BindingComponent bindingComponent, View root) {
+    public TypeItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private TypeItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TypeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);

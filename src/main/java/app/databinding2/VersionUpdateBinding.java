@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the version update layout: no bound data and no includes, only views with ids passed
@@ -27,12 +27,12 @@ public class VersionUpdateBinding extends ProgressLoadingBinding  {
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public VersionUpdateBinding(BindingComponent bindingComponent, View root) {
+    public VersionUpdateBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root at 0 and the seven views with ids at 1 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private VersionUpdateBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VersionUpdateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the view types mapped at each slot in sViewsWithIds.
         super(bindingComponent, root, 0, (ImageView)bindings[1], (View)bindings[3], (ProgressBar)bindings[6], (TextView)bindings[5], (TextView)bindings[2], (TextView)bindings[7], (TextView)bindings[4]);
         this.rootLayout = (LinearLayout)bindings[0];
