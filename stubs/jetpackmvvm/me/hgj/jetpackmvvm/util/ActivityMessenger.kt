@@ -76,6 +76,12 @@ class GhostFragment : Fragment() {
     }
 }
 
+inline fun <reified TARGET : Activity> FragmentActivity.startActivity(vararg params: Pair<String, Any?>) =
+    startActivity(TARGET::class, *params)
+
+inline fun <reified TARGET : Activity> Fragment.startActivity(vararg params: Pair<String, Any?>) =
+    startActivity(TARGET::class, *params)
+
 fun FragmentActivity.startActivity(target: KClass<out Activity>, vararg params: Pair<String, Any?>) =
     startActivity(Intent(this, target.java).putExtras(*params))
 

@@ -28,31 +28,31 @@ class LogoutViewModel : BaseViewModel() {
 	
 	fun userCancellation() {
 		// The server's reply text becomes toastMessage.
-		request({ ApiClient.api.getUserCancellation()}, onSuccess = {
+		request({ ApiClient.api.getUserCancellation()}, success = {
 			getToastMessage().value=it
-		}, onError = {
+		}, error = {
 			m.a(it.errorMsg)
-		}, showLoading = true)
+		}, isShowDialog = true)
 	}
 	
 	fun checkLogout(phoneNum:String,code:String){
-		request({ ApiClient.api.getAccountCancellation(phoneNum,code) }, onSuccess = {
+		request({ ApiClient.api.getAccountCancellation(phoneNum,code) }, success = {
 			getAccountStatus().value=it
-		}, onError = {
+		}, error = {
 			m.a(it.errorMsg)
-		}, showLoading = true)
+		}, isShowDialog = true)
 	}
 
 	/**
 	 * Posts true when the code is sent and false on error, so the screen can react either way.
 	 */
 	fun getVerCode(phoneNum:String){
-		request({ ApiClient.api.sendCancellationCode(ReqVerifyCodeBean(phoneNum).toRequestBody()) }, onSuccess = {
+		request({ ApiClient.api.sendCancellationCode(ReqVerifyCodeBean(phoneNum).toRequestBody()) }, success = {
 			getLogoutSuccess().value=true
-		}, onError = {
+		}, error = {
 			getLogoutSuccess().value=false
 			m.a(it.errorMsg)
-		}, showLoading = true)
+		}, isShowDialog = true)
 	}
 
 }

@@ -41,11 +41,11 @@ class MessageListViewModel : BaseRefreshListViewModel<MessageBean>() {
         rcsn.setNewsId(newsId)
         rcsn.setNewsType(newsType)
         rcsn.setUserStatus(userStatus)
-        request({ ApiClient.api.updateNewsStatus(rcsn.toRequestBody()) }, onSuccess = {
+        request({ ApiClient.api.updateNewsStatus(rcsn.toRequestBody()) }, success = {
             getUpdateDone().value = true
-        }, onError = {
+        }, error = {
             getUpdateDone().value = false
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 
 }
