@@ -5,8 +5,8 @@ import android.content.pm.ApplicationInfo
 import android.text.TextUtils
 import com.school.education.app.AppApplcation
 import com.tencent.bugly.crashreport.CrashReport
-import f.y.a.a.a
-import f0.x.v
+import com.meituan.android.walle.ChannelInfo
+import com.meituan.android.walle.ChannelReader
 import me.hgj.jetpackmvvm.util.BUGLY_KEY
 import org.json.JSONException
 import org.json.JSONObject
@@ -26,7 +26,7 @@ object CrashReportInitializer {
         // apkPath stays null if reading applicationInfo throws. The whole block is then skipped
         // and channelInfo stays null.
         var apkPath: String? = null
-        var channelInfo: a? = null
+        var channelInfo: ChannelInfo? = null
         try {
             val applicationInfo: ApplicationInfo? = context.applicationInfo
             apkPath = applicationInfo?.sourceDir
@@ -34,7 +34,7 @@ object CrashReportInitializer {
         }
         if (!TextUtils.isEmpty(apkPath)) {
             val apkFile = File(apkPath)
-            val zipData: String? = v.a(apkFile)
+            val zipData: String? = ChannelReader.getRaw(apkFile)
             if (zipData != null) {
                 var customInfo: HashMap<String, String>? = null
                 try {
@@ -54,13 +54,13 @@ object CrashReportInitializer {
                 if (customInfo != null) {
                     val channel = customInfo["channel"]
                     customInfo.remove("channel")
-                    channelInfo = a(channel, customInfo)
+                    channelInfo = ChannelInfo(channel, customInfo)
                 }
             }
         }
-        // This is true when no channel info was built or its a field is null or empty. It is
+        // This is true when no channel info was built or its channel is null or empty. It is
         // passed as the third argument of initCrashReport.
-        val isRelease = channelInfo?.a.isNullOrEmpty()
+        val isRelease = channelInfo?.channel.isNullOrEmpty()
         CrashReport.initCrashReport(AppApplcation.instance, BUGLY_KEY, isRelease)
     }
 }

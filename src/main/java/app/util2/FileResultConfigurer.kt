@@ -1,9 +1,10 @@
 package app.util2
 
+import com.forjrking.lubankt.ext.CompressResult
 import java.io.File
 
-class FileResultConfigurer(private val listener: ((String) -> Unit)?, private val path: String) : (f.n.a.i.a<String, File>) -> Unit {
-    override fun invoke(p1: f.n.a.i.a<String, File>) {
+class FileResultConfigurer(private val listener: ((String) -> Unit)?, private val path: String) : (CompressResult<String, File>) -> Unit {
+    override fun invoke(p1: CompressResult<String, File>) {
         val result = p1
         configure(result)
     }
@@ -16,15 +17,15 @@ class FileResultConfigurer(private val listener: ((String) -> Unit)?, private va
         override fun invoke() {}
     }
 
-    private fun configure(result: f.n.a.i.a<String, File>) {
-        result.a { it: File ->
+    private fun configure(result: CompressResult<String, File>) {
+        result.onSuccess = { it: File ->
             listener?.invoke(it.absolutePath)
         }
-        result.b(NoOpActionA)
-        result.a(NoOpActionB)
+        result.onStart = NoOpActionA
+        result.onCompletion = NoOpActionB
         // on failure, hand back the original path
         result
-            .a { _: Throwable, _: String? ->
+            .onError = { _: Throwable, _: String? ->
                 listener?.invoke(path)
             }
     }

@@ -1,6 +1,6 @@
 package app.ui.actions
 
-import f.n.a.i.a
+import com.forjrking.lubankt.ext.CompressResult
 import java.io.File
 
 /**
@@ -10,8 +10,8 @@ import java.io.File
 class FileDownloadListener(
     private val listener: (String) -> Unit,
     private val filePath: String
-) : (a<String, File>) -> Unit {
-    override fun invoke(result: a<String, File>) {
+) : (CompressResult<String, File>) -> Unit {
+    override fun invoke(result: CompressResult<String, File>) {
         configure(result)
     }
 
@@ -34,11 +34,11 @@ class FileDownloadListener(
      * Handlers are registered on the result here; NoOpAction and NoOpCallback do nothing when
      * invoked.
      */
-    private fun configure(result: a<String, File>) {
-        result.a(SuccessListener())
-        result.b(NoOpAction)
-        result.a(NoOpCallback)
-        result.a(ErrorListener())
+    private fun configure(result: CompressResult<String, File>) {
+        result.onSuccess = SuccessListener()
+        result.onStart = NoOpAction
+        result.onCompletion = NoOpCallback
+        result.onError = ErrorListener()
     }
 
     inner class SuccessListener : (File) -> Unit {

@@ -30,7 +30,7 @@ import com.school.education.R.styleable
 import com.school.education.ui.find.activity.VideoCoverActivity
 import com.school.education.ui.user.adapter.FeedBackImgAdapter
 import f.f.a.a.m
-import f.n.a.e
+import com.forjrking.lubankt.Luban
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 /**
@@ -224,17 +224,17 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
         if (files.isNullOrEmpty()) {
             l?.invoke(mutableListOf())
         }else {
-            e.a(getContext() as FragmentActivity).a(files).apply {
-                b_3 = FileUtils.createDirectory(
+            Luban.with(getContext() as FragmentActivity).load(files).apply {
+                setOutPutDir(FileUtils.createDirectory(
                     FileUtils.uploadPhotoDir,
                     ""
-                ).absolutePath
-                d = true
-                a_5 = 60
-                g_3 = {
+                ).absolutePath)
+                concurrent(true)
+                ignoreBy(60)
+                rename {
                     "pic$it"
                 }
-                b {
+                filter {
                     it.isNotEmpty() || !it.toLowerCase().endsWith(".mp4")
                             || !it.toLowerCase().endsWith(".gif")
                             || !it.toLowerCase().endsWith(".m4v")
@@ -249,16 +249,16 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
                             || !it.toLowerCase().endsWith(".webm")
                             || !it.toLowerCase().endsWith(".rmvb")
                 }
-                a {
-                    a { compressed ->
+                compressObserver {
+                    onSuccess = { compressed ->
                         l?.invoke(compressed.map { it.absolutePath })
                     }
-                    b { }
-                    a { -> }
+                    onStart = { }
+                    onCompletion = { }
                     // on failure hand back the uncompressed paths
-                    a { _, _ -> l?.invoke(files) }
+                    onError = { _, _ -> l?.invoke(files) }
                 }
-            }.a()
+            }.launch()
 
         }
     }

@@ -107,7 +107,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
-        ).a(SplashPermissionConsumer(this))
+        ).subscribe(SplashPermissionConsumer(this))
         findViewById<TextView>(R.id.jump).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 shouldAutoJump = false

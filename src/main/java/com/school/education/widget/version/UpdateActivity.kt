@@ -93,7 +93,7 @@ class UpdateActivity : AppCompatActivity(), View.OnClickListener {
                 val rxPermissions = RxPermissions(this)
                 rxPermissions
                     .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .a { o ->
+                    .subscribe { o ->
                         if (o ) {
                             downloadUpdate(this)
                             if (versionInfo.mandatoryUpdate) {

@@ -30,6 +30,7 @@ import com.school.education.ui.find.viewmodel.FindPicViewModel
 import com.school.education.ui.user.activity.LoginActivity
 import com.school.education.widget.FlowTagLayout
 import com.school.education.widget.SelectPicLayout
+import com.forjrking.lubankt.Luban
 import f.f.a.a.m
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
@@ -486,15 +487,15 @@ class FindPicActivity : BaseActivity<FindPicViewModel, PublishFormBinding>(),Vie
                 }
                 // compress the selected cover image before publishing
                 val coverPath = coverUrl.toString()
-                val compressBuilder = f.n.a.e.b.a(this).a(coverPath)
+                val compressBuilder = Luban.with(this).load(coverPath)
                 val file = FileUtil.createDir(FileUtil.uploadPhotoDir, "")
-                compressBuilder.b = file.absolutePath
-                compressBuilder.d = true
-                compressBuilder.a = 60
-                compressBuilder.g = StringPrefixer
-                compressBuilder.b(NonEmptyPredicate)
-                compressBuilder.a(FileResultConfigurer(listener, coverPath))
-                compressBuilder.a()
+                compressBuilder.setOutPutDir(file.absolutePath)
+                compressBuilder.concurrent(true)
+                compressBuilder.ignoreBy(60)
+                compressBuilder.rename(StringPrefixer)
+                compressBuilder.filter(NonEmptyPredicate)
+                compressBuilder.compressObserver(FileResultConfigurer(listener, coverPath))
+                compressBuilder.launch()
             }
         }
         else
