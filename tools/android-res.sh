@@ -40,7 +40,8 @@ for scope_dir in "$T"/aar/*/; do
     if [ "$scope" = test ]; then dest="$T/test-classes"; else dest="$T/classes"; fi
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
       [ -f "$j" ] || continue
-      unzip -q -o "$j" -d "$dest" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' >/dev/null 2>&1 || [ $? -eq 11 ]
+      # exit 1 is a warning (e.g. Bugly's empty classes.jar), 11 is "no files matched"
+      unzip -q -o "$j" -d "$dest" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' >/dev/null 2>&1 || { rc=$?; [ $rc -eq 11 ] || [ $rc -eq 1 ]; }
     done
     [ "$scope" = test ] && continue
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
