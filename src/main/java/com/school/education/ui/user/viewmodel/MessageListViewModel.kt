@@ -41,11 +41,11 @@ class MessageListViewModel : BaseRefreshListViewModel<MessageBean>() {
         rcsn.setNewsId(newsId)
         rcsn.setNewsType(newsType)
         rcsn.setUserStatus(userStatus)
-        request({ ApiClient.apiService.updateNewsStatus(rcsn.toRequestBody()) }, onSuccess = {
+        request({ ApiClient.apiService.updateNewsStatus(rcsn.toRequestBody()) }, success = {
             getUpdateDone().value = true
-        }, onError = {
+        }, error = {
             getUpdateDone().value = false
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 
 }
