@@ -2,7 +2,8 @@
 # Called by maven-antrun-plugin in generate-sources, after maven-dependency-plugin copied
 # every AAR of the dependency graph to target/aar/<scope>/.
 #  1. explodes each AAR to target/aar-exploded/<name>/
-#  2. classes.jar (+ libs/*.jar) of compile/runtime AARs -> target/classes,
+#  2. classes.jar (+ libs/*.jar) of compile/runtime AARs -> target/classes (jetified by
+#     tools/jetify.py where still compiled against the old support library),
 #     of test AARs (androidx.test:monitor, espresso-idling-resource) -> target/test-classes
 #  3. rewrites each AAR's res/ for aapt v1 (tools/aar-res-compat.py -> target/aar-res/<name>/)
 #  4. links src/main/res + those with Debian's aapt (v1, package 'aapt') into
@@ -40,7 +41,16 @@ for scope_dir in "$T"/aar/*/; do
     if [ "$scope" = test ]; then dest="$T/test-classes"; else dest="$T/classes"; fi
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
       [ -f "$j" ] || continue
-      # exit 1 is a warning (e.g. Bugly's empty classes.jar), 11 is "no files matched"
+      # unzip: exit 1 is a warning (e.g. Bugly's empty classes.jar), 11 is "no files matched"
+      if [ "$scope" != test ] && grep -aq 'android/support/v[47]/\|android/support/design/' <(unzip -p "$j" 2>/dev/null); then
+        # still compiled against the support library: jetify a copy (tools/jetify.py)
+        jet="$T/jetify/$name"
+        rm -rf "$jet" && mkdir -p "$jet"
+        unzip -q -o "$j" -d "$jet" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' >/dev/null 2>&1 || { rc=$?; [ $rc -eq 11 ] || [ $rc -eq 1 ]; }
+        python3 "$BASE/tools/jetify.py" "$jet"
+        cp -r "$jet"/. "$dest"/
+        continue
+      fi
       unzip -q -o "$j" -d "$dest" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' >/dev/null 2>&1 || { rc=$?; [ $rc -eq 11 ] || [ $rc -eq 1 ]; }
     done
     [ "$scope" = test ] && continue
