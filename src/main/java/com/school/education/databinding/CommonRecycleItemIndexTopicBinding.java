@@ -1,0 +1,122 @@
+package com.school.education.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.school.education.data.model.bean.UserInfoBean;
+import com.school.education.data.model.bean.resp.TopicContent;
+import com.school.education.widget.ContentBootomLayout;
+import com.school.education.widget.PicVideoLayout;
+
+/**
+ * 帖子layout
+ */
+public abstract class CommonRecycleItemIndexTopicBinding extends ViewDataBinding {
+
+    // 容器
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * The bottom bar view, passed in as bootomLayout.
+     */
+    @NonNull
+    public final ContentBootomLayout contentBottomLayout;
+
+    // 垂直容器
+    @NonNull
+    public final LinearLayout containerLayout;
+
+    // 左边图片
+    @NonNull
+    public final ImageView imageViewOne;
+
+    // 右边图片
+    @NonNull
+    public final ImageView imageViewTwo;
+
+    // 图片容器
+    @NonNull
+    public final PicVideoLayout picVideoLayout;
+
+    /**
+     * Filled from the templateLayout argument.
+     */
+    @NonNull
+    public final RelativeLayout relativeLayout;
+
+    // 标题
+    @NonNull
+    public final TextView titleView;
+
+    // 内容
+    @NonNull
+    public final TextView contentView;
+
+    // 时间
+    @NonNull
+    public final TextView timeView;
+
+    // 用户名
+    @NonNull
+    public final TextView nameView;
+
+    // 点赞数量
+    @NonNull
+    public final TextView likeCountView;
+
+    // 留言数量
+    @NonNull
+    public final TextView commentCountView;
+
+    // 分享数量
+    @NonNull
+    public final TextView shareCountView;
+
+    /**
+     * Nothing here assigns topicContent or userInfo, so both stay null until their setters in a
+     * subclass, or a caller, set them.
+     */
+    @Nullable
+    public TopicContent topicContent;
+
+    @Nullable
+    public UserInfoBean userInfo;
+
+    /**
+     * Argument names differ from field names: bootomLayout becomes contentBottomLayout,
+     * parentLayout rootLayout, layout containerLayout, templateLayout relativeLayout, and
+     * agreeCount likeCountView. Reordering the arguments means updating every caller.
+     */
+    public CommonRecycleItemIndexTopicBinding(@Nullable Object bindingComponent, @NonNull View view, int fieldId, ContentBootomLayout bootomLayout, ConstraintLayout parentLayout, LinearLayout layout, ImageView leftImageView, ImageView rightImageView, ImageView imageThree,
+                                  PicVideoLayout picVideoLayout, RelativeLayout templateLayout, TextView title, TextView content, TextView timeText, TextView userName, TextView agreeCount, TextView commentCount, TextView shareCount) {
+        super(bindingComponent, view, fieldId);
+        this.contentBottomLayout = bootomLayout;
+        this.rootLayout = parentLayout;
+        this.containerLayout = layout;
+        this.imageViewOne = leftImageView;
+        this.imageViewTwo = rightImageView;
+        this.picVideoLayout = picVideoLayout;
+        this.relativeLayout = templateLayout;
+        this.titleView = title;
+        this.contentView = content;
+        this.timeView = timeText;
+        this.nameView = userName;
+        this.likeCountView = agreeCount;
+        this.commentCountView = commentCount;
+        this.shareCountView = shareCount;
+    }
+
+    public abstract void setTopicContent(@Nullable TopicContent topicContent);
+
+    public abstract void setUserInfo(@Nullable UserInfoBean userInfo);
+
+}

@@ -1,0 +1,79 @@
+package com.school.education.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvetro.preschool.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Maps a LinearLayout root that holds smartRefresh and recycler. No values are bound.
+ */
+public class FragmentContractTeacherTabBindingImpl extends FragmentContractTeacherTabBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.smartRefresh, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
+    }
+
+    public long mDirtyFlags = -1L;
+    public final LinearLayout rootLayout;
+
+    public FragmentContractTeacherTabBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentContractTeacherTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 2 is the RecyclerView and slot 1 the SmartRefreshLayout, as set in sViewsWithIds.
+        // The argument order is not the slot order.
+        super(bindingComponent, root, 0, (RecyclerView)
+                bindings[2], (SmartRefreshLayout)
+                bindings[1]);
+        // Slot 0 is the root view of the layout itself.
+        this.rootLayout = (LinearLayout)
+                bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // Only clears the flags. No view is updated.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.school.education.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The RecyclerView is accepted but not stored.
+ */
+public abstract class FragmentHomeTabHorBinding extends ViewDataBinding {
+
+    public FragmentHomeTabHorBinding(Object obj, View view, int i, RecyclerView recyclerView) {
+        super(obj, view, i);
+    }
+}

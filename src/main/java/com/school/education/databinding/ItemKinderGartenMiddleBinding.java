@@ -1,0 +1,22 @@
+package com.school.education.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.school.education.data.model.bean.resp.MiddleSchool;
+
+/**
+ * Holds the MiddleSchool bound to the layout. No view is kept as a field.
+ */
+public abstract class ItemKinderGartenMiddleBinding extends ViewDataBinding {
+  @Bindable
+  protected MiddleSchool mSchool;
+
+  protected ItemKinderGartenMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView icon) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
