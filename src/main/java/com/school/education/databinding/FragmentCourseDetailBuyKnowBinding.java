@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.CourseDetail;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_course_detail_buy_know. It exposes one RecyclerView and one bindable

@@ -14,6 +14,7 @@ import com.school.education.R;
 import com.school.education.data.model.bean.resp.CourseDetail;
 
 import me.codeboy.android.aligntextview.AlignTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_course_detail_course_introduce. It exposes an AlignTextView and one

@@ -18,6 +18,7 @@ import com.school.education.R;
 import com.school.education.data.model.bean.resp.CourseShopDetail;
 import com.school.education.view.tagflow.FlowTagLayout;
 import com.zly.widget.CollapsedTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_course_detail_organ_introduce. It exposes twenty-three views with ids and

@@ -16,6 +16,7 @@ import com.malinskiy.superrecyclerview.SuperRecyclerView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.CourseDetail;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_course_feedback. It exposes a refresh layout, an empty-state layout, a list

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.school.education.R;
 import com.school.education.view.SlidingScaleTabLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_course_order. It exposes a tab layout and a ViewPager, and declares no

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.school.education.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_course_syn. It exposes an ImageView and two RecyclerViews, and declares no

@@ -26,7 +26,7 @@ public class FragmentFindSchoolBindingImpl extends FragmentFindSchoolBinding {
         sViewsWithIds.put(com.welvetro.preschool.R.id.rv_content, 4);
     }
     /**
-     * All bits set at start, so e() reports pending work before the first pass.
+     * All bits set at start, so hasPendingBindings() reports pending work before the first pass.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout llContainer;

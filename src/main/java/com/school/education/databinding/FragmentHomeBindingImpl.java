@@ -51,7 +51,7 @@ public class FragmentHomeBindingImpl  extends FragmentHomeBinding {
         // Let each included layout know which binding contains it.
         ViewDataBinding binding = this.layoutUcContent;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
 
         this.collapsingToolbar = (CollapsingToolbarLayout)bindings[2];
@@ -59,7 +59,7 @@ public class FragmentHomeBindingImpl  extends FragmentHomeBinding {
         this.layoutUcHeadMiddle = (ScrollContentBinding)bindings[3];
         binding = this.layoutUcHeadMiddle;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         this.refreshLayout.setTag((Object)null);
         ((View)root).setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -106,7 +106,7 @@ public class FragmentLearnNewBindingImpl extends FragmentLearnNewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Marks a pass as pending. a() reads no bits, so the value only matters to e().
+                // Marks a pass as pending. executeBindings() reads no bits, so the value only matters to hasPendingBindings().
                 mDirtyFlags = 1L;
         }
         requestRebind();

@@ -22,7 +22,7 @@ public class FragmentTeacherVideoBindingImpl extends FragmentTeacherVideoBinding
         sViewsWithIds.put(com.welvetro.preschool.R.id.null_layout, 2);
     }
     /**
-     * All bits set at start, so e() reports pending work before the first pass.
+     * All bits set at start, so hasPendingBindings() reports pending work before the first pass.
      */
     public long dirtyFlags = -1L;
     public final NestedScrollView llContainer;

@@ -68,7 +68,7 @@ public class FragmentTrainingBindingImpl extends HeaderListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Sets the only flag bit. a() clears it without binding anything.
+            // Sets the only flag bit. executeBindings() clears it without binding anything.
             mDirtyFlags = 1L;
         }
         requestRebind();

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.item_cluster. It holds a single TextView and declares no variables, so it

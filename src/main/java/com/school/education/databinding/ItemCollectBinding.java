@@ -17,6 +17,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.CollectBean;
 import com.school.education.widget.FlowTagLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.item_collect. It exposes nine views and one CollectBean variable, data.

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.CommentBean;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.item_comment. It exposes a SimpleDraweeView and two TextViews and holds one

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.CommentVarBean;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.item_comment_list. Seven views are exposed; selectLayout is the root, and

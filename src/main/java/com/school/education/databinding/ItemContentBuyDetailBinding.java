@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.VideoCollectChildVoo;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.item_content_buy_detail. It has four views and one VideoCollectChildVoo

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.CategoryOfTeacherBean;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.item_contract_teacher_title. It has two TextViews and one

@@ -23,7 +23,7 @@ public class ItemFindFiliterBindingImpl extends ItemFindFiliterBinding {
     }
 
     /**
-     * Every bit is set at first so the binding reads as dirty; f() in the constructor reduces it
+     * Every bit is set at first so the binding reads as dirty; invalidateAll() in the constructor reduces it
      * to bit 1.
      */
     public long mDirtyFlags = -1L;

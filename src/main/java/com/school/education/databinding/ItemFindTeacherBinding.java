@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.TeacherBean;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of item_find_teacher. Each final field is set once in the constructor and points

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_history_search. It has no data variable, so the four views are only filled by

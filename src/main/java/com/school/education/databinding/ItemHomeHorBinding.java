@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.AppTeacherVo;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of item_home_hor and the merchant shown in them.

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.AppCourseVo;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of item_home_hor_course and the course shown in them.

@@ -17,6 +17,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.ContentVo;
 import com.school.education.view.tagflow.FlowTagLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of item_home_ver and the ContentVo shown in them.

@@ -16,6 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.ShopCourse;
 import com.school.education.view.tagflow.FlowTagLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of item_home_ver_detail_middle and the ShopCourse shown in them.

@@ -23,7 +23,7 @@ public class ItemInnerCourseBindingImpl extends ItemInnerCourseBinding {
     }
 
     /**
-     * All bits start set so the binding is dirty before the first pass; f() then leaves just bit
+     * All bits start set so the binding is dirty before the first pass; invalidateAll() then leaves just bit
      * 1.
      */
     public long mDirtyFlags = -1L;

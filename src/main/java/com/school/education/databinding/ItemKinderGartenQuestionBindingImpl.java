@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a ConstraintLayout root with eight views that have ids. It observes no fields, so
- * its dirty state changes only through a() and f().
+ * its dirty state changes only through executeBindings() and invalidateAll().
  */
 public class ItemKinderGartenQuestionBindingImpl extends ItemKinderGartenQuestionBinding  {
 
@@ -74,7 +74,7 @@ public class ItemKinderGartenQuestionBindingImpl extends ItemKinderGartenQuestio
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Clears every bit under the same lock that e() reads with.
+            // Clears every bit under the same lock that hasPendingBindings() reads with.
             this.mDirtyFlags = 0L;
         }
     }
@@ -101,7 +101,7 @@ public class ItemKinderGartenQuestionBindingImpl extends ItemKinderGartenQuestio
 
     /**
      * The initializer runs after the base constructor returns, so code in that constructor sees 0.
-     * The f() call in the constructor then overwrites the all-ones value with 1.
+     * The invalidateAll() call in the constructor then overwrites the all-ones value with 1.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
 

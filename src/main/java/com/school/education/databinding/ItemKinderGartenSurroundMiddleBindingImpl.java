@@ -79,7 +79,7 @@ public class ItemKinderGartenSurroundMiddleBindingImpl extends ItemKinderGartenS
         SurroundMiddleSchool surroundSchool = school;
         String name = null;
         String depict = null;
-        // setSchool alone leaves 1 and f() leaves 2. Both pass the & 3 test. A null school writes
+        // setSchool alone leaves 1 and invalidateAll() leaves 2. Both pass the & 3 test. A null school writes
         // null to both views.
         if ((l & 3) != 0) {
             if (surroundSchool != null) {
@@ -102,7 +102,7 @@ public class ItemKinderGartenSurroundMiddleBindingImpl extends ItemKinderGartenS
     public void setSchool(SurroundMiddleSchool school) {
         this.school = school;
         synchronized (this) {
-            // |= keeps a pending 2 from f(): 2 | 1 = 3, and the next pass still writes everything.
+            // |= keeps a pending 2 from invalidateAll(): 2 | 1 = 3, and the next pass still writes everything.
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(16);

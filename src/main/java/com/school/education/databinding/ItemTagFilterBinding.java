@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the item_tag_filter layout. Only tvTag is exposed, and the concrete subclass takes

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_tag_filter_type2. Its shape matches the plain tag filter, but it is a separate

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.TeacherBean;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_teacher. It exposes three views and holds one bindable TeacherBean, which the

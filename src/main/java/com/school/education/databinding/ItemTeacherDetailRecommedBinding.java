@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.AppTeacherVo;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_teacher_detail_recommed. The data comes from one bindable AppTeacherVo. guide

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.UserInfoBean;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_test. A single nickname view is fed from one bindable UserInfoBean.

@@ -25,7 +25,7 @@ public class ItemTopTitleBindingImpl extends ItemTopTitleBinding {
     }
 
     /**
-     * Starts with all bits set; f() in the constructor resets it to bit 1.
+     * Starts with all bits set; invalidateAll() in the constructor resets it to bit 1.
      */
     public long mDirtyFlags = -1L;
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.TeacherNewsList;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_train_message. Four text views are exposed, and the data comes from one
