@@ -3,6 +3,7 @@ package com.school.education.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -99,4 +100,11 @@ public class CommonActivityRecommandTopicMoreBindingImpl extends CommonActivityR
         sViewsWithIds.put(R.id.sfl_topic, 2);
         sViewsWithIds.put(R.id.rcv_topic, 3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

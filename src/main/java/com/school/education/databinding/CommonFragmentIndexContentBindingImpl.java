@@ -85,4 +85,12 @@ public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             return false;
             }
 
-            }
+            
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+}

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
@@ -87,4 +88,11 @@ public class CommonFragmentSearchHotBindingImpl extends CommonFragmentSearchHotB
         sViewsWithIds.put(R.id.rcvHot, 9);
         sViewsWithIds.put(R.id.rcvInterest, 10);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

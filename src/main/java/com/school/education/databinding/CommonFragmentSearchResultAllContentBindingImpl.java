@@ -91,4 +91,11 @@ public class CommonFragmentSearchResultAllContentBindingImpl extends CommonFragm
         mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

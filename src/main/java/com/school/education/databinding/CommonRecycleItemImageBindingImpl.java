@@ -2,6 +2,7 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.annotation.Nullable;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -75,4 +76,11 @@ public class CommonRecycleItemImageBindingImpl extends CommonRecycleItemImageBin
         // The value is the bindings index the constructor casts to SubsamplingScaleImageView.
         sparseIntArray.put(R.id.iv_image, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.ralrafen.BR;
+import androidx.annotation.Nullable;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -325,4 +327,18 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
                     null, null, null, null);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.info == variableId) {
+            setTopicContent((TopicContent) variable);
+        } else if (BR.loginInfo == variableId) {
+            setUserInfo((UserInfoBean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.ralrafen.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -127,4 +128,16 @@ public class CommonRecycleItemRecommedCircleContentBindingImpl extends CommonRec
             TextViewBindingAdapter.setText(this.nameView, circleInfoName);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.info == variableId) {
+            setCircleInfo((com.school.education.data.model.bean.resp.CircleInfo) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
 }

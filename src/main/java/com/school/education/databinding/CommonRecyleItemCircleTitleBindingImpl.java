@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -72,4 +73,11 @@ public class CommonRecyleItemCircleTitleBindingImpl extends CommonRecyleItemCirc
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_content, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

@@ -2,6 +2,7 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.annotation.Nullable;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -118,6 +119,12 @@ public class FragmentHomeBindingImpl  extends FragmentHomeBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
 }

@@ -3,6 +3,7 @@ package com.school.education.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,4 +80,11 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding {
         }
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,4 +84,11 @@ public class FragmentLearnAllBindingImpl extends FragmentLearnAllBinding {
         sViewsWithIds.put(R.id.tv_best_teacher, 7);
         sViewsWithIds.put(R.id.rv_content, 8);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

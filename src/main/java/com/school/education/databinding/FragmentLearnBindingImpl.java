@@ -3,6 +3,7 @@ package com.school.education.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,4 +78,11 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
         sparseIntArray.put(R.id.smartRefresh, 1);
         viewsWithIds.put(R.id.rv_content, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

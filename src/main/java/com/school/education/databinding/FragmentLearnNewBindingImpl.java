@@ -119,4 +119,10 @@ public class FragmentLearnNewBindingImpl extends FragmentLearnNewBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

@@ -84,4 +84,10 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

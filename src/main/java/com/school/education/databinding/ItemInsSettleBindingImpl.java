@@ -81,4 +81,10 @@ public class ItemInsSettleBindingImpl extends ItemInsSettleBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -126,4 +127,11 @@ public class ItemKinderGartenMiddleBindingImpl extends ItemKinderGartenMiddleBin
         flag 0 (0x1L): school
         flag 1 (0x2L): null
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

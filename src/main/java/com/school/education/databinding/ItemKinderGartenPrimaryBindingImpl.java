@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.ralrafen.BR;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -109,4 +111,16 @@ public class ItemKinderGartenPrimaryBindingImpl extends ItemKinderGartenPrimaryB
 
     // dirty flag;
     public  long dirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.primarySchool == variableId) {
+            setSurroundPrimarySchool((com.school.education.data.model.bean.resp.SurroundPrimarySchool) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
 }

@@ -2,6 +2,7 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.annotation.Nullable;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -104,5 +105,11 @@ public class ItemKinderGartenQuestionBindingImpl extends ItemKinderGartenQuestio
      * The invalidateAll() call in the constructor then overwrites the all-ones value with 1.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.ralrafen.BR;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -111,6 +113,17 @@ public class ItemKinderGartenSurroundCommunityBindingImpl  extends ItemKinderGar
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.communitySchool == variableId) {
+            setSurroundCommunity((SurroundCommunity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.ralrafen.BR;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -107,6 +109,17 @@ public class ItemKinderGartenSurroundMiddleBindingImpl extends ItemKinderGartenS
         }
         notifyPropertyChanged(16);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.middleSchool == variableId) {
+            setSchool((SurroundMiddleSchool) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
 }

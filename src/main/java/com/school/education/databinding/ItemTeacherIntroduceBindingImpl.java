@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -68,4 +69,11 @@ public class ItemTeacherIntroduceBindingImpl extends ItemTeacherIntroduceBinding
         sViewsWithIds.put(R.id.iv_type, 1);
         sViewsWithIds.put(com.ralrafen.R.id.title, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

@@ -1,0 +1,52 @@
+package com.school.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.school.education.R;
+
+/**
+ * Binding for R.layout.common_item_bottom_layout: its root only.
+ */
+public abstract class CommonItemBottomLayoutBinding extends ViewDataBinding {
+  protected CommonItemBottomLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CommonItemBottomLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonItemBottomLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonItemBottomLayoutBinding>inflateInternal(inflater, R.layout.common_item_bottom_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonItemBottomLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonItemBottomLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonItemBottomLayoutBinding>inflateInternal(inflater, R.layout.common_item_bottom_layout, null, false, component);
+  }
+
+  public static CommonItemBottomLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonItemBottomLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonItemBottomLayoutBinding)bind(component, view, R.layout.common_item_bottom_layout);
+  }
+}

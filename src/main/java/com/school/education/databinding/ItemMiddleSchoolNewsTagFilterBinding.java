@@ -1,0 +1,58 @@
+package com.school.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.school.education.R;
+
+/**
+ * Binding for R.layout.item_middle_school_news_tag_filter: the views tvTag.
+ */
+public abstract class ItemMiddleSchoolNewsTagFilterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTag;
+
+  protected ItemMiddleSchoolNewsTagFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTag) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTag = tvTag;
+  }
+
+  @NonNull
+  public static ItemMiddleSchoolNewsTagFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMiddleSchoolNewsTagFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMiddleSchoolNewsTagFilterBinding>inflateInternal(inflater, R.layout.item_middle_school_news_tag_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMiddleSchoolNewsTagFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMiddleSchoolNewsTagFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMiddleSchoolNewsTagFilterBinding>inflateInternal(inflater, R.layout.item_middle_school_news_tag_filter, null, false, component);
+  }
+
+  public static ItemMiddleSchoolNewsTagFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMiddleSchoolNewsTagFilterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMiddleSchoolNewsTagFilterBinding)bind(component, view, R.layout.item_middle_school_news_tag_filter);
+  }
+}
