@@ -3,7 +3,7 @@ package app.course.detail
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.RecyclerOnlyBinding
+import com.school.education.databinding.FragmentVideoAudioCollectCourseDetailBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.VideoCollectChildVoo
@@ -13,7 +13,7 @@ import com.school.education.ui.course.viewmodel.CourseBuyKnowViewModel
 import f.f.a.a.m
 import kotlinx.android.synthetic.main.fragment_video_audio_collect_course_detail.*
 
-class ContentBuyDetailFragment : BaseVmFragment<CourseBuyKnowViewModel, RecyclerOnlyBinding>() {
+class ContentBuyDetailFragment : BaseVmFragment<CourseBuyKnowViewModel, FragmentVideoAudioCollectCourseDetailBinding>() {
     // Throws on first access if the arguments or the EXTRA_DATA entry are missing.
     private val collectDetail: VideoCollectDetailVo by lazy { (arguments?.getSerializable(EXTRA_DATA)) as VideoCollectDetailVo }
     private val adapter: ContentBuyDetailAdapter by lazy { ContentBuyDetailAdapter(mutableListOf()) }

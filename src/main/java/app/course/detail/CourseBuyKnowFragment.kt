@@ -3,7 +3,7 @@ package app.course.detail
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.CourseDetailBinding2
+import com.school.education.databinding.FragmentCourseDetailBuyKnowBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppUseVersion
@@ -11,7 +11,7 @@ import com.school.education.ui.course.adapter.CourseBuyKnowAdapter
 import com.school.education.ui.course.viewmodel.CourseBuyKnowViewModel
 import kotlinx.android.synthetic.main.fragment_course_detail_buy_know.*
 
-internal class CourseBuyKnowFragment : BaseVmFragment<CourseBuyKnowViewModel, CourseDetailBinding2>() {
+internal class CourseBuyKnowFragment : BaseVmFragment<CourseBuyKnowViewModel, FragmentCourseDetailBuyKnowBinding>() {
     // Null only when no arguments were set; a Bundle without the key yields 0, so the detail
     // request is then made with id 0.
     private val extraInt: Int? by lazy { arguments?.getInt(EXTRA_INT, 0) }

@@ -1,12 +1,12 @@
 package app.course.detail
 
 import android.os.Bundle
-import app.databinding2.CourseIntroBinding
+import com.school.education.databinding.FragmentCourseDetailCourseIntroduceBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.ui.course.viewmodel.CourseBuyKnowViewModel
 
-internal class CourseIntroduceFragment : BaseVmFragment<CourseBuyKnowViewModel, CourseIntroBinding>() {
+internal class CourseIntroduceFragment : BaseVmFragment<CourseBuyKnowViewModel, FragmentCourseDetailCourseIntroduceBinding>() {
     /**
      * Null only without arguments; a missing key gives 0, and that id is still requested.
      */

@@ -18,7 +18,7 @@ import com.school.education.ui.course.activity.CourseSynCourseDetailActivity
 import com.school.education.ui.course.adapter.CourseSynAdapter
 import com.school.education.ui.course.viewmodel.CourseSynViewModel
 import com.school.education.ui.teacher.activity.TeacherDetailActivity
-import app.databinding2.LinearRecyclerBinding
+import com.school.education.databinding.FragmentCourseSynBinding
 import app.ui.base.list.BaseVmFragment
 import app.ext.init
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class CourseSynFragment : BaseVmFragment<CourseSynViewModel, LinearRecyclerBinding>() {
+class CourseSynFragment : BaseVmFragment<CourseSynViewModel, FragmentCourseSynBinding>() {
     val courseAdapter:CourseSynAdapter by lazy{ CourseSynAdapter(mutableListOf())}
     val homeAdapter:HomeHorAdapter by lazy { HomeHorAdapter(mutableListOf()) }
     var teacherId:Int=0

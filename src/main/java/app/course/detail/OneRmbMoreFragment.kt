@@ -3,7 +3,7 @@ package app.course.detail
 import android.os.Bundle
 import android.util.TypedValue
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.databinding2.RefreshRecyclerPanelBinding
+import com.school.education.databinding.FragmenOnermbmoreBinding
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.android.synthetic.main.fragmen_onermbmore.*
 import me.hgj.jetpackmvvm.base.Ktx
 
-class OneRmbMoreFragment : BaseListFragment<OneRmbCourseFragmentViewModel, RefreshRecyclerPanelBinding, TaoXueCourseBean>() {
+class OneRmbMoreFragment : BaseListFragment<OneRmbCourseFragmentViewModel, FragmenOnermbmoreBinding, TaoXueCourseBean>() {
     private val adapterLazy by lazy { OneRmbMoreAdapter(mutableListOf()) }
     override fun initData(savedInstanceState: Bundle?) {
         // Runs before the list is wired up, so the keyword is set before any load by the list

@@ -16,11 +16,11 @@ import com.school.education.ui.course.adapter.OrganTeacherAdapter
 import com.school.education.ui.course.viewmodel.OrganDetailViewModel
 import com.school.education.ui.teacher.activity.TeacherShowActivity
 import com.school.education.view.tagflow.FlowTagLayout
-import app.databinding2.ShopDetailBinding2
+import com.school.education.databinding.FragmentOrganDetailBinding
 import app.ui.base.list.BaseVmFragment
 import app.school.tags.OrganIntroduceTagAdapter
 
-class OrganDetailFragment : BaseVmFragment<OrganDetailViewModel, ShopDetailBinding2>() {
+class OrganDetailFragment : BaseVmFragment<OrganDetailViewModel, FragmentOrganDetailBinding>() {
     val teacherAdapter:OrganTeacherAdapter by lazy{ OrganTeacherAdapter(mutableListOf()) }
     val relatedCourseAdapter: OrganRelatedCourseAdapter by lazy{ OrganRelatedCourseAdapter(mutableListOf()) }
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.OrganIntroBinding
+import com.school.education.databinding.FragmentVideoAudioSingleOrganIntroduceBinding
 import app.ui.base.list.BaseVmFragment
 import app.school.tags.OrganIntroduceTagAdapter
 import app.util2.image.ImagePreviewHelper
@@ -29,7 +29,7 @@ import com.school.education.ui.teacher.activity.TeacherShowActivity
 import com.school.education.view.tagflow.FlowTagLayout
 import com.school.education.widget.CollapsedTextView
 
-class OrganIntroFragment : BaseVmFragment<VideoAudioBuyOrganIntroduceViewModel, OrganIntroBinding>() {
+class OrganIntroFragment : BaseVmFragment<VideoAudioBuyOrganIntroduceViewModel, FragmentVideoAudioSingleOrganIntroduceBinding>() {
 
     companion object {
         fun newInstance(issueId: Int): OrganIntroFragment {

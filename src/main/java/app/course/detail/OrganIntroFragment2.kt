@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.ShopDetailBinding5
+import com.school.education.databinding.FragmentCourseDetailOrganIntroduceBinding
 import app.school.tags.OrganIntroduceTagAdapter
 import app.ui.base.list.BaseVmFragment
 import app.util2.preview.ImagePreviewHelper
@@ -31,7 +31,7 @@ import com.school.education.ui.teacher.activity.TeacherShowActivity
 import com.school.education.view.tagflow.FlowTagLayout
 import com.school.education.widget.CollapsedTextView
 
-class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, ShopDetailBinding5>() {
+class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, FragmentCourseDetailOrganIntroduceBinding>() {
 
     companion object{
         fun newInstance(mCourseId:Int): OrganIntroFragment2{

@@ -27,14 +27,14 @@ import com.school.education.data.model.bean.resp.SpecialCourseVo
 
 import app.school.tags.OrganIntroduceTagAdapter
 import app.ui.base.list.BaseVmFragment
-import app.databinding2.ShopDetailBinding3
+import com.school.education.databinding.FragmentOrganOfflineDetailBinding
 import app.school.core.util.image.ImagePreviewHelper
 import unnamed.ShopActionClickListener
 
 import com.school.education.view.tagflow.FlowTagLayout
 
 class OrganOfflineDetailFragment :
-    BaseVmFragment<OrganDetailViewModel, ShopDetailBinding3>() {
+    BaseVmFragment<OrganDetailViewModel, FragmentOrganOfflineDetailBinding>() {
 
     private val recommendAdapter by lazy { OrganRecommedAdapter(arrayListOf()) }
     private val videoAdapter by lazy { OrganVideoAdapter(arrayListOf()) }

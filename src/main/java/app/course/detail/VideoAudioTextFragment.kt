@@ -1,13 +1,13 @@
 package app.course.detail
 
 import android.os.Bundle
-import app.databinding2.SingleTextBinding6
+import com.school.education.databinding.FragmentVideoAudioCourseDetailBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.ui.course.viewmodel.CourseBuyKnowViewModel
 import kotlinx.android.synthetic.main.fragment_video_audio_course_detail.*
 
-class VideoAudioTextFragment : BaseVmFragment<CourseBuyKnowViewModel, SingleTextBinding6>() {
+class VideoAudioTextFragment : BaseVmFragment<CourseBuyKnowViewModel, FragmentVideoAudioCourseDetailBinding>() {
     // Null when the arguments or the key are missing; setting a null text leaves the TextView
     // empty.
     private val extraString: String? by lazy { arguments?.getString(EXTRA_STRING) }

@@ -1,7 +1,7 @@
 package app.course.tag
 
 import androidx.databinding.ViewDataBinding
-import app.databinding2.SingleTextBinding5
+import com.school.education.databinding.ItemCourseDetailTagFilterBinding
 import com.welvetro.preschool.R
 
 class CourseDetailTagAdapter2(datas: List<String>, selectedPosition: Int) :
@@ -11,6 +11,6 @@ class CourseDetailTagAdapter2(datas: List<String>, selectedPosition: Int) :
         // bind() returns null when the layout is not a data binding layout, and the tag then stays
         // blank.
         if (binding == null) return
-        (binding as SingleTextBinding5).tvTag.text = str
+        (binding as ItemCourseDetailTagFilterBinding).tvTag.text = str
     }
 }

@@ -14,7 +14,7 @@ import com.school.education.data.model.bean.resp.IndexContent
 import com.school.education.ui.common.adapter.IndexContentAdapter
 import com.school.education.ui.common.viewmodel.IndexContentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.databinding2.RecyclerRefreshSheetBinding
+import com.school.education.databinding.CommonFragmentIndexContentBinding
 import app.ui.base.list.BaseListFragment
 import app.helper.CommonUtils
 import app.ext.init
@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.common_fragment_index_content.*
  * Description 首页内容
  *
  */
-class IndexContentFragment : BaseListFragment<IndexContentViewModel, RecyclerRefreshSheetBinding, IndexContent>() {
+class IndexContentFragment : BaseListFragment<IndexContentViewModel, CommonFragmentIndexContentBinding, IndexContent>() {
     private var resumeCount = 0
     private var currentPosition = 0
     val mAdapter by lazy { IndexContentAdapter(arrayListOf()) }

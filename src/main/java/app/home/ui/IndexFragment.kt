@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import app.databinding2.RefreshTabsBinding
+import com.school.education.databinding.CommonFragmentIndexBinding
 import app.comment.dialog.PublishDialogManager
 import app.store.banner.FragmentTabAdapter
 import app.ui.base.list.BaseVmFragment
@@ -29,7 +29,7 @@ import com.school.education.view.SlidingScaleTabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
-class IndexFragment: BaseVmFragment<IndexContentViewModel,RefreshTabsBinding>(),f.q.a.a.a,
+class IndexFragment: BaseVmFragment<IndexContentViewModel,CommonFragmentIndexBinding>(),f.q.a.a.a,
     View.OnClickListener{
 
     private var isLocationEnabled = false // 定位服务是否启用

@@ -11,13 +11,13 @@ import com.school.education.ui.common.adapter.SearchHomeContentAdapter
 import com.school.education.ui.common.viewmodel.SearchHomeResultViewModel
 import com.school.education.ui.common.viewmodel.SearchViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.databinding2.RecyclerRefreshSheetBinding
+import com.school.education.databinding.CommonFragmentIndexContentBinding
 import app.ui.base.list.BaseListFragment
 import f0.x.a
 import kotlinx.android.synthetic.main.common_fragment_index_content.*
 
 class SearchHomeResultFragment :
-    BaseListFragment<SearchHomeResultViewModel, RecyclerRefreshSheetBinding, SearchHome>() {
+    BaseListFragment<SearchHomeResultViewModel, CommonFragmentIndexContentBinding, SearchHome>() {
 
     // Activity scope shares the keyword with the sibling search fragments.
     private val searchViewModel: SearchViewModel by lazy {

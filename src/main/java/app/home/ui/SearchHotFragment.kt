@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.TagListBinding
+import com.school.education.databinding.CommonFragmentSearchHotBinding
 import app.ui.base.list.BaseVmFragment
 import app.util2.Navigator
 import app.util2.TopicContentMapper
@@ -24,7 +24,7 @@ import kotlinx.android.synthetic.main.common_fragment_search_hot.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
-class SearchHotFragment : BaseVmFragment<BaseViewModel, TagListBinding>(), View.OnClickListener,
+class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotBinding>(), View.OnClickListener,
     OnItemClickListener {
     private val hotTags = mutableListOf<String>()
     /**

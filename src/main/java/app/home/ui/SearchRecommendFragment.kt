@@ -16,7 +16,7 @@ import com.school.education.ui.common.adapter.SearchInterestAdapter
 import com.school.education.ui.common.viewmodel.SearchViewModel
 import com.school.education.ui.school.activity.MatchSchoolSearchActivity
 import com.school.education.widget.FlowTagLayout
-import app.databinding2.LinearRecyclerBinding
+import com.school.education.databinding.CommonFragmentSearchRecommandBinding
 import app.ui.base.list.BaseVmFragment
 import app.util2.Navigator
 import app.util2.TopicContentMapper
@@ -24,7 +24,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import kotlinx.android.synthetic.main.common_fragment_search_recommand.*
 
-class SearchRecommendFragment : BaseVmFragment<BaseViewModel, LinearRecyclerBinding>(),
+class SearchRecommendFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchRecommandBinding>(),
     View.OnClickListener, OnItemClickListener {
 
     // Activity scope shares keyword and history with the result fragments.

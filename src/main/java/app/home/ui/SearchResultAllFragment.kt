@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.RecyclerRefreshBinding
+import com.school.education.databinding.CommonFragmentSearchResultAllContentBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.ui.common.adapter.HomeVerAdapter
@@ -27,7 +27,7 @@ import kotlinx.android.synthetic.main.common_fragment_search_result_all_content.
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.putExtras
 
-class SearchResultAllFragment : BaseVmFragment<SearchResultContentAllViewModel, RecyclerRefreshBinding>(),
+class SearchResultAllFragment : BaseVmFragment<SearchResultContentAllViewModel, CommonFragmentSearchResultAllContentBinding>(),
     g, e {
 
     private val searchViewModel by lazy { ViewModelProvider(mActivity).get(SearchViewModel::class.java) }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import app.databinding.SlidingTabPagerBinding
+import com.school.education.databinding.CommonFragmentSearchResultBinding
 import app.store.banner.FragmentTabAdapter
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
@@ -17,7 +17,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * Hosts seven SearchResultAllFragment pages in a ViewPager with a scaling tab strip. The tab can
  * also be switched from outside through the activity-scoped SearchViewModel.
  */
-class SearchResultFragment : BaseVmFragment<BaseViewModel, SlidingTabPagerBinding>()  {
+class SearchResultFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchResultBinding>()  {
 
     //搜索
     val searchViewModel: SearchViewModel by lazy { ViewModelProvider(mActivity).get(SearchViewModel::class.java) }

@@ -5,13 +5,13 @@ import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import com.welvetro.preschool.R
 import com.school.education.ui.common.viewmodel.SearchViewModel
-import app.databinding2.SlidingTabPagerBinding
+import com.school.education.databinding.CommonFragmentSearchResultBinding
 import app.store.banner.FragmentTabAdapter
 import app.ui.base.list.BaseVmFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import kotlinx.android.synthetic.main.common_fragment_search_result.*
 
-class SearchResultTabFragment : BaseVmFragment<BaseViewModel, SlidingTabPagerBinding>() {
+class SearchResultTabFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchResultBinding>() {
 
     private val searchViewModel: SearchViewModel by lazy {
         ViewModelProvider(mActivity).get(SearchViewModel::class.java)

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.course.tag.CbdAreaTagAdapter
 import app.databinding2.FlexTagBinding
-import app.databinding2.FrameListBinding
+import com.school.education.databinding.FragmentFindSchoolBinding
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.flexbox.FlexboxLayout
@@ -35,7 +35,7 @@ import kotlin.properties.Delegates
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class FindSchoolFragment :
-    BaseListFragment<FindSchoolFragmentViewModel, FrameListBinding, FindSchoolBean>() {
+    BaseListFragment<FindSchoolFragmentViewModel, FragmentFindSchoolBinding, FindSchoolBean>() {
     val schoolAdapter by lazy { SchoolAdapter(ArrayList<FindSchoolBean>()) }
     private val areaList = ArrayList<CbdAreaBean>()
     /**

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.ShopDetailBinding4
+import com.school.education.databinding.FragmentShopDetailOrganIntroduceBinding
 import app.school.tags.OrganIntroduceTagAdapter
 import app.ui.base.list.BaseVmFragment
 import app.util2.image.ImagePreviewHelper
@@ -36,7 +36,7 @@ import me.hgj.jetpackmvvm.util.startActivity
 
 //做机构介绍fragment
 // （课程详情-机构介绍）/  （机构详情-机构介绍）
-class OrganIntroFragment : BaseVmFragment<CourseShopDetailViewModel, ShopDetailBinding4>() {
+class OrganIntroFragment : BaseVmFragment<CourseShopDetailViewModel, FragmentShopDetailOrganIntroduceBinding>() {
 
     private val recommendAdapter by lazy { OrganRecommedAdapter(arrayListOf()) }
     private val videoAdapter by lazy { OrganVideoAdapter(arrayListOf()) }

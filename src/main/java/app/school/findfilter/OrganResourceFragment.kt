@@ -5,7 +5,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.RecyclerOnlyBinding2
+import com.school.education.databinding.FragmentOrganRescourseBinding
 import app.ui.base.list.BaseVmFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.school.education.R
@@ -16,7 +16,7 @@ import com.school.education.ui.school.activity.OrgImagePagerActivity
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class OrganResourceFragment : BaseVmFragment<BaseViewModel, RecyclerOnlyBinding2>() {
+class OrganResourceFragment : BaseVmFragment<BaseViewModel, FragmentOrganRescourseBinding>() {
 
     /**
      * Only newInstance sets this argument. The non-null cast throws if the fragment is created

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.course.tag.CbdAreaTagAdapter
 import app.course.tag.CbdTypeTagAdapter
 import app.databinding2.FlexTagsBinding
-import app.databinding2.FrameViewBinding
+import com.school.education.databinding.FragmentTrainingBinding
 import app.ext.getScreenWidth
 import app.ext.setup
 import app.ui.base.list.BaseListFragment
@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.android.synthetic.main.fragment_training.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 
-class TrainingFragment : BaseListFragment<TrainingFragmentViewModel, FrameViewBinding, TrainingSchoolBean>() {
+class TrainingFragment : BaseListFragment<TrainingFragmentViewModel, FragmentTrainingBinding, TrainingSchoolBean>() {
 
     // --- 状态 ---
     var areaCode: String? = null

@@ -2,7 +2,7 @@ package app.school.tags
 
 import androidx.databinding.ViewDataBinding
 import com.welvetro.preschool.R
-import app.databinding2.SingleLabelBinding2
+import com.school.education.databinding.ItemCourseDetailOrganIntroduceTagFilterBinding
 import app.course.tag.TagFilterBaseAdapter
 
 class OrganIntroduceTagAdapter(datas: List<String>, position: Int) : TagFilterBaseAdapter<String>(
@@ -12,9 +12,9 @@ class OrganIntroduceTagAdapter(datas: List<String>, position: Int) : TagFilterBa
 ){
     override fun bindItemView(binding: ViewDataBinding?, str: String) {
         if (binding != null) {
-            // The layout passed to the base class must yield SingleLabelBinding2, or this cast
+            // The layout passed to the base class must yield ItemCourseDetailOrganIntroduceTagFilterBinding, or this cast
             // throws.
-            val singleLabelBinding = binding as SingleLabelBinding2
+            val singleLabelBinding = binding as ItemCourseDetailOrganIntroduceTagFilterBinding
             singleLabelBinding.tvTag.text = str
         }
     }

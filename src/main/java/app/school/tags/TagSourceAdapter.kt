@@ -7,7 +7,7 @@ import android.widget.BaseAdapter
 import androidx.databinding.DataBindingUtil
 import com.welvetro.preschool.R
 import com.school.education.view.tagflow.OnInitSelectedPosition
-import app.databinding2.LabelItemBinding
+import com.school.education.databinding.ItemSourceTagBinding
 import me.hgj.jetpackmvvm.base.Ktx
 
 /**
@@ -34,7 +34,7 @@ class TagSourceAdapter(
         // is false.
         val rootview = LayoutInflater.from(Ktx.app).inflate(R.layout.item_source_tag, parent,false)
         // With no binding on the view, the tag text stays unset.
-        val binding = DataBindingUtil.getBinding<LabelItemBinding>(rootview)
+        val binding = DataBindingUtil.getBinding<ItemSourceTagBinding>(rootview)
         if (binding != null) {
             binding.tvTag.text = datas[position]
         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.databinding2.TagListBinding
+import com.school.education.databinding.CommonFragmentSearchHotBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.ui.common.viewmodel.SearchViewModel
@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.common_fragment_search_hot.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
-class SearchHotFragment : BaseVmFragment<BaseViewModel, TagListBinding>(), View.OnClickListener {
+class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotBinding>(), View.OnClickListener {
 
     val hotWords = arrayListOf<String>()
 

@@ -8,13 +8,13 @@ import android.widget.TextView
 import com.school.education.R
 import com.school.education.data.model.bean.resp.TeacherDetailBean
 
-import app.databinding2.AlignTextBinding2
+import com.school.education.databinding.FragmentTeacherSynBinding
 import app.ui.base.list.BaseVmFragment
 
 import me.codeboy.android.aligntextview.AlignTextView
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class TeacherDetailFragment : BaseVmFragment<BaseViewModel, AlignTextBinding2>() {
+class TeacherDetailFragment : BaseVmFragment<BaseViewModel, FragmentTeacherSynBinding>() {
 
     companion object {
         fun newInstance(teacherDetail: TeacherDetailBean) = TeacherDetailFragment().apply {

@@ -20,13 +20,13 @@ import com.school.education.ui.teacher.adapter.ContractTeacherTabAdapter
 import com.school.education.ui.teacher.viewmodel.FindTeacherFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import app.databinding2.RefreshRecyclerBinding3
+import com.school.education.databinding.FragmentFindTeacherBinding
 import app.ui.base.list.BaseListFragment
 
 import f0.x.v
 
 class TeacherListFragment :
-    BaseListFragment<FindTeacherFragmentViewModel, RefreshRecyclerBinding3, TeacherBean>(),
+    BaseListFragment<FindTeacherFragmentViewModel, FragmentFindTeacherBinding, TeacherBean>(),
     OnItemClickListener {
 
     /**

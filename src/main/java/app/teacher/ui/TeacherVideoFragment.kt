@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.LinearListBinding
+import com.school.education.databinding.FragmentTeacherVideoBinding
 import app.ui.base.list.BaseVmFragment
 import com.school.education.R
 import com.school.education.data.model.bean.resp.TeacherDetailBean
@@ -15,7 +15,7 @@ import f0.x.a
 import kotlinx.android.synthetic.main.fragment_teacher_video.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class TeacherVideoFragment : BaseVmFragment<BaseViewModel, LinearListBinding>() {
+class TeacherVideoFragment : BaseVmFragment<BaseViewModel, FragmentTeacherVideoBinding>() {
     private val adapter: TeacherVideoAdapter by lazy {
         TeacherVideoAdapter(mutableListOf())
     }

@@ -3,14 +3,14 @@ package app.teacher.ui
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import app.databinding2.AlignTextBinding4
+import com.school.education.databinding.FragmentVideoAudioTeacherSynBinding
 import app.ui.base.list.BaseVmFragment
 import com.school.education.R
 import com.school.education.data.model.bean.resp.VideoAudioTeacherBean
 import com.school.education.ui.course.viewmodel.VideoAudioBuyTeacherIntroduceViewModel
 import kotlinx.android.synthetic.main.fragment_video_audio_teacher_syn.*
 
-class VideoAudioTeacherIntroFragment : BaseVmFragment<VideoAudioBuyTeacherIntroduceViewModel, AlignTextBinding4>() {
+class VideoAudioTeacherIntroFragment : BaseVmFragment<VideoAudioBuyTeacherIntroduceViewModel, FragmentVideoAudioTeacherSynBinding>() {
     companion object {
         fun newInstance(teacherId: Int): VideoAudioTeacherIntroFragment = VideoAudioTeacherIntroFragment()
                 .apply {

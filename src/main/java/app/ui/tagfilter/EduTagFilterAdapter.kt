@@ -2,7 +2,7 @@ package app.ui.tagfilter
 
 import androidx.databinding.ViewDataBinding
 import app.course.tag.TagFilterBaseAdapter
-import app.databinding2.ItemEduTagFilterBinding
+import com.school.education.databinding.ItemEduTagFilterBinding
 import com.welvetro.preschool.R
 
 class EduTagFilterAdapter(

@@ -2,7 +2,7 @@ package app.ui.tagfilter
 
 import androidx.databinding.ViewDataBinding
 import app.course.tag.TagFilterBaseAdapter
-import app.databinding2.ItemSoftTagFilterBinding
+import com.school.education.databinding.ItemSoftTagFilterBinding
 import com.welvetro.preschool.R
 
 class SoftTagFilterAdapter(

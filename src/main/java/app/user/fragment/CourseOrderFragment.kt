@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.viewpager.widget.ViewPager
-import app.databinding2.SlidingScaleTabBinding
+import com.school.education.databinding.FragmentCourseOrderBinding
 import app.store.banner.FragmentTabAdapter
 import app.ui.base.list.BaseVmFragment
 import com.school.education.R
@@ -14,7 +14,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 /**
  *   @desc   : 课程订单
  */
-class CourseOrderFragment : BaseVmFragment<BaseViewModel, SlidingScaleTabBinding>() {
+class CourseOrderFragment : BaseVmFragment<BaseViewModel, FragmentCourseOrderBinding>() {
 
     override fun layoutId(): Int = com.welvetro.preschool.R.layout.fragment_course_order
 

@@ -2,7 +2,7 @@ package app.user.fragment
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.RecyclerRefreshSimpleBinding
+import com.school.education.databinding.FragmentTrainOrderBinding
 import app.ext.setUpFullLinearLayout
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -14,7 +14,7 @@ import com.school.education.ui.user.viewmodel.TrainOrderFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.android.synthetic.main.fragment_train_order.*
 
-class TrainOrderFragment: BaseListFragment<TrainOrderFragmentViewModel, RecyclerRefreshSimpleBinding, BookFinishBean>() {
+class TrainOrderFragment: BaseListFragment<TrainOrderFragmentViewModel, FragmentTrainOrderBinding, BookFinishBean>() {
     // Created on first use and then reused, so the RecyclerView, the listener and getAdapter()
     // share one instance.
     private val adapter = lazy { AppointAdapter(mutableListOf()) }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.RefreshBinding2
+import com.school.education.databinding.FragmentVideoAudioOrderBinding
 import app.ext.RecyclerViewUtils
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -20,7 +20,7 @@ import com.school.education.ui.user.adapter.VideoAudioOrderAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class VideoAudioOrderFragment :
-    BaseListFragment<VideoAndAudioOrderFragmentViewModel, RefreshBinding2, AppMyOrderVo>() {
+    BaseListFragment<VideoAndAudioOrderFragmentViewModel, FragmentVideoAudioOrderBinding, AppMyOrderVo>() {
 
     /**
      * 添加逻辑代码，初始化必要数据

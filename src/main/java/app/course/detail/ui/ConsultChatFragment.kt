@@ -5,7 +5,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import app.databinding2.OrderDetailBinding3
+import com.school.education.databinding.FragmentUserStep4Binding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.OrderDetailBean
@@ -22,7 +22,7 @@ import kotlin.properties.Delegates
  * <p>
  * 咨询商家
  **/
-class ConsultChatFragment : BaseVmFragment<BaseViewModel, OrderDetailBinding3>() {
+class ConsultChatFragment : BaseVmFragment<BaseViewModel, FragmentUserStep4Binding>() {
     //订单数据
     var bookCourseBean: OrderDetailBean by Delegates.notNull()
 

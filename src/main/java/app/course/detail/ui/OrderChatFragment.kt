@@ -2,7 +2,7 @@ package app.course.detail.ui
 
 import android.os.Bundle
 import android.view.View
-import app.databinding2.ChatBinding3
+import com.school.education.databinding.FragmentStep3Binding
 import app.ui.base.list.BaseVmFragment
 import app.util3.JsonUtils
 import com.welvetro.preschool.R
@@ -22,7 +22,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import kotlin.properties.Delegates
 
-internal class OrderChatFragment : BaseVmFragment<BaseViewModel, ChatBinding3>() {
+internal class OrderChatFragment : BaseVmFragment<BaseViewModel, FragmentStep3Binding>() {
 
     /**
      * Set in initView or refreshOrderDetail. Reading it before either has run throws

@@ -2,7 +2,7 @@ package app.course.detail.ui
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import app.databinding2.DualTextBinding2
+import com.school.education.databinding.FragmentStep1Binding
 import app.ui.base.list.BaseVmFragment
 import com.school.education.R
 import com.school.education.data.model.bean.resp.OrderDetailBean
@@ -14,7 +14,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * Shows the booking's problem description and sends an accept or refuse decision for the booked
  * course.
  */
-class OrderDetailStep1Fragment : BaseVmFragment<BaseViewModel, DualTextBinding2>() {
+class OrderDetailStep1Fragment : BaseVmFragment<BaseViewModel, FragmentStep1Binding>() {
     private val orderDetailHolder = lazy {
         // The cast is unchecked, so a missing "EXTRA_DATA" argument throws on the first read of
         // orderDetail.

@@ -3,7 +3,7 @@ package app.course.detail.ui
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import app.databinding2.OrderDetailBinding2
+import com.school.education.databinding.FragmentUserStep3Binding
 import app.ui.base.list.BaseVmFragment
 import com.school.education.R
 import com.school.education.data.model.bean.resp.OrderDetailBean
@@ -15,7 +15,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * Third order step. The first tap on the bottom button shows the pay-channel picker; a later tap
  * sends payment.
  */
-class PaymentStepFragment : BaseVmFragment<BaseViewModel, OrderDetailBinding2>() {
+class PaymentStepFragment : BaseVmFragment<BaseViewModel, FragmentUserStep3Binding>() {
 
     /**
      * Taken from the host activity's ViewModelProvider, so this fragment shares the activity's

@@ -1,7 +1,7 @@
 package app.course.detail.ui
 
 import android.os.Bundle
-import app.databinding2.OrderDetailBinding7
+import com.school.education.databinding.FragmentTeacherFailBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 /**
  * Static screen. It only supplies its layout, and initView has nothing to set up.
  */
-internal class TeacherFailFragment : BaseVmFragment<BaseViewModel, OrderDetailBinding7>() {
+internal class TeacherFailFragment : BaseVmFragment<BaseViewModel, FragmentTeacherFailBinding>() {
 
     override fun layoutId(): Int {
         return R.layout.fragment_teacher_fail

@@ -1,7 +1,7 @@
 package app.course.detail.ui
 
 import android.os.Bundle
-import app.databinding2.OrderDetailBinding7
+import com.school.education.databinding.FragmentUserFailBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.OrderDetailBean
@@ -14,7 +14,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * <p>
  **/
 
-class UserFailFragment : BaseVmFragment<BaseViewModel, OrderDetailBinding7>() {
+class UserFailFragment : BaseVmFragment<BaseViewModel, FragmentUserFailBinding>() {
 
     //订单详情
     val orderDetail: OrderDetailBean by lazy {

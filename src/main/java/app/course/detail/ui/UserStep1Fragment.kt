@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.ViewModelProvider
-import app.databinding2.DualTextBinding2
+import com.school.education.databinding.FragmentUserStep1Binding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.ui.course.viewmodel.TrainUserOrderDetailActivityViewModel
 import kotlinx.android.synthetic.main.fragment_user_step1.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-internal class UserStep1Fragment : BaseVmFragment<BaseViewModel, DualTextBinding2>() {
+internal class UserStep1Fragment : BaseVmFragment<BaseViewModel, FragmentUserStep1Binding>() {
 
     /**
      * Scoped to the activity, so every step fragment in it shares this instance and its

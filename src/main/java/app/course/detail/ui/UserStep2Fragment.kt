@@ -2,7 +2,7 @@ package app.course.detail.ui
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import app.databinding2.EmptyBinding
+import com.school.education.databinding.FragmentUserStep2Binding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 /**
  * Shows only its layout. initView sets nothing up, and no binding data or observer is used.
  */
-class UserStep2Fragment : BaseVmFragment<BaseViewModel, EmptyBinding>() {
+class UserStep2Fragment : BaseVmFragment<BaseViewModel, FragmentUserStep2Binding>() {
 
     @SuppressLint("CheckResult")
     override fun initView(bundle: Bundle?) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.DualTextBinding
+import com.school.education.databinding.FragmentUserStep6Binding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.OrderDetailBean
@@ -20,7 +20,7 @@ import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import org.greenrobot.eventbus.EventBus
 
-class UserStep6Fragment : BaseVmFragment<BaseViewModel, DualTextBinding>() {
+class UserStep6Fragment : BaseVmFragment<BaseViewModel, FragmentUserStep6Binding>() {
 
 
     val orderDetail: OrderDetailBean by lazy {

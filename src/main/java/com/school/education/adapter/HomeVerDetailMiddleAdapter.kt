@@ -8,7 +8,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.ShopCourse
 
 import com.welvetro.preschool.adapter.TagFilterAdapter
-import com.welvetro.preschool.databinding.ItemHomeVerDetailMiddleBinding
+import com.school.education.databinding.ItemHomeVerDetailMiddleBinding
 
 class HomeVerDetailMiddleAdapter(datas: MutableList<ShopCourse>): BaseQuickAdapter<ShopCourse, BaseDataBindingHolder<ItemHomeVerDetailMiddleBinding>>(R.layout.item_home_ver_detail_middle ,datas){
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.ContentVo
 
-import com.welvetro.preschool.databinding.ItemHomeVerDetailRecommendBinding
+import com.school.education.databinding.ItemHomeVerDetailRecommendBinding
 
 class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>, mListener: OnLikeClickListener): BaseQuickAdapter<ContentVo, BaseDataBindingHolder<ItemHomeVerDetailRecommendBinding>>(R.layout.item_home_ver_detail_recommend, datas){
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.VideoCollectChildVoo
 
-import com.welvetro.preschool.databinding.ItemHomeVerDetailSelectBinding
+import com.school.education.databinding.ItemHomeVerDetailSelectBinding
 
 class HomeVerDetailSelectAdapter(datas: MutableList<VideoCollectChildVoo>) : BaseQuickAdapter<VideoCollectChildVoo, BaseDataBindingHolder<ItemHomeVerDetailSelectBinding>>(R.layout.item_home_ver_detail_select,datas){
 

@@ -8,7 +8,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.ShopCourse
 
 import com.welvetro.preschool.adapter.TagFilterAdapter
-import com.welvetro.preschool.databinding.ItemHomeVerShopMiddleBinding
+import com.school.education.databinding.ItemHomeVerShopMiddleBinding
 
 class HomeVerShopMiddleAdapter protected constructor(): BaseQuickAdapter<ShopCourse, BaseDataBindingHolder<ItemHomeVerShopMiddleBinding>>(0){
 

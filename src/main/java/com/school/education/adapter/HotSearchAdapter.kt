@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 
-import com.welvetro.preschool.databinding.ItemHotSearchBinding
+import com.school.education.databinding.ItemHotSearchBinding
 
 class HotSearchAdapter(datas:MutableList<String>): BaseQuickAdapter<String, BaseDataBindingHolder<ItemHotSearchBinding>>(R.layout.item_hot_search,datas){
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.school.education.data.model.bean.InsSettleBean
 
-import com.welvetro.preschool.databinding.ItemInsSettleBinding
+import com.school.education.databinding.ItemInsSettleBinding
 
 class InsSettleAdapter protected constructor():BaseQuickAdapter<InsSettleBean,BaseDataBindingHolder<ItemInsSettleBinding>>(0) {
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.school.education.data.model.bean.resp.StudyCommunity
 
-import com.welvetro.preschool.databinding.ItemKinderGartenCommunityBinding
+import com.school.education.databinding.ItemKinderGartenCommunityBinding
 
 class KinderGartenCommunityAdapter protected constructor() :
     BaseQuickAdapter<StudyCommunity, BaseDataBindingHolder<ItemKinderGartenCommunityBinding>>(0) {

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.school.education.data.model.bean.resp.MiddleSchool
 
-import com.welvetro.preschool.databinding.ItemKinderGartenMiddleBinding
+import com.school.education.databinding.ItemKinderGartenMiddleBinding
 
 class KinderGartenMiddleAdapter protected constructor() : BaseQuickAdapter<MiddleSchool, BaseDataBindingHolder<ItemKinderGartenMiddleBinding>>(0){
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.SurroundPrimarySchool
 
-import com.welvetro.preschool.databinding.ItemKinderGartenPrimaryBinding
+import com.school.education.databinding.ItemKinderGartenPrimaryBinding
 
 class KinderGartenPrimaryAdapter(datas: MutableList<SurroundPrimarySchool>): BaseQuickAdapter<SurroundPrimarySchool, BaseDataBindingHolder<ItemKinderGartenPrimaryBinding>>(R.layout.item_kinder_garten_primary,datas){
 

@@ -5,15 +5,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.QuestionVo
-import com.school.education.databinding.KinderGartenQuestionBinding
+import com.school.education.databinding.ItemKinderGartenQuestionBinding
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class KinderGartenQuestionAdapter(datas: MutableList<QuestionVo>) :
-    BaseQuickAdapter<QuestionVo, BaseDataBindingHolder<KinderGartenQuestionBinding>>(
+    BaseQuickAdapter<QuestionVo, BaseDataBindingHolder<ItemKinderGartenQuestionBinding>>(
         R.layout.item_kinder_garten_question, datas
     ) {
     override fun convert(
-        holder: BaseDataBindingHolder<KinderGartenQuestionBinding>,
+        holder: BaseDataBindingHolder<ItemKinderGartenQuestionBinding>,
         item: QuestionVo
     ) {
         holder.dataBinding?.run {

@@ -4,14 +4,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.SurroundCommunity
-import com.school.education.databinding.KinderSurroundCommunityBinding
+import com.school.education.databinding.ItemKinderGartenSurroundCommunityBinding
 
 class KinderSurroundCommunityAdapter(datas: MutableList<SurroundCommunity>) :
-    BaseQuickAdapter<SurroundCommunity, BaseDataBindingHolder<KinderSurroundCommunityBinding>>(
+    BaseQuickAdapter<SurroundCommunity, BaseDataBindingHolder<ItemKinderGartenSurroundCommunityBinding>>(
         R.layout.item_kinder_garten_surround_community, datas
     ) {
     override fun convert(
-        holder: BaseDataBindingHolder<KinderSurroundCommunityBinding>,
+        holder: BaseDataBindingHolder<ItemKinderGartenSurroundCommunityBinding>,
         item: SurroundCommunity
     ) {
         holder.dataBinding?.setItem(item)

@@ -4,14 +4,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.SurroundMiddleSchool
-import com.school.education.databinding.KinderSurroundMiddleBinding
+import com.school.education.databinding.ItemKinderGartenSurroundMiddleBinding
 
 class KinderSurroundMiddleAdapter(datas: MutableList<SurroundMiddleSchool>) :
-    BaseQuickAdapter<SurroundMiddleSchool, BaseDataBindingHolder<KinderSurroundMiddleBinding>>(
+    BaseQuickAdapter<SurroundMiddleSchool, BaseDataBindingHolder<ItemKinderGartenSurroundMiddleBinding>>(
         R.layout.item_kinder_garten_surround_middle, datas
     ) {
     override fun convert(
-        holder: BaseDataBindingHolder<KinderSurroundMiddleBinding>,
+        holder: BaseDataBindingHolder<ItemKinderGartenSurroundMiddleBinding>,
         item: SurroundMiddleSchool
     ) {
         holder.dataBinding?.setItem(item)

@@ -6,15 +6,15 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.listkit.collection.util.LazyUtils
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.EducationDynamicsVo
-import com.school.education.databinding.MiddleSchoolNewsBinding
+import com.school.education.databinding.ItemMiddleSchoolNewsBinding
 import com.textkit.core.util.StringBuilderHelper
 
 class MiddleSchoolNewsAdapter(datas: MutableList<EducationDynamicsVo>) :
-    BaseQuickAdapter<EducationDynamicsVo, BaseDataBindingHolder<MiddleSchoolNewsBinding>>(
+    BaseQuickAdapter<EducationDynamicsVo, BaseDataBindingHolder<ItemMiddleSchoolNewsBinding>>(
         R.layout.item_middle_school_news, datas
     ) {
     override fun convert(
-        holder: BaseDataBindingHolder<MiddleSchoolNewsBinding>,
+        holder: BaseDataBindingHolder<ItemMiddleSchoolNewsBinding>,
         item: EducationDynamicsVo
     ) {
         holder.dataBinding?.run {

@@ -4,13 +4,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.PrimarySchool
-import com.school.education.databinding.NamePrimaryBinding
+import com.school.education.databinding.ItemNamePrimaryBinding
 
 class NamePrimaryAdapter(datas: MutableList<PrimarySchool>) :
-    BaseQuickAdapter<PrimarySchool, BaseDataBindingHolder<NamePrimaryBinding>>(
+    BaseQuickAdapter<PrimarySchool, BaseDataBindingHolder<ItemNamePrimaryBinding>>(
         R.layout.item_name_primary, datas
     ) {
-    override fun convert(holder: BaseDataBindingHolder<NamePrimaryBinding>, item: PrimarySchool) {
+    override fun convert(holder: BaseDataBindingHolder<ItemNamePrimaryBinding>, item: PrimarySchool) {
         holder.dataBinding?.setItem(item)
     }
 

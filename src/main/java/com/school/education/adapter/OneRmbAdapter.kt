@@ -5,16 +5,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TaoXueCourseBean
-import com.school.education.databinding.OneRmbBinding
+import com.school.education.databinding.ItemOneRmbClassBinding
 import com.spankit.core.util.DensityUtils
 import com.spankit.core.util.RichTextBuilder
 
 class OneRmbAdapter(datas: MutableList<TaoXueCourseBean>) :
-    BaseQuickAdapter<TaoXueCourseBean, BaseDataBindingHolder<OneRmbBinding>>(
+    BaseQuickAdapter<TaoXueCourseBean, BaseDataBindingHolder<ItemOneRmbClassBinding>>(
         R.layout.item_one_rmb_class, datas
     ) {
     override fun convert(
-        holder: BaseDataBindingHolder<OneRmbBinding>,
+        holder: BaseDataBindingHolder<ItemOneRmbClassBinding>,
         item: TaoXueCourseBean
     ) {
         holder.dataBinding?.setItem(item)

@@ -7,15 +7,15 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.listkit.collection.util.LazyUtils
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.SpecialCourseVo
-import com.school.education.databinding.OrganRecommedBinding
+import com.school.education.databinding.ItemOrganRecommedBinding
 import com.textkit.core.util.StringBuilderHelper
 
 class OrganRecommedAdapter(datas: MutableList<SpecialCourseVo>) :
-    BaseQuickAdapter<SpecialCourseVo, BaseDataBindingHolder<OrganRecommedBinding>>(
+    BaseQuickAdapter<SpecialCourseVo, BaseDataBindingHolder<ItemOrganRecommedBinding>>(
         R.layout.item_organ_recommed, datas
     ) {
     override fun convert(
-        holder: BaseDataBindingHolder<OrganRecommedBinding>,
+        holder: BaseDataBindingHolder<ItemOrganRecommedBinding>,
         item: SpecialCourseVo
     ) {
         holder.dataBinding?.run{

@@ -6,15 +6,15 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.listkit.collection.util.LazyUtils
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.SpecialCourseVo
-import com.school.education.databinding.OrganRelatedCourseBinding
+import com.school.education.databinding.ItemOrganRelateCourseBinding
 import com.textkit.core.util.StringBuilderHelper
 
 class OrganRelatedCourseAdapter(datas: MutableList<SpecialCourseVo>) :
-    BaseQuickAdapter<SpecialCourseVo, BaseDataBindingHolder<OrganRelatedCourseBinding>>(
+    BaseQuickAdapter<SpecialCourseVo, BaseDataBindingHolder<ItemOrganRelateCourseBinding>>(
         R.layout.item_organ_relate_course, datas
     ) {
     override fun convert(
-        holder: BaseDataBindingHolder<OrganRelatedCourseBinding>,
+        holder: BaseDataBindingHolder<ItemOrganRelateCourseBinding>,
         item: SpecialCourseVo
     ) {
         holder.dataBinding?.run {

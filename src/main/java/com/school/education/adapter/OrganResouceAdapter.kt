@@ -5,14 +5,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.MaterialVo
-import com.school.education.databinding.OrganResouceBinding
+import com.school.education.databinding.ItemOrganResouceBinding
 import com.school.education.databinding.OrganResouceVideoBinding
 
 class OrganResouceAdapter(datas: MutableList<MaterialVo>) :
-    BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<OrganResouceBinding>>(
+    BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<ItemOrganResouceBinding>>(
         R.layout.item_organ_resouce, datas
     ) {
-    override fun convert(holder: BaseDataBindingHolder<OrganResouceBinding>, item: MaterialVo) {
+    override fun convert(holder: BaseDataBindingHolder<ItemOrganResouceBinding>, item: MaterialVo) {
         holder.dataBinding?.run {
             this as OrganResouceVideoBinding
             if (item.type == "") {

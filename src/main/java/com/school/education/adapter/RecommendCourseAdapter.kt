@@ -4,10 +4,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppTeacherVo
-import com.school.education.databinding.CourseRecommendItemBinding
+import com.school.education.databinding.ItemCourseRecommendSynBinding
 
-class RecommendCourseAdapter(datas: MutableList<AppTeacherVo>) : BaseQuickAdapter<AppTeacherVo, BaseDataBindingHolder<CourseRecommendItemBinding>>(R.layout.item_course_recommend_syn, datas) {
-    public override fun convert(holder: BaseDataBindingHolder<CourseRecommendItemBinding>, item: AppTeacherVo) {
+class RecommendCourseAdapter(datas: MutableList<AppTeacherVo>) : BaseQuickAdapter<AppTeacherVo, BaseDataBindingHolder<ItemCourseRecommendSynBinding>>(R.layout.item_course_recommend_syn, datas) {
+    public override fun convert(holder: BaseDataBindingHolder<ItemCourseRecommendSynBinding>, item: AppTeacherVo) {
         // Rows whose holder lacks a binding are skipped silently; otherwise setItem is the only
         // thing this adapter binds per row.
         holder.dataBinding?.run {

@@ -9,7 +9,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.OtherShop
 
 import shared.core.app.adapter.TagFilterAdapter
-import shared.core.app.databinding.ItemShopDetailOtherSchoolBinding
+import com.school.education.databinding.ItemShopDetailOtherSchoolBinding
 
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 
-import shared.core.app.databinding.ItemShopDetailTagBinding
+import com.school.education.databinding.ItemShopDetailTagBinding
 
 /**
  * Shows each tag string as a name with a matching icon.

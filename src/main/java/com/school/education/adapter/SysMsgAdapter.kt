@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.school.education.data.model.bean.resp.MessageBean
 
-import shared.core.app.databinding.ItemSysMsgBinding
+import com.school.education.databinding.ItemSysMsgBinding
 
 /**
  * Passes 0 as the layout id. Rows are filled only by assigning the MessageBean to the binding.

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.school.education.data.model.bean.resp.AppTeacherVo
 
-import shared.core.app.databinding.ItemTeacherDetailRecommedBinding
+import com.school.education.databinding.ItemTeacherDetailRecommedBinding
 
 class TeacherDetailRecommedAdapter protected constructor() : BaseQuickAdapter<AppTeacherVo, BaseDataBindingHolder<ItemTeacherDetailRecommedBinding>>(0) {
 

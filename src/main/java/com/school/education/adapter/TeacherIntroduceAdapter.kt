@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TeacherCourse
 
-import shared.core.app.databinding.ItemTeacherIntroduceBinding
+import com.school.education.databinding.ItemTeacherIntroduceBinding
 
 /**
  * @Des 教师介绍适配器

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.Video
 
-import shared.core.app.databinding.ItemTeacherVideoBinding
+import com.school.education.databinding.ItemTeacherVideoBinding
 
 class TeacherVideoAdapter(dataList: MutableList<Video>) : BaseQuickAdapter<Video, BaseDataBindingHolder<ItemTeacherVideoBinding>>(R.layout.item_teacher_video,dataList){
     override fun convert(holder: BaseDataBindingHolder<ItemTeacherVideoBinding>, item: Video) {

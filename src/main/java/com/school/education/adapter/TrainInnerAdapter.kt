@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 
-import shared.core.app.databinding.ItemInnerCourseBinding
+import com.school.education.databinding.ItemInnerCourseBinding
 
 /**
  * Inner list of a school's special courses. Each row shows only the course name.

@@ -18,7 +18,7 @@ import com.school.education.data.model.bean.resp.TrainingSchoolBean
 import com.school.education.widget.FlowTagLayout
 
 import shared.core.app.databinding.ItemTrainSchoolAltBinding
-import shared.core.app.databinding.ItemTrainSchoolBinding
+import com.school.education.databinding.ItemTrainSchoolBinding
 import shared.search.base.api.KeywordSetter
 
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone

@@ -17,7 +17,7 @@ public class CommonActivityVideoCollectBindingImpl extends CommonActivityVideoCo
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
-  public final LoadingListBinding commentInclude;
+  public final DialogSoftArticleCommentBinding commentInclude;
   public final RelativeLayout rootLayout;
   public long mDirtyFlags;
 
@@ -41,7 +41,7 @@ public class CommonActivityVideoCollectBindingImpl extends CommonActivityVideoCo
     super(component, root, 0, (RecyclerView) objs[3], (SmartRefreshLayout) objs[2]);
     this.mDirtyFlags = -1;
     // Slot 1 holds the binding of the included layout, not a View.
-    this.commentInclude = (LoadingListBinding) objs[1];
+    this.commentInclude = (DialogSoftArticleCommentBinding) objs[1];
     // Marks the include as owned by this binding so it rebinds along with it.
     setContainedBinding(commentInclude);
     this.rootLayout = (RelativeLayout) objs[0];

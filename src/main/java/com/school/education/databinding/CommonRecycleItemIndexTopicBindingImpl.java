@@ -20,7 +20,7 @@ import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.TopicContent;
 import com.school.education.widget.ContentBootomLayout;
 import com.school.education.widget.PicVideoLayout;
-import lib.widget.text.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -295,16 +295,16 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
 
             ImageBindingAdapter.loadImage(this.imageViewTwo, topicContentUserAvatar, 0);
             this.titleView.setVisibility(topicContentCircleNameEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.titleView, stringFormatCircleNameFormatTopicContentCircleName);
+            TextViewBindingAdapter.setText(this.titleView, stringFormatCircleNameFormatTopicContentCircleName);
             this.contentView.setVisibility(topicContentNameEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.contentView, topicContentContent);
-            TextBindingAdapter.setText(this.nameView, topicContentNameEmptyContentName);
+            TextViewBindingAdapter.setText(this.contentView, topicContentContent);
+            TextViewBindingAdapter.setText(this.nameView, topicContentNameEmptyContentName);
             // likeCountView is shown only when the topic's user is a circle.
             this.likeCountView.setVisibility(topicContentUserIsCircleViewVISIBLEViewGONE);
             // commentCountView shows userTag and is hidden when the tag is null or empty.
-            TextBindingAdapter.setText(this.commentCountView, topicContentUserTag);
+            TextViewBindingAdapter.setText(this.commentCountView, topicContentUserTag);
             this.commentCountView.setVisibility(topicContentUserTagEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.shareCountView, topicContentUserName);
+            TextViewBindingAdapter.setText(this.shareCountView, topicContentUserName);
         }
         // Only a full refresh reaches this block. The style is built from a resource color and
         // constants, not from topic data.

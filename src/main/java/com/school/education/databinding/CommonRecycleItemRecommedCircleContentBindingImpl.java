@@ -47,7 +47,7 @@ public class CommonRecycleItemRecommedCircleContentBindingImpl extends CommonRec
             , (ImageView) bindings[4]
             , (TextView) bindings[2]
             );
-        this.cl.setTag(null);
+        this.rootLayout.setTag(null);
         this.avatarView.setTag(null);
         this.contentText = (android.widget.TextView) bindings[3];
         this.contentText.setTag(null);
@@ -123,7 +123,7 @@ public class CommonRecycleItemRecommedCircleContentBindingImpl extends CommonRec
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.b(this.avatarView, circleInfoPicture);
+            ImageBindingAdapter.loadImageUrl(this.avatarView, circleInfoPicture);
             TextViewBindingAdapter.setText(this.contentText, circleInfoContent);
             TextViewBindingAdapter.setText(this.nameView, circleInfoName);
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvetro.preschool.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public class FragmentAppointBindingImpl extends RecyclerRefreshListBinding {
+public class FragmentAppointBindingImpl extends FragmentAppointBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;

@@ -3,6 +3,7 @@ package com.school.education.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * @ClassName: FragmentCourseFeedbackBindingImpl
  */
-public class FragmentCourseFeedbackBindingImpl extends SuperListBinding {
+public class FragmentCourseFeedbackBindingImpl extends FragmentCourseFeedbackBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,15 +32,15 @@ public class FragmentCourseFeedbackBindingImpl extends SuperListBinding {
     public long mDirtyFlags = -1L;
 
     public FragmentCourseFeedbackBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
-        // The 4 is the size of the array mapBindings fills: slot 0 is the root, and slots 1 to 3
+        // The 5 is the size of the array mapBindings fills: slot 0 is the root, and slots 1 to 4
         // come from sViewsWithIds. It must stay above the highest slot used.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentCourseFeedbackBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast reads the slot its id was given in the static block. Changing a slot number
         // there means changing the index here too.
-        super(bindingComponent, view, 0, (SmartRefreshLayout) bindings[1], (LinearLayout) bindings[3], (SuperRecyclerView) bindings[2]);
+        super(bindingComponent, view, 0, (SmartRefreshLayout) bindings[1], (LinearLayout) bindings[3], (SuperRecyclerView) bindings[2], (RelativeLayout) bindings[4]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -50,6 +51,7 @@ public class FragmentCourseFeedbackBindingImpl extends SuperListBinding {
         sViewsWithIds.put(R.id.feedback_refresh, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
         sViewsWithIds.put(R.id.null_layout, 3);
+        sViewsWithIds.put(R.id.rl_feedback, 4);
     }
 
     @Override

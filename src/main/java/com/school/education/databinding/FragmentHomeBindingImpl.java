@@ -24,9 +24,9 @@ public class FragmentHomeBindingImpl  extends FragmentHomeBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1;
-    public final SlidingTabBinding6 layoutUcContent;
+    public final LayoutUcContentBinding layoutUcContent;
     public final CollapsingToolbarLayout collapsingToolbar;
-    public final ScrollContentBinding layoutUcHeadMiddle;
+    public final LayoutUcHeadMiddleBinding layoutUcHeadMiddle;
 
     static {
         // Seven slots. The content include sits under slot 1 and lands in slot 4. The head-middle
@@ -48,7 +48,7 @@ public class FragmentHomeBindingImpl  extends FragmentHomeBinding {
         // toolbar.
         super(bindingComponent, root, 0, (AppBarLayout)bindings[5], (CoordinatorLayout)bindings[1], (SmartRefreshLayout)bindings[0], (Toolbar)bindings[6]);
         this.coordinator.setTag((Object)null);
-        this.layoutUcContent = (SlidingTabBinding6)bindings[4];
+        this.layoutUcContent = (LayoutUcContentBinding)bindings[4];
         // Let each included layout know which binding contains it.
         ViewDataBinding binding = this.layoutUcContent;
         if (binding != null) {
@@ -57,7 +57,7 @@ public class FragmentHomeBindingImpl  extends FragmentHomeBinding {
 
         this.collapsingToolbar = (CollapsingToolbarLayout)bindings[2];
         this.collapsingToolbar.setTag((Object)null);
-        this.layoutUcHeadMiddle = (ScrollContentBinding)bindings[3];
+        this.layoutUcHeadMiddle = (LayoutUcHeadMiddleBinding)bindings[3];
         binding = this.layoutUcHeadMiddle;
         if (binding != null) {
             setContainedBinding(binding);

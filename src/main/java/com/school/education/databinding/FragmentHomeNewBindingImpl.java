@@ -17,7 +17,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
-  public final LinearLayout contentLayout;
+  public final LinearLayout mboundView1;
   public long mDirtyFlags;
 
   static {
@@ -53,11 +53,11 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
     // error views pass as plain View, in superclass order rather than slot order.
     super(component, root, 0, (View) objs[3], (View) objs[2], (RecyclerView) objs[4], (RecyclerView) objs[10], (RecyclerView) objs[8], (RecyclerView) objs[14], (RecyclerView) objs[16], (RecyclerView) objs[6], (RecyclerView) objs[12], (NestedScrollView) objs[0], (TextView) objs[17], (TextView) objs[9], (TextView) objs[7], (TextView) objs[13], (TextView) objs[15], (TextView) objs[5], (TextView) objs[11]);
     this.mDirtyFlags = -1;
-    this.contentLayout = (LinearLayout) objs[1];
-    this.contentLayout.setTag(null);
-    // scrollView is the superclass field for slot 0. Its layout tag is cleared like that of the
+    this.mboundView1 = (LinearLayout) objs[1];
+    this.mboundView1.setTag(null);
+    // contentLayout is the superclass field for slot 0. Its layout tag is cleared like that of the
     // content layout.
-    scrollView.setTag(null);
+    contentLayout.setTag(null);
     // The binding is stored on the root view's tag, where the library looks it up.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();

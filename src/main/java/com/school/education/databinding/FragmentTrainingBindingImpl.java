@@ -2,89 +2,88 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.welvetro.preschool.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import androidx.databinding.DataBindingComponent;
+import com.welvetro.preschool.R;
 
 /**
- * Binding with no variables. The header, refresh layout, placeholder frame and list come from id
- * slots 1 to 4.
+ * Binding for R.layout.fragment_training. It has no variables.
  */
-public class FragmentTrainingBindingImpl extends HeaderListBinding {
+public class FragmentTrainingBindingImpl extends FragmentTrainingBinding {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
-    public static final SparseIntArray sViewsWithIds;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rl_header, 1);
-        sViewsWithIds.put(R.id.smartRefresh, 2);
-        sViewsWithIds.put(R.id.ll_loadsir, 3);
-        sViewsWithIds.put(R.id.rv_content, 4);
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ll_loadsir, 1);
+    sViewsWithIds.put(R.id.rv_category, 2);
+    sViewsWithIds.put(R.id.rv_content, 3);
+    sViewsWithIds.put(R.id.smartRefresh, 4);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public FragmentTrainingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentTrainingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (LinearLayout) bindings[1]
+        , (RecyclerView) bindings[2]
+        , (RecyclerView) bindings[3]
+        , (SmartRefreshLayout) bindings[4]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
     }
+    requestRebind();
+  }
 
-    public final LinearLayout mRoot;
-    public long mDirtyFlags = -1L;
-
-    public FragmentTrainingBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 5 slots: the root at 0 plus four id slots. The count must stay one above the highest
-        // slot.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
+  }
 
-    private FragmentTrainingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The base constructor takes slots in the order 3, 1, 4, 2. rl_header is passed as a plain
-        // View.
-        super(bindingComponent, root, 0
-                , (FrameLayout) bindings[3]
-                , (View) bindings[1]
-                , (RecyclerView) bindings[4]
-                , (SmartRefreshLayout) bindings[2]
-        );
-        this.mRoot = (LinearLayout) bindings[0];
-        this.mRoot.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        invalidateAll();
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            // Sets the only flag bit. executeBindings() clears it without binding anything.
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Nothing is observed, so this never reports a change.
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-
-    }
+  }
 }

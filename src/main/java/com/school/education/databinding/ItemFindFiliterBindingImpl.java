@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralrafen.R;
+import com.welvetro.preschool.R;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemFindFiliterBindingImpl extends ItemFindFiliterBinding {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralrafen.R;
+import com.welvetro.preschool.R;
 
 /**
  * @ClassName: ItemInsSettleBindingImpl

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.StudyCommunity;
 
-import support.common.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -86,8 +86,8 @@ public class ItemKinderGartenCommunityBindingImpl extends ItemKinderGartenCommun
         }
         // A dirty pass with a null item writes null into both views.
         if (changedFlags != 0) {
-            TextBindingAdapter.setText(this.name, nameText);
-            TextBindingAdapter.setText(this.depict, depictText);
+            TextViewBindingAdapter.setText(this.name, nameText);
+            TextViewBindingAdapter.setText(this.depict, depictText);
         }
     }
 

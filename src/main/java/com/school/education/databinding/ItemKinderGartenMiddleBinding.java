@@ -3,6 +3,7 @@ package com.school.education.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,10 +14,12 @@ import com.school.education.data.model.bean.resp.MiddleSchool;
  */
 public abstract class ItemKinderGartenMiddleBinding extends ViewDataBinding {
   @Bindable
-  protected MiddleSchool mSchool;
+  protected MiddleSchool mItem;
 
   protected ItemKinderGartenMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  public abstract void setItem(@Nullable MiddleSchool item);
 }

@@ -91,7 +91,7 @@ public class ItemKinderGartenMiddleBindingImpl extends ItemKinderGartenMiddleBin
         }
 
         // Read once, so both views come from the same school.
-        com.school.education.data.model.bean.resp.MiddleSchool school = this.school;
+        com.school.education.data.model.bean.resp.MiddleSchool school = this.mItem;
         java.lang.String schoolDepict = null;
         java.lang.String schoolName = null;
 
@@ -111,6 +111,15 @@ public class ItemKinderGartenMiddleBindingImpl extends ItemKinderGartenMiddleBin
             TextViewBindingAdapter.setText(this.depictView, schoolDepict);
             TextViewBindingAdapter.setText(this.nameView, schoolName);
         }
+    }
+
+    @Override
+    public void setItem(@Nullable com.school.education.data.model.bean.resp.MiddleSchool item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     /**

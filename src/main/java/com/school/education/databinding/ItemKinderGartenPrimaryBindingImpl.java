@@ -29,7 +29,7 @@ public class ItemKinderGartenPrimaryBindingImpl extends ItemKinderGartenPrimaryB
     public final TextView nameView;
     @Override
     public void setSurroundPrimarySchool(com.school.education.data.model.bean.resp.SurroundPrimarySchool userInfo) {
-        this.surroundPrimarySchool = userInfo;
+        this.mSurroundPrimarySchool = userInfo;
         synchronized(this) {
             // Bit 0x1 marks the school as changed. invalidateAll uses 0x2, and executeBindings
             // checks both bits through mask 0x3.
@@ -90,7 +90,7 @@ public class ItemKinderGartenPrimaryBindingImpl extends ItemKinderGartenPrimaryB
             // sets a fresh bit and causes another pass.
             this.dirtyFlags = 0;
         }
-        SurroundPrimarySchool surroundPrimarySchool = this.surroundPrimarySchool;
+        SurroundPrimarySchool surroundPrimarySchool = this.mSurroundPrimarySchool;
         java.lang.String surroundPrimarySchoolName = null;
         java.lang.String surroundPrimarySchoolDepict = null;
         

@@ -52,8 +52,8 @@ public class ItemKinderGartenSurroundCommunityBindingImpl  extends ItemKinderGar
     }
 
     @Override
-    public void setSurroundCommunity(SurroundCommunity community) {
-        this.community = community;
+    public void setCommunity(SurroundCommunity community) {
+        this.mCommunity = community;
         synchronized(this) {
             // Bit 1 records a new community. Bit 2, from invalidateAll, forces a full pass.
             this.dirtyFlags |= 1L;
@@ -90,7 +90,7 @@ public class ItemKinderGartenSurroundCommunityBindingImpl  extends ItemKinderGar
             this.dirtyFlags = 0L;
         }
 
-        SurroundCommunity surroundCommunity = this.community;
+        SurroundCommunity surroundCommunity = this.mCommunity;
         depict = null;
         long changedFlags = dirtyFlags & 3L;
         // With a null community both texts get null. Their visibility is never changed here.
@@ -119,7 +119,7 @@ public class ItemKinderGartenSurroundCommunityBindingImpl  extends ItemKinderGar
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.communitySchool == variableId) {
-            setSurroundCommunity((SurroundCommunity) variable);
+            setCommunity((SurroundCommunity) variable);
         } else {
             variableSet = false;
         }

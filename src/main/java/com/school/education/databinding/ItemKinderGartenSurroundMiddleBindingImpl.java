@@ -78,7 +78,7 @@ public class ItemKinderGartenSurroundMiddleBindingImpl extends ItemKinderGartenS
             l = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SurroundMiddleSchool surroundSchool = school;
+        SurroundMiddleSchool surroundSchool = mSchool;
         String name = null;
         String depict = null;
         // setSchool alone leaves 1 and invalidateAll() leaves 2. Both pass the & 3 test. A null school writes
@@ -102,7 +102,7 @@ public class ItemKinderGartenSurroundMiddleBindingImpl extends ItemKinderGartenS
 
     @Override
     public void setSchool(SurroundMiddleSchool school) {
-        this.school = school;
+        this.mSchool = school;
         synchronized (this) {
             // |= keeps a pending 2 from invalidateAll(): 2 | 1 = 3, and the next pass still writes everything.
             mDirtyFlags |= 1L;

@@ -67,7 +67,7 @@ public class ItemTeacherIntroduceBindingImpl extends ItemTeacherIntroduceBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_type, 1);
-        sViewsWithIds.put(com.ralrafen.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
     }
 
     @Override

@@ -14,14 +14,14 @@ import com.school.education.ui.common.activity.DynamicsDetailActivity
 import com.school.education.ui.common.activity.TopicListActivity
 import com.school.education.ui.common.activity.VideoCollectActivity
 import com.school.education.widget.ContentBootomLayout
-import app.databinding2.TopicContentBinding
+import com.school.education.databinding.CommonRecycleItemIndexTopicBinding
 import app.util2.TopicContentMapper
 import app.comment.dialog.BottomDialogManager
 import java.text.MessageFormat
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class CircleContentAdapter(datas: MutableList<TopicContent>) :
-    BaseQuickAdapter<TopicContent, BaseDataBindingHolder<TopicContentBinding>>(
+    BaseQuickAdapter<TopicContent, BaseDataBindingHolder<CommonRecycleItemIndexTopicBinding>>(
         R.layout.common_recycle_item_index_topic,
         datas
     ), ContentBootomLayout.ActionListener, View.OnClickListener {
@@ -126,7 +126,7 @@ class CircleContentAdapter(datas: MutableList<TopicContent>) :
         }
     }
 
-    override fun convert(holder: BaseDataBindingHolder<TopicContentBinding>, item: TopicContent) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecycleItemIndexTopicBinding>, item: TopicContent) {
         val binding = holder.dataBinding ?: return
         // This blanks circleName on the data item itself, not just in the view.
         item.circleName =""

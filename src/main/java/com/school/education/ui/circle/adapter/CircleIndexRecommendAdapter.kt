@@ -4,17 +4,17 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import app.databinding2.CircleInfoBinding2
+import com.school.education.databinding.CommonRecycleItemRecommedCircleContentBinding
 import com.school.education.data.model.bean.resp.CircleInfo
 import com.school.education.ui.circle.activity.CircleDetailActitivity
 
 /**
  * description: 首页推荐
  */
-class CircleIndexRecommendAdapter(datas:MutableList<CircleInfo>): BaseQuickAdapter<CircleInfo, BaseDataBindingHolder<CircleInfoBinding2>>(R.layout.common_recycle_item_recommed_circle_content,datas),View.OnClickListener{
+class CircleIndexRecommendAdapter(datas:MutableList<CircleInfo>): BaseQuickAdapter<CircleInfo, BaseDataBindingHolder<CommonRecycleItemRecommedCircleContentBinding>>(R.layout.common_recycle_item_recommed_circle_content,datas),View.OnClickListener{
 
     override fun convert(
-        holder: BaseDataBindingHolder<CircleInfoBinding2>,
+        holder: BaseDataBindingHolder<CommonRecycleItemRecommedCircleContentBinding>,
         item: CircleInfo
     ) {
         val itemDataBinding = holder.dataBinding

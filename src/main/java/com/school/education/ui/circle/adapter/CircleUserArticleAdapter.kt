@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import app.circle.user.UserArticleFragment
-import app.databinding2.ArticleBinding
-import app.databinding2.ArticleDetailBinding
+import com.school.education.databinding.CommonRecycleItemArticlePicBinding
+import com.school.education.databinding.CommonRecycleItemArticlePicMoreBinding
 import com.school.education.data.model.bean.UserLike
 import com.school.education.data.model.bean.resp.ArticleVo
 import com.school.education.ui.circle.viewmodel.UserArticleViewModel
@@ -101,7 +101,7 @@ class CircleUserArticleAdapter(datas: MutableList<ArticleVo>) :
         // The binding class shows which layout the row uses; a binding of any other class is left
         // unbound.
         when (itemDataBinding) {
-            is ArticleBinding -> {
+            is CommonRecycleItemArticlePicBinding -> {
                 itemDataBinding.apply {
                     article = item
                     // A non-empty tag replaces the text with commas turned into slashes, so "a,b"
@@ -135,7 +135,7 @@ class CircleUserArticleAdapter(datas: MutableList<ArticleVo>) :
                     root.setOnClickListener(this@CircleUserArticleAdapter)
                 }
             }
-            is ArticleDetailBinding -> {
+            is CommonRecycleItemArticlePicMoreBinding -> {
                 itemDataBinding.apply {
                     article = item
                     item.tag?.run {

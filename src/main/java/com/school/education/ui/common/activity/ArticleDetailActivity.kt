@@ -26,7 +26,7 @@ import com.school.education.widget.webview.MJavascriptInterface
 import com.school.education.widget.webview.MyWebViewClient
 
 import app.comment.dialog.CommentInputDialog
-import app.databinding.ContentDetailBinding
+import com.school.education.databinding.CommonActivityArticleDetailBinding
 import app.ext.RecyclerViewUtils
 import app.helper.CommonUtils
 import app.ui.listener.ArticleShareClickListener
@@ -44,7 +44,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 import unnamed.ArticleActionListener
 
-class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, ContentDetailBinding>() {
+class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivityArticleDetailBinding>() {
 
     var isLiked: Boolean = false
     var likeCount: Int = 0

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.comment.dialog.BottomDialogManager
 import app.comment.dialog.CommentInputDialog
-import app.databinding2.TopicDetailBinding
+import com.school.education.databinding.CommonActivityDynamicsDetailBinding
 import app.util.common.LinkMovementMethod
 import app.util2.StringUtils
 import app.util2.image.ImageLoader
@@ -43,7 +43,7 @@ import java.text.MessageFormat
 /**
  * 内容详情
  */
-class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, TopicDetailBinding>(), View.OnClickListener {
+class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActivityDynamicsDetailBinding>(), View.OnClickListener {
 
     /** 是否点赞 */
     private var liked: Boolean = false

@@ -31,7 +31,7 @@ import com.school.education.ui.school.adapter.CommentListAdapter
 import com.school.education.view.player.EduGsyVideoPlayer
 import com.school.education.widget.CollapsedTextView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import edu.app.core.databinding.TopicContentBinding
+import com.school.education.databinding.CommonActivitySingleVideoBinding
 import app.ui.listener.CommentActionListener
 import app.ui.listener.SingVideoLoadMoreListener
 import app.ui.listener.SingVideoRefreshListener
@@ -44,7 +44,7 @@ import java.text.MessageFormat
 /**
  * 视频详情，可以查看评论
  */
-class SingVideoActivity : BaseActivity<SingVideoViewModel, TopicContentBinding>(), View.OnClickListener {
+class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleVideoBinding>(), View.OnClickListener {
     companion object {
         /**
          * These extra keys must match the ones read by contentId and contentType.

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.core.base.databinding.CommonActivityTopicDetailBinding
+import com.school.education.databinding.CommonActivityTopicDetailBinding
 import app.core.base.widget.BackgroundTransformation
 import app.core.base.widget.dialog.CommentInputDialog
 import app.core.base.widget.dialog.ShareHelper

@@ -15,7 +15,7 @@ import app.comment.dialog.BottomDialogManager
 import com.school.education.data.model.bean.UserAttention
 import com.school.education.data.model.bean.UserLike
 import com.school.education.data.model.bean.resp.IndexContent
-import app.databinding2.RefreshRecyclerPageBinding
+import com.school.education.databinding.CommonActivityTopicListBinding
 import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.common.adapter.IndexContentAdapter
 import com.school.education.ui.common.viewmodel.TopicContentViewModel
@@ -24,7 +24,7 @@ import f0.x.v
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 
-class TopicListActivity : BaseRefreshListActivity<TopicContentViewModel, RefreshRecyclerPageBinding, IndexContent>() {
+class TopicListActivity : BaseRefreshListActivity<TopicContentViewModel, CommonActivityTopicListBinding, IndexContent>() {
 
     /**
      * Index of the row the user last acted on. The interest response reads it back, so it applies

@@ -26,7 +26,7 @@ import com.school.education.ui.school.adapter.CommentListAdapter
 import com.school.education.view.player.EduGsyVideoPlayer
 import com.school.education.widget.PagerLayoutManager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.databinding2.RecyclerRefreshAllBinding
+import com.school.education.databinding.CommonActivityVideoCollectBinding
 import com.app.core.widget.OnViewPagerListener
 import app.comment.dialog.CommentInputDialog
 import com.app.core.widget.dialog.ShareHelper
@@ -39,7 +39,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 
 class VideoCollectActivity :
-    BaseRefreshListActivity<VideoCollectViewModel, RecyclerRefreshAllBinding, TopicContent>() {
+    BaseRefreshListActivity<VideoCollectViewModel, CommonActivityVideoCollectBinding, TopicContent>() {
 
     companion object {
         fun start(

@@ -5,16 +5,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.YzInfo
-import app.databinding2.TitleBinding
+import com.school.education.databinding.CommonRecycleItemBottomBinding
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import f.f.a.a.m
 
-class BottomListAdapter(datas: MutableList<String>): BaseQuickAdapter<String, BaseDataBindingHolder<TitleBinding>>(
+class BottomListAdapter(datas: MutableList<String>): BaseQuickAdapter<String, BaseDataBindingHolder<CommonRecycleItemBottomBinding>>(
     R.layout.common_recycle_item_bottom, datas
 ), View.OnClickListener {
 
-    override fun convert(holder: BaseDataBindingHolder<TitleBinding>, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecycleItemBottomBinding>, item: String) {
         holder.dataBinding?.run {
             tvName.text = item
 

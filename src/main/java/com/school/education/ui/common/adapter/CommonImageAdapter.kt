@@ -5,14 +5,14 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import app.databinding2.ImageViewerBinding
+import com.school.education.databinding.CommonRecycleItemImageBinding
 import com.school.education.util.image.ImageDownloadTarget
 import com.school.education.util.image.ImagePreviewHelper
 
-class CommonImageAdapter(datas: MutableList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<ImageViewerBinding>>(R.layout.common_recycle_item_image,
+class CommonImageAdapter(datas: MutableList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<CommonRecycleItemImageBinding>>(R.layout.common_recycle_item_image,
         datas) ,View.OnClickListener{
 
-    override fun convert(holder: BaseDataBindingHolder<ImageViewerBinding>, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecycleItemImageBinding>, item: String) {
         holder.dataBinding?.run {
             ivImage.tag = holder.layoutPosition
             ivImage.setOnClickListener(this@CommonImageAdapter)

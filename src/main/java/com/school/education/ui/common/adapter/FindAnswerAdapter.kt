@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import com.welvetro.preschool.databinding.CommonRecyleItemFindAnswerBinding
+import com.school.education.databinding.CommonRecyleItemFindAnswerBinding
 import com.school.education.data.model.bean.resp.AskAllBean
 import f.f.a.a.a
 import f.f.a.a.k

@@ -3,7 +3,7 @@ package com.school.education.ui.common.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import com.welvetro.preschool.databinding.CommonRecyleItemFindRecommandBinding
+import com.school.education.databinding.CommonRecyleItemFindRecommandBinding
 import com.school.education.data.model.bean.resp.TopicDetail
 
 class FindRecommandSubjectAdapter(datas: MutableList<TopicDetail>) :

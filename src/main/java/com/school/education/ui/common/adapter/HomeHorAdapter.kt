@@ -4,14 +4,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppTeacherVo
-import app.databinding2.TeacherItemBinding
+import com.school.education.databinding.ItemHomeHorBinding
 
 class HomeHorAdapter(datas: MutableList<AppTeacherVo>) :
-    BaseQuickAdapter<AppTeacherVo, BaseDataBindingHolder<TeacherItemBinding>>(
+    BaseQuickAdapter<AppTeacherVo, BaseDataBindingHolder<ItemHomeHorBinding>>(
         R.layout.item_home_hor, datas) {
 
     override fun convert(
-        holder: BaseDataBindingHolder<TeacherItemBinding>,
+        holder: BaseDataBindingHolder<ItemHomeHorBinding>,
         item: AppTeacherVo
     ) {
         holder.dataBinding?.run {

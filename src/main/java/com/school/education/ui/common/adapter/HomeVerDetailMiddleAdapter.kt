@@ -5,14 +5,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.ShopCourse
-import app.databinding2.ShopCourseBinding
+import com.school.education.databinding.ItemHomeVerDetailMiddleBinding
 import app.course.tag.HomeVideoTagAdapter
 
 class HomeVerDetailMiddleAdapter(
     datas: MutableList<ShopCourse>) :
-    BaseQuickAdapter<ShopCourse, BaseDataBindingHolder<ShopCourseBinding>>(R.layout.item_home_ver_detail_middle, datas) {
+    BaseQuickAdapter<ShopCourse, BaseDataBindingHolder<ItemHomeVerDetailMiddleBinding>>(R.layout.item_home_ver_detail_middle, datas) {
 
-    override fun convert(holder: BaseDataBindingHolder<ShopCourseBinding>, item: ShopCourse) {
+    override fun convert(holder: BaseDataBindingHolder<ItemHomeVerDetailMiddleBinding>, item: ShopCourse) {
         holder.dataBinding?.run {
             shopCourse = item
             listOf(*item.courseTage.split(Regex("")).toTypedArray()).filterNot {

@@ -9,17 +9,17 @@ import com.school.education.ui.common.activity.EducationDynamicsActivity
 import com.school.education.ui.common.activity.SoftArticleActivity
 import com.school.education.ui.course.activity.VideoCollectDetailActivity
 import com.school.education.ui.course.activity.VideoSingleDetailActivity
-import app.databinding2.ContentCardBinding
+import com.school.education.databinding.ItemHomeVerDetailRecommendBinding
 
 class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>) :
-    BaseQuickAdapter<ContentVo, BaseDataBindingHolder<ContentCardBinding>>(
+    BaseQuickAdapter<ContentVo, BaseDataBindingHolder<ItemHomeVerDetailRecommendBinding>>(
         R.layout.item_home_ver_detail_recommend, datas
     ), View.OnClickListener {
 
     @JvmField
     var selectedPosition: Int = -1
 
-    override fun convert(holder: BaseDataBindingHolder<ContentCardBinding>, item: ContentVo) {
+    override fun convert(holder: BaseDataBindingHolder<ItemHomeVerDetailRecommendBinding>, item: ContentVo) {
 
         holder.dataBinding?.apply {
             content = item

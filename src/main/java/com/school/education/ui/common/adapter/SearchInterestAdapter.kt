@@ -9,16 +9,16 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.BannerBean
 import com.school.education.data.model.bean.resp.SearchTop
-import app.databinding2.RecyclerTextBinding
+import com.school.education.databinding.CommonRecyleItemSearchInterestBinding
 import app.util2.Navigator
 
 class SearchInterestAdapter(datas: MutableList<SearchTop>) :
-    BaseQuickAdapter<SearchTop, BaseDataBindingHolder<RecyclerTextBinding>>(
+    BaseQuickAdapter<SearchTop, BaseDataBindingHolder<CommonRecyleItemSearchInterestBinding>>(
         R.layout.common_recyle_item_search_interest,
         datas
     ) {
 
-    override fun convert(holder: BaseDataBindingHolder<RecyclerTextBinding>, item: SearchTop) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemSearchInterestBinding>, item: SearchTop) {
 
 
         holder.dataBinding?.apply {

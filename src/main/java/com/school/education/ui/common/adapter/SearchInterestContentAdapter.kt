@@ -6,15 +6,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.SearchHot
-import app.databinding2.TripleTextBinding
+import com.school.education.databinding.CommonRecyleItemSearchInterestContentBinding
 
 class SearchInterestContentAdapter(datas: MutableList<SearchHot>) :
-    BaseQuickAdapter<SearchHot, BaseDataBindingHolder<TripleTextBinding>>(
+    BaseQuickAdapter<SearchHot, BaseDataBindingHolder<CommonRecyleItemSearchInterestContentBinding>>(
         R.layout.common_recyle_item_search_interest_content,
         datas
     ) {
 
-    override fun convert(holder: BaseDataBindingHolder<TripleTextBinding>, item: SearchHot) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemSearchInterestContentBinding>, item: SearchHot) {
 
         holder.dataBinding?.apply {
 

@@ -9,7 +9,7 @@ import app.common.ext.time.LazyUtils
 import app.main.core.bean.CommentItem
 import app.main.core.bean.CommentUser
 import app.main.core.bean.ImageInfo
-import app.main.core.databinding.TopicItemBinding
+import com.school.education.databinding.CommonRecyleItemFindSubjectTopicBinding
 import app.main.core.util.share.ShareHelper
 
 import com.bumptech.glide.Glide
@@ -35,14 +35,14 @@ import java.text.MessageFormat
 import java.util.ArrayList
 
 class TopicContentAdapter(datas: MutableList<TopicContent>) :
-    BaseQuickAdapter<TopicContent, BaseDataBindingHolder<TopicItemBinding>>(
+    BaseQuickAdapter<TopicContent, BaseDataBindingHolder<CommonRecyleItemFindSubjectTopicBinding>>(
         R.layout.common_recyle_item_find_subject_topic, datas){
 
 
     @JvmField
     var itemListener: OnItemActionListener? = null
 
-    override fun convert(holder: BaseDataBindingHolder<TopicItemBinding>, data: TopicContent) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemFindSubjectTopicBinding>, data: TopicContent) {
         holder.dataBinding?.apply {
             avatar.setImageURI(data.userAvatar)
             nameTv.text=data.matchPhoneUserNum()
@@ -276,7 +276,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>) :
         private val type: Int,
         private val adapter: TopicContentAdapter,
         private val content: TopicContent,
-        private val holder: BaseDataBindingHolder<TopicItemBinding>
+        private val holder: BaseDataBindingHolder<CommonRecyleItemFindSubjectTopicBinding>
     ) : View.OnClickListener {
 
         companion object {

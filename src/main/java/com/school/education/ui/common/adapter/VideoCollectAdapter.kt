@@ -1,6 +1,6 @@
 package com.school.education.ui.common.adapter
 
-import app.databinding2.TopicVideoBinding
+import com.school.education.databinding.CommonRecycleItemVideoCollectPlayerBinding
 import app.util2.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -17,7 +17,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
  * methods change in place before rebinding.
  */
 class VideoCollectAdapter(datas: MutableList<TopicContent>) :
-    BaseQuickAdapter<TopicContent, BaseDataBindingHolder<TopicVideoBinding>>(R.layout.common_recycle_item_video_collect_player, datas) {
+    BaseQuickAdapter<TopicContent, BaseDataBindingHolder<CommonRecycleItemVideoCollectPlayerBinding>>(R.layout.common_recycle_item_video_collect_player, datas) {
 
     var currentUser: UserInfoBean? = null
 
@@ -30,7 +30,7 @@ class VideoCollectAdapter(datas: MutableList<TopicContent>) :
         currentUser = appViewModel.userInfo.value
     }
 
-    override fun convert(holder: BaseDataBindingHolder<TopicVideoBinding>, item: TopicContent) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecycleItemVideoCollectPlayerBinding>, item: TopicContent) {
         holder.dataBinding?.run {
             topic = item //视频内容
             userInfo = currentUser //用户信息

@@ -5,10 +5,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.SpecialCourseVo
 import app.school.tags.RecommendOrganTagAdapter
-import app.databinding2.SpecialCourseBinding2
+import com.school.education.databinding.ItemOrganRelateCourseBinding
 
-class OrganRelatedCourseAdapter(datas:List<SpecialCourseVo>) : BaseQuickAdapter<SpecialCourseVo, BaseDataBindingHolder<SpecialCourseBinding2>>(R.layout.item_organ_relate_course,datas){
-    override fun convert(holder: BaseDataBindingHolder<SpecialCourseBinding2>, item: SpecialCourseVo) {
+class OrganRelatedCourseAdapter(datas:List<SpecialCourseVo>) : BaseQuickAdapter<SpecialCourseVo, BaseDataBindingHolder<ItemOrganRelateCourseBinding>>(R.layout.item_organ_relate_course,datas){
+    override fun convert(holder: BaseDataBindingHolder<ItemOrganRelateCourseBinding>, item: SpecialCourseVo) {
         holder.dataBinding?.let {
             it.specialCourse=item
             // split the tag string and drop the empty parts

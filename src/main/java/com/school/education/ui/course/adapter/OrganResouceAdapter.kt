@@ -5,12 +5,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.MaterialVo
-import app.databinding2.IconImageBinding
-import app.databinding2.ItemOrganResouceBinding
+import com.school.education.databinding.ItemOrganResouceBinding
 import app.school.core.util.image.ImageLoader
 
-class OrganResouceAdapter(datas:List<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<IconImageBinding>>(R.layout.item_organ_resouce,datas){
-    override fun convert(holder: BaseDataBindingHolder<IconImageBinding>, item: MaterialVo) {
+class OrganResouceAdapter(datas:List<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<ItemOrganResouceBinding>>(R.layout.item_organ_resouce,datas){
+    override fun convert(holder: BaseDataBindingHolder<ItemOrganResouceBinding>, item: MaterialVo) {
         (holder.dataBinding as ItemOrganResouceBinding?)?.let {
             if (item.type==""){
                 ImageLoader.load(item.url,it.prenta,8)

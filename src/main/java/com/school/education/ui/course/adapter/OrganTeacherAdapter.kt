@@ -4,10 +4,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.ShopTeacher
-import app.databinding2.ShopTeacherBinding
+import com.school.education.databinding.ItemOrganTeacherBinding
 
-class OrganTeacherAdapter(datas:List<ShopTeacher>) : BaseQuickAdapter<ShopTeacher, BaseDataBindingHolder<ShopTeacherBinding>>(R.layout.item_organ_teacher,datas){
-    override fun convert(holder: BaseDataBindingHolder<ShopTeacherBinding>, item: ShopTeacher) {
+class OrganTeacherAdapter(datas:List<ShopTeacher>) : BaseQuickAdapter<ShopTeacher, BaseDataBindingHolder<ItemOrganTeacherBinding>>(R.layout.item_organ_teacher,datas){
+    override fun convert(holder: BaseDataBindingHolder<ItemOrganTeacherBinding>, item: ShopTeacher) {
         holder.dataBinding?.let {
             it.teacher=item
         }

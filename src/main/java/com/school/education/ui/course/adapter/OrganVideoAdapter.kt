@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.ui.common.activity.VideoPlayActivity
-import app.databinding2.MaterialItemBinding
+import com.school.education.databinding.ItemOrganVideoBinding
 
-class OrganVideoAdapter(datas:List<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<MaterialItemBinding>>(R.layout.item_organ_video,datas),View.OnClickListener{
-    override fun convert(holder: BaseDataBindingHolder<MaterialItemBinding>, item: MaterialVo) {
+class OrganVideoAdapter(datas:List<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<ItemOrganVideoBinding>>(R.layout.item_organ_video,datas),View.OnClickListener{
+    override fun convert(holder: BaseDataBindingHolder<ItemOrganVideoBinding>, item: MaterialVo) {
         holder.dataBinding?.let {
             it.material=item
             it.clVideo.tag = item

@@ -4,10 +4,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppTeacherVo
-import app.databinding2.TeacherInfoBinding
+import com.school.education.databinding.ItemCourseRecommendSynBinding
 
-class RecommendCourseAdapter(datas:List<AppTeacherVo>) : BaseQuickAdapter<AppTeacherVo, BaseDataBindingHolder<TeacherInfoBinding>>(R.layout.item_course_recommend_syn,datas){
-    override fun convert(holder: BaseDataBindingHolder<TeacherInfoBinding>, item: AppTeacherVo) {
+class RecommendCourseAdapter(datas:List<AppTeacherVo>) : BaseQuickAdapter<AppTeacherVo, BaseDataBindingHolder<ItemCourseRecommendSynBinding>>(R.layout.item_course_recommend_syn,datas){
+    override fun convert(holder: BaseDataBindingHolder<ItemCourseRecommendSynBinding>, item: AppTeacherVo) {
         holder.dataBinding?.let {
             it.teacher=item
         }

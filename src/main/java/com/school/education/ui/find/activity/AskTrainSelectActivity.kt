@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.school.education.R
 import com.school.education.data.model.bean.resp.TeacherCourse
-import app.databinding2.SearchListBinding
+import com.school.education.databinding.CommonActivityAskTrainSelectBinding
 import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.find.adapter.FindTrainAdapter
 import com.school.education.ui.find.viewmodel.AskFeedBackTrainViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import f0.x.v
 
-class AskTrainSelectActivity : BaseRefreshListActivity<AskFeedBackTrainViewModel, SearchListBinding, TeacherCourse>()
+class AskTrainSelectActivity : BaseRefreshListActivity<AskFeedBackTrainViewModel, CommonActivityAskTrainSelectBinding, TeacherCourse>()
     ,View.OnClickListener,View.OnKeyListener {
     companion object {
         fun launch(context: Activity) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.school.education.R
 import com.school.education.data.model.bean.resp.TeacherCourse
-import com.school.education.databinding.SelectPicBinding
+import com.school.education.databinding.CommonActivityFindFeecbackBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.find.viewmodel.FeedBackCourseActivityViewModel
 import com.school.education.ui.user.adapter.FeedBackCourseAdapter
@@ -23,7 +23,7 @@ import com.school.education.widget.SelectPicLayout
 import f.f.a.a.m
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
-class FindFeedbackActivity : BaseActivity<FeedBackCourseActivityViewModel,SelectPicBinding>(), View.OnClickListener  {
+class FindFeedbackActivity : BaseActivity<FeedBackCourseActivityViewModel,CommonActivityFindFeecbackBinding>(), View.OnClickListener  {
 
     override fun getTitleText() = getString(com.welvetro.preschool.R.string.common_find_feedback)
 

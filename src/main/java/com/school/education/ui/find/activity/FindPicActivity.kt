@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import app.databinding2.PublishFormBinding
+import com.school.education.databinding.CommonActivityFindPicBinding
 import app.util2.FileResultConfigurer
 import app.util2.FileUtil
 import app.util2.ImageCompressListener
@@ -37,7 +37,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.startActivity
 import java.io.File
 
-class FindPicActivity : BaseActivity<FindPicViewModel, PublishFormBinding>(),View.OnClickListener {
+class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBinding>(),View.OnClickListener {
 
     private var selectedTopic:TopicDetail? = null
     private var selectedContentType:ContentType? = null

@@ -10,10 +10,10 @@ import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.find.adapter.RecommandTopicAdapter
 import com.school.education.ui.find.viewmodel.RecommandTopicMoreViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.databinding2.RefreshRecyclerBinding
+import com.school.education.databinding.CommonActivityRecommandTopicMoreBinding
 import f0.x.v
 
-class RecommandTopicMoreActivity : BaseRefreshListActivity<RecommandTopicMoreViewModel, RefreshRecyclerBinding, TopicDetail>() {
+class RecommandTopicMoreActivity : BaseRefreshListActivity<RecommandTopicMoreViewModel, CommonActivityRecommandTopicMoreBinding, TopicDetail>() {
 
     /**
      * Created empty on first use. initView and getAdapter return this same instance, so the rows

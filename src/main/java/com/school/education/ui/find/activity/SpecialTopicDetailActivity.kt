@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.comment.dialog.ShareDialogManager
-import app.databinding2.SpecialDetailBinding
+import com.school.education.databinding.CommonActivitySpecialtopicDetailBinding
 import app.helper.image.transform.BlurTransformation
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -33,7 +33,7 @@ import java.text.MessageFormat
  * 专题详情
  */
 class SpecialTopicDetailActivity :
-    BaseRefreshListActivity<SpecialTopicDetailViewModel, SpecialDetailBinding, SearchResultNew>(),
+    BaseRefreshListActivity<SpecialTopicDetailViewModel, CommonActivitySpecialtopicDetailBinding, SearchResultNew>(),
     View.OnClickListener {
 
     companion object {

@@ -19,7 +19,7 @@ import com.school.education.ui.find.viewmodel.TopicDetailViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.comment.dialog.CommentInputDialog
 import app.comment.dialog.ShareDialogManager
-import app.databinding2.TopicDetailBinding
+import com.school.education.databinding.CommonActivityTopicDetailBinding
 import app.shared.core.util.glide.transform.GaussianBlurTransformation
 import f0.x.a
 import kotlinx.android.synthetic.main.common_activity_topic_detail.*
@@ -27,7 +27,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 
 class TopicDetailActivity :
-    BaseRefreshListActivity<TopicDetailViewModel, TopicDetailBinding, TopicContent>(),
+    BaseRefreshListActivity<TopicDetailViewModel, CommonActivityTopicDetailBinding, TopicContent>(),
     View.OnClickListener {
 
     /**

@@ -4,17 +4,17 @@ import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import app.databinding2.SingleTextBinding8
+import com.school.education.databinding.CommonRecyleItemCircleTitleBinding
 
 class FindCircleTitleAdapter(datas: MutableList<String>) :
-    BaseQuickAdapter<String, BaseDataBindingHolder<SingleTextBinding8>>(R.layout.common_recyle_item_circle_title,datas) {
+    BaseQuickAdapter<String, BaseDataBindingHolder<CommonRecyleItemCircleTitleBinding>>(R.layout.common_recyle_item_circle_title,datas) {
 
     /**
      * Defaults to 0, so the first title starts highlighted.
      */
     private var selectedIndex: Int = 0
 
-    override fun convert(holder: BaseDataBindingHolder<SingleTextBinding8>, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemCircleTitleBinding>, item: String) {
         holder.dataBinding?.let {
             it.titleText.text=item
             // Both branches set the background and the text color, so a recycled holder never

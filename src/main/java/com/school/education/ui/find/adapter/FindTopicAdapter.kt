@@ -5,11 +5,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TopicDetail
-import app.databinding2.TitleTextBinding2
+import com.school.education.databinding.CommonRecyleItemFindTopicBinding
 
-class FindTopicAdapter(datas: MutableList<TopicDetail>) : BaseQuickAdapter<TopicDetail, BaseDataBindingHolder<TitleTextBinding2>>(
+class FindTopicAdapter(datas: MutableList<TopicDetail>) : BaseQuickAdapter<TopicDetail, BaseDataBindingHolder<CommonRecyleItemFindTopicBinding>>(
     R.layout.common_recyle_item_find_topic,datas) {
-    override fun convert(holder: BaseDataBindingHolder<TitleTextBinding2>, item: TopicDetail) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemFindTopicBinding>, item: TopicDetail) {
         holder.dataBinding?.let {
             // Always prefixed with "# ". A null topicName appends the text "null".
             it.titleView.text = StringBuilder("# ").append(item.topicName).toString()

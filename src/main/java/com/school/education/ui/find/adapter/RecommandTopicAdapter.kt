@@ -6,15 +6,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TopicDetail
-import app.databinding2.TopicBinding
+import com.school.education.databinding.CommonRecyleItemTopicMoreBinding
 import com.school.education.ui.find.activity.TopicDetailActivity
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class RecommandTopicAdapter(datas: MutableList<TopicDetail>) :
-    BaseQuickAdapter<TopicDetail, BaseDataBindingHolder<TopicBinding>>(
+    BaseQuickAdapter<TopicDetail, BaseDataBindingHolder<CommonRecyleItemTopicMoreBinding>>(
         R.layout.common_recyle_item_topic_more,datas),
     View.OnClickListener {
-    override fun convert(holder: BaseDataBindingHolder<TopicBinding>, item: TopicDetail) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemTopicMoreBinding>, item: TopicDetail) {
         holder.dataBinding?.let {
             it.topic = item
             item.special

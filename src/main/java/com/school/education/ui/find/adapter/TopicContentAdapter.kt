@@ -17,7 +17,7 @@ import com.school.education.data.model.bean.resp.TopicContent
 import com.school.education.ui.find.activity.TopicDetailActivity
 import com.school.education.ui.find.viewmodel.TopicDetailViewModel
 import app.comment.dialog.ShareDialogManager
-import app.databinding2.CircleCommentBinding2
+import com.school.education.databinding.CommonRecyleItemFindSubjectTopicBinding
 import app.base.core.util.CommonUtils
 import app.base.core.util.CircleMovementMethod
 import app.util.common.UserInfo
@@ -25,7 +25,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 
 class TopicContentAdapter(datas: MutableList<TopicContent>)
-    : BaseQuickAdapter<TopicContent, BaseDataBindingHolder<CircleCommentBinding2>>
+    : BaseQuickAdapter<TopicContent, BaseDataBindingHolder<CommonRecyleItemFindSubjectTopicBinding>>
     (R.layout.common_recyle_item_find_subject_topic, datas) {
 
 
@@ -52,7 +52,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
      */
     interface ActionListener
 
-    override fun convert(holder: BaseDataBindingHolder<CircleCommentBinding2>, topic: TopicContent) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemFindSubjectTopicBinding>, topic: TopicContent) {
         holder.dataBinding?.apply {
             Glide.with(this.headIv).load(topic.userAvatar).thumbnail(0.1f)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -205,7 +205,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
     internal class TopicContentClickListener(private val type: Int,
                                              private val adapter: TopicContentAdapter,
                                              private val topic: TopicContent,
-                                             private val holder: BaseDataBindingHolder<CircleCommentBinding2>) : View.OnClickListener {
+                                             private val holder: BaseDataBindingHolder<CommonRecyleItemFindSubjectTopicBinding>) : View.OnClickListener {
 
         override fun onClick(v: View) {
             when (type) {

@@ -3,10 +3,10 @@ package com.school.education.ui.school.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.school.education.data.model.bean.resp.SurroundPrimarySchool
-import app.databinding2.SurroundPrimarySchoolBinding
+import com.school.education.databinding.ItemKinderGartenPrimaryBinding
 
 class KinderGartenPrimaryAdapter protected constructor() :
-        BaseQuickAdapter<SurroundPrimarySchool, BaseDataBindingHolder<SurroundPrimarySchoolBinding>>(0) {
+        BaseQuickAdapter<SurroundPrimarySchool, BaseDataBindingHolder<ItemKinderGartenPrimaryBinding>>(0) {
 
     // Shows at most two entries
     override fun getItemCount(): Int {
@@ -14,7 +14,7 @@ class KinderGartenPrimaryAdapter protected constructor() :
         return if (data.size<=2) data.size else 2
     }
 
-    override fun convert(holder: BaseDataBindingHolder<SurroundPrimarySchoolBinding>, item: SurroundPrimarySchool) {
+    override fun convert(holder: BaseDataBindingHolder<ItemKinderGartenPrimaryBinding>, item: SurroundPrimarySchool) {
         val binding = holder.dataBinding
         // A holder without a data binding is left unbound rather than failing.
         binding?.surroundPrimarySchool = item

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.OtherShop
-import app.databinding2.ShopBinding
+import com.school.education.databinding.ItemShopDetailOtherSchoolBinding
 import app.school.tags.ShopOtherSchoolTagAdapter
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
@@ -15,10 +15,10 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
  * interaction counts.
  */
 class ShopDetailOtherSchoolAdapter(datas: MutableList<OtherShop>) :
-    BaseQuickAdapter<OtherShop, BaseDataBindingHolder<ShopBinding>>(R.layout.item_shop_detail_other_school, datas) {
+    BaseQuickAdapter<OtherShop, BaseDataBindingHolder<ItemShopDetailOtherSchoolBinding>>(R.layout.item_shop_detail_other_school, datas) {
 
 
-    override fun convert(holder: BaseDataBindingHolder<ShopBinding>, item: OtherShop) {
+    override fun convert(holder: BaseDataBindingHolder<ItemShopDetailOtherSchoolBinding>, item: OtherShop) {
 
         holder.dataBinding?.apply {
 

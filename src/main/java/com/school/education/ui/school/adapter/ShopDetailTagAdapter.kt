@@ -3,16 +3,16 @@ package com.school.education.ui.school.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import app.databinding2.IconLabelBinding
+import com.school.education.databinding.ItemShopDetailTagBinding
 
 /**
  * Shows a label per tag. Known labels map to an icon in pairs that share one drawable.
  */
 class ShopDetailTagAdapter(datas: MutableList<String>) :
-    BaseQuickAdapter<String, BaseDataBindingHolder<IconLabelBinding>>(R.layout.item_shop_detail_tag, datas) {
+    BaseQuickAdapter<String, BaseDataBindingHolder<ItemShopDetailTagBinding>>(R.layout.item_shop_detail_tag, datas) {
 
 
-    override fun convert(holder: BaseDataBindingHolder<IconLabelBinding>, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<ItemShopDetailTagBinding>, item: String) {
 
         holder.dataBinding?.apply {
 

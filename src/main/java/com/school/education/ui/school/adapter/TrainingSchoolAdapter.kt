@@ -12,8 +12,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TrainingSchoolBean
 import com.school.education.ui.school.activity.OrganDetailActivity
 import com.school.education.widget.FlowTagLayout
-import app.databinding2.CommunityDetailBinding
-import app.databinding2.ItemTrainSchoolBinding
+import com.school.education.databinding.ItemTrainSchoolBinding
 import app.core.base.util.image.ImageLoader
 import app.list.adapter.module.AdapterModule
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -26,7 +25,7 @@ import java.util.regex.Pattern
  * OrganDetailActivity by shopId.
  */
 class TrainingSchoolAdapter(datas: MutableList<TrainingSchoolBean>) :
-    BaseQuickAdapter<TrainingSchoolBean, BaseDataBindingHolder<CommunityDetailBinding>>(
+    BaseQuickAdapter<TrainingSchoolBean, BaseDataBindingHolder<ItemTrainSchoolBinding>>(
         R.layout.item_train_school,
         datas
     ), AdapterModule, View.OnClickListener {
@@ -36,7 +35,7 @@ class TrainingSchoolAdapter(datas: MutableList<TrainingSchoolBean>) :
      */
     var keyword = ""
 
-    override fun convert(holder: BaseDataBindingHolder<CommunityDetailBinding>, item: TrainingSchoolBean) {
+    override fun convert(holder: BaseDataBindingHolder<ItemTrainSchoolBinding>, item: TrainingSchoolBean) {
 
         holder.dataBinding?.let { it as ItemTrainSchoolBinding }
 

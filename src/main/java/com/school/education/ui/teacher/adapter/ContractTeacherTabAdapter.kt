@@ -1,19 +1,19 @@
 package com.school.education.ui.teacher.adapter
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.TeacherBinding3
+import com.school.education.databinding.ItemContractTeacherTabBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TeacherBean
 
 class ContractTeacherTabAdapter(datas: MutableList<TeacherBean>) :
-    BaseQuickAdapter<TeacherBean, BaseDataBindingHolder<TeacherBinding3>>(
+    BaseQuickAdapter<TeacherBean, BaseDataBindingHolder<ItemContractTeacherTabBinding>>(
         R.layout.item_contract_teacher_tab,
         datas
     ) {
 
-    override fun convert(holder: BaseDataBindingHolder<TeacherBinding3>, item: TeacherBean) {
+    override fun convert(holder: BaseDataBindingHolder<ItemContractTeacherTabBinding>, item: TeacherBean) {
         val dataBinding = holder.dataBinding
         dataBinding?.let {
             dataBinding.teacher = item

@@ -1,13 +1,13 @@
 package com.school.education.ui.teacher.adapter
 
-import app.databinding2.TeacherCategoryBinding
+import com.school.education.databinding.ItemContractTeacherTitleBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.CategoryOfTeacherBean
 
 class ContractTeacherTitleAdapter(datas: MutableList<CategoryOfTeacherBean>) :
-    BaseQuickAdapter<CategoryOfTeacherBean, BaseDataBindingHolder<TeacherCategoryBinding>>(
+    BaseQuickAdapter<CategoryOfTeacherBean, BaseDataBindingHolder<ItemContractTeacherTitleBinding>>(
         R.layout.item_contract_teacher_title,
         datas
     ) {
@@ -20,7 +20,7 @@ class ContractTeacherTitleAdapter(datas: MutableList<CategoryOfTeacherBean>) :
      * Only the category variable is set, and the layout's binding expressions fill the views. With
      * no binding, the row is left as it was.
      */
-    override fun convert(holder: BaseDataBindingHolder<TeacherCategoryBinding>, item: CategoryOfTeacherBean) {
+    override fun convert(holder: BaseDataBindingHolder<ItemContractTeacherTitleBinding>, item: CategoryOfTeacherBean) {
         val dataBinding = holder.dataBinding
         dataBinding?.let {
             dataBinding.category = item

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.comment.dialog.ShareDialogManager
 import app.util.common.UserInfo
-import app.databinding2.CircleCommentBinding
+import com.school.education.databinding.CommonRecyleItemFindSubjectFeedbackBinding
 import app.util2.StringUtils
 import app.core.base.util.image.ImageLoader
 import app.helper.CommonUtils
@@ -19,7 +19,7 @@ import com.school.education.data.model.bean.resp.FeedBackBean
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 
-class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedBackBean, BaseDataBindingHolder<CircleCommentBinding>>(R.layout.common_recyle_item_find_subject_feedback, datas) {
+class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedBackBean, BaseDataBindingHolder<CommonRecyleItemFindSubjectFeedbackBinding>>(R.layout.common_recyle_item_find_subject_feedback, datas) {
 
     /**
      * Row callbacks for the host. Positions are read from the holder at click time, so they can be
@@ -67,7 +67,7 @@ class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedB
         this.content = content
     }
 
-    override fun convert(holder: BaseDataBindingHolder<CircleCommentBinding>, data: FeedBackBean) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemFindSubjectFeedbackBinding>, data: FeedBackBean) {
         val dataBinding = holder.dataBinding
         dataBinding?.let { dataBinding ->
             ImageLoader.loadRoundImage(data.userAvatar, dataBinding.headIv, 4, R.drawable.default_header_head)
@@ -218,7 +218,7 @@ class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedB
      * mode picks the action. The adapter is cast back to FeedBackAdapter to read its listener at
      * click time, so a listener set after binding still receives clicks.
      */
-    private class ItemClickListener(private val mode: Int, private val adapter: BaseQuickAdapter<FeedBackBean, BaseDataBindingHolder<CircleCommentBinding>>, private val data: FeedBackBean, private val holder: BaseDataBindingHolder<CircleCommentBinding>) : View.OnClickListener {
+    private class ItemClickListener(private val mode: Int, private val adapter: BaseQuickAdapter<FeedBackBean, BaseDataBindingHolder<CommonRecyleItemFindSubjectFeedbackBinding>>, private val data: FeedBackBean, private val holder: BaseDataBindingHolder<CommonRecyleItemFindSubjectFeedbackBinding>) : View.OnClickListener {
         override fun onClick(v: View) {
             val typedAdapter = adapter as FeedBackAdapter
             val listener = typedAdapter.actionListener

@@ -1,13 +1,13 @@
 package com.school.education.ui.teacher.adapter
 
-import app.databinding2.TeacherBinding
+import com.school.education.databinding.ItemFindTeacherBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TeacherBean
 
 class FindTeacherAdapter(datas: MutableList<TeacherBean>) :
-    BaseQuickAdapter<TeacherBean, BaseDataBindingHolder<TeacherBinding>>(
+    BaseQuickAdapter<TeacherBean, BaseDataBindingHolder<ItemFindTeacherBinding>>(
         R.layout.item_find_teacher,
         datas
     ) {
@@ -15,7 +15,7 @@ class FindTeacherAdapter(datas: MutableList<TeacherBean>) :
      * This is the very list object passed to the constructor, not a copy.
      */
     val teacherList = datas
-    override fun convert(holder: BaseDataBindingHolder<TeacherBinding>, item: TeacherBean) {
+    override fun convert(holder: BaseDataBindingHolder<ItemFindTeacherBinding>, item: TeacherBean) {
         val dataBinding = holder.dataBinding
         dataBinding?.let {
             // Each comma-separated entry goes on its own line, so "Math,Art" shows as Math and Art

@@ -1,18 +1,18 @@
 package com.school.education.ui.teacher.adapter
 
 import android.view.View
-import app.databinding2.VideoBinding
+import com.school.education.databinding.ItemTeacherVideoBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.Video
 
 class TeacherVideoAdapter(datas: MutableList<Video>) :
-    BaseQuickAdapter<Video, BaseDataBindingHolder<VideoBinding>>(
+    BaseQuickAdapter<Video, BaseDataBindingHolder<ItemTeacherVideoBinding>>(
         R.layout.item_teacher_video,
         datas
     ) {
-    override fun convert(holder: BaseDataBindingHolder<VideoBinding>, item: Video) {
+    override fun convert(holder: BaseDataBindingHolder<ItemTeacherVideoBinding>, item: Video) {
         val dataBinding = holder.dataBinding
         dataBinding?.let {
             dataBinding.video = item

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AskAllBean
-import app.databinding2.ItemAskAllQuestionBinding
+import com.school.education.databinding.ItemAskAllQuestionBinding
 import com.school.education.databinding.ItemAskAllQuestionBindingImpl
 import com.school.education.view.AskChildView
 import me.hgj.jetpackmvvm.base.Ktx

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.CommunityDetailBinding
 import app.databinding2.FlowTagCardBinding
-import app.databinding2.ItemSchoolBinding
+import com.school.education.databinding.ItemSchoolBinding
 import app.databinding2.TeacherBinding3
 import app.databinding2.UserCourseBinding
 import app.ui.tagfilter.EduTagFilterAdapter

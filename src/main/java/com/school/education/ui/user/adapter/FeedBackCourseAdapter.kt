@@ -5,16 +5,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo
-import app.databinding2.SpecialCourseBinding3
+import com.school.education.databinding.ItemFeedCourseAdapterBinding
 
-class FeedBackCourseAdapter(datas: MutableList<AppSpecialCourseVo>) : BaseQuickAdapter<AppSpecialCourseVo, BaseDataBindingHolder<SpecialCourseBinding3>>(R.layout.item_feed_course_adapter,datas) {
+class FeedBackCourseAdapter(datas: MutableList<AppSpecialCourseVo>) : BaseQuickAdapter<AppSpecialCourseVo, BaseDataBindingHolder<ItemFeedCourseAdapterBinding>>(R.layout.item_feed_course_adapter,datas) {
     /**
      * A selectedTypeId of -1 means nothing is chosen. The checkbox compares each row's typeId
      * against it.
      */
     var selectedType=""
     var selectedTypeId=-1
-    override fun convert(holder: BaseDataBindingHolder<SpecialCourseBinding3>, item: AppSpecialCourseVo) {
+    override fun convert(holder: BaseDataBindingHolder<ItemFeedCourseAdapterBinding>, item: AppSpecialCourseVo) {
         val bind = holder.dataBinding
         if (bind != null) {
             bind.specialCourse = item

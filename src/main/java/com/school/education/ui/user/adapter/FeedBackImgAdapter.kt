@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.widget.SelectPicLayout
 import com.school.education.widget.SelectPicLayoutCloseListener
-import app.databinding2.TwoImageBinding
+import com.school.education.databinding.ItemFeedbackImgBinding
 import app.util2.image.ImageLoader
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
@@ -15,7 +15,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
  * Holds picture paths plus at most one placeholder entry, which is drawn as the camera tile.
  * picPaths leaves that entry out.
  */
-class FeedBackImgAdapter(datas: MutableList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<TwoImageBinding>>(R.layout.item_feedback_img,datas),View.OnClickListener,DraggableModule {
+class FeedBackImgAdapter(datas: MutableList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<ItemFeedbackImgBinding>>(R.layout.item_feedback_img,datas),View.OnClickListener,DraggableModule {
 
     /**
      * Any item equal to this string is drawn as the add tile and skipped by picPaths.
@@ -27,7 +27,7 @@ class FeedBackImgAdapter(datas: MutableList<String>) : BaseQuickAdapter<String, 
      */
     var maxCount=9
     private var closeListener: CloseListener?=null
-    override fun convert(holder: BaseDataBindingHolder<TwoImageBinding>, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<ItemFeedbackImgBinding>, item: String) {
         val bind = holder.dataBinding ?: return
         if(item==placeholder){
             bind.firstImage.visibleOrGone(false)

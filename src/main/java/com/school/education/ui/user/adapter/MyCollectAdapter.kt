@@ -23,12 +23,12 @@ import com.school.education.ui.user.viewmodel.MyCollectViewModel
 import com.school.education.widget.ContentBootomLayout
 import com.school.education.widget.FlowTagLayout
 
-import app.databinding2.TopicContentBinding
+import com.school.education.databinding.CommonRecycleItemIndexTopicBinding
 import app.databinding2.FindSchoolBinding
-import app.databinding2.VideoDetailBinding2
-import app.databinding2.VideoBottomBarBinding
-import app.databinding2.ArticleBinding
-import app.databinding2.ArticleDetailBinding
+import com.school.education.databinding.CommonRecycleItemVideoBinding
+import com.school.education.databinding.CommonRecycleItemVideoCollectBinding
+import com.school.education.databinding.CommonRecycleItemArticlePicBinding
+import com.school.education.databinding.CommonRecycleItemArticlePicMoreBinding
 import app.school.common.util.image.ImageLoader
 import app.util2.Navigator
 import app.comment.dialog.BottomDialogManager
@@ -373,7 +373,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
 
                 }
             }
-            is ArticleBinding -> {
+            is CommonRecycleItemArticlePicBinding -> {
                 val binding = binding
                 val article = item.appArticleVo
                 binding.run {
@@ -405,7 +405,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     authorView.setOnClickListener(this@MyCollectAdapter)
                 }
             }
-            is ArticleDetailBinding -> {
+            is CommonRecycleItemArticlePicMoreBinding -> {
                 val binding = binding
                 val article = item.appArticleVo
                 binding.run {
@@ -435,7 +435,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     likeCountText.setOnClickListener(this@MyCollectAdapter)
                 }
             }
-            is VideoDetailBinding2 ->{
+            is CommonRecycleItemVideoBinding ->{
                 val binding = binding
                 val video = item.appVideoHomeVo
                 binding.run {
@@ -464,7 +464,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     priceText.setOnClickListener(this@MyCollectAdapter)
                 }
             }
-            is VideoBottomBarBinding ->{
+            is CommonRecycleItemVideoCollectBinding ->{
                 val binding = binding
                 val video = item.appVideoCollectHomeVo
                 binding.run {
@@ -493,7 +493,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     viewsText.setOnClickListener(this@MyCollectAdapter)
                 }
             }
-            is TopicContentBinding -> {
+            is CommonRecycleItemIndexTopicBinding -> {
                 val binding = binding
                 val article = item.topicContentVo
                 binding.run {

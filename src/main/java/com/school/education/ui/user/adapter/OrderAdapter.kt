@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppMyOrderVo
 import com.school.education.widget.FlowTagLayout
-import app.databinding2.MyOrderBinding
+import com.school.education.databinding.ItemOrderBinding
 import f.f.a.a.l
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
@@ -14,8 +14,8 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 /**
  * 订单数据适配器
  */
-class OrderAdapter(datas: MutableList<AppMyOrderVo>) : BaseQuickAdapter<AppMyOrderVo, BaseDataBindingHolder<MyOrderBinding>>(R.layout.item_order,datas) {
-    override fun convert(holder: BaseDataBindingHolder<MyOrderBinding>, item: AppMyOrderVo) {
+class OrderAdapter(datas: MutableList<AppMyOrderVo>) : BaseQuickAdapter<AppMyOrderVo, BaseDataBindingHolder<ItemOrderBinding>>(R.layout.item_order,datas) {
+    override fun convert(holder: BaseDataBindingHolder<ItemOrderBinding>, item: AppMyOrderVo) {
         holder.dataBinding?.setMyOrder(item)
 
         holder.dataBinding?.apply {
@@ -54,7 +54,7 @@ class OrderAdapter(datas: MutableList<AppMyOrderVo>) : BaseQuickAdapter<AppMyOrd
         updateActionButtons(holder.dataBinding!!, item)
     }
 
-    fun updateActionButtons(itembindding: MyOrderBinding, item: AppMyOrderVo) {
+    fun updateActionButtons(itembindding: ItemOrderBinding, item: AppMyOrderVo) {
         // All four views are hidden first, so each status shows at most one of them. Unlisted
         // statuses show none.
         itembindding.statusView.visibleOrGone(false)

@@ -5,17 +5,17 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TeacherNewsList
-import app.databinding2.TeacherNewsBinding
+import com.school.education.databinding.ItemTrainMessageBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class TrainMessageAdapter(cachedatas: MutableList<TeacherNewsList>) : BaseQuickAdapter<TeacherNewsList, BaseDataBindingHolder<TeacherNewsBinding>>(R.layout.item_train_message,data = cachedatas){
+class TrainMessageAdapter(cachedatas: MutableList<TeacherNewsList>) : BaseQuickAdapter<TeacherNewsList, BaseDataBindingHolder<ItemTrainMessageBinding>>(R.layout.item_train_message,data = cachedatas){
 
     /**
      * Adapter positions marked read locally, used until the server reports userStatus as read.
      */
     var readPositions = mutableListOf<Int>()
-    override fun convert(holder: BaseDataBindingHolder<TeacherNewsBinding>, item: TeacherNewsList) {
+    override fun convert(holder: BaseDataBindingHolder<ItemTrainMessageBinding>, item: TeacherNewsList) {
         // createTime is read as epoch millis and shown in the device time zone.
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
         holder.dataBinding?.apply {

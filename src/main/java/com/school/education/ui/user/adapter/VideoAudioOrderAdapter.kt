@@ -6,14 +6,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppMyOrderVo
-import app.databinding2.OrderBinding
+import com.school.education.databinding.ItemViedeoAudioBinding
 import com.school.education.widget.FlowTagLayout
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 
 class VideoAudioOrderAdapter(datas: MutableList<AppMyOrderVo>) :
-    BaseQuickAdapter<AppMyOrderVo, BaseDataBindingHolder<OrderBinding>>(R.layout.item_viedeo_audio, datas){
-    override fun convert(holder: BaseDataBindingHolder<OrderBinding>, item: AppMyOrderVo) {
+    BaseQuickAdapter<AppMyOrderVo, BaseDataBindingHolder<ItemViedeoAudioBinding>>(R.layout.item_viedeo_audio, datas){
+    override fun convert(holder: BaseDataBindingHolder<ItemViedeoAudioBinding>, item: AppMyOrderVo) {
 
 
         // Sets the order variable before the text views below are filled in.
@@ -60,7 +60,7 @@ class VideoAudioOrderAdapter(datas: MutableList<AppMyOrderVo>) :
     /**
      * Resets the action buttons on every bind, because row views are reused.
      */
-    fun bindActions(itembindding: OrderBinding,item:AppMyOrderVo) {
+    fun bindActions(itembindding: ItemViedeoAudioBinding,item:AppMyOrderVo) {
         itembindding.apply {
             refund.visibleOrGone(false)
             tvFeedback.visibleOrGone(true)
