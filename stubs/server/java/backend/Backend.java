@@ -17,6 +17,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -69,6 +71,9 @@ public final class Backend {
         route("POST /api/app/login", this::login);
         route("POST /api/user/logout", this::logout);
         route("GET /api/app/appMyUserNumDetail", this::userNums);
+        // The Tencent LBS service's stand-in, for the map SDK's search and the location SDK.
+        route("GET /ws/place/v1/search", this::placeSearch);
+        route("GET /ws/geocoder/v1", this::geocoder);
     }
 
     private Object sendCode(Call c) throws ApiError {
@@ -119,6 +124,98 @@ public final class Backend {
         n.put("collectNum", String.valueOf(collects));
         n.put("likeAndCollectNum", String.valueOf(likes + collects));
         return n;
+    }
+
+    /** The places of the region's city whose title or address holds the keyword; with auto_extend, of any city when that one has none. */
+    private Object placeSearch(Call c) {
+        List<Map<String, Object>> found = holding(store.filter("places", Map.of("city", c.param("region"))), c.param("keyword"));
+        if (found.isEmpty() && "1".equals(c.param("auto_extend"))) found = holding(store.all("places"), c.param("keyword"));
+        return found;
+    }
+
+    private static List<Map<String, Object>> holding(List<Map<String, Object>> places, String keyword) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> p : places) {
+            if (Store.text(p.get("title")).contains(keyword) || Store.text(p.get("address")).contains(keyword)) found.add(p);
+        }
+        return found;
+    }
+
+    /**
+     * Geocode (address, region): the place of the region's city that the address names best.
+     * Reverse geocode (location "lat,lng"): the nearest place, and with get_poi=1 the places of
+     * interest (those with a category, of the given categories when any) within radius metres,
+     * nearest first, each with its distance.
+     */
+    private Object geocoder(Call c) throws ApiError {
+        String location = c.param("location");
+        if (location.isEmpty()) return geocode(c.param("address"), c.param("region"));
+        String[] at = location.split(",");
+        double lat;
+        double lng;
+        double within;
+        try {
+            lat = Double.parseDouble(at[0]);
+            lng = Double.parseDouble(at[1]);
+            within = c.param("radius").isEmpty() ? 1000 : Double.parseDouble(c.param("radius"));
+        } catch (RuntimeException e) {
+            throw new ApiError(400, "参数格式不正确");
+        }
+        Map<String, Object> nearest = null;
+        double best = Double.MAX_VALUE;
+        List<Map<String, Object>> pois = new ArrayList<>();
+        List<String> categories = c.param("category").isEmpty() ? List.of() : List.of(c.param("category").split(","));
+        for (Map<String, Object> p : store.all("places")) {
+            double d = metres(lat, lng, ((Number) p.get("lat")).doubleValue(), ((Number) p.get("lng")).doubleValue());
+            if (d < best) {
+                best = d;
+                nearest = p;
+            }
+            String category = Store.text(p.get("category"));
+            if ("1".equals(c.param("get_poi")) && !category.isEmpty() && d <= within
+                    && (categories.isEmpty() || categories.contains(category))) {
+                Map<String, Object> poi = new LinkedHashMap<>(p);
+                poi.put("distance", Math.round(d));
+                pois.add(poi);
+            }
+        }
+        if (nearest == null) throw new ApiError(404, "无法解析该位置");
+        pois.sort(Comparator.comparingLong(poi -> (Long) poi.get("distance")));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("place", nearest);
+        answer.put("pois", pois);
+        return answer;
+    }
+
+    /** Scores each place by how much of the address names it (its parts that the address holds, and the address itself when the place's title or address holds it). */
+    private Object geocode(String address, String region) throws ApiError {
+        Map<String, Object> found = null;
+        int best = 0;
+        for (Map<String, Object> p : store.filter("places", Map.of("city", region))) {
+            int score = 0;
+            for (String part : List.of("province", "city", "district", "street", "title", "address")) {
+                String v = Store.text(p.get(part));
+                if (!v.isEmpty() && address.contains(v)) score += v.length();
+            }
+            if (!address.isEmpty() && (Store.text(p.get("title")).contains(address) || Store.text(p.get("address")).contains(address))) {
+                score += address.length();
+            }
+            if (score > best) {
+                best = score;
+                found = p;
+            }
+        }
+        if (found == null) throw new ApiError(404, "无法解析该地址");
+        return found;
+    }
+
+    /** The great-circle distance in metres. */
+    private static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double p1 = Math.toRadians(lat1);
+        double p2 = Math.toRadians(lat2);
+        double a = Math.pow(Math.sin((p2 - p1) / 2), 2)
+                + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
+        return 2 * 6_371_000 * Math.asin(Math.sqrt(a));
     }
 
     private long count(String table, String field, long value) {
