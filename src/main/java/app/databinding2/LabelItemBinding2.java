@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.util2.district.bean.DistrictItem;
+import com.school.education.utils.tencent.map.DistrictItem;
 
 /**
  * Holds a DistrictItem in itemBean plus four views. setItem is abstract, so a concrete binding

@@ -22,7 +22,7 @@ import app.ui.base.list.BaseVmFragment
 import app.util.common.CommonUtils
 import app.util2.SystemUtils
 import app.util2.screen.NavigationBarUtils
-import app.util2.map.bean.DistrictSearchResult
+import com.school.education.utils.tencent.map.DistrictSearchResult
 import kotlinx.android.synthetic.main.school_fragment_null.*
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel

@@ -1,7 +1,7 @@
 // Stand-in for the Tencent location SDK's TencentLocationManager
 // (com.tencent.map.geolocation:TencentLocationSdk-openplatform, served, but it locates in
 // Android-only native code). This device's position is a setting: location_latlng
-// ("latitude,longitude", res/values/location.xml), or the system property location.latlng where it
+// ("latitude,longitude", res/values/map.xml), or the system property location.latlng where it
 // is set; it points at a place in the stand-in server's seed data. As the real SDK asks its server,
 // the stand-in asks the stand-in server's geocoder (stubs/server, at the api_base_url setting or
 // the system property api.base.url) for that point's address: the nearest place of the seed data.

@@ -25,8 +25,8 @@ import app.school.common.helper.toggleKeyboard
 import app.school.detail.listeners.MapSelectSubscriber
 import app.school.detail.listeners.MapSheetCallback
 import app.school.common.util.NavigationBarUtil
-import app.school.common.util.location.district.DistrictItem
-import app.school.common.util.location.district.DistrictSearchResult
+import com.school.education.utils.tencent.map.DistrictItem
+import com.school.education.utils.tencent.map.DistrictSearchResult
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.gyf.immersionbar.ImmersionBar
 import com.welvetro.preschool.R as AppR

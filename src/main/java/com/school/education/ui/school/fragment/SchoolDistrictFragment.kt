@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding2.ListHeaderBinding
 import app.ui.base.list.BaseVmFragment
-import app.common.core.util.location.model.DistrictItem
+import com.school.education.utils.tencent.map.DistrictItem
 import com.welvetro.preschool.R
 import com.school.education.ui.school.activity.DistrictMapActivity
 import com.school.education.ui.school.activity.HouseListActivity

@@ -34,8 +34,6 @@ import com.tencent.tencentmap.mapsdk.maps.model.Polygon;
 import com.tencent.tencentmap.mapsdk.maps.model.PolygonOptions;
 import com.tencent.tencentmap.mapsdk.maps.model.TencentMapGestureListener;
 
-import app.school.common.helper.map.search.DistrictItem;
-import app.school.common.helper.map.search.DistrictSearchResult;
 import app.school.common.helper.map.search.InfoWindowAdapter;
 
 import app.util2.Navigator;
