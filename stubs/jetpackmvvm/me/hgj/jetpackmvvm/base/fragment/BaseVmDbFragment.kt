@@ -26,7 +26,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
     lateinit var mActivity: AppCompatActivity
 
     /** True until lazyLoadData has run for the current view. */
-    private var isFirst = true
+    protected var isFirst = true
 
     abstract fun layoutId(): Int
 
