@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.school.education.R
 import com.school.education.data.model.bean.resp.ShopDetailBean
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.ui.course.activity.CourseDetailActivity
 import com.school.education.ui.course.adapter.OrganRelatedCourseAdapter
 import com.school.education.ui.course.adapter.OrganTeacherAdapter
 import com.school.education.ui.course.viewmodel.OrganDetailViewModel
 import com.school.education.ui.teacher.activity.TeacherShowActivity
 import com.school.education.view.tagflow.FlowTagLayout
-import app.databinding2.ShopDetailBinding2
+import com.school.education.databinding.FragmentOrganDetailBinding
 import app.ui.base.list.BaseVmFragment
 import app.school.tags.OrganIntroduceTagAdapter
 
-class OrganDetailFragment : BaseVmFragment<OrganDetailViewModel, ShopDetailBinding2>() {
+class OrganDetailFragment : BaseVmFragment<OrganDetailViewModel, FragmentOrganDetailBinding>() {
     val teacherAdapter:OrganTeacherAdapter by lazy{ OrganTeacherAdapter(mutableListOf()) }
     val relatedCourseAdapter: OrganRelatedCourseAdapter by lazy{ OrganRelatedCourseAdapter(mutableListOf()) }
 
@@ -68,7 +68,7 @@ class OrganDetailFragment : BaseVmFragment<OrganDetailViewModel, ShopDetailBindi
             if(bean.specialCourseVoList.isEmpty()){
                 requireView().findViewById<TextView>(R.id.online_organ_course).visibility = View.GONE
             } else{
-                val arr : MutableList<SpecialCourseVo> = mutableListOf()
+                val arr : MutableList<AppSpecialCourseVo> = mutableListOf()
                 arr.add(bean.specialCourseVoList[0])
                 relatedCourseAdapter.data = arr
                 relatedCourseAdapter.notifyDataSetChanged()

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.ShopDetailBinding5
+import com.school.education.databinding.FragmentCourseDetailOrganIntroduceBinding
 import app.school.tags.OrganIntroduceTagAdapter
 import app.ui.base.list.BaseVmFragment
 import app.util2.preview.ImagePreviewHelper
@@ -18,7 +18,7 @@ import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.data.model.bean.resp.OtherShop
 import com.school.education.data.model.bean.resp.ShopHonour
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.ui.course.activity.CourseDetailActivity
 import com.school.education.ui.course.adapter.OrganHonourAdapter
 import com.school.education.ui.course.adapter.OrganRecommedAdapter
@@ -31,7 +31,7 @@ import com.school.education.ui.teacher.activity.TeacherShowActivity
 import com.school.education.view.tagflow.FlowTagLayout
 import com.school.education.widget.CollapsedTextView
 
-class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, ShopDetailBinding5>() {
+class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, FragmentCourseDetailOrganIntroduceBinding>() {
 
     companion object{
         fun newInstance(mCourseId:Int): OrganIntroFragment2{
@@ -185,7 +185,7 @@ class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, ShopDetailB
             if (it.isEmpty()){
                 requireView().findViewById<TextView>(R.id.recommed_title).visibility = View.GONE
             }else{
-                recommendAdapter.data = it as MutableList<SpecialCourseVo>
+                recommendAdapter.data = it as MutableList<AppSpecialCourseVo>
                 recommendAdapter.notifyDataSetChanged()
             }
         }

@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.PayDoAppraiseBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.PayDoAppraiseBean
 import com.school.education.data.model.bean.resp.AppraiseBean
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -50,7 +50,7 @@ class EvaluateTeacherActivityViewModel : BaseViewModel() {
     fun getPingjiaDetail(bookCourseId: Int) {
         // postValue lets the detail be delivered from any thread; a failed request leaves the last
         // detail in place.
-        request({ apiService.appraiseDetail(bookCourseId) },
+        request({ apiService.getAppraiseDetail(bookCourseId) },
             { appraiseDetail.postValue(it) },
             { o.a(it.errorMsg, 0) }
         )

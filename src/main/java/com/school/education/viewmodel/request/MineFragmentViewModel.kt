@@ -1,8 +1,8 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.reqBean.ReqTeacherNewsBean
+import com.school.education.data.model.bean.reqBean.ReqTeacherNewsBean
 import com.school.education.data.model.bean.resp.TeacherNewsList
-import core.base.app.network.api.apiService
+import app.api.ApiClient.apiService
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
@@ -24,7 +24,7 @@ class MineFragmentViewModel : BaseViewModel() {
         requestBean.pageNo = pageNo
         requestBean.pageSize = 10
         request({
-            apiService.teacherNews(requestBean.toRequestBody())
+            apiService.getTeacherNewsList(requestBean.toRequestBody())
         }, {
             // A missing body posts null rather than an empty list, so observers must handle null.
             teacherNews.postValue(it?.list)

@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqTaoXuePageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqTaoXuePageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TeacherBean
@@ -16,7 +16,7 @@ class TeacherFragmentViewModel : BaseRefreshListViewModel<TeacherBean>() {
     override suspend fun getData(): ApiResponse<ApiPagerResponse<TeacherBean>> {
         // Sync the page before every request.
         pageBean.pageNo = pageNo
-        return apiService.appMyInteractionTeacherList(pageBean.toRequestBody())
+        return apiService.getMyInteractionTeacherList(pageBean.toRequestBody())
     }
 
 }

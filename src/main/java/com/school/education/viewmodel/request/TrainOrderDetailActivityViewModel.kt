@@ -2,10 +2,10 @@ package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqFinishBookBean
-import com.school.education.app.network.reqBean.ReqOrderDetailBean
-import com.school.education.app.network.reqBean.TeacherAcceptCourseResBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqFinishBookBean
+import com.school.education.data.model.bean.reqBean.ReqOrderDetailBean
+import com.school.education.data.model.bean.reqBean.TeacherAcceptCourseResBean
 import com.school.education.data.model.bean.resp.BookFinishBean
 import com.school.education.data.model.bean.resp.OrderDetailBean
 import com.school.education.data.model.bean.resp.TeacherAcceptBean
@@ -38,7 +38,7 @@ class TrainOrderDetailActivityViewModel : BaseViewModel() {
         teacherAcceptCourseResBean.bookCourseId = bookCourseId
         teacherAcceptCourseResBean.status = status
         request({
-            apiService.teacherAcceptCourse(
+            apiService.ensureBookCourse(
                 teacherAcceptCourseResBean
                     .toRequestBody()
             )
@@ -59,7 +59,7 @@ class TrainOrderDetailActivityViewModel : BaseViewModel() {
         // Unlike the other two requests here, this one passes true for the trailing loading-dialog
         // flag.
         request({
-            apiService.bookCourseFinally(
+            apiService.finishBookCourse(
                 reqFinishBookBean
                     .toRequestBody()
             )
@@ -75,7 +75,7 @@ class TrainOrderDetailActivityViewModel : BaseViewModel() {
             ReqOrderDetailBean()
         reqOrderDetailBean.bookCourseId = bookCourseId
         request({
-                apiService.getOrderDetail(reqOrderDetailBean
+                apiService.getBookCourseDetail(reqOrderDetailBean
                     .toRequestBody())
         }, {
             // postValue delivers later, so reading orderDetail.value right after may still return

@@ -1,7 +1,7 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.OrderResBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.OrderResBean
 import com.school.education.data.model.bean.resp.BookFinishBean
 
 class TrainOrderIngFragmentViewModel : BaseRefreshListViewModel<BookFinishBean>() {
@@ -12,7 +12,7 @@ class TrainOrderIngFragmentViewModel : BaseRefreshListViewModel<BookFinishBean>(
         // pageBean is reused across loads, so the current pageNo must be copied in before each
         // request.
         pageBean.pageNo = pageNo
-        return apiService.orderIngList(
+        return apiService.getTeacherBookCourseIngList(
             pageBean
                 .toRequestBody()
         )

@@ -1,7 +1,7 @@
 package com.school.education.ui.common.viewmodel
 
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqSearchPageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqSearchPageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TeacherCourse
@@ -18,7 +18,7 @@ class AskFeedBackTrainViewModel : BaseRefreshListViewModel<TeacherCourse>() {
     override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<TeacherCourse>> {
         searchRequest.pageNo = page;
         searchRequest.name = searchName
-        return apiService.getAskFeedBackTrainList(searchRequest.toRequestBody())
+        return apiService.getFeedbackShopOrTeacherChoices(searchRequest.toRequestBody())
     }
 
 }
