@@ -23,7 +23,7 @@ class ClusterInfoWindowAdapter :
             View.inflate(appContext, R.layout.item_cluster, null)
         // -0x55000001 is 0xAAFFFFFF as ARGB, which is white at alpha 170 of 255.
         contentView.setBackgroundColor(-0x55000001)
-        val tv: TextView = contentView.findViewById(R.id.tv_content)!!
+        val tv: TextView = contentView.findViewById(R.id.tv_content)
         tv.setTextColor(Color.BLACK)
         tv.text = "包含元素数量:" + cluster.size
         return contentView
@@ -33,7 +33,7 @@ class ClusterInfoWindowAdapter :
     override fun getInfoWindowPressState(cluster: Cluster<MakerBean>): View {
         val contentView = View.inflate(appContext, R.layout.item_cluster, null)
         contentView.setBackgroundColor(-0x55000001)
-        val tv: TextView = contentView.findViewById(R.id.tv_content)!!
+        val tv: TextView = contentView.findViewById(R.id.tv_content)
         tv.setTextColor(Color.BLACK)
         tv.text = "包含元素数量:" + cluster.size
         return contentView
