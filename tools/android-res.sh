@@ -72,6 +72,12 @@ aapt package -f -m --auto-add-overlay \
   -F "$OUT/resources.ap_"
 cp "$BASE/src/main/AndroidManifest.xml" "$OUT/AndroidManifest.xml"
 
+# stand-ins with resources: stubs/<lib>/R.txt names the symbols of their package's R, like an AAR's
+# R.txt ("package <name>" on its first line; values are taken from the app's R.txt)
+for r in "$BASE"/stubs/*/R.txt; do
+  if [ -f "$r" ]; then lib_r+=("$(sed -n '1s/^package //p' "$r")=$r"); fi
+done
+
 # R for every AAR package (their classes.jar read <pkg>.R, which no AAR contains)
 python3 "$BASE/tools/lib-r.py" "$GEN" "$OUT/R.txt" "${lib_r[@]}"
 echo "aapt: linked $(( ${#res_args[@]} / 2 + 1 )) res dirs; full R for $APP_PKG:$extra; R.txt-based R for ${#lib_r[@]} AARs"
