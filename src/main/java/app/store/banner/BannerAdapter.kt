@@ -7,8 +7,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.BannerBean
 
-class BannerAdapter : f.i0.a.a<BannerBean, BannerViewHolder>() {
-    override fun a(
+class BannerAdapter : com.zhpan.bannerview.BaseBannerAdapter<BannerBean, BannerViewHolder>() {
+    override fun onBind(
         holder: BannerViewHolder,
         data: BannerBean,
         position: Int,
@@ -37,14 +37,14 @@ class BannerAdapter : f.i0.a.a<BannerBean, BannerViewHolder>() {
     /**
      * All view types share one layout.
      */
-    override fun d(viewType: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_banner
     }
 
     /**
      * viewType is ignored.
      */
-    override fun a(itemView: View, viewType: Int): BannerViewHolder {
+    override fun createViewHolder(itemView: View, viewType: Int): BannerViewHolder {
         return BannerViewHolder(itemView)
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.BannerBean
 
-class BannerViewHolder(itemView: View) : f.i0.a.b<BannerBean>(itemView) {
+class BannerViewHolder(itemView: View) : com.zhpan.bannerview.BaseViewHolder<BannerBean>(itemView) {
     /**
      * Looked up on first access, then kept for this holder.
      */

@@ -10,8 +10,8 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.MaterialVo
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
-class MaterialAdapter : f.i0.a.a<MaterialVo, MaterialViewHolder>() {
-    override fun a(
+class MaterialAdapter : com.zhpan.bannerview.BaseBannerAdapter<MaterialVo, MaterialViewHolder>() {
+    override fun onBind(
         holder: MaterialViewHolder,
         data: MaterialVo,
         position: Int,
@@ -92,11 +92,11 @@ class MaterialAdapter : f.i0.a.a<MaterialVo, MaterialViewHolder>() {
     /**
      * All view types share one layout.
      */
-    override fun d(viewType: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_banner_detail
     }
 
-    override fun a(itemView: View, viewType: Int): MaterialViewHolder {
+    override fun createViewHolder(itemView: View, viewType: Int): MaterialViewHolder {
         return MaterialViewHolder(itemView)
     }
 }

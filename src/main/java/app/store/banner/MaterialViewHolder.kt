@@ -6,7 +6,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.view.player.EduGsyVideoPlayer
 
-class MaterialViewHolder(itemView: View) : f.i0.a.b<MaterialVo>(itemView) {
+class MaterialViewHolder(itemView: View) : com.zhpan.bannerview.BaseViewHolder<MaterialVo>(itemView) {
     /**
      * This state lives in the companion, so all holders share a single current player and one
      * isPlaying flag.
@@ -38,7 +38,7 @@ class MaterialViewHolder(itemView: View) : f.i0.a.b<MaterialVo>(itemView) {
         fun release() {
             currentPlayer?.release()
             currentPlayer = null
-            f.d0.a.c_2.a()
+            com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos()
         }
 
         /**
@@ -57,6 +57,6 @@ class MaterialViewHolder(itemView: View) : f.i0.a.b<MaterialVo>(itemView) {
      * A new view per holder, not taken from the layout. It is handed to helper as the thumbnail.
      */
     var thumbImage: ImageView? = ImageView(itemView.context)
-    var helper: f.d0.a.d.a = f.d0.a.d.a()
+    var helper = com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder()
 
 }

@@ -1,16 +1,16 @@
 package app.store.banner
 
 import com.school.education.view.player.EduGsyVideoPlayer
-import f.d0.a.f.b
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
-class VideoPlayerCallback(private val holder: MaterialViewHolder) : b() {
-    override fun i(url: String, vararg objects: Any?) {
-        super.i(url, *objects)
+class VideoPlayerCallback(private val holder: MaterialViewHolder) : GSYSampleCallBack() {
+    override fun onPrepared(url: String, vararg objects: Any?) {
+        super.onPrepared(url, *objects)
 
     }
 
-    override fun m(url: String, vararg objects: Any?) {
-        super.m(url, *objects)
+    override fun onEnterFullscreen(url: String, vararg objects: Any?) {
+        super.onEnterFullscreen(url, *objects)
         // Needs at least one entry. A non-null value that is not a String throws
         // ClassCastException.
         if (objects[0] != null) {
@@ -20,13 +20,13 @@ class VideoPlayerCallback(private val holder: MaterialViewHolder) : b() {
 
     }
 
-    override fun q(s: String?, vararg objects: Any?) {
+    override fun onClickStartIcon(s: String?, vararg objects: Any?) {
 
         // The previous current player is released and cleared before the superclass runs, so at
         // most one stays current.
         MaterialViewHolder.getPlayer()?.release()
         MaterialViewHolder.setPlayer(null)
-        super.q(s, *objects)
+        super.onClickStartIcon(s, *objects)
 
         run {
             objects.run {
@@ -57,8 +57,8 @@ class VideoPlayerCallback(private val holder: MaterialViewHolder) : b() {
     /**
      * Sets isPlaying before resuming, keeping resume() consistent.
      */
-    override fun t(s: String?, vararg objects: Any?) {
-        super.t(s, *objects)
+    override fun onClickResume(s: String?, vararg objects: Any?) {
+        super.onClickResume(s, *objects)
         MaterialViewHolder.isPlaying = true
         MaterialViewHolder.getPlayer()?.onVideoResume()
     }
@@ -66,8 +66,8 @@ class VideoPlayerCallback(private val holder: MaterialViewHolder) : b() {
     /**
      * Clears isPlaying, so resume() will not restart this video.
      */
-    override fun w(s: String?, vararg objects: Any?) {
-        super.w(s, *objects)
+    override fun onClickStop(s: String?, vararg objects: Any?) {
+        super.onClickStop(s, *objects)
         MaterialViewHolder.isPlaying = false
         MaterialViewHolder.getPlayer()?.onVideoPause()
     }

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.device.media.camera.CameraHelper;
 import app.util.web.WebPageOpener;
 
-import f.d0.a.e.a;
+import com.shuyu.gsyvideoplayer.cache.ICacheManager;
 
 import g0.a.m;
 import g0.a.n;
@@ -59,8 +59,8 @@ import o0.d.b;
  */
 public class CommonUtils {
 
-  public static Class<? extends a> implClass;
-  public static Class<? extends f.d0.a.h.c_2> supportClass;
+  public static Class<? extends ICacheManager> implClass;
+  public static Class<? extends com.shuyu.gsyvideoplayer.player.IPlayerManager> supportClass;
   public static volatile g0.a.s.f_2<Callable<n>, n> schedulerInitHandler;
   public static volatile g0.a.s.f_2<n, n> schedulerHandler;
   public static volatile g0.a.s.e<? super Throwable> errorHandler;

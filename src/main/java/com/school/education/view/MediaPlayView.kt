@@ -24,7 +24,7 @@ import java.util.LinkedList
 import java.util.concurrent.TimeUnit
 
 class MediaPlayView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    FrameLayout(context, attrs, defStyleAttr), f.d0.a.f.a {
+    FrameLayout(context, attrs, defStyleAttr), com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener {
     val mediaView: View by lazy {
         LayoutInflater.from(context).inflate(R.layout.view_media, this, false)
     }
@@ -272,9 +272,9 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
         get() = context::class.java.simpleName
 
     fun initMediaListeners() {
-        mediaPlayManager!!.setPlayerInitSuccessListener(object : f.d0.a.h.b {
+        mediaPlayManager!!.setPlayerInitSuccessListener(object : com.shuyu.gsyvideoplayer.player.IPlayerInitSuccessListener {
             override fun onPlayerInitSuccess(
-                player: IMediaPlayer?, meta: f.d0.a.g.a?
+                player: IMediaPlayer?, meta: com.shuyu.gsyvideoplayer.model.GSYModel?
             ) {
                 logd("onPlayerInitSuccess" + mediaPlayManager!!.getVideoSarNum())
             }

@@ -131,19 +131,19 @@ class TopBannerView @JvmOverloads constructor(
             bannerView = findViewById(R.id.banner)
             bannerView.setLifecycleRegistry(lifecycle)
             bannerView.setAdapter(MaterialAdapter())
-            bannerView.a(false)
+            bannerView.setAutoPlay(false)
             bannerView.setLifecycleRegistry(lifecycle)
             bannerView.setIndicatorView(indicator)
-            bannerView.b(4)
+            bannerView.setIndicatorGravity(4)
             // 5dp in pixels, truncated by toInt; for example, at density 3.0 this gives 15.
-            bannerView.a(
+            bannerView.setIndicatorMargin(
                 0,
                 0,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f, Ktx.app.resources.displayMetrics).toInt(),
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f, Ktx.app.resources.displayMetrics).toInt()
             )
             bannerView.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                override fun b(position: Int) {
+                override fun onPageSelected(position: Int) {
                     // position indexes the materials list passed in, so the banner must be fed
                     // that same list.
                     if (TextUtils.equals(materials[position].type, "video")) {
@@ -155,8 +155,8 @@ class TopBannerView @JvmOverloads constructor(
                     MaterialViewHolder.pause()
                 }
             })
-            bannerView.a()
-            bannerView.b(materials)
+            bannerView.create()
+            bannerView.refreshData(materials)
         }
     }
 
@@ -169,11 +169,11 @@ class TopBannerView @JvmOverloads constructor(
         bannerPicView = findViewById(R.id.banner)
         lifecycle?.let { bannerPicView.setLifecycleRegistry(it) }
         bannerPicView.setAdapter(BannerAdapter())
-        bannerPicView.a(autoPlay)
+        bannerPicView.setAutoPlay(autoPlay)
         lifecycle?.let { bannerPicView.setLifecycleRegistry(it) }
         bannerPicView.setIndicatorView(indicator)
-        bannerPicView.b(4)
-        bannerPicView.a(
+        bannerPicView.setIndicatorGravity(4)
+        bannerPicView.setIndicatorMargin(
             0,
             0,
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f, Ktx.app.resources.displayMetrics).toInt(),
@@ -183,8 +183,8 @@ class TopBannerView @JvmOverloads constructor(
             override fun onPageClick(view: View, position: Int) {
             }
         })
-        bannerPicView.a()
-        bannerPicView.b(datas)
+        bannerPicView.create()
+        bannerPicView.refreshData(datas)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)

@@ -319,20 +319,20 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, Content
             } else {
                 // banner setup, then the lazily created item list as its initial data
                 bannerView.apply {
-                    a(BannerHolder())
-                    a(false)
-                    a(lifecycle)
-                    e(0)
-                    d(resources.getDimensionPixelOffset(R.dimen.dp_4))
-                    a(0, 0, 50, 30)
-                    c(2)
-                    b(4)
-                    a(
+                    setAdapter(BannerHolder())
+                    setAutoPlay(false)
+                    setLifecycleRegistry(lifecycle)
+                    setIndicatorStyle(0)
+                    setIndicatorSliderGap(resources.getDimensionPixelOffset(R.dimen.dp_4))
+                    setIndicatorMargin(0, 0, 50, 30)
+                    setIndicatorSlideMode(2)
+                    setIndicatorGravity(4)
+                    setIndicatorSliderColor(
                         ContextCompat.getColor(this@ContentBuyDetailActivity, R.color.transparent),
                         ContextCompat.getColor(this@ContentBuyDetailActivity, R.color.transparent)
                     )
-                    a(BannerItemHolder())
-                    a(bannerItems)
+                    registerOnPageChangeCallback(BannerItemHolder())
+                    create(bannerItems)
                 }
 
                 // data init
@@ -341,7 +341,7 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, Content
                 for (item in videoCollectDetailVo.videoCollectChildVoList) {
                     items.add(MaterialVoX(cover = item.cover))
                 }
-                bannerView.b(items)
+                bannerView.refreshData(items)
             }
         }
         tv_title.text = videoCollectDetailVo.name

@@ -131,28 +131,28 @@ class CourseDetailActivity :
         this.bannerView.visibility = View.VISIBLE
         this.bannerView.apply {
 
-            a(BannerHolder())
-            a(false)
+            setAdapter(BannerHolder())
+            setAutoPlay(false)
 
             setLifecycleRegistry(lifecycle)
 
-            e(0)
+            setIndicatorStyle(0)
 
-            d(
+            setIndicatorSliderGap(
                 resources.getDimensionPixelOffset(R.dimen.dp_4)
             )
 
 
             setIndicatorMargin(0, 0, 50, 30)
-            c(2)
+            setIndicatorSlideMode(2)
 
-            b(4)
+            setIndicatorGravity(4)
 
-            a(
+            setIndicatorSliderColor(
                 ContextCompat.getColor(this@CourseDetailActivity, R.color.white),
                 ContextCompat.getColor(this@CourseDetailActivity, R.color.color_green)
             )
-            a { }
+            setOnPageClickListener { _, _ -> }
             create(materialList)
         }
         // With no materials, the banner still gets one item built from the course cover, so it

@@ -68,23 +68,23 @@ class DepositDetailActivity : BaseActivity<DepositDetailViewModel, ActivityDepos
                     bannerView.visibility = View.GONE
                 } else {
                     bannerView.apply {
-                        a(BannerHolder())
-                        a(false)
-                        a(this@DepositDetailActivity.lifecycle)
-                        e(0)
-                        d(resources.getDimensionPixelOffset(R.dimen.dp_4))
-                        a(0, 0, 50, 30)
-                        c(2)
-                        b(4)
-                        a(ContextCompat.getColor(
+                        setAdapter(BannerHolder())
+                        setAutoPlay(false)
+                        setLifecycleRegistry(this@DepositDetailActivity.lifecycle)
+                        setIndicatorStyle(0)
+                        setIndicatorSliderGap(resources.getDimensionPixelOffset(R.dimen.dp_4))
+                        setIndicatorMargin(0, 0, 50, 30)
+                        setIndicatorSlideMode(2)
+                        setIndicatorGravity(4)
+                        setIndicatorSliderColor(ContextCompat.getColor(
                             this@DepositDetailActivity, R.color.white
                         ), ContextCompat.getColor(
                             this@DepositDetailActivity, R.color.color_green
                         ))
-                        a(IndicatorFactory())
-                        a(tagList)
+                        registerOnPageChangeCallback(IndicatorFactory())
+                        create(tagList)
                     }
-                    bannerView.b(it.coverVoList.toList())
+                    bannerView.refreshData(it.coverVoList.toList())
                 }
                 val strList = mutableListOf<String>()
                 // Tags appear in this fixed order, and empty categories are left out, so a label's

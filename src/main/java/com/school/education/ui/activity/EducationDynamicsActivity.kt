@@ -254,26 +254,26 @@ class EducationDynamicsActivity :
         } else {
             bannerView.visibility = View.VISIBLE
             bannerView.apply {
-                a(BannerHolder())
-                a(false)
-                a(lifecycle)
-                e(0)
-                d(resources.getDimensionPixelOffset(R.dimen.dp_4))
-                a(0, 0, 50, 30)
-                c(2)
-                b(4)
-                a(
+                setAdapter(BannerHolder())
+                setAutoPlay(false)
+                setLifecycleRegistry(lifecycle)
+                setIndicatorStyle(0)
+                setIndicatorSliderGap(resources.getDimensionPixelOffset(R.dimen.dp_4))
+                setIndicatorMargin(0, 0, 50, 30)
+                setIndicatorSlideMode(2)
+                setIndicatorGravity(4)
+                setIndicatorSliderColor(
                     ContextCompat.getColor(this@EducationDynamicsActivity, R.color.white),
                     ContextCompat.getColor(this@EducationDynamicsActivity, R.color.color_green)
                 )
-                a(PageStyle())
-                a(materialList)
+                registerOnPageChangeCallback(PageStyle())
+                create(materialList)
             }
             val list = educationDynamicsDetailVo.materialVoList as MutableList<MaterialVoX>
             if (list.isEmpty()) {
                 list.add(MaterialVoX(cover = educationDynamicsDetailVo.cover))
             }
-            bannerView.b(list)
+            bannerView.refreshData(list)
         }
 
         //设置时间

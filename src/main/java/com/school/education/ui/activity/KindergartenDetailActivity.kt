@@ -359,26 +359,26 @@ class KindergartenDetailActivity :
             bannerView = BannerViewPager<MaterialVoX, BannerImageHolder>(this)
             findViewById<LinearLayout>(R.id.llTop).addView(bannerView)
             bannerView.apply {
-                a(BannerImageAdapter())
-                a(false)
-                a(lifecycle)
-                e(0)
-                d(resources.getDimensionPixelOffset(R.dimen.dp_4))
-                a(0, 0, 50, 30)
-                c(2)
-                b(4)
-                a(
+                setAdapter(BannerImageAdapter())
+                setAutoPlay(false)
+                setLifecycleRegistry(lifecycle)
+                setIndicatorStyle(0)
+                setIndicatorSliderGap(resources.getDimensionPixelOffset(R.dimen.dp_4))
+                setIndicatorMargin(0, 0, 50, 30)
+                setIndicatorSlideMode(2)
+                setIndicatorGravity(4)
+                setIndicatorSliderColor(
                     ContextCompat.getColor(this@KindergartenDetailActivity, R.color.white),
                     ContextCompat.getColor(this@KindergartenDetailActivity, R.color.color_green),
                 )
-                a(object : ViewPager2.OnPageChangeCallback() {
-                    override fun b(position: Int) {
+                registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                    override fun onPageSelected(position: Int) {
                         val text = "position:$position"
                     }
                 })
-                a()
+                create()
             }
-            bannerView.b(bannerList)
+            bannerView.refreshData(bannerList)
         }
     }
 

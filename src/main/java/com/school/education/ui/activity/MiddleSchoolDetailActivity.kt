@@ -783,28 +783,28 @@ class MiddleSchoolDetailActivity :
             findViewById<LinearLayout>(R.id.llTop).addView(bannerView)
             with(bannerView) {
                 setAdapter(BannerHolder())
-                a(false)
+                setAutoPlay(false)
                 setLifecycleRegistry(lifecycle)
-                e(0)
-                d(resources.getDimensionPixelOffset(com.welvetro.preschool.R.dimen.dp_4))
-                a(0, 0, 50, 30)
-                c(2)
-                b(4)
-                a(ContextCompat.getColor(this@MiddleSchoolDetailActivity,
+                setIndicatorStyle(0)
+                setIndicatorSliderGap(resources.getDimensionPixelOffset(com.welvetro.preschool.R.dimen.dp_4))
+                setIndicatorMargin(0, 0, 50, 30)
+                setIndicatorSlideMode(2)
+                setIndicatorGravity(4)
+                setIndicatorSliderColor(ContextCompat.getColor(this@MiddleSchoolDetailActivity,
                     com.just.agentweb.R.color.white),
                     ContextCompat.getColor(this@MiddleSchoolDetailActivity,
                         com.welvetro.preschool.R.color.color_green))
                 registerOnPageChangeCallback(PageChangeCallback())
-                a()
+                create()
             }
             // Items are handed over only after the adapter, lifecycle and indicator setup above
             // have run on the banner.
-            bannerView.b(jobs)
+            bannerView.refreshData(jobs)
         }
     }
 
     class PageChangeCallback : ViewPager2.OnPageChangeCallback() {
-        override fun b(position: Int) {
+        override fun onPageSelected(position: Int) {
             val message = "position:$position"
         }
     }

@@ -97,15 +97,15 @@ class OrganDetailActivity: BaseActivity<OrganDetailViewModel, ActivityOrganDetai
                         bannerView.visibility = View.GONE
                     } else {
                         bannerView.apply {
-                            setHolderCreator(BannerHolder())
+                            setAdapter(BannerHolder())
                             setAutoPlay(false)
                             setLifecycleRegistry(lifecycle)
                             setScrollDuration(0)
                             setRoundCorner(resources.getDimensionPixelOffset(R.dimen.dp_4))
                             setIndicatorMargin(0, 0, 50, 30)
-                            setIndicatorRadius(2)
+                            setIndicatorSliderRadius(2)
                             setIndicatorSliderGap(4)
-                            setIndicatorColor(
+                            setIndicatorSliderColor(
                                 ContextCompat.getColor(this@OrganDetailActivity, R.color.white),
                                 ContextCompat.getColor(
                                     this@OrganDetailActivity,

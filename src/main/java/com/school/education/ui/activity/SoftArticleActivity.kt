@@ -242,20 +242,20 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArt
         bannerView = findViewById(R.id.soft_player)
         bannerView.visibility = View.VISIBLE
         bannerView.apply {
-            a(BannerHolder())
-            a(false)
-            a(lifecycle)
-            e(0)
-            d(resources.getDimensionPixelOffset(R.dimen.dp_4))
-            a(0, 0, 50, 30)
-            c(2)
-            b(4)
-            a(
+            setAdapter(BannerHolder())
+            setAutoPlay(false)
+            setLifecycleRegistry(lifecycle)
+            setIndicatorStyle(0)
+            setIndicatorSliderGap(resources.getDimensionPixelOffset(R.dimen.dp_4))
+            setIndicatorMargin(0, 0, 50, 30)
+            setIndicatorSlideMode(2)
+            setIndicatorGravity(4)
+            setIndicatorSliderColor(
                 ContextCompat.getColor(this@SoftArticleActivity, R.color.white),
                 ContextCompat.getColor(this@SoftArticleActivity, R.color.color_green)
             )
-            a(BannerScaleHolder())
-        }.a(materials)
+            registerOnPageChangeCallback(BannerScaleHolder())
+        }.create(materials)
         val materialVoList = detail.softArticleDetailVo.materialVoList as MutableList<MaterialVoX>
 
         /**
@@ -268,7 +268,7 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArt
             // always has at least one page. This changes the detail's own list in place.
             materialVoList.add(MaterialVoX(null, null, null, null, null, null, detail.softArticleDetailVo.cover))
         }
-        bannerView.b(materialVoList)
+        bannerView.refreshData(materialVoList)
 
         // A background colour of 0 is fully transparent, so the layout behind the WebView shows
         // through.

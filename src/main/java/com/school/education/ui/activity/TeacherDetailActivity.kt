@@ -55,15 +55,15 @@ class TeacherDetailActivity :
         }
         // Configure the material banner and fill it with the teacher's materials
         bannerView.apply {
-            a(BannerHolder())
-            a(false)
+            setAdapter(BannerHolder())
+            setAutoPlay(false)
             setLifecycleRegistry(lifecycle)
-            e(0)
-            d(resources.getDimensionPixelOffset(R.dimen.dp_4))
+            setIndicatorStyle(0)
+            setIndicatorSliderGap(resources.getDimensionPixelOffset(R.dimen.dp_4))
             setIndicatorMargin(0, 0, 50, 30)
-            c(2)
-            b(4)
-            a(
+            setIndicatorSlideMode(2)
+            setIndicatorGravity(4)
+            setIndicatorSliderColor(
                 ContextCompat.getColor(
                     this@TeacherDetailActivity,
                     R.color.white
@@ -72,9 +72,9 @@ class TeacherDetailActivity :
                     R.color.color_green
                 )
             )
-            a(BannerIndicatorStyle())
-            a(materialList)
-            b(bean.materialVoList)
+            registerOnPageChangeCallback(BannerIndicatorStyle())
+            create(materialList)
+            refreshData(bean.materialVoList)
         }
     }
 

@@ -154,15 +154,15 @@ class VideoAudioSingleDetailActivity :
                 .setUrls(urls, false)
             //初始化banner
             mDatabind.root.findViewById<BannerViewPager<MaterialVoX, MaterialViewHolder>>(R.id.video_audio_single_banner).apply {
-                a(BannerHolder())
-                a(false)
+                setAdapter(BannerHolder())
+                setAutoPlay(false)
                 setLifecycleRegistry(lifecycle)
-                e(0)
-                d(resources.getDimensionPixelOffset(R.dimen.dp_4))
-                a(0, 0, 50, 30)
-                c(2)
-                b(4)
-                a(
+                setIndicatorStyle(0)
+                setIndicatorSliderGap(resources.getDimensionPixelOffset(R.dimen.dp_4))
+                setIndicatorMargin(0, 0, 50, 30)
+                setIndicatorSlideMode(2)
+                setIndicatorGravity(4)
+                setIndicatorSliderColor(
                     ContextCompat.getColor(
                         this@VideoAudioSingleDetailActivity,
                         R.color.white
@@ -172,16 +172,16 @@ class VideoAudioSingleDetailActivity :
                         R.color.color_green
                     )
                 )
-                a(BannerPageTransformer())
+                registerOnPageChangeCallback(BannerPageTransformer())
                 // This is kept so that later code can reach the banner after the apply block.
                 bannerView = this
-            }.a(materialList)
+            }.create(materialList)
             // The banner shows one item, the cover image.
             val mMaterialList: MutableList<MaterialVoX> = mutableListOf()
             mMaterialList.add(
                 MaterialVoX(url = detail.cover)
             )
-            bannerView.b(mMaterialList)
+            bannerView.refreshData(mMaterialList)
         }
         mDatabind.root.findViewById<TextView>(R.id.tv_title).text = detailData.issueName
         mDatabind.root.findViewById<FlowTagLayout>(R.id.tag_flow_video_audio).run {

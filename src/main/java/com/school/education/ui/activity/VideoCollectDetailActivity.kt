@@ -182,22 +182,22 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
 
                             bannerView = findViewById(R.id.video_collect_audio_player)
                             val bannerViewPager: BannerViewPager<MaterialVoX, BannerHolder2> = bannerView
-                            bannerViewPager.a(BannerHolder())
-                            bannerViewPager.a(false)
-                            bannerViewPager.a(lifecycle)
-                            bannerViewPager.e(0)
-                            bannerViewPager.d(bannerViewPager.resources.getDimensionPixelOffset(R.dimen.dp_4))
-                            bannerViewPager.a(0, 0, 50, 30)
-                            bannerViewPager.c(2)
-                            bannerViewPager.b(4)
-                            bannerViewPager.a(ContextCompat.getColor(this, R.color.transparent), ContextCompat.getColor(this, R.color.transparent))
-                            bannerViewPager.a { _ -> }
-                            bannerViewPager.a(bannerList)
+                            bannerViewPager.setAdapter(BannerHolder())
+                            bannerViewPager.setAutoPlay(false)
+                            bannerViewPager.setLifecycleRegistry(lifecycle)
+                            bannerViewPager.setIndicatorStyle(0)
+                            bannerViewPager.setIndicatorSliderGap(bannerViewPager.resources.getDimensionPixelOffset(R.dimen.dp_4))
+                            bannerViewPager.setIndicatorMargin(0, 0, 50, 30)
+                            bannerViewPager.setIndicatorSlideMode(2)
+                            bannerViewPager.setIndicatorGravity(4)
+                            bannerViewPager.setIndicatorSliderColor(ContextCompat.getColor(this, R.color.transparent), ContextCompat.getColor(this, R.color.transparent))
+                            bannerViewPager.setOnPageClickListener { _, _ -> }
+                            bannerViewPager.create(bannerList)
 
                             val materials = detailVo.videoCollectChildVoList.map {
                                 MaterialVoX(coverUrl = it.cover)
                             }
-                            bannerView.b(materials)
+                            bannerView.refreshData(materials)
 
                             selectAdapter.data = detailVo.videoCollectChildVoList as MutableList<VideoCollectChildVoo>
                             selectAdapter.notifyDataSetChanged()

@@ -316,22 +316,22 @@ class VideoSingleDetailActivity :
                         findViewById<BannerViewPager<MaterialVoX, BannerHolder2>>(com.welvetro.preschool.R.id.video_single_audio_player)
                     // 获取到实例
                     bannerView.let { bannerView ->
-                        bannerView.a(BannerHolder())
-                        bannerView.a(false)
-                        bannerView.a(lifecycle)
-                        bannerView.e(0)
-                        bannerView.d(bannerView.resources.getDimensionPixelOffset(com.welvetro.preschool.R.dimen.dp_4))
-                        bannerView.a(0, 0, 50, 30)
-                        bannerView.c(2)
-                        bannerView.b(4)
-                        bannerView.a(
+                        bannerView.setAdapter(BannerHolder())
+                        bannerView.setAutoPlay(false)
+                        bannerView.setLifecycleRegistry(lifecycle)
+                        bannerView.setIndicatorStyle(0)
+                        bannerView.setIndicatorSliderGap(bannerView.resources.getDimensionPixelOffset(com.welvetro.preschool.R.dimen.dp_4))
+                        bannerView.setIndicatorMargin(0, 0, 50, 30)
+                        bannerView.setIndicatorSlideMode(2)
+                        bannerView.setIndicatorGravity(4)
+                        bannerView.setIndicatorSliderColor(
                             ContextCompat.getColor(this, R.color.white),
                             ContextCompat.getColor(this, R.color.color_green)
                         )
-                        bannerView.a(BannerIndicator())
-                        bannerView.a(materialList)
+                        bannerView.registerOnPageChangeCallback(BannerIndicator())
+                        bannerView.create(materialList)
                     }
-                    bannerView.b(ArrayList())
+                    bannerView.refreshData(ArrayList())
                 }
                 it.videoDetailVo?.let { videoDetailVo ->
                     val flowTagAdapter =

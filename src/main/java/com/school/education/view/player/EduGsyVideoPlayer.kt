@@ -89,7 +89,7 @@ class EduGsyVideoPlayer : StandardGSYVideoPlayer, LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun ON_DESTROY() {
         setVideoAllCallBack(null)
-        GSYVideoManager.a()
+        GSYVideoManager.releaseAllVideos()
         release()
     }
 
@@ -175,7 +175,7 @@ class EduGsyVideoPlayer : StandardGSYVideoPlayer, LifecycleObserver {
                 if (mLoadingProgressBar is ENDownloadView) {
                     val endownloadView = mLoadingProgressBar as ENDownloadView
                     if (endownloadView.getCurrentState() == 0) {
-                        (mLoadingProgressBar as ENDownloadView).b()
+                        (mLoadingProgressBar as ENDownloadView).start()
                     }
                 }
                 startDismissControlViewTimer()
@@ -197,7 +197,7 @@ class EduGsyVideoPlayer : StandardGSYVideoPlayer, LifecycleObserver {
                     if (mIfCurrentIsFullscreen && mNeedLockFull) View.VISIBLE else View.GONE
                 )
                 if (mLoadingProgressBar is ENDownloadView) {
-                    (mLoadingProgressBar as ENDownloadView).a()
+                    (mLoadingProgressBar as ENDownloadView).reset()
                 }
                 updateStartImage()
             }
@@ -212,7 +212,7 @@ class EduGsyVideoPlayer : StandardGSYVideoPlayer, LifecycleObserver {
                     if (mIfCurrentIsFullscreen && mNeedLockFull) View.VISIBLE else View.GONE
                 )
                 if (mLoadingProgressBar is ENDownloadView) {
-                    (mLoadingProgressBar as ENDownloadView).a()
+                    (mLoadingProgressBar as ENDownloadView).reset()
                 }
 
                 updateStartImage()

@@ -4,7 +4,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.model.VideoOptionModel
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
-import app.util.common.CommonUtils
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
 
 import java.io.File
 
@@ -39,7 +39,7 @@ object PlayerConfig {
         GSYVideoType.enableMediaCodec()
         GSYVideoType.enableMediaCodecTexture()
         // 播放内核使用 Exo2
-        CommonUtils.playerManager = Exo2PlayerManager::class.java
+        PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
         ExoSourceManager.setExoMediaSourceInterceptListener(object : ExoMediaSourceInterceptListener {
             override fun getMediaSource(dataSource: String?, preview: Boolean, cacheEnable: Boolean, isLooping: Boolean, cacheDir: File?): MediaSource? {
                 // Returning null leaves media source creation to ExoSourceManager's default path.

@@ -21,7 +21,7 @@ import com.school.education.R
 import com.school.education.app.AppApplcation
 import com.school.education.data.model.bean.resp.Version
 import com.tbruyelle.rxpermissions3.RxPermissions
-import f.j.a.e
+import com.download.library.DownloadImpl
 import java.io.File
 import kotlin.properties.Delegates
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -68,11 +68,11 @@ class UpdateActivity : AppCompatActivity(), View.OnClickListener {
                                 e.printStackTrace()
                             }
                         }
-                        e.a(AppApplcation.instance).d(versionUrl).apply {
-                            a.a(FileUtils.createDirectory(FileUtils.downloadDir, ""))
-                            a.e(false)
-                            a(true)
-                            a(DownloadListener(helper))
+                        DownloadImpl.getInstance(AppApplcation.instance).with(versionUrl).apply {
+                            setTargetDir(FileUtils.createDirectory(FileUtils.downloadDir, ""))
+                            setEnableIndicator(false)
+                            setForceDownload(true)
+                            enqueue(DownloadListener(helper))
                         }
                     }
                     if (activity.versionInfo.mandatoryUpdate==false)

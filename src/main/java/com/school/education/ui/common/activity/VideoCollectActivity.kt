@@ -33,7 +33,7 @@ import com.app.core.widget.dialog.ShareHelper
 import app.ui.listener.VideoLoadMoreListener
 import app.ui.listener.VideoRefreshListener
 import app.ui.listener.CommentActionListener2
-import f.d0.a.c_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import f0.x.v
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
@@ -348,7 +348,7 @@ class VideoCollectActivity :
         // same video from restarting. playingPosition starts at -1 so the first selection, even of
         // position 0, is not skipped.
         if (playingPosition == position) return
-        c_2.a()
+        GSYVideoManager.releaseAllVideos()
         playingPosition = position
         topicContentId = videoAdapter.getItem(position).topicContentId
         // 初始化话题类型
