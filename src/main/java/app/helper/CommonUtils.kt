@@ -227,7 +227,7 @@ fun newIntRef(initialValue: Any): Ref.IntRef {
     return Ref.IntRef()
 }
 
-fun setWheelAdapter(startYear: Int, timeValuesYearsSize: Int, wheelMonth: WheelView) = wheelMonth.setAdapter(f.e.a.a.b(startYear, timeValuesYearsSize))
+fun setWheelAdapter(startYear: Int, timeValuesYearsSize: Int, wheelMonth: WheelView) = wheelMonth.setAdapter(com.bigkoo.pickerview.adapter.NumericWheelAdapter(startYear, timeValuesYearsSize))
 
 fun logWarning(capacity: Int, msg: String, value: Int, key: String) = Log.w(key, StringBuilder(capacity).append(msg).append(value).toString())
 

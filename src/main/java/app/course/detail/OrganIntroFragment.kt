@@ -27,7 +27,7 @@ import com.school.education.ui.course.adapter.OrganVideoAdapter
 import com.school.education.ui.course.viewmodel.VideoAudioBuyOrganIntroduceViewModel
 import com.school.education.ui.teacher.activity.TeacherShowActivity
 import com.school.education.view.tagflow.FlowTagLayout
-import com.school.education.widget.CollapsedTextView
+import com.zly.widget.CollapsedTextView
 
 class OrganIntroFragment : BaseVmFragment<VideoAudioBuyOrganIntroduceViewModel, OrganIntroBinding>() {
 

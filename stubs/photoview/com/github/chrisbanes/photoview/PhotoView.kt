@@ -19,12 +19,12 @@ import com.ralrafen.photoview.OnGestureListener
 open class PhotoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     AppCompatImageView(context, attrs, defStyle), OnGestureListener {
 
-    protected var zoomEnabled = true
-    protected var panEnabled = true
-    protected var quickScaleEnabled = true
-    protected var maximumScale = 3f
+    @JvmField protected var zoomEnabled = true
+    @JvmField protected var panEnabled = true
+    @JvmField protected var quickScaleEnabled = true
+    @JvmField protected var maximumScale = 3f
     /** Fits the picture by cropping to fill the view, instead of showing it whole. */
-    protected var fitCrop = false
+    @JvmField protected var fitCrop = false
 
     private val baseMatrix = Matrix()
     private val userMatrix = Matrix()

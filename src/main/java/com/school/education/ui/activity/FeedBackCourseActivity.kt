@@ -223,7 +223,7 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
                     )
                 }
                 26 -> {
-                    val mSelectList = f.u.a.c.b(data)
+                    val mSelectList = com.ralrafen.Matisse.obtainResult(data)
                     if (mSelectList != null) {
                         imgAdapter.addImages(mSelectList.map { t -> t.toString() })
                     }

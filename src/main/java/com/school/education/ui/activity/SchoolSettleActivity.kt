@@ -158,47 +158,47 @@ class SchoolSettleActivity :
     }
 
     fun showCityPicker() {
-        val pvOptions = f.e.a.b.a(1)
-      pvOptions.Q = this
+        val pvOptions = com.bigkoo.pickerview.configure.PickerOptions(1)
+      pvOptions.context = this
          // The three names are joined with no separator, so province "A", city "B" and area "C"
          // give "ABC" in both joinBean.city and the text field.
-         pvOptions.a = f.e.a.c.e { options1, options2, options3, v ->
+         pvOptions.optionsSelectListener = com.bigkoo.pickerview.listener.OnOptionsSelectListener { options1, options2, options3, v ->
              joinBean.city = options1Items[options1] + options2Items[options1][options2] + options3Items[options1][options2][options3]
             val ed = findViewById<TextView>(R.id.school_city_ed)
             ed.text = StringBuilder().append(options1Items[options1])
                 .append(options2Items[options1][options2])
                 .append(options3Items[options1][options2][options3]).toString()
         }
-         pvOptions.e= f.e.a.c.d { options1, options2, options3 ->
+         pvOptions.optionsSelectChangeListener= com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener { options1, options2, options3 ->
 
         }
-         pvOptions.S = "取消"
-         pvOptions.R_2 = "确定"
-         pvOptions.b0 = 18
-         pvOptions.m0 = 5
-         pvOptions.a0 = 14
-         pvOptions.T = "请选择城市"
-         pvOptions.Z = 18
-         pvOptions.W = Color.BLACK
-         pvOptions.U = resources.getColor(R.color.color_green)
-         pvOptions.V = resources.getColor(R.color.color_80)
-         pvOptions.Y = resources.getColor(R.color.white)
-         pvOptions.X = resources.getColor(R.color.white)
-         pvOptions.b0 = 18
-         pvOptions.j0 = false
-         pvOptions.p = false
-         pvOptions.q = false
-         pvOptions.r = false
-         pvOptions.j = 0
-         pvOptions.k = 0
-         pvOptions.l = 0
-         pvOptions.i0 = false
-         pvOptions.h0 = false
-         pvOptions.m0 = 5
-         pvOptions.s = true
-        val pickerView = f.e.a.e.d<String>(pvOptions)
-        pickerView.a(options1Items, options2Items, options3Items)
-        pickerView.g()
+         pvOptions.textContentCancel = "取消"
+         pvOptions.textContentConfirm = "确定"
+         pvOptions.textSizeContent = 18
+         pvOptions.itemsVisibleCount = 5
+         pvOptions.textSizeTitle = 14
+         pvOptions.textContentTitle = "请选择城市"
+         pvOptions.textSizeSubmitCancel = 18
+         pvOptions.textColorTitle = Color.BLACK
+         pvOptions.textColorConfirm = resources.getColor(R.color.color_green)
+         pvOptions.textColorCancel = resources.getColor(R.color.color_80)
+         pvOptions.bgColorTitle = resources.getColor(R.color.white)
+         pvOptions.bgColorWheel = resources.getColor(R.color.white)
+         pvOptions.textSizeContent = 18
+         pvOptions.isCenterLabel = false
+         pvOptions.cyclic1 = false
+         pvOptions.cyclic2 = false
+         pvOptions.cyclic3 = false
+         pvOptions.option1 = 0
+         pvOptions.option2 = 0
+         pvOptions.option3 = 0
+         pvOptions.cancelable = false
+         pvOptions.isDialog = false
+         pvOptions.itemsVisibleCount = 5
+         pvOptions.isRestoreItem = true
+        val pickerView = com.bigkoo.pickerview.view.OptionsPickerView<String>(pvOptions)
+        pickerView.setPicker(options1Items, options2Items, options3Items)
+        pickerView.show()
     }
 
     fun showSettleDialog() {

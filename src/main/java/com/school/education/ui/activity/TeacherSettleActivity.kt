@@ -250,37 +250,37 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, Activi
                 R.id.teacher_city_ed
             ).text = "${cityNames[i1]}${cityChildren[i1][i2]}${cityDistricts[i1][i2][i3]}"
         }
-        val pickerOptions = f.e.a.b.a(1)
-        pickerOptions.Q = this
-        pickerOptions.a = OptionSelectListener(option)
-        pickerOptions.S = "取消"
-        pickerOptions.R_2 = "确定"
-        pickerOptions.b0 = 18
-        pickerOptions.m0 = 5
-        pickerOptions.a0 = 14
-        pickerOptions.T = "请选择城市"
-        pickerOptions.Z = 18
-        pickerOptions.W = Color.BLACK
-        pickerOptions.U = resources.getColor(com.welvetro.preschool.R.color.color_green)
-        pickerOptions.V = resources.getColor(com.welvetro.preschool.R.color.color_80)
-        pickerOptions.Y = resources.getColor(com.just.agentweb.R.color.white)
-        pickerOptions.X = resources.getColor(com.just.agentweb.R.color.white)
-        pickerOptions.b0 = 18
-        pickerOptions.j0 = false
-        pickerOptions.p = false
-        pickerOptions.q = false
-        pickerOptions.r = false
-        pickerOptions.j = 0
-        pickerOptions.k = 0
-        pickerOptions.l = 0
-        pickerOptions.i0 = false
-        pickerOptions.h0 = false
-        pickerOptions.m0 = 5
-        pickerOptions.s = true
-        val pvOptions = f.e.a.e.d<String>(pickerOptions)
+        val pickerOptions = com.bigkoo.pickerview.configure.PickerOptions(1)
+        pickerOptions.context = this
+        pickerOptions.optionsSelectListener = OptionSelectListener(option)
+        pickerOptions.textContentCancel = "取消"
+        pickerOptions.textContentConfirm = "确定"
+        pickerOptions.textSizeContent = 18
+        pickerOptions.itemsVisibleCount = 5
+        pickerOptions.textSizeTitle = 14
+        pickerOptions.textContentTitle = "请选择城市"
+        pickerOptions.textSizeSubmitCancel = 18
+        pickerOptions.textColorTitle = Color.BLACK
+        pickerOptions.textColorConfirm = resources.getColor(com.welvetro.preschool.R.color.color_green)
+        pickerOptions.textColorCancel = resources.getColor(com.welvetro.preschool.R.color.color_80)
+        pickerOptions.bgColorTitle = resources.getColor(com.just.agentweb.R.color.white)
+        pickerOptions.bgColorWheel = resources.getColor(com.just.agentweb.R.color.white)
+        pickerOptions.textSizeContent = 18
+        pickerOptions.isCenterLabel = false
+        pickerOptions.cyclic1 = false
+        pickerOptions.cyclic2 = false
+        pickerOptions.cyclic3 = false
+        pickerOptions.option1 = 0
+        pickerOptions.option2 = 0
+        pickerOptions.option3 = 0
+        pickerOptions.cancelable = false
+        pickerOptions.isDialog = false
+        pickerOptions.itemsVisibleCount = 5
+        pickerOptions.isRestoreItem = true
+        val pvOptions = com.bigkoo.pickerview.view.OptionsPickerView<String>(pickerOptions)
         // The lists are passed in the same nesting that the selection callback indexes.
-        pvOptions.a(cityNames, cityChildren, cityDistricts)
-        pvOptions.g()
+        pvOptions.setPicker(cityNames, cityChildren, cityDistricts)
+        pvOptions.show()
 
     }
 

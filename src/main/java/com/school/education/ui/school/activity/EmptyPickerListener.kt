@@ -1,11 +1,11 @@
 package com.school.education.ui.school.activity
 
-import f.e.a.c.d
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
 
 /**
  * The callback intentionally does nothing, so this listener adds no handling of its own.
  */
-object EmptyPickerListener : d {
-    override fun a(options1: Int, option2: Int, options3: Int) {
+object EmptyPickerListener : OnOptionsSelectChangeListener {
+    override fun onOptionsSelectChanged(options1: Int, option2: Int, options3: Int) {
     }
 }

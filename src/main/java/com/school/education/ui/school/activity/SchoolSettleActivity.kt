@@ -151,7 +151,7 @@ class SchoolSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinReq
     fun showCityPicker() {
         // The three positions index the aligned lists. The names are joined with no separator,
         // e.g. "四川省" + "成都市" + "武侯区" gives "四川省成都市武侯区".
-        val listener = f.e.a.c.e { options1: Int, option2: Int, options3: Int, v: View? ->
+        val listener = com.bigkoo.pickerview.listener.OnOptionsSelectListener { options1: Int, option2: Int, options3: Int, v: View? ->
             //返回的分别是三个级别的选中位置
             requireJoinBean().city =
                 ("${provinceNames[options1]}" + cityNames[options1][option2] + areaNames[options1][option2][options3])
@@ -161,38 +161,38 @@ class SchoolSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinReq
                 provinceNames[options1] + cityNames[options1][option2] + areaNames[options1][option2][options3]
         }
         //条件选择器初始化
-        val options = f.e.a.b.a(1).apply {
-            Q = this@SchoolSettleActivity
-            a = listener
-            e = EmptyPickerListener
-            S = "取消"
-            R_2 = "确定"
-            b0 = 18
-            m0 = 5
-            a0 = 14
-            T = "请选择城市"
-            Z = 18
-            W = Color.BLACK
-            U = resources.getColor(R.color.color_green)
-            V = resources.getColor(R.color.color_80)
-            Y = resources.getColor(R.color.white)
-            X = resources.getColor(R.color.white)
-            b0 = 18
-            j0 = false
-            p = false
-            q = false
-            r = false
-            j = 0
-            k = 0
-            l = 0
-            i0 = false
-            h0 = false
-            m0 = 5
-            s = true
+        val options = com.bigkoo.pickerview.configure.PickerOptions(1).apply {
+            context = this@SchoolSettleActivity
+            optionsSelectListener = listener
+            optionsSelectChangeListener = EmptyPickerListener
+            textContentCancel = "取消"
+            textContentConfirm = "确定"
+            textSizeContent = 18
+            itemsVisibleCount = 5
+            textSizeTitle = 14
+            textContentTitle = "请选择城市"
+            textSizeSubmitCancel = 18
+            textColorTitle = Color.BLACK
+            textColorConfirm = resources.getColor(R.color.color_green)
+            textColorCancel = resources.getColor(R.color.color_80)
+            bgColorTitle = resources.getColor(R.color.white)
+            bgColorWheel = resources.getColor(R.color.white)
+            textSizeContent = 18
+            isCenterLabel = false
+            cyclic1 = false
+            cyclic2 = false
+            cyclic3 = false
+            option1 = 0
+            option2 = 0
+            option3 = 0
+            cancelable = false
+            isDialog = false
+            itemsVisibleCount = 5
+            isRestoreItem = true
         }
-        val pick = f.e.a.e.d<String>(options)
-        pick.a(provinceNames, cityNames, areaNames)
-        pick.g()
+        val pick = com.bigkoo.pickerview.view.OptionsPickerView<String>(options)
+        pick.setPicker(provinceNames, cityNames, areaNames)
+        pick.show()
     }
 
     override fun toolbarTitle(): String = "学校入驻"

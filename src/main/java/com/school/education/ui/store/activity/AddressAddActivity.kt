@@ -35,8 +35,8 @@ class AddressAddActivity : BaseActivity<UserAddressViewModel, FormBinding2>(), V
     /**
      * Implements a() with an empty body, so nothing happens on that callback.
      */
-    private object EmptyOptionsListener : f.e.a.c.d {
-        override fun a(options1: Int, option2: Int, options3: Int) {
+    private object EmptyOptionsListener : com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener {
+        override fun onOptionsSelectChanged(options1: Int, option2: Int, options3: Int) {
         }
 
     }
@@ -133,53 +133,53 @@ class AddressAddActivity : BaseActivity<UserAddressViewModel, FormBinding2>(), V
 
     private fun showAreaPicker() {
         //条件选择器
-        val listener = object : f.e.a.c.e {
+        val listener = object : com.bigkoo.pickerview.listener.OnOptionsSelectListener {
             // Joins the three names with no separator, e.g. "A", "B" and "C" give "ABC"; this text
             // is what gets submitted as the area.
-            override fun a(options1: Int, options2: Int, options3: Int, v: View?) {
+            override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
                 //返回的分别是三个级别的选中位置
                 etArea.text = StringBuilder().append(options1Items[options1])
                     .append(options2Items[options1][options2])
                     .append(options3Items[options1][options2][options3]).toString()
             }
         }
-        val pickerOptions = f.e.a.b.a(1).apply {
-            this.Q = this@AddressAddActivity
-            this.a = listener
-            this.e = EmptyOptionsListener
-            this.S = getString(R.string.common_cancel)
-            this.R_2 = getString(R.string.common_ok)
-            this.b0 = 18
-            this.m0 = 5
-            this.a0 = 14
-            this.T = getString(R.string.common_photo_select)
-            this.Z = 18
-            this.W = Color.BLACK
-            this.U = f0.h.b.a.a(this@AddressAddActivity, R.color.color_green)
-            this.V = f0.h.b.a.a(this@AddressAddActivity, R.color.color_80)
-            this.Y = f0.h.b.a.a(this@AddressAddActivity, R.color.colorWhite)
-            this.X = f0.h.b.a.a(this@AddressAddActivity, R.color.colorWhite)
+        val pickerOptions = com.bigkoo.pickerview.configure.PickerOptions(1).apply {
+            this.context = this@AddressAddActivity
+            this.optionsSelectListener = listener
+            this.optionsSelectChangeListener = EmptyOptionsListener
+            this.textContentCancel = getString(R.string.common_cancel)
+            this.textContentConfirm = getString(R.string.common_ok)
+            this.textSizeContent = 18
+            this.itemsVisibleCount = 5
+            this.textSizeTitle = 14
+            this.textContentTitle = getString(R.string.common_photo_select)
+            this.textSizeSubmitCancel = 18
+            this.textColorTitle = Color.BLACK
+            this.textColorConfirm = f0.h.b.a.a(this@AddressAddActivity, R.color.color_green)
+            this.textColorCancel = f0.h.b.a.a(this@AddressAddActivity, R.color.color_80)
+            this.bgColorTitle = f0.h.b.a.a(this@AddressAddActivity, R.color.colorWhite)
+            this.bgColorWheel = f0.h.b.a.a(this@AddressAddActivity, R.color.colorWhite)
 
-            this.b0 = 18
+            this.textSizeContent = 18
 
-            this.j0 = false
-            this.p = false
+            this.isCenterLabel = false
+            this.cyclic1 = false
 
-            this.q = false
-            this.r = false
-            this.j = 0
-            this.k = 0
-            this.l = 0
-            this.i0 = false
-            this.h0 = false
-            this.m0 = 5
-            this.s = true
+            this.cyclic2 = false
+            this.cyclic3 = false
+            this.option1 = 0
+            this.option2 = 0
+            this.option3 = 0
+            this.cancelable = false
+            this.isDialog = false
+            this.itemsVisibleCount = 5
+            this.isRestoreItem = true
         }
         // The lists must keep the nesting built by loadCityData for the indices passed to the
         // listener to be valid.
-        val pvOptions = f.e.a.e.d<String>(pickerOptions)
-        pvOptions.a(options1Items, options2Items, options3Items)
-        pvOptions.g()
+        val pvOptions = com.bigkoo.pickerview.view.OptionsPickerView<String>(pickerOptions)
+        pvOptions.setPicker(options1Items, options2Items, options3Items)
+        pvOptions.show()
     }
 
     override fun onClick(v: View) {

@@ -153,39 +153,39 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFo
                 .toString()
         }
 
-        val options = f.e.a.b.a(1)
-        options.Q = this
-        options.a = OptionsSelectAdapter(listener)
+        val options = com.bigkoo.pickerview.configure.PickerOptions(1)
+        options.context = this
+        options.optionsSelectListener = OptionsSelectAdapter(listener)
         // 取消、确定按钮文字
-        options.S = "取消"
-        options.R_2 = "确定"
-        options.b0 = 18
-        options.m0 = 5
-        options.a0 = 14
+        options.textContentCancel = "取消"
+        options.textContentConfirm = "确定"
+        options.textSizeContent = 18
+        options.itemsVisibleCount = 5
+        options.textSizeTitle = 14
         // 标题文字
-        options.T = "请选择城市"
-        options.Z = 18
-        options.W = -0x1000000
-        options.U = resources.getColor(R.color.color_green)
-        options.V = resources.getColor(R.color.color_80)
-        options.Y = resources.getColor(R.color.white)
-        options.X = resources.getColor(R.color.white)
-        options.b0 = 18
-        options.j0 = false
-        options.p = false
-        options.q = false
-        options.r = false
-        options.j = 0
-        options.k = 0
-        options.l = 0
-        options.i0 = false
-        options.h0 = false
-        options.m0 = 5
-        options.s = true
-        val pvOptions = f.e.a.e.d<String>(options)
+        options.textContentTitle = "请选择城市"
+        options.textSizeSubmitCancel = 18
+        options.textColorTitle = -0x1000000
+        options.textColorConfirm = resources.getColor(R.color.color_green)
+        options.textColorCancel = resources.getColor(R.color.color_80)
+        options.bgColorTitle = resources.getColor(R.color.white)
+        options.bgColorWheel = resources.getColor(R.color.white)
+        options.textSizeContent = 18
+        options.isCenterLabel = false
+        options.cyclic1 = false
+        options.cyclic2 = false
+        options.cyclic3 = false
+        options.option1 = 0
+        options.option2 = 0
+        options.option3 = 0
+        options.cancelable = false
+        options.isDialog = false
+        options.itemsVisibleCount = 5
+        options.isRestoreItem = true
+        val pvOptions = com.bigkoo.pickerview.view.OptionsPickerView<String>(options)
         //3级联动效果
-        pvOptions.a(provinces, cities, districts)
-        pvOptions.g()
+        pvOptions.setPicker(provinces, cities, districts)
+        pvOptions.show()
     }
     fun requireJoinBean(activity: TeacherSettleActivity): ReqJoinBean {
         // Returns the given activity's bean, which is not necessarily the receiver's.

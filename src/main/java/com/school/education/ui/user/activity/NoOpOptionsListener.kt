@@ -1,12 +1,12 @@
 package com.school.education.ui.user.activity
 
-import f.e.a.c.d
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener
 
 /**
  * Ignores all three option indices. It is assigned to options.e in showCityPicker.
  */
-object NoOpOptionsListener : d {
-    override fun a(options1: Int, options2: Int, options3: Int) {
+object NoOpOptionsListener : OnOptionsSelectChangeListener {
+    override fun onOptionsSelectChanged(options1: Int, options2: Int, options3: Int) {
 
     }
 }

@@ -184,44 +184,44 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
      * "A", "B" and "C" become "ABC".
      */
     fun showCityPicker() {
-        val listener = f.e.a.c.e { options1, options2, options3, view ->
+        val listener = com.bigkoo.pickerview.listener.OnOptionsSelectListener { options1, options2, options3, view ->
             userInfo.city = provinces[options1] + cites[options1][options2] + areas[options1][options2][options3]
             mDatabind.f()
         }
         // 城市选择器的配置项
-        val options = f.e.a.b.a(1)
-        options.Q = this
-        options.a = listener
-        options.e = NoOpOptionsListener
-        options.S = "取消"
-        options.R = "确定"
-        options.b0 = 18
-        options.m0 = 5
-        options.a0 = 14
-        options.T = "请选择城市"
-        options.Z = 18
-        options.W = Color.BLACK
-        options.U = resources.getColor(R.color.color_green)
-        options.V = resources.getColor(R.color.color_80)
-        options.Y = resources.getColor(R.color.white)
-        options.X = resources.getColor(R.color.white)
-        options.b0 = 18
-        options.j0 = false
-        options.p = false
-        options.q = false
-        options.r = false
-        options.j = 0
-        options.k = 0
-        options.l = 0
-        options.i0 = false
-        options.h0 = false
-        options.m0 = 5
-        options.s = true
-        val bind = f.e.a.e.d<String>(options)
+        val options = com.bigkoo.pickerview.configure.PickerOptions(1)
+        options.context = this
+        options.optionsSelectListener = listener
+        options.optionsSelectChangeListener = NoOpOptionsListener
+        options.textContentCancel = "取消"
+        options.textContentConfirm = "确定"
+        options.textSizeContent = 18
+        options.itemsVisibleCount = 5
+        options.textSizeTitle = 14
+        options.textContentTitle = "请选择城市"
+        options.textSizeSubmitCancel = 18
+        options.textColorTitle = Color.BLACK
+        options.textColorConfirm = resources.getColor(R.color.color_green)
+        options.textColorCancel = resources.getColor(R.color.color_80)
+        options.bgColorTitle = resources.getColor(R.color.white)
+        options.bgColorWheel = resources.getColor(R.color.white)
+        options.textSizeContent = 18
+        options.isCenterLabel = false
+        options.cyclic1 = false
+        options.cyclic2 = false
+        options.cyclic3 = false
+        options.option1 = 0
+        options.option2 = 0
+        options.option3 = 0
+        options.cancelable = false
+        options.isDialog = false
+        options.itemsVisibleCount = 5
+        options.isRestoreItem = true
+        val bind = com.bigkoo.pickerview.view.OptionsPickerView<String>(options)
         // The three lists passed here are the ones the listener indexes, so its options1..3 always
         // refer to these lists.
-        bind.a(provinces, cites, areas)
-        bind.g()
+        bind.setPicker(provinces, cites, areas)
+        bind.show()
     }
 
     /**
@@ -235,43 +235,43 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
         // Calendar months are zero-based, so month 0 is January. Hour, minute and second keep the
         // current time.
         startDate.set(1900, 0, 1)
-        val listener = f.e.a.c.g { date, view ->
+        val listener = com.bigkoo.pickerview.listener.OnTimeSelectListener { date, view ->
             val sdf = SimpleDateFormat("yyyy-MM-dd")
             userInfo.birthday = l.a(date).toString()
             mDatabind.f()
         }
         // 生日选择器的配置项
-        val options = f.e.a.b.a(2)
-        options.Q = this
-        options.b = listener
-        options.t = booleanArrayOf(true, true, true, false, false, false)
-        options.S = "取消"
-        options.R = "确定"
-        options.b0 = 18
-        options.m0 = 5
-        options.a0 = 14
-        options.T = "请选择您的生日"
-        options.i0 = false
-        options.z = true
-        options.W = Color.BLACK
-        options.U = resources.getColor(R.color.color_green)
-        options.V = resources.getColor(R.color.color_80)
-        options.Y = resources.getColor(R.color.white)
-        options.X = resources.getColor(R.color.white)
-        options.v = startDate
-        options.w = endDate
-        options.B = "年"
-        options.C = "月"
-        options.D = "日"
-        options.E = null
-        options.F = null
-        options.G = null
-        options.j0 = false
-        options.h0 = false
-        options.d0 = resources.getColor(R.color.black)
-        options.u = selectedDate
-        options.c0 = resources.getColor(R.color.color_80)
-        f.e.a.e.f(options).g()
+        val options = com.bigkoo.pickerview.configure.PickerOptions(2)
+        options.context = this
+        options.timeSelectListener = listener
+        options.type = booleanArrayOf(true, true, true, false, false, false)
+        options.textContentCancel = "取消"
+        options.textContentConfirm = "确定"
+        options.textSizeContent = 18
+        options.itemsVisibleCount = 5
+        options.textSizeTitle = 14
+        options.textContentTitle = "请选择您的生日"
+        options.cancelable = false
+        options.cyclic = true
+        options.textColorTitle = Color.BLACK
+        options.textColorConfirm = resources.getColor(R.color.color_green)
+        options.textColorCancel = resources.getColor(R.color.color_80)
+        options.bgColorTitle = resources.getColor(R.color.white)
+        options.bgColorWheel = resources.getColor(R.color.white)
+        options.startDate = startDate
+        options.endDate = endDate
+        options.label_year = "年"
+        options.label_month = "月"
+        options.label_day = "日"
+        options.label_hours = null
+        options.label_minutes = null
+        options.label_seconds = null
+        options.isCenterLabel = false
+        options.isDialog = false
+        options.textColorCenter = resources.getColor(R.color.black)
+        options.date = selectedDate
+        options.textColorOut = resources.getColor(R.color.color_80)
+        com.bigkoo.pickerview.view.TimePickerView(options).show()
     }
 
     /**
