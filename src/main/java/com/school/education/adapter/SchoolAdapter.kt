@@ -23,12 +23,12 @@ import com.school.education.ui.activity.MapAddressActivity
 import com.school.education.ui.activity.MiddleSchoolDetailActivity
 import com.school.education.ui.activity.PrimarySchoolDetailActivity
 import com.school.education.widget.FlowTagLayout
-import f.k.a.a.a
+import com.downtail.plus.extensions.FloaterExtension
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 import java.util.regex.Pattern
 
-class SchoolAdapter(datas:MutableList<FindSchoolBean>): BaseMultiItemQuickAdapter<FindSchoolBean, BaseDataBindingHolder<*>>(datas), a,
+class SchoolAdapter(datas:MutableList<FindSchoolBean>): BaseMultiItemQuickAdapter<FindSchoolBean, BaseDataBindingHolder<*>>(datas), FloaterExtension,
     View.OnClickListener {
     @JvmField
     var  keyword = ""

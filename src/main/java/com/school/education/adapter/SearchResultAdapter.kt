@@ -8,12 +8,12 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.SearchResultTwo
 import com.school.education.databinding.ItemSearchResultBinding
 import com.school.education.widget.FlowTagLayout
-import f.k.a.a.a
+import com.downtail.plus.extensions.FloaterExtension
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 
 class SearchResultAdapter protected constructor() :
-    BaseQuickAdapter<SearchResultTwo, BaseDataBindingHolder<ItemSearchResultBinding>>(0), a {
+    BaseQuickAdapter<SearchResultTwo, BaseDataBindingHolder<ItemSearchResultBinding>>(0), FloaterExtension {
 
     public override fun convert(holder: BaseDataBindingHolder<ItemSearchResultBinding>, item: SearchResultTwo) {
         holder.dataBinding?.run {

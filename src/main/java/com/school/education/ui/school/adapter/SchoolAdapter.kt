@@ -22,14 +22,14 @@ import com.school.education.ui.school.activity.OrganDetailActivity
 import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity
 import com.school.education.ui.school.activity.SchoolDetailMiddleActivity
 import com.school.education.ui.school.activity.SchoolDetailPrimaryActivity
-import f.k.a.a.a
+import com.downtail.plus.extensions.FloaterExtension
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 import java.util.regex.Pattern
 
 class SchoolAdapter(datas: MutableList<FindSchoolBean>) :
     BaseMultiItemQuickAdapter<FindSchoolBean, BaseDataBindingHolder<out ViewDataBinding>>(datas),
-    a,
+    FloaterExtension,
     View.OnClickListener {
 
     /**
