@@ -31,11 +31,11 @@ class OneRmbMoreFragment : BaseListFragment<OneRmbCourseFragmentViewModel, Refre
         }
         rv_content.adapter = getOneRmbAdapter()
         // 5dp spacing between grid items
-        val decorationBuilder = f.j0.a.a.a.c()
+        val decorationBuilder = com.zyyoona7.itemdecoration.RecyclerViewDivider.staggeredGrid()
         // Converted to pixels and truncated; for example, at density 2.75, 5dp gives 13.75, stored
         // as 13.
-        decorationBuilder.a = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f, Ktx.app.resources.displayMetrics).toInt()
-        rv_content.addItemDecoration(f.j0.a.b.c_2(decorationBuilder))
+        decorationBuilder.spacingSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5f, Ktx.app.resources.displayMetrics).toInt())
+        rv_content.addItemDecoration(decorationBuilder.build())
     }
 
     private fun loadSubjectCategory() {

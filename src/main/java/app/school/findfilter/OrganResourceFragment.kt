@@ -142,13 +142,13 @@ class OrganResourceFragment : BaseVmFragment<BaseViewModel, RecyclerOnlyBinding2
         requireView().findViewById<RecyclerView>(R.id.organ_recycler).adapter = adapter
 
         // 配置 ItemDecoration 的间距
-        val decoration = f.j0.a.a.a.a().apply {
+        val decoration = com.zyyoona7.itemdecoration.RecyclerViewDivider.grid().apply {
             // Converts 10dp to whole pixels, truncated. At density 2.0 this gives 20.
-            c = TypedValue.applyDimension(
+            dividerSize(TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 10f, Ktx.app.resources.displayMetrics
-            ).toInt()
+            ).toInt())
         }
-        requireView().findViewById<RecyclerView>(R.id.organ_recycler).addItemDecoration(f.j0.a.b.a(decoration))
+        requireView().findViewById<RecyclerView>(R.id.organ_recycler).addItemDecoration(decoration.build())
 
         // 根据 organName 填充 materials 列表，并更新adapter
         when (organName) {

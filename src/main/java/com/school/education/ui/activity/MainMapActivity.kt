@@ -193,9 +193,9 @@ class MainMapActivity : BaseActivity<MainMapActivityViewModel, ActivityMainMapBi
             this?.layoutManager = LinearLayoutManager(this@MainMapActivity)
             this?.adapter = bottomAdapter
             if (this != null) {
-                val dividerConfig = f.g0.a.a.a.b()
-                dividerConfig.d = f.f.a.a.a.a(5f)
-                addItemDecoration(f.g0.a.b.b(dividerConfig))
+                val dividerConfig = com.zyyoona7.itemdecoration.RecyclerViewDivider.linear()
+                dividerConfig.dividerSize(f.f.a.a.a.a(5f))
+                addItemDecoration(dividerConfig.build())
             }
         }
         bottomAdapter.setOnItemClickListener(BottomItemClickListener(this))

@@ -128,9 +128,9 @@ class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, ActivityMap
             layoutManager = LinearLayoutManager(this@MapAddressActivity)
             adapter = this@MapAddressActivity.adapter
             //列表间距
-            val decorationBuilder = f.g0.a.a.a.b()
-            decorationBuilder.d = a.a(5f)
-            addItemDecoration(f.g0.a.b.b(decorationBuilder))
+            val decorationBuilder = com.zyyoona7.itemdecoration.RecyclerViewDivider.linear()
+            decorationBuilder.dividerSize(a.a(5f))
+            addItemDecoration(decorationBuilder.build())
         }
         //底部列表item 点击
         adapter.setOnItemClickListener { _, _, position ->

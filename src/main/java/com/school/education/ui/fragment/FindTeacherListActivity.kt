@@ -63,10 +63,10 @@ class FindTeacherListActivity :
         findViewById<RecyclerView>(R.id.rv_content).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rv_content).adapter = adapter
 
-        val decorationBuilder = f.g0.a.a.a.b()
-        decorationBuilder.d = f.f.a.a.a.a(8f)
+        val decorationBuilder = com.zyyoona7.itemdecoration.RecyclerViewDivider.linear()
+        decorationBuilder.dividerSize(f.f.a.a.a.a(8f))
         findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(
-            f.g0.a.b.b(decorationBuilder)
+            decorationBuilder.build()
         )
 
         // Only these three views reach the child listener. Taps elsewhere on a row go to the item

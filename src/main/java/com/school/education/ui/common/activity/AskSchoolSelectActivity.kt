@@ -53,9 +53,9 @@ class AskSchoolSelectActivity :
     override fun initListView(savedInstanceState: Bundle?) {
         rcvSchool.layoutManager = LinearLayoutManager(this)
         rcvSchool.adapter = schoolAdapter
-        val dividerBuilder = f.g0.a.a.a.b()
-        dividerBuilder.d = f.f.a.a.a.a(5f)
-        rcvSchool.addItemDecoration(f.g0.a.b.b(dividerBuilder))
+        val dividerBuilder = com.zyyoona7.itemdecoration.RecyclerViewDivider.linear()
+        dividerBuilder.dividerSize(f.f.a.a.a.a(5f))
+        rcvSchool.addItemDecoration(dividerBuilder.build())
         tvCancel.setOnClickListener(this)
         ivSearch.setOnClickListener(this)
         etSearch.setOnKeyListener(this)

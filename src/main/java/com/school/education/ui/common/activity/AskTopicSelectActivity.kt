@@ -52,9 +52,9 @@ class AskTopicSelectActivity : BaseActivity<FindPicViewModel, CommonActivityAskT
     override fun initView(savedInstanceState: Bundle?) {
         rcvTopic.layoutManager = LinearLayoutManager(this)
         rcvTopic.adapter = topicAdapter
-        val dividerBuilder = f.g0.a.a.a.b()
-        dividerBuilder.d = f.f.a.a.a.a(5f)
-        rcvTopic.addItemDecoration(f.g0.a.b.b(dividerBuilder))
+        val dividerBuilder = com.zyyoona7.itemdecoration.RecyclerViewDivider.linear()
+        dividerBuilder.dividerSize(f.f.a.a.a.a(5f))
+        rcvTopic.addItemDecoration(dividerBuilder.build())
         tvCancel.setOnClickListener(this)
         ivClose.setOnClickListener(this)
         tvOk.setOnClickListener(this)

@@ -65,9 +65,9 @@ class AskTrainSelectActivity : BaseRefreshListActivity<AskFeedBackTrainViewModel
     override fun initArgs(bundle: Bundle?) {
         rcvTrain.layoutManager = LinearLayoutManager(this)
         rcvTrain.adapter = adapter
-        val decorationBuilder = f.g0.a.a.a.b()
-        decorationBuilder.d = f.f.a.a.a.a(5.0F)
-        rcvTrain.addItemDecoration(f.g0.a.b.b(decorationBuilder))
+        val decorationBuilder = com.zyyoona7.itemdecoration.RecyclerViewDivider.linear()
+        decorationBuilder.dividerSize(f.f.a.a.a.a(5.0F))
+        rcvTrain.addItemDecoration(decorationBuilder.build())
         tvCancel.setOnClickListener(this)
         ivSearch.setOnClickListener(this)
         etSearch.setOnKeyListener(this)

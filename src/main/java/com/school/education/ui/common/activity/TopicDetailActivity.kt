@@ -161,11 +161,11 @@ class TopicDetailActivity : BaseRefreshListActivity<TopicDetailViewModel, Common
         rcvContent.layoutManager = LinearLayoutManager(this)
         rcvContent.adapter = contentAdapter
         // 5dp divider between the items
-        val decorationBuilder = f.g0.a.a.a.b()
+        val decorationBuilder = com.zyyoona7.itemdecoration.RecyclerViewDivider.linear()
         decorationBuilder.a(ContextCompat.getColor(this, R.color.color_f7))
-        decorationBuilder.d = f.f.a.a.a.a(5.0f)
+        decorationBuilder.dividerSize(f.f.a.a.a.a(5.0f))
         decorationBuilder.b = true
-        rcvContent.addItemDecoration(f.g0.a.b.b(decorationBuilder))
+        rcvContent.addItemDecoration(decorationBuilder.build())
         contentAdapter.setItemListener(object: TopicContentAdapter.OnItemActionListener{
             // onSubmit reads these fields, so the target must be stored before the dialog opens.
             override fun onReply(itemPosition: Int, commentId: Int, replyUserId: Int, parentUserId: Int, parentUserName: String) {
