@@ -29,7 +29,7 @@ import com.school.education.ui.circle.activity.PrincipalDetailActitivity
 import com.school.education.ui.common.viewmodel.SingVideoViewModel
 import com.school.education.ui.school.adapter.CommentListAdapter
 import com.school.education.view.player.EduGsyVideoPlayer
-import com.school.education.widget.CollapsedTextView
+import com.zly.widget.CollapsedTextView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import edu.app.core.databinding.TopicContentBinding
 import app.ui.listener.CommentActionListener
