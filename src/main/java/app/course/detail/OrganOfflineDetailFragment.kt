@@ -23,18 +23,18 @@ import com.school.education.ui.school.activity.OrganDetailActivity
 import com.school.education.ui.school.adapter.ShopDetailOtherSchoolAdapter
 import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import com.school.education.ui.teacher.activity.TeacherShowActivity
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 
 import app.school.tags.OrganIntroduceTagAdapter
 import app.ui.base.list.BaseVmFragment
-import app.databinding2.ShopDetailBinding3
+import com.school.education.databinding.FragmentOrganOfflineDetailBinding
 import app.school.core.util.image.ImagePreviewHelper
 import unnamed.ShopActionClickListener
 
 import com.school.education.view.tagflow.FlowTagLayout
 
 class OrganOfflineDetailFragment :
-    BaseVmFragment<OrganDetailViewModel, ShopDetailBinding3>() {
+    BaseVmFragment<OrganDetailViewModel, FragmentOrganOfflineDetailBinding>() {
 
     private val recommendAdapter by lazy { OrganRecommedAdapter(arrayListOf()) }
     private val videoAdapter by lazy { OrganVideoAdapter(arrayListOf()) }
@@ -108,7 +108,7 @@ class OrganOfflineDetailFragment :
             if (it.isEmpty()) {
                 requireView().findViewById<TextView>(R.id.offline_organ_recommed).visibility = View.GONE
             } else {
-                recommendAdapter.data = it as MutableList<SpecialCourseVo>
+                recommendAdapter.data = it as MutableList<AppSpecialCourseVo>
                 recommendAdapter.notifyDataSetChanged()
             }
         }

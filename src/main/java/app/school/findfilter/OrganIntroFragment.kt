@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.ShopDetailBinding4
+import com.school.education.databinding.FragmentShopDetailOrganIntroduceBinding
 import app.school.tags.OrganIntroduceTagAdapter
 import app.ui.base.list.BaseVmFragment
 import app.util2.image.ImagePreviewHelper
@@ -19,7 +19,7 @@ import com.school.education.data.model.bean.resp.OtherShop
 import com.school.education.data.model.bean.resp.ShopDetailBean
 import com.school.education.data.model.bean.resp.ShopHonour
 import com.school.education.data.model.bean.resp.ShopTeacher
-import com.school.education.data.model.bean.resp.SpecialCourseVo
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.ui.common.activity.MainMapActivity
 import com.school.education.ui.course.activity.CourseDetailActivity
 import com.school.education.ui.course.adapter.OrganHonourAdapter
@@ -36,7 +36,7 @@ import me.hgj.jetpackmvvm.util.startActivity
 
 //做机构介绍fragment
 // （课程详情-机构介绍）/  （机构详情-机构介绍）
-class OrganIntroFragment : BaseVmFragment<CourseShopDetailViewModel, ShopDetailBinding4>() {
+class OrganIntroFragment : BaseVmFragment<CourseShopDetailViewModel, FragmentShopDetailOrganIntroduceBinding>() {
 
     private val recommendAdapter by lazy { OrganRecommedAdapter(arrayListOf()) }
     private val videoAdapter by lazy { OrganVideoAdapter(arrayListOf()) }
@@ -175,7 +175,7 @@ class OrganIntroFragment : BaseVmFragment<CourseShopDetailViewModel, ShopDetailB
             if (it.isEmpty()) {
                 organ_recommed_title.visibility = View.GONE
             } else {
-                recommendAdapter.data = it as MutableList<SpecialCourseVo>
+                recommendAdapter.data = it as MutableList<AppSpecialCourseVo>
                 recommendAdapter.notifyDataSetChanged()
             }
         }

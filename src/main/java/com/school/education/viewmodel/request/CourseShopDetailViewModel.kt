@@ -1,6 +1,6 @@
 package com.school.education.viewmodel.request
 
-import com.school.education.app.network.apiService
+import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.CourseShopDetail
 import f.f.a.a.o
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -12,7 +12,7 @@ class CourseShopDetailViewModel : BaseViewModel() {
 
     fun findCourseShopDetail(courseId: Int) {
         // On failure detailData keeps its previous value and the error message goes to o.a.
-        request({ apiService.findCourseShopDetail(courseId) }, { detailData.value = it }, {
+        request({ apiService.getCourseShopDetail(courseId) }, { detailData.value = it }, {
             o.a(it.errorMsg, 0)
         }, true)
     }

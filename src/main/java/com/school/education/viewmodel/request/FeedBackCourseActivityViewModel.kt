@@ -2,10 +2,10 @@ package com.school.education.viewmodel.request
 
 import android.net.Uri
 import com.school.education.app.AppApplcation
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqFeedBack
-import com.school.education.app.network.reqBean.ReqFeedBackCourselist
-import com.school.education.app.network.reqBean.ReqQiNiu
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqFeedBack
+import com.school.education.data.model.bean.reqBean.ReqFeedBackCourselist
+import com.school.education.data.model.bean.reqBean.ReqQiNiu
 import com.school.education.app.util.PathUtils
 import com.school.education.app.util.UploadManager
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo
@@ -37,7 +37,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
         courseListRequest.typeId = typeId
         courseListRequest.type = type
         request({
-            apiService.courseList(courseListRequest.toRequestBody())
+            apiService.getCourseFeedbackSimpleCourses(courseListRequest.toRequestBody())
         }, {
             courseListLiveData.postValue(it)
         }, {
@@ -111,7 +111,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
             // The upload token is passed to UploadManager, whose callback submits once the uploads
             // finish.
             request(
-                { apiService.getQiNiuToken(qiNiuRequest.toRequestBody()) },
+                { apiService.getUrlList(qiNiuRequest.toRequestBody()) },
                 { UploadManager.upload(it, uploadList, uploadedUrls, uploadCallBack) },
                 { o.a(it.errorMsg, 0) }
             )
@@ -126,7 +126,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
      */
     fun submit(reqFeedBack: ReqFeedBack) {
         request({
-            apiService.submitFeedBack(reqFeedBack.toRequestBody())
+            apiService.doCourseFeedback(reqFeedBack.toRequestBody())
         }, {
             submitSuccess.postValue(true)
             loadingChange.dismissDialog.postValue(false)

@@ -2,8 +2,8 @@ package com.school.education.viewmodel.request
 
 import com.welvetro.preschool.R
 import com.school.education.app.AppApplcation
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqTrainingSchoolBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqTrainingSchoolBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.SubjectCategory
@@ -37,12 +37,12 @@ class FindTeacherFragmentViewModel : BaseRefreshListViewModel<TeacherBean>() {
         subjectCategory?.let {
             request.subjectCategory = it
         }
-        return apiService.findTeacher(request.toRequestBody())
+        return apiService.getTeacherList(request.toRequestBody())
     }
 
     fun loadInitData() {
         //获取辅导范围数据
-        request({ apiService.getSubjectCategory("2") }, {
+        request({ apiService.getSubjectCategories("2") }, {
             subjectCategories.value = it
         }, { o.a(it.errorMsg, 0) })
     }

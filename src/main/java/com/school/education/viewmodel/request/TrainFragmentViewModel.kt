@@ -3,10 +3,10 @@ package com.school.education.viewmodel.request
 import android.os.Handler
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.ReqChangeStatusBean
-import com.school.education.app.network.reqBean.ReqOrderDetailBean
-import com.school.education.app.network.reqBean.ReqTeacherNewsBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqChangeStatusBean
+import com.school.education.data.model.bean.reqBean.ReqOrderDetailBean
+import com.school.education.data.model.bean.reqBean.ReqTeacherNewsBean
 import com.school.education.data.model.bean.resp.OrderDetailBean
 import com.school.education.data.model.bean.resp.TeacherNewsList
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -45,7 +45,7 @@ class TrainFragmentViewModel : BaseViewModel() {
             this.pageSize = 10
         }
         request({
-            apiService.teacherNewsList(reqTeacherNewsBean.toRequestBody())
+            apiService.getTeacherNewsList(reqTeacherNewsBean.toRequestBody())
         },
             { it ->
                 // The list is published after a short delay, once the event has been posted
@@ -94,7 +94,7 @@ class TrainFragmentViewModel : BaseViewModel() {
             this.bookCourseId = bookCourseId
         }
         request({
-            apiService.getOrderDetail(reqOrderDetailBean.toRequestBody())
+            apiService.getBookCourseDetail(reqOrderDetailBean.toRequestBody())
         },
             {
                 orderDetail.postValue(it)
@@ -112,7 +112,7 @@ class TrainFragmentViewModel : BaseViewModel() {
             this.userStatus = userStatus
         }
         request({
-            apiService.ChangeMessageStatus(reqChangeStatusBean.toRequestBody())
+            apiService.updateInteractionNewsStatus(reqChangeStatusBean.toRequestBody())
         }, {
             // This posts true on success and false on any failure, so observers get one value per
             // call.

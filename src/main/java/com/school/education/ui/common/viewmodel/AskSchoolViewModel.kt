@@ -1,9 +1,9 @@
 package com.school.education.ui.common.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.AskBean
-import com.school.education.app.network.reqBean.ReqSearchPageBean
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.AskBean
+import com.school.education.data.model.bean.reqBean.ReqSearchPageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TeacherCourse
@@ -27,7 +27,7 @@ class AskSchoolViewModel : BaseRefreshListViewModel<TeacherCourse>() {
     override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<TeacherCourse>> {
         searchRequest.pageNo = page;
         searchRequest.name = searchName
-        return apiService.getAskSchoolList(searchRequest.toRequestBody())
+        return apiService.getQuestionChooseSchool(searchRequest.toRequestBody())
     }
 
     /**
@@ -45,7 +45,7 @@ class AskSchoolViewModel : BaseRefreshListViewModel<TeacherCourse>() {
         }
         bean.schoolId = schoolId
         request(
-            { apiService.addQuestion(bean.toRequestBody()) },
+            { apiService.submitQuestion(bean.toRequestBody()) },
             {
                 //请求成功
                 answerLiveData.value = it;

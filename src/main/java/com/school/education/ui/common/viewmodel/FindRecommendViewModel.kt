@@ -3,12 +3,12 @@ package com.school.education.ui.common.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
-import com.school.education.app.network.apiService
-import com.school.education.app.network.reqBean.AskBean
-import com.school.education.app.network.reqBean.OrderResBean
-import com.school.education.app.network.reqBean.ReqDoActionBean
-import com.school.education.app.network.reqBean.ReqFeedBack
-import com.school.education.app.network.reqBean.ReqFeedTopBack
+import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.AskBean
+import com.school.education.data.model.bean.reqBean.OrderResBean
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
+import com.school.education.data.model.bean.reqBean.ReqFeedBack
+import com.school.education.data.model.bean.reqBean.ReqFeedTopBack
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.BannerBean
@@ -66,7 +66,7 @@ class FindRecommendViewModel : BaseRefreshListViewModel<Recommand>() {
                 }, false)
             }
             val banner = async {
-                request({ apiService.getBanner(10) }, {
+                request({ apiService.getBannerList(10) }, {
                     bannerLiveData.value = it
                 }, {
                     ToastUtils.showShort(it.errorMsg)
@@ -158,7 +158,7 @@ class FindRecommendViewModel : BaseRefreshListViewModel<Recommand>() {
 
         bean.schoolId = schoolId
         request(
-            { apiService.addQuestion(bean.toRequestBody()) },
+            { apiService.submitQuestion(bean.toRequestBody()) },
             {
                 answerLiveData.value = it
 

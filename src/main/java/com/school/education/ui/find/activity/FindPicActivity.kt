@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import app.databinding2.PublishFormBinding
+import com.school.education.databinding.CommonActivityFindPicBinding
 import app.util2.FileResultConfigurer
 import app.util2.FileUtil
 import app.util2.ImageCompressListener
@@ -30,6 +30,7 @@ import com.school.education.ui.find.viewmodel.FindPicViewModel
 import com.school.education.ui.user.activity.LoginActivity
 import com.school.education.widget.FlowTagLayout
 import com.school.education.widget.SelectPicLayout
+import com.forjrking.lubankt.Luban
 import f.f.a.a.m
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
@@ -37,7 +38,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.startActivity
 import java.io.File
 
-class FindPicActivity : BaseActivity<FindPicViewModel, PublishFormBinding>(),View.OnClickListener {
+class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBinding>(),View.OnClickListener {
 
     private var selectedTopic:TopicDetail? = null
     private var selectedContentType:ContentType? = null
@@ -486,15 +487,15 @@ class FindPicActivity : BaseActivity<FindPicViewModel, PublishFormBinding>(),Vie
                 }
                 // compress the selected cover image before publishing
                 val coverPath = coverUrl.toString()
-                val compressBuilder = f.n.a.e.b.a(this).a(coverPath)
+                val compressBuilder = Luban.with(this).load(coverPath)
                 val file = FileUtil.createDir(FileUtil.uploadPhotoDir, "")
-                compressBuilder.b = file.absolutePath
-                compressBuilder.d = true
-                compressBuilder.a = 60
-                compressBuilder.g = StringPrefixer
-                compressBuilder.b(NonEmptyPredicate)
-                compressBuilder.a(FileResultConfigurer(listener, coverPath))
-                compressBuilder.a()
+                compressBuilder.setOutPutDir(file.absolutePath)
+                compressBuilder.concurrent(true)
+                compressBuilder.ignoreBy(60)
+                compressBuilder.rename(StringPrefixer)
+                compressBuilder.filter(NonEmptyPredicate)
+                compressBuilder.compressObserver(FileResultConfigurer(listener, coverPath))
+                compressBuilder.launch()
             }
         }
         else

@@ -10,8 +10,7 @@ import com.school.education.data.model.bean.resp.MapFilterBean
 import com.school.education.data.model.bean.resp.MapNearByDataBean
 import com.school.education.data.model.bean.resp.MapNearByInnerBean
 import com.school.education.data.model.bean.resp.MerchantBean
-import com.school.education.data.network.apiService
-
+import app.api.ApiClient.apiService
 import f.f.a.a.m
 
 import androidx.lifecycle.viewModelScope
@@ -122,7 +121,7 @@ class SchoolDistrictViewModel : BaseViewModel() {
                 it.name == name
             }
 
-            notNull(single, {
+            single.notNull({
                 // postValue can be called from any thread and delivers on the main thread.
                 geoItemsLiveData.postValue(it.geoItemVoList)
             }, {
