@@ -30,9 +30,10 @@ class PickerOptions(@JvmField val pickerType: Int) {
     @JvmField var bgColorTitle = Color.parseColor("#F5F5F5")
     @JvmField var bgColorWheel = Color.WHITE
     @JvmField var textColorCenter = Color.parseColor("#2A2A2A")
+    /** Colour of the rows off centre; the framework wheel here draws all rows in textColorCenter. */
     @JvmField var textColorOut = Color.parseColor("#A8A8A8")
 
-    /** Labels after the centre item only, instead of after every item. */
+    /** Labels after the centre item only; the framework wheel here labels every item. */
     @JvmField var isCenterLabel = false
     @JvmField var cancelable = true
     /** Shows the picker centred as a dialog, instead of at the bottom. */
