@@ -22,6 +22,7 @@ class FloaterView private constructor(private val recyclerView: RecyclerView) {
     private var childClickListener: OnItemChildClickListener? = null
     private var shown: View? = null
     private var shownPosition = -1
+    private var shownType = -1
     private val bounds = Rect()
 
     init {
@@ -32,7 +33,7 @@ class FloaterView private constructor(private val recyclerView: RecyclerView) {
                 if (e.actionMasked == MotionEvent.ACTION_UP) {
                     val x = e.x.toInt() - bounds.left
                     val y = e.y.toInt() - bounds.top
-                    val ids = clickIds[view.getTag(TYPE_TAG) as Int] ?: IntArray(0)
+                    val ids = clickIds[shownType] ?: IntArray(0)
                     ids.asList().mapNotNull { view.findViewById<View>(it) }
                         .firstOrNull { it.isShown && hit(view, it, x, y) }
                         ?.let { childClickListener?.onItemChildClick(it, shownPosition) }
@@ -69,7 +70,6 @@ class FloaterView private constructor(private val recyclerView: RecyclerView) {
     internal fun show(type: Int, position: Int, top: Int): View? {
         val layout = layouts[type] ?: return hide()
         val view = views[type] ?: LayoutInflater.from(recyclerView.context).inflate(layout, recyclerView, false).also {
-            it.setTag(TYPE_TAG, type)
             views.put(type, it)
         }
         if (view !== shown || position != shownPosition) bindListener?.onBind(view, position)
@@ -84,6 +84,7 @@ class FloaterView private constructor(private val recyclerView: RecyclerView) {
         bounds.set(recyclerView.paddingLeft, top, recyclerView.paddingLeft + view.measuredWidth, top + view.measuredHeight)
         shown = view
         shownPosition = position
+        shownType = type
         return view
     }
 
@@ -102,8 +103,6 @@ class FloaterView private constructor(private val recyclerView: RecyclerView) {
     }
 
     companion object {
-        private val TYPE_TAG = View.generateViewId()
-
         @JvmStatic
         fun init(recyclerView: RecyclerView): FloaterView = FloaterView(recyclerView)
     }

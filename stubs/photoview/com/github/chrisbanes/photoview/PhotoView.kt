@@ -92,6 +92,8 @@ open class PhotoView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     @Suppress("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        // zoomed in, the drags pan the picture instead of paging a parent pager
+        parent?.requestDisallowInterceptTouchEvent(userScale > 1f && event.actionMasked != MotionEvent.ACTION_UP)
         scaleDetector.onTouchEvent(event)
         gestureDetector.onTouchEvent(event)
         return true
