@@ -10,7 +10,7 @@ import com.tencent.imsdk.v2.V2TIMSendCallback
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo
-import f.f.a.a.b
+import com.blankj.utilcode.util.GsonUtils
 
 class ChatMessageSender(private val activity: UserPrivateMessageActivity) :
     InputLayout.MessageHandler {
@@ -23,8 +23,8 @@ class ChatMessageSender(private val activity: UserPrivateMessageActivity) :
         // A string template turns a missing user into the text "null".
         offlinePushInfo.title = "${activity.app().userinfo.value?.userName}"
         offlinePushInfo.desc = info.extra?.toString()
-        // ext holds the UTF-8 bytes of b.a's result for ImOffLine(3, userId, userName).
-        offlinePushInfo.ext = b.a(ImOffLine(3, activity.app().userinfo.value?.userId, activity.app().userinfo.value?.userName))
+        // ext holds the UTF-8 bytes of GsonUtils.toJson's result for ImOffLine(3, userId, userName).
+        offlinePushInfo.ext = GsonUtils.toJson(ImOffLine(3, activity.app().userinfo.value?.userId, activity.app().userinfo.value?.userName))
             .toByteArray(Charsets.UTF_8)
 
         // Sends to chatIdOf() as a one-to-one receiver, with no group id, priority 0 and

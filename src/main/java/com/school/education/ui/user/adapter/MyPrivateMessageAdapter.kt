@@ -13,7 +13,7 @@ import com.tencent.qcloud.tim.uikit.component.face.FaceManager
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo
 import com.tencent.qcloud.tim.uikit.utils.TUIKitConstants
 import app.databinding2.ConversationItemBinding
-import f.f.a.a.l
+import com.blankj.utilcode.util.TimeUtils
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.util.ArrayList
 import java.util.regex.Pattern
@@ -70,7 +70,7 @@ class MyPrivateMessageAdapter(datas: MutableList<ConversationInfo>) : BaseQuickA
                 // gives empty text.
                 val longtime = (item.draft.draftTime*1000)
                 itembindding.timeText.text = if (longtime >= 1)
-                    l.a(longtime, "yyyy-MM-dd HH:mm")
+                    TimeUtils.millis2String(longtime, "yyyy-MM-dd HH:mm")
                 else ""
             } else message?.let { message ->
                 if (message.msgType > 275) {
@@ -165,7 +165,7 @@ class MyPrivateMessageAdapter(datas: MutableList<ConversationInfo>) : BaseQuickA
                 // msgTime is scaled by 1000 in the same way as draftTime.
                 val longtime = (message.msgTime*1000)
                 itembindding.timeText.text = if (longtime >= 1)
-                    l.a(longtime, "yyyy-MM-dd HH:mm")
+                    TimeUtils.millis2String(longtime, "yyyy-MM-dd HH:mm")
                 else ""
             }
         }
