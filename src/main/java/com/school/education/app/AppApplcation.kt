@@ -2,13 +2,15 @@ package com.school.education.app
 
 import android.content.Intent
 
+import androidx.multidex.MultiDex
+
 import app.push.PushRegistry
 
 import cat.ereza.customactivityoncrash.config.CaocConfig
 
 import com.kingja.loadsir.core.LoadSir
 import com.school.education.app.event.AppViewModel
-import com.school.education.ui.common.activity.PrivacyDialogActivity
+import com.school.education.ui.common.activity.ExternalStartActivity
 import com.school.education.ui.user.activity.LoginActivity
 import com.school.education.view.loadCallBack.EmptyCallback
 import com.school.education.view.loadCallBack.ErrorCallback
@@ -43,7 +45,7 @@ class AppApplcation : BaseApp() {
         super.onCreate()
         // Assigned before any other setup so that later steps, and needLogin, can use instance.
         instance = this
-        f0.s.a.b(this)
+        MultiDex.install(this)
         //初始化mmkv
         MMKV.initialize(this)
         //初始化全局异常页面管理
@@ -54,7 +56,6 @@ class AppApplcation : BaseApp() {
         setupSmartRefresh()
         //事件订阅
         EventBus.getDefault().register(this)
-        f.k0.a.a.a(this)
 
         //友盟初始化
         UMConfigure.preInit(
@@ -81,7 +82,7 @@ class AppApplcation : BaseApp() {
      * 全局设置异常
      */
     fun applyCrashConfig(){
-        // Crashes are handled silently and restart into PrivacyDialogActivity. A crash within 2000
+        // Crashes are handled silently and restart into the privacy gate, ExternalStartActivity. A crash within 2000
         // ms of the previous one is not restarted, which avoids a restart loop.
         CaocConfig.Builder.create()
             .backgroundMode(CaocConfig.BACKGROUND_MODE_SILENT)
@@ -91,7 +92,7 @@ class AppApplcation : BaseApp() {
             .logErrorOnRestart(false)
             .trackActivities(true)
             .minTimeBetweenCrashesMs(2000)
-            .restartActivity(PrivacyDialogActivity::class.java)
+            .restartActivity(ExternalStartActivity::class.java)
             .eventListener(null)
             .apply()
     }
@@ -151,7 +152,6 @@ class AppApplcation : BaseApp() {
     override fun onTerminate() {
         // Android does not call onTerminate on production devices, so this cleanup may never run.
         EventBus.getDefault().unregister(this)
-        f.k0.a.a.a()
         super.onTerminate()
     }
 

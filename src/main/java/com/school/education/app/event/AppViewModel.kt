@@ -19,10 +19,10 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.mmkv.MMKV
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo
 
-import f.f.a.a.b
-import f.f.a.a.h
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
 
-import g0.a.p.a.a
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -53,18 +53,18 @@ class AppViewModel : BaseViewModel() {
         // With no stored key_UserInfo nothing is restored and my_userId is not written.
         val string = MMKV.defaultMMKV().decodeString("key_UserInfo")
             string?.let {
-                a.a().a {
-                    userInfo.value = b.a(it, UserInfoBean::class.java)
+                AndroidSchedulers.mainThread().scheduleDirect {
+                    userInfo.value = GsonUtils.fromJson(it, UserInfoBean::class.java)
                     // When no user results, my_userId is written as 0 rather than left stale.
                     if (userInfo.value != null){
-                        h.a().a("my_userId", userInfo.value!!.userId)
+                        SPUtils.getInstance().put("my_userId", userInfo.value!!.userId)
                     }else{
-                        h.a().a("my_userId", 0)
+                        SPUtils.getInstance().put("my_userId", 0)
                     }
                 }
         }
 
-        a.a().a {
+        AndroidSchedulers.mainThread().scheduleDirect {
             // This observer has no lifecycle owner, so it stays active for every userInfo change.
             userInfo.observeForever(object : Observer<UserInfoBean?> {
                 override fun onChanged(it: UserInfoBean?) {
@@ -81,7 +81,7 @@ class AppViewModel : BaseViewModel() {
         // The cached place is posted first, so observers have a location before requestLocation
         // delivers a fresh one.
         if (!locationStr.isNullOrEmpty()) {
-            currentLocation.postValue(b.a(locationStr, CurrentLocation::class.java))
+            currentLocation.postValue(GsonUtils.fromJson(locationStr, CurrentLocation::class.java))
         }
     }
 
@@ -118,7 +118,7 @@ class AppViewModel : BaseViewModel() {
                                     currentLocation.postValue(location)
                                     // Cached under CAHCHE_ADDRESS so that init can post it at the
                                     // next start.
-                                    b.a(location).toCache(CAHCHE_ADDRESS)
+                                    GsonUtils.toJson(location).toCache(CAHCHE_ADDRESS)
                                 } else {
                                     currentLocation.postValue(null)
                                 }
