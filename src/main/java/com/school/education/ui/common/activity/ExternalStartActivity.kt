@@ -8,18 +8,20 @@ import android.view.View
 import com.gyf.immersionbar.ImmersionBar
 import com.mob.MobSDK
 import com.welvetro.preschool.R
-import app.databinding2.BaseBinding2
-import app.databinding2.QuintTextBinding
+import androidx.databinding.DataBindingUtil
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.blankj.utilcode.util.SpanUtils
+import com.gyf.immersionbar.ktx.destroyImmersionBar
+import com.school.education.databinding.ActivityPrivacyBinding
+import com.school.education.databinding.DialogPrivacyBinding
+import com.school.education.ui.activity.SplashActivity
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.utils.sdk.ad.AdConfig
 import app.init.CrashReportInitializer
 import app.im.ImManager
 import com.tencent.mmkv.MMKV
 import com.umeng.commonsdk.UMConfigure
-import f.a.a.d
-import f.f.a.a.i
-import f0.k.g
-import f0.x.v
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.lifecycle.KtxActivityManger
 import me.hgj.jetpackmvvm.ext.util.toCache
@@ -30,7 +32,7 @@ import me.hgj.jetpackmvvm.util.PRIVATE_POLICY
 import me.hgj.jetpackmvvm.util.startActivity
 import kotlin.system.exitProcess
 
-class ExternalStartActivity : BaseActivity<BaseViewModel, BaseBinding2>() {
+class ExternalStartActivity : BaseActivity<BaseViewModel, ActivityPrivacyBinding>() {
     override fun layoutId(): Int = R.layout.activity_privacy
 
     /**
@@ -60,7 +62,7 @@ class ExternalStartActivity : BaseActivity<BaseViewModel, BaseBinding2>() {
      */
     private fun initSdks() {
         ImManager.init()
-        CrashReportInitializer.init()
+        CrashReportInitializer.initCrashReport()
         //初始化组件化基础库 所有库的的初始化
         UMConfigure.setLogEnabled(false)
 
@@ -75,10 +77,10 @@ class ExternalStartActivity : BaseActivity<BaseViewModel, BaseBinding2>() {
 
     private fun showPrivacyDialog() {
         val view = LayoutInflater.from(this).inflate(R.layout.dialog_privacy, null, false)
-        val binding: QuintTextBinding? = g.a(view)
-        val dialogBuilder = d(this, d.x)
-        v.a(dialogBuilder, null, view, true, false, false, false, 57)
-        dialogBuilder.a(false)
+        val binding: DialogPrivacyBinding? = DataBindingUtil.bind(view)
+        val dialogBuilder = MaterialDialog(this, MaterialDialog.DEFAULT_BEHAVIOR)
+        dialogBuilder.customView(null, view, true, false, false, false)
+        dialogBuilder.cancelable(false)
         ImmersionBar.with(this, dialogBuilder)
             .fullScreen(true)
             .statusBarDarkFont(true, 0.2f)  // 状态栏上的图标颜色，选择黑色或白色
@@ -88,7 +90,7 @@ class ExternalStartActivity : BaseActivity<BaseViewModel, BaseBinding2>() {
         dialogBuilder.setOnDismissListener(PrivacyDismissListener(dialogBuilder, this))
         dialogBuilder.show()
         binding?.let { dia ->
-            dia.btnNext.setOnClickListener(object : View.OnClickListener {
+            dia.tvConfirm.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     // On the first-consent path initSdks was skipped on this launch, so Umeng and
                     // Mob are set up here.
@@ -116,7 +118,7 @@ class ExternalStartActivity : BaseActivity<BaseViewModel, BaseBinding2>() {
 
             // Refusal is reported and the flag stays unsaved, so the dialog appears again on the
             // next launch.
-            dia.btnExit.setOnClickListener(object : View.OnClickListener {
+            dia.tvCancel.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     dialogBuilder.dismiss()
                     MobSDK.submitPolicyGrantResult(false, null)
@@ -127,10 +129,10 @@ class ExternalStartActivity : BaseActivity<BaseViewModel, BaseBinding2>() {
                 }
             })
 
-            i(dia.tvMsg).apply {
-                a(getString(R.string.privacy))
-                a(getString(R.string.user_privacy_policy))
-                a(object : ClickableSpan() {
+            SpanUtils.with(dia.tvContent1).apply {
+                append(getString(R.string.privacy))
+                append(getString(R.string.user_privacy_policy))
+                setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         startActivity(
                             this@ExternalStartActivity,
@@ -140,10 +142,10 @@ class ExternalStartActivity : BaseActivity<BaseViewModel, BaseBinding2>() {
                         )
                     }
                 })
-                this.d = this@ExternalStartActivity.resources.getColor(R.color.color_green)
-                a("及")
-                a(getString(R.string.user_agreement))
-                a(object : ClickableSpan() {
+                setForegroundColor(this@ExternalStartActivity.resources.getColor(R.color.color_green))
+                append("及")
+                append(getString(R.string.user_agreement))
+                setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         startActivity(
                             this@ExternalStartActivity,
@@ -153,9 +155,9 @@ class ExternalStartActivity : BaseActivity<BaseViewModel, BaseBinding2>() {
                         )
                     }
                 })
-                this.d = this@ExternalStartActivity.resources.getColor(R.color.color_green)
-                a("。")
-            }.b()
+                setForegroundColor(this@ExternalStartActivity.resources.getColor(R.color.color_green))
+                append("。")
+            }.create()
         }
     }
 
@@ -186,7 +188,7 @@ class ExternalStartActivity : BaseActivity<BaseViewModel, BaseBinding2>() {
         finish()
     }
 
-    override fun setStatusBarColor(color: Int) {
+    override fun initImmersionBar(color: Int) {
         ImmersionBar.with(this).apply {
             // A color of 0 leaves statusBarColor unset while the other bar settings still apply.
             if (color != 0) statusBarColor(color)
@@ -202,12 +204,12 @@ class ExternalStartActivity : BaseActivity<BaseViewModel, BaseBinding2>() {
      * implicit outer reference.
      */
     private class PrivacyDismissListener(
-        private val dialogBuilder: d,
+        private val dialogBuilder: MaterialDialog,
         val context: ExternalStartActivity
     ) :
         DialogInterface.OnDismissListener {
         override fun onDismiss(dialog: DialogInterface?) {
-            v.a(context, dialogBuilder)
+            context.destroyImmersionBar(dialogBuilder)
         }
     }
 }
