@@ -8,7 +8,7 @@ import com.school.education.ui.circle.activity.CircleDetailActitivity
 import com.school.education.ui.circle.activity.UserPrivateMessageActivity
 import com.school.education.ui.common.activity.ArticleDetailActivity
 import com.school.education.ui.common.activity.DynamicsDetailActivity
-import com.school.education.ui.common.activity.MainActivity
+import com.school.education.ui.activity.MainActivity
 import com.school.education.ui.common.activity.SingVideoActivity
 import com.school.education.ui.common.activity.SoftArticleActivity
 import com.school.education.ui.common.activity.WebViewActivity

@@ -2,11 +2,11 @@ package app.store.banner
 
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import f0.m.a.c0
-import f0.m.a.x
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 
-class FragmentTabAdapter(fm: x, private val fragments: List<Fragment>) :
-    c0(fm, 1) {
+class FragmentTabAdapter(fm: FragmentManager, private val fragments: List<Fragment>) :
+    FragmentPagerAdapter(fm, 1) {
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         super.destroyItem(container, position, obj)
     }

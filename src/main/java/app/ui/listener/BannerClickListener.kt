@@ -2,7 +2,7 @@ package app.ui.listener
 
 import android.view.View
 import com.school.education.data.model.bean.resp.BannerBean
-import com.school.education.ui.common.activity.SplashActivity
+import com.school.education.ui.activity.SplashActivity
 import app.util2.Navigator
 
 class BannerClickListener(
@@ -10,9 +10,9 @@ class BannerClickListener(
     val  banner:BannerBean
 ):View.OnClickListener{
     override fun onClick(view: View?) {
-        // canJump is cleared before navigation starts, so the flag is already false while the
+        // shouldAutoJump is cleared before navigation starts, so the flag is already false while the
         // banner opens.
-        host.activity.canJump = false
-        Navigator.openBanner(banner, host.activity)
+        host.activity.shouldAutoJump = false
+        Navigator.navigateBanner(banner, host.activity)
     }
 }

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.welvetro.preschool.R
-import com.school.education.adapter.TabFragmentAdapter
+import app.store.banner.FragmentTabAdapter
 import com.school.education.app.AppApplcation
 import com.school.education.app.base.BaseActivity
 import com.school.education.data.model.bean.reqBean.ImOffLine
@@ -23,18 +23,18 @@ import com.school.education.data.model.bean.TabEntity
 import com.school.education.data.model.bean.resp.BannerBean
 import com.school.education.data.model.bean.resp.GetNewsEvent
 import com.school.education.databinding.ActivityMainBinding
-import com.school.education.ui.find.fragment.FindFragment
+import com.school.education.ui.circle.fragment.CircleIndexFragment
 import com.school.education.ui.fragment.HomeFragment
 import com.school.education.ui.fragment.OrderFragment
-import com.school.education.ui.mine.fragment.MineFragment
+import com.school.education.ui.fragment.MineContainerFragment
 import com.school.education.ui.user.activity.LoginActivity
-import com.school.education.util.jump.BannerJumper
+import app.util2.Navigator
 import com.school.education.viewmodel.request.MainViewModel
 import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
 
-import f.f.a.a.c
-import f.f.a.a.o
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
 
 import kotlinx.android.synthetic.main.activity_main.*
 
@@ -57,11 +57,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), View.On
 
     var banenr by Delegates.notNull<BannerBean>()
 
-    val adapter: TabFragmentAdapter by lazy {
-        TabFragmentAdapter(
+    val adapter: FragmentTabAdapter by lazy {
+        FragmentTabAdapter(
             supportFragmentManager, arrayListOf(
-                HomeFragment(), FindFragment(),
-                OrderFragment(), MineFragment()
+                HomeFragment(), CircleIndexFragment(),
+                OrderFragment(), MineContainerFragment()
             )
         )
     }
@@ -92,17 +92,17 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), View.On
         //离线消息
         val offlineContent = intent.getStringExtra("EXTRA_STRING")
         if (offlineContent != null) {
-            var offLineConfig = c.a(offlineContent, OffLineConfig::class.java)
+            var offLineConfig = GsonUtils.fromJson(offlineContent, OffLineConfig::class.java)
             if (offLineConfig != null) {
                 // Backslashes are stripped from content before it is parsed again; type 1 is read
                 // as ImOffLine, any other type as BannerBean.
                 var content = offLineConfig.content.replace("\\", "")
                 if (offLineConfig.type == 1) {
-                    val imOffLineBean = c.a(content, ImOffLine::class.java)
-                    BannerJumper.jump(imOffLineBean, this)
+                    val imOffLineBean = GsonUtils.fromJson(content, ImOffLine::class.java)
+                    Navigator.openOfflineMessage(imOffLineBean, this)
                 } else {
-                    val offlineBannerBean = c.a(content, BannerBean::class.java)
-                    BannerJumper.jump(offlineBannerBean, this)
+                    val offlineBannerBean = GsonUtils.fromJson(content, BannerBean::class.java)
+                    Navigator.navigateBanner(offlineBannerBean, this)
                 }
             }
         }
@@ -249,7 +249,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), View.On
             exitProcess(0)
 
         } else {
-            o.a("再按一次退出程序", 0)
+            ToastUtils.showShort("再按一次退出程序")
             lastBackPressTime = System.currentTimeMillis()
         }
     }
@@ -259,7 +259,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), View.On
             rlRecommend.visibleOrGone(false)
         } else if (view == ivRecommend) {
             rlRecommend.visibleOrGone(false)
-            BannerJumper.jump(banenr, this)
+            Navigator.navigateBanner(banenr, this)
         } else if (view == tvGet) {
             MobclickAgent.onEvent(AppApplcation.instance, "13")
             startActivity(LoginActivity::class)

@@ -1,6 +1,7 @@
 package com.school.education.ui.activity
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -13,6 +14,7 @@ import com.welvetro.preschool.R
 import com.school.education.app.base.BaseActivity
 import com.school.education.databinding.ActivitySplashBinding
 import com.school.education.viewmodel.request.SplashViewModel
+import app.ui.listener.BannerClickListener
 import com.tbruyelle.rxpermissions2.RxPermissions
 import me.hgj.jetpackmvvm.util.putExtras
 import kotlin.math.roundToInt
@@ -43,9 +45,9 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                 findViewById<SimpleDraweeView>(R.id.iv_banner).setImageURI(it[0].picture)
                 findViewById<SimpleDraweeView>(R.id.iv_banner).visibility = View.VISIBLE
                 findViewById<SimpleDraweeView>(R.id.iv_banner).setOnClickListener(
-                        SplashBannerClickListener(
-                                activity = this@SplashActivity,
-                                bean = it[0]
+                        BannerClickListener(
+                                host = SplashBannerHost(this@SplashActivity),
+                                banner = it[0]
                         )
                 )
             }else{
@@ -69,7 +71,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
      * Cleared by every path that opens MainActivity, so MainActivity is started at most once from
      * here.
      */
-    private var shouldAutoJump = true
+    var shouldAutoJump = true
     fun startCountDown(){
         // 6000 ms with 1 s ticks. The first tick has about 6000 ms left, so time is 6 and the
         // label reads "5s跳过".
@@ -130,5 +132,14 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     override fun onStop() {
         super.onStop()
         countDownTimer?.cancel()
+    }
+
+    /** What the banner's click listener acts on. */
+    class SplashBannerHost(val activity: SplashActivity)
+
+    companion object {
+        fun start(context: Context, extra: String?) {
+            context.startActivity(Intent(context, SplashActivity::class.java).putExtras("EXTRA_STRING" to extra))
+        }
     }
 }

@@ -26,7 +26,7 @@ class MainViewModel : BaseViewModel() {
     val banners = UnPeekLiveData<List<BannerBean>>()
 
 
-    fun getMainData() {
+    fun loadMainData() {
         viewModelScope.launch {
 
             val getResisterSend: suspend CoroutineScope.() -> Unit = {
@@ -43,7 +43,7 @@ class MainViewModel : BaseViewModel() {
     /**
      * Errors are dropped, so banners keeps its last value on failure.
      */
-    fun loadBanner() {
+    fun refreshAfterLogin() {
         request<List<BannerBean>>(
             {  ApiClient.apiService.getBannerList(1) }, { banners.value = it },
             { exception -> }

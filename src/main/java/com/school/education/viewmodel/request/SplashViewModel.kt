@@ -14,12 +14,12 @@ import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.ext.util.toCache
 
 class SplashViewModel : BaseViewModel() {
-    val countdownText = StringObservableField("5s跳过")
+    val countDownText = StringObservableField("5s跳过")
 
     /**
      * Set to false only when the banner request fails; nothing here ever sets it to true.
      */
-    var splashFinished = MutableLiveData<Boolean>()
+    var goMainEvent = MutableLiveData<Boolean>()
     val bannerList = UnPeekLiveData<List<BannerBean>>()
 
     fun loadAreaData(){
@@ -37,7 +37,7 @@ class SplashViewModel : BaseViewModel() {
             { data ->
                 bannerList.value = data
             },
-            { splashFinished.value = false }
+            { goMainEvent.value = false }
         )
     }
 
@@ -49,10 +49,17 @@ class SplashViewModel : BaseViewModel() {
             },{})
     }
 
+    /** The data the other screens read from the cache or the app's view model once the app runs. */
+    fun loadStartData() {
+        loadAreaData()
+        loadCategoryData()
+        loadAppData()
+    }
+
     fun loadAppData(){
         // The application-scoped view model is only reachable through the framework's BaseApp
         val app = Ktx.app as? BaseApp
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-        app.getAppViewModelProvider().get(AppViewModel::class.java).loadData()
+        app.getAppViewModelProvider().get(AppViewModel::class.java).requestLocation()
     }
 }
