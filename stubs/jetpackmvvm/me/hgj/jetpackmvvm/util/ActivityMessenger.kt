@@ -88,8 +88,8 @@ fun FragmentActivity.startActivity(target: KClass<out Activity>, vararg params: 
 fun Fragment.startActivity(target: KClass<out Activity>, vararg params: Pair<String, Any?>) =
     startActivity(Intent(requireContext(), target.java).putExtras(*params))
 
-fun startActivity(starter: FragmentActivity, target: KClass<out Activity>, vararg params: Pair<String, Any?>) =
-    starter.startActivity(target, *params)
+fun startActivity(starter: Activity, target: KClass<out Activity>, vararg params: Pair<String, Any?>) =
+    starter.startActivity(Intent(starter, target.java).putExtras(*params))
 
 /** Puts each pair in as an extra of the value's type. */
 fun Intent.putExtras(vararg params: Pair<String, Any?>): Intent {

@@ -51,7 +51,7 @@ class MineContainerFragment:BaseFragment<MineContainerFragmentViewModel, Fragmen
     override fun createObserver() {
         super.createObserver()
         mViewModel.switchEvent.observe(this, object : Observer<String> {
-            override fun onChanged(t: String?) {
+            override fun onChanged(t: String) {
                 // Any value other than these two class names is ignored.
                 if (t == TrainFragment::class.java.name) {
                     switchTrainFragment()

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.github.appintro.AppIntro
 import com.github.appintro.AppIntroFragment
 import com.gyf.immersionbar.ImmersionBar
+import com.school.education.ui.activity.SplashActivity
 import com.welvetro.preschool.R
 import me.hgj.jetpackmvvm.ext.util.toCache
 import me.hgj.jetpackmvvm.util.CAHCHE_LOAD_FIRST
