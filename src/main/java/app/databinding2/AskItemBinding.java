@@ -15,7 +15,7 @@ import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.AskAllBean;
 import com.school.education.widget.ContentBootomLayout;
 
-import app.common.ui.adapter.ImageBindingAdapter;
+import com.school.education.bindingadapter.ImageBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.data.model.bean.resp.CategoryOfTeacherBean;
 
-import app.bindingadapter.ImageBindingAdapter;
+import com.school.education.bindingadapter.ImageBindingAdapter;
 
 public class CategoryItemBinding extends TeacherCategoryBinding {
 

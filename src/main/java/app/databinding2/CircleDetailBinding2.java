@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.school.education.data.model.bean.resp.CircleInfo;
 import com.school.education.view.SlidingScaleTabLayout;
-import com.school.education.widget.CollapsedTextView;
+import com.zly.widget.CollapsedTextView;
 
 public abstract class CircleDetailBinding2 extends ViewDataBinding  {
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.adapter.ImageBindingAdapter;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.data.model.bean.resp.CircleInfo;
 import androidx.databinding.DataBindingComponent;
@@ -137,7 +136,7 @@ public class CircleInfoItemBinding extends CircleInfoBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.loadImageUrl(this.avatarView, circleInfoPicture);
+            com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.avatarView, circleInfoPicture);
             this.badgeView.setVisibility(circleInfoUpdateNumViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.mboundView1, circleInfoCircleName);
             this.nameView.setVisibility(circleInfoUpdateNumViewGONEViewVISIBLE);

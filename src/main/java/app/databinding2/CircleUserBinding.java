@@ -18,7 +18,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.CircleUserInfo;
 import com.school.education.view.SlidingScaleTabLayout;
-import com.school.education.widget.CollapsedTextView;
+import com.zly.widget.CollapsedTextView;
 import com.school.education.widget.FlowTagLayout;
 
 /**

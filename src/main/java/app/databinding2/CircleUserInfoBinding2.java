@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.CircleUserInfo;
 
-import app.binding.ImageBindingAdapter;
+import com.school.education.bindingadapter.ImageBindingAdapter;
 
 public class CircleUserInfoBinding2 extends CircleUserBaseBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;

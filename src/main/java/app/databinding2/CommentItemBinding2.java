@@ -13,7 +13,6 @@ import com.huawei.updatesdk.R;
 import com.school.education.data.model.bean.resp.CommentVarBean;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
-import app.common.ui.adapter.ImageBindingAdapter;
 
 /**
  * Binds a CommentVarBean's content text and user avatar. Slots 0 to 2 have no entry in the id map
@@ -87,7 +86,7 @@ public class CommentItemBinding2 extends CommentItemBinding {
         final String beanContent = (dirtyFlags & 0x3) != 0 ? bean == null ? null : bean.getContent() : null;
         if ((dirtyFlags & 0x3) != 0) {
             TextViewBindingAdapter.setText(contentView, beanContent);
-            ImageBindingAdapter.loadAvatar(likeIconView, beanUserAvatar);
+            com.school.education.bindingadapter.CustomBindAdapter.circleHeadImageUrl(likeIconView, beanUserAvatar);
         }
 
     }

@@ -134,7 +134,7 @@ public class CourseTeacherBinding extends AppTeacherBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // courseNameText gets courseName, nameText gets name, titleText gets finallyPrice and
             // tagText gets depictBrief.
-            app.adapter.ImageBindingAdapter.loadImageUrl(this.avatar, avatarUrl);
+            com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.avatar, avatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseNameText, appTeacherVoCourseName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.peopleCountText, repeat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, appTeacherVoName);

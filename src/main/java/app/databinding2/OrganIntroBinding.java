@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.school.education.data.model.bean.resp.ContentOrganIntroBean;
 import com.school.education.view.tagflow.FlowTagLayout;
-import com.school.education.widget.CollapsedTextView;
+import com.zly.widget.CollapsedTextView;
 
 /**
  * Views are stored by position, and the first TextView is dropped. titleText is textView3 and

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.QualityTagBean;
 
-import app.binding.ImageBindingAdapter;
 
 public class QualityTagBinding extends QualityTagItemBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -78,7 +77,7 @@ public class QualityTagBinding extends QualityTagItemBinding {
         }
         // If neither bit is set, for example when j is 0, no view is written at all.
         if (j2 != 0) {
-            ImageBindingAdapter.loadIcon(this.leftIcon, str3);
+            com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.leftIcon, str3);
             f0.b.a.o.f_2.a(this.tagNameView, str2);
             f0.b.a.o.f_2.a(this.tagDepictView, str);
         }

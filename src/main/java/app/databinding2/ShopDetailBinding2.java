@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.school.education.data.model.bean.resp.ShopDetailBean;
 import com.school.education.view.tagflow.FlowTagLayout;
-import com.school.education.widget.CollapsedTextView;
+import com.zly.widget.CollapsedTextView;
 
 public abstract class ShopDetailBinding2 extends ViewDataBinding {
     

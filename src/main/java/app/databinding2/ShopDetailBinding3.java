@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.school.education.data.model.bean.resp.ShopDetailBean;
-import com.school.education.widget.CollapsedTextView;
+import com.zly.widget.CollapsedTextView;
 
 /**
  * Abstract base binding for a shop detail page bound to a ShopDetailBean.
@@ -44,7 +44,7 @@ public abstract class ShopDetailBinding3 extends ViewDataBinding  {
          * widget.FlowTagLayout that MapFilterBinding2 takes.
          */
         public ShopDetailBinding3(Object bindingComponent, View root, int localFieldCount
-        , com.school.education.view.tagflow.FlowTagLayout detailDistrict, com.school.education.widget.CollapsedTextView descriptionText, android.widget.TextView addressText, android.widget.RelativeLayout phoneLayout, android.widget.LinearLayout tagLayout, androidx.recyclerview.widget.RecyclerView grammerCourse, android.widget.TextView nameText, android.widget.TextView priceRangeText, android.widget.TextView priceScopeText, android.widget.TextView directionText, android.widget.TextView gradeRangeText, android.widget.TextView ageScopeText, android.widget.TextView schoolTypeText, androidx.recyclerview.widget.RecyclerView studentRecyclerView, androidx.recyclerview.widget.RecyclerView articleRecyclerView, androidx.recyclerview.widget.RecyclerView vipCourseRecyclerView, androidx.recyclerview.widget.RecyclerView shopRecyclerView, android.widget.TextView special, android.widget.RelativeLayout hoursLayout, android.widget.RelativeLayout mapLayout, android.widget.TextView articleMore, android.widget.TextView distanceText) {
+        , com.school.education.view.tagflow.FlowTagLayout detailDistrict, com.zly.widget.CollapsedTextView descriptionText, android.widget.TextView addressText, android.widget.RelativeLayout phoneLayout, android.widget.LinearLayout tagLayout, androidx.recyclerview.widget.RecyclerView grammerCourse, android.widget.TextView nameText, android.widget.TextView priceRangeText, android.widget.TextView priceScopeText, android.widget.TextView directionText, android.widget.TextView gradeRangeText, android.widget.TextView ageScopeText, android.widget.TextView schoolTypeText, androidx.recyclerview.widget.RecyclerView studentRecyclerView, androidx.recyclerview.widget.RecyclerView articleRecyclerView, androidx.recyclerview.widget.RecyclerView vipCourseRecyclerView, androidx.recyclerview.widget.RecyclerView shopRecyclerView, android.widget.TextView special, android.widget.RelativeLayout hoursLayout, android.widget.RelativeLayout mapLayout, android.widget.TextView articleMore, android.widget.TextView distanceText) {
         super(bindingComponent, root, localFieldCount);
         this.descriptionText = descriptionText;
         this.addressText = addressText;

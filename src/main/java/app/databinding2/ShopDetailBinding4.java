@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.school.education.data.model.bean.resp.ShopDetailBean;
 import com.school.education.view.tagflow.FlowTagLayout;
-import com.school.education.widget.CollapsedTextView;
+import com.zly.widget.CollapsedTextView;
 
 /**
  * Only seven of the 22 views are stored, chosen by position: textView2 becomes moreText and

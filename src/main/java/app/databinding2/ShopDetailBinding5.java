@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.school.education.data.model.bean.resp.CourseShopDetail;
 import com.school.education.view.tagflow.FlowTagLayout;
-import com.school.education.widget.CollapsedTextView;
+import com.zly.widget.CollapsedTextView;
 
 /**
  * Base for the shop course detail layout. shopDetail holds the bound CourseShopDetail.

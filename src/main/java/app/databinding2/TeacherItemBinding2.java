@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.data.model.bean.resp.AppTeacherVo;
 
-import app.adapter.ImageBindingAdapter;
+import com.school.education.bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one AppTeacherVo onto an avatar and four text views. Flag 0x1 marks a new teacher and 0x2

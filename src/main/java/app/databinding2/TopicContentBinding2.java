@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.TopicContent;
 import com.school.education.view.player.EduGsyVideoPlayer;
-import com.school.education.widget.CollapsedTextView;
+import com.zly.widget.CollapsedTextView;
 
 /**
  * Holds the text and avatar views for a topic. user and topic are public fields that this class

@@ -74,14 +74,14 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
                 }
             }
         })
-        flHistory.setTagClickListener(object : FlowTagLayout.TagClickListener2 {
+        flHistory.setTagClickListener(object : FlowTagLayout.OnTagClickListener2 {
             override fun onTagClick(i: Int) {
                 // History tag clicks read the current c() list at the clicked index; a null list
                 // sets d() to null.
                 viewModel.d().value = viewModel.c().value?.get(i)
             }
         })
-        flHot.setTagClickListener(object : FlowTagLayout.TagClickListener2 {
+        flHot.setTagClickListener(object : FlowTagLayout.OnTagClickListener2 {
             override fun onTagClick(i: Int) {
                 // Hot tag clicks are looked up by index in hotTags, which this fragment fills from
                 // f(), not from the layout.

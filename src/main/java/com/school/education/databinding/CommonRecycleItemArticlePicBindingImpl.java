@@ -1,5 +1,7 @@
 package com.school.education.databinding;
 
+import com.school.education.bindingadapter.ImageBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -145,7 +147,7 @@ public class CommonRecycleItemArticlePicBindingImpl extends CommonRecycleItemArt
         coverUrl = ((dirtyFlags & 0x3L) != 0) ? (hasMultiImage ? pictureUrl : singleImage) : null;
         // Runs whenever a 0x3 bit is set. With article null, every value passed here is null.
         if ((dirtyFlags & 0x3L) != 0) {
-            app.adapter.ImageBindingAdapter.loadImage(this.coverImage, coverUrl, 0);
+            ImageBindingAdapter.loadImage(this.coverImage, coverUrl, 0);
             // tvContent receives article.content and tvTitle receives article.name.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, articleContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, articleName);

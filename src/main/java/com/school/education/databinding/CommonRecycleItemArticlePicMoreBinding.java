@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.school.education.circle.MultiImageView2;
+import com.school.education.circle.MultiImageView;
 import com.school.education.widget.ContentBootomLayout;
 
 /**
@@ -16,13 +16,13 @@ public abstract class CommonRecycleItemArticlePicMoreBinding extends ViewDataBin
 
     public final ContentBootomLayout contentBottomBar;
     public final LinearLayout imagesContainer;
-    public final MultiImageView2 multiImageView;
+    public final MultiImageView multiImageView;
     public final TextView tvContent;
     public final TextView tvTag;
     public final TextView tvTitle;
     public com.school.education.data.model.bean.resp.ArticleVo article;
 
-    public CommonRecycleItemArticlePicMoreBinding(Object bindingComponent, View root, int localFieldCount, ContentBootomLayout container, LinearLayout container1, MultiImageView2 container2, TextView container3, TextView container4, TextView container5) {
+    public CommonRecycleItemArticlePicMoreBinding(Object bindingComponent, View root, int localFieldCount, ContentBootomLayout container, LinearLayout container1, MultiImageView container2, TextView container3, TextView container4, TextView container5) {
         // Each view is stored in parameter order, one field per argument.
         super(bindingComponent, root, localFieldCount);
         this.contentBottomBar = container;

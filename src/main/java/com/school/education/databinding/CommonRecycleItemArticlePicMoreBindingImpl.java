@@ -10,7 +10,7 @@ import com.ralrafen.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
-import com.school.education.circle.MultiImageView2;
+import com.school.education.circle.MultiImageView;
 import com.school.education.data.model.bean.resp.ArticleVo;
 import com.school.education.widget.ContentBootomLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -31,7 +31,7 @@ public class CommonRecycleItemArticlePicMoreBindingImpl extends CommonRecycleIte
     private CommonRecycleItemArticlePicMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // arguments are positional and three of them are TextView, so the slot order here must
         // match the superclass parameter order
-        super(bindingComponent, root, 0, (ContentBootomLayout) bindings[5], (LinearLayout) bindings[0], (MultiImageView2) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (ContentBootomLayout) bindings[5], (LinearLayout) bindings[0], (MultiImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[1]);
 
         this.tvTitle.setTag(null);
         this.imagesContainer.setTag(null);

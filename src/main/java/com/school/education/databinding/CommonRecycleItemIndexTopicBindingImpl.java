@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.adapter.ImageBindingAdapter;
-import app.databinding.adapter.style.CircleBindingAdapter;
+import com.school.education.bindingadapter.ImageBindingAdapter;
+import com.school.education.bindingadapter.CircleBindingAdapter;
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.TopicContent;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.adapter.ImageBindingAdapter;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.data.model.bean.resp.CircleInfo;
@@ -123,7 +122,7 @@ public class CommonRecycleItemRecommedCircleContentBindingImpl extends CommonRec
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.loadImageUrl(this.avatarView, circleInfoPicture);
+            com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.avatarView, circleInfoPicture);
             TextViewBindingAdapter.setText(this.contentText, circleInfoContent);
             TextViewBindingAdapter.setText(this.nameView, circleInfoName);
         }

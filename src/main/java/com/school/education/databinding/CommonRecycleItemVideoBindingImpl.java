@@ -16,7 +16,7 @@ import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.VideoVo;
 import com.school.education.widget.ContentBootomLayout;
 
-import app.binding.ImageBindingAdapter;
+import com.school.education.bindingadapter.ImageBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.school.education.adapter.ImageBindingAdapter;
+import com.school.education.bindingadapter.ImageBindingAdapter;
 
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.VideoVo;

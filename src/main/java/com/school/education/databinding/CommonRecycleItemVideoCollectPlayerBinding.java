@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.TopicContent;
 import com.school.education.view.player.EduGsyVideoPlayer;
-import com.school.education.widget.CollapsedTextView;
+import com.zly.widget.CollapsedTextView;
 
 /**
  * Binding for a topic video item. It is bound to both a UserInfoBean and a TopicContent.

@@ -43,7 +43,7 @@ public class PicVideoLayoutBindingImpl extends PicVideoLayoutBinding {
         // Arguments follow the superclass parameter order, not slot order, so each cast must match
         // the view type in its slot.
         super(bindingComponent, root, 0
-                , (com.school.education.circle.MultiImageView2) bindings[1]
+                , (com.school.education.circle.MultiImageView) bindings[1]
                 , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
                 , (android.widget.ImageView) bindings[5]
                 , (android.widget.ImageView) bindings[4]
@@ -51,7 +51,7 @@ public class PicVideoLayoutBindingImpl extends PicVideoLayoutBinding {
                 , (android.widget.RelativeLayout) bindings[2]
                 , (android.widget.TextView) bindings[6]
         );
-        this.llRoot.setTag(null);
+        this.mboundView0.setTag(null);
         // Stores this binding on the root view under the dataBinding id, so it can be looked up
         // from the view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -110,7 +110,7 @@ public class StoreRecycleItemGoodsLimitBindingImpl extends StoreRecycleItemGoods
         if ((dirtyFlags & 0x3L) != 0) {
             // The cover loads from goods.pic. priceText shows the formatted scribingPrice and
             // titleText shows the formatted price.
-            app.adapter.ImageBindingAdapter.loadImageUrl(this.cover, countStr);
+            com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.cover, countStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, price);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, pic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, countText);

@@ -15,7 +15,7 @@ import com.school.education.data.model.bean.resp.Goods;
 import com.school.education.view.OldPriceTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
-import app.common.ui.adapter.ImageBindingAdapter;
+import com.school.education.bindingadapter.ImageBindingAdapter;
 
 /**
  * Slots 0 to 5 are bound views found by tag, so each of their tags is cleared. Only iv_buy at slot

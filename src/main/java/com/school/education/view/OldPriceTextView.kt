@@ -15,9 +15,9 @@ class OldPriceTextView : AppCompatTextView {
     /**
      * Strike-through is a line across the full width at half the view height, drawn over the text.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        canvas?.drawLine(
+        canvas.drawLine(
             0f,
             (mHeight / 2).toFloat(),
             mWidth * 1f,

@@ -57,7 +57,7 @@ public class MyTabLayout extends TabLayout {
     public final void setupTabSelectedListener() {
         addOnTabSelectedListener(new OnTabSelectedListener() {
             @Override
-            public void a(Tab tab) {
+            public void onTabSelected(Tab tab) {
                 // The external listener runs before the tab is bolded.
                 if (onMyTabSelectedListener != null) {
                     onMyTabSelectedListener.onTabSelected(tab);
@@ -66,11 +66,11 @@ public class MyTabLayout extends TabLayout {
             }
 
             @Override
-            public void b(Tab tab) {
+            public void onTabReselected(Tab tab) {
             }
 
             @Override
-            public void c(Tab tab) {
+            public void onTabUnselected(Tab tab) {
                 // Restores the normal text style on the tab this callback receives.
                 styleTabText(tab, false);
             }

@@ -233,7 +233,7 @@ class FindSubjectAdapter(datas: MutableList<Recommand>, var readOnly: Boolean) :
                     // check used to build them.
                     binding.commentList.setData(list, data!!.userId)
                     binding.commentList.visibleOrGone(true)
-                    binding.commentList.setOnItemClickListener(object : CommentListView.OnCommentItemClickListener {
+                    binding.commentList.setOnItemClickListener(object : CommentListView.OnItemClickListener {
                         override fun onItemClick(position: Int, parentUserName: String) {
                             actionListener?.onReplyClick(
                                 holder.adapterPosition,
@@ -268,7 +268,7 @@ class FindSubjectAdapter(datas: MutableList<Recommand>, var readOnly: Boolean) :
                             }
                             binding.multiImagView?.setList(list)
                             binding.multiImagView?.setOnItemClickListener(object :
-                                MultiImageView.OnImageItemClickListener {
+                                MultiImageView.OnItemClickListener {
                                 override fun onItemClick(view: View?, position: Int) {
                                     // 图片的宽高，单位px
                                     val width = view!!.measuredWidth
@@ -439,7 +439,7 @@ class FindSubjectAdapter(datas: MutableList<Recommand>, var readOnly: Boolean) :
                     binding.digCommentBody.visibleOrGone(true)
                     binding.commentList.setData(list, data!!.userId)
                     binding.commentList.visibleOrGone(true)
-                    binding.commentList.setOnItemClickListener(object : CommentListView.OnCommentItemClickListener {
+                    binding.commentList.setOnItemClickListener(object : CommentListView.OnItemClickListener {
                         override fun onItemClick(position: Int, parentUserName: String) {
                             actionListener?.onReplyClick(
                                 holder.adapterPosition,
@@ -478,7 +478,7 @@ class FindSubjectAdapter(datas: MutableList<Recommand>, var readOnly: Boolean) :
                             }
                             binding.multiImagView?.setList(list)
                             binding.multiImagView?.setOnItemClickListener(object :
-                                MultiImageView.OnImageItemClickListener {
+                                MultiImageView.OnItemClickListener {
                                 override fun onItemClick(view: View?, position: Int) {
                                     // 图片的宽高，单位px
                                     val width = view!!.measuredWidth

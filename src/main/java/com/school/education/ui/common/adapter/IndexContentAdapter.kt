@@ -237,7 +237,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                 tvTag.text = item.topicContentVo?.topicName
                 tvTag.visibleOrGone(!item.topicContentVo?.topicName.isNullOrEmpty())
 
-                picVideoLayout.setContent(item.topicContentVo?.materialType, item.topicContentVo?.pictureList, item.topicContentVo?.videoList, item.topicContentVo?.cover)
+                picVideoLayout.setData(item.topicContentVo?.materialType, item.topicContentVo?.pictureList, item.topicContentVo?.videoList, item.topicContentVo?.cover)
 
                 contentBottomLayout.bindData(
                     "",

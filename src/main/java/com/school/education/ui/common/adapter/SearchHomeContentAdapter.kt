@@ -365,7 +365,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                     binding.tvTag.text = goodsVo?.topicName
                     // The topic tag is hidden when there is no topic name.
                     binding.tvTag.visibleOrGone(!goodsVo?.topicName.isNullOrEmpty())
-                    binding.picVideoLayout.bindData(
+                    binding.picVideoLayout.setData(
                         goodsVo?.materialType,
                         goodsVo?.pictureList,
                         goodsVo?.videoList, goodsVo?.cover

@@ -160,7 +160,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>) :
                 commentList.setData(list,data.userId)
                 commentList.visibleOrGone(true)
                 commentList.setOnItemClickListener(object :
-                    CommentListView.OnCommentItemClickListener {
+                    CommentListView.OnItemClickListener {
                     override fun onItemClick(position: Int, parentUserName: String) {
                         // itemListener must be a TopicDetailActivity.TopicDetailActionListener.
                         // Any other OnItemActionListener makes this cast throw.
@@ -200,8 +200,8 @@ class TopicContentAdapter(datas: MutableList<TopicContent>) :
                         }
                         multiImagView?.apply {
                             setList(list)
-                            setOnItemClickListener(object : MultiImageView.OnImageItemClickListener{
-                                override fun onImageItemClick(view: View?, pos: Int) {
+                            setOnItemClickListener(object : MultiImageView.OnItemClickListener{
+                                override fun onItemClick(view: View?, pos: Int) {
                                     // view must be non-null. Its measured size is handed to the
                                     // pager together with the full URL list and the tapped
                                     // position.

@@ -167,7 +167,7 @@ class FindSubjectAdapter :
                         binding.digCommentBody.visibleOrGone(true)
                         // The author id is unwrapped with !!, so an item that has replies must
                         // also carry userId.
-                        binding.commentList.addDataList(dataList, item?.userId!!)
+                        binding.commentList.setData(dataList, item?.userId!!)
                         binding.commentList.visibleOrGone(true)
                         // A new listener is built on every bind, so it always refers to the bean
                         // of the row currently shown.
@@ -295,7 +295,7 @@ class FindSubjectAdapter :
                             dataList.add(data)
                         }
                         binding.digCommentBody.visibleOrGone(true)
-                        binding.commentList.addDataList(dataList, item?.userId!!)
+                        binding.commentList.setData(dataList, item?.userId!!)
                         binding.commentList.visibleOrGone(true)
                         binding.commentList.setOnItemClickListener(
                             TopicCommentClickListener(
@@ -426,7 +426,7 @@ class FindSubjectAdapter :
                             dataList.add(data)
                         }
                         binding.digCommentBody.visibleOrGone(true)
-                        binding.commentList.addDataList(dataList, item?.userId!!)
+                        binding.commentList.setData(dataList, item?.userId!!)
                         binding.commentList.visibleOrGone(true)
                         binding.commentList.setOnItemClickListener(
                             FeedbackCommentClickListener(

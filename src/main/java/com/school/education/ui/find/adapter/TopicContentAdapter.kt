@@ -159,7 +159,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
                     cList.add(c)
                 }
                 this.digCommentBody.visibleOrGone(true)
-                this.commentList.setComments(cList, topic.userId)
+                this.commentList.setData(cList, topic.userId)
                 this.commentList.visibleOrGone(true)
 
                 // Needs non-null topicId and topicContentId; a click with no listener set is

@@ -59,7 +59,7 @@ class DynamicsAdapter(datas: MutableList<Dynamics>) :
                     dataBinding.ivPic.setList(imagesList)
                     //点击图片事件
                     dataBinding.ivPic.setOnItemClickListener(
-                        object : MultiImageView.OnItemClickListener2 {
+                        object : MultiImageView.OnItemClickListener {
                             override fun onItemClick(view: View, position: Int) {
                                 // urls keeps the order of imagesList, so the clicked position
                                 // opens the same picture in the previewer.

@@ -141,7 +141,7 @@ class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedB
                 }
                 // The list and its background panel are always shown or hidden together.
                 dataBinding.digCommentBody.visibleOrGone(true)
-                dataBinding.commentList.setComments(list, data.userId)
+                dataBinding.commentList.setData(list, data.userId)
                 dataBinding.commentList.visibleOrGone(true)
                 dataBinding.commentList.setOnItemClickListener(object : CommentListView.OnItemClickListener {
                     override fun onItemClick(position: Int, commentName: String?) {

@@ -506,7 +506,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     timeView.visibleOrGone(!article?.topicName.isNullOrEmpty())
                     val imageList = article?.pictureList
                     val videoList = article?.videoList
-                    picVideoLayout.setMedia(article?.materialType,imageList,videoList,article?.cover)
+                    picVideoLayout.setData(article?.materialType,imageList,videoList,article?.cover)
 
                     // Topic items always pass an empty source to the bottom layout.
                     contentBottomLayout.bindData("",holder.layoutPosition,article?.interactionVo?.commentNum,article?.interactionVo?.userComment,article?.interactionVo?.likeNumOriginal,article?.interactionVo?.userLike)

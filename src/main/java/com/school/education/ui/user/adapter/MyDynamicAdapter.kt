@@ -160,7 +160,7 @@ class MyDynamicAdapter (datas : MutableList<IndexContent>) :
                     contentBottomLayout.setShareGone(topicContent?.viewNum)
                     tvTag.text = topicContent?.topicName
                     tvTag.visibleOrGone(!topicContent?.topicName.isNullOrEmpty())
-                    picVideoLayout.bindMedia(topicContent?.materialType, topicContent?.pictureList, topicContent?.videoList, topicContent?.cover)
+                    picVideoLayout.setData(topicContent?.materialType, topicContent?.pictureList, topicContent?.videoList, topicContent?.cover)
                     contentBottomLayout.bindData("", holder.layoutPosition,topicContent?.responseNum, topicContent?.userResponse, topicContent?.likeNumOriginal, topicContent?.userLike)
                     // Holds the position at bind time; onClick reads it back to index data.
                     root.tag = holder.layoutPosition

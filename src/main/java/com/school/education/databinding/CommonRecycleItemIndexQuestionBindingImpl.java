@@ -1,0 +1,126 @@
+package com.school.education.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ralrafen.BR;
+import com.school.education.data.model.bean.UserInfoBean;
+import com.school.education.data.model.bean.resp.AskAllBean;
+import com.school.education.widget.ContentBootomLayout;
+import com.welvetro.preschool.R;
+
+/**
+ * Binding for R.layout.common_recycle_item_index_question. It binds no expressions: the variables are only kept.
+ */
+public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItemIndexQuestionBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.bottom_layout, 1);
+    sViewsWithIds.put(R.id.cl_head, 2);
+    sViewsWithIds.put(R.id.iv_attention, 3);
+    sViewsWithIds.put(R.id.iv_header, 4);
+    sViewsWithIds.put(R.id.tv_tag, 5);
+    sViewsWithIds.put(R.id.tv_username, 6);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public CommonRecycleItemIndexQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private CommonRecycleItemIndexQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ContentBootomLayout) bindings[1]
+        , (ConstraintLayout) bindings[2]
+        , (ImageView) bindings[3]
+        , (ImageView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.userInfo == variableId) {
+      setUserInfo((UserInfoBean) variable);
+      return true;
+    }
+    if (BR.askAll == variableId) {
+      setAskAll((AskAllBean) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setUserInfo(@Nullable UserInfoBean userInfo) {
+    this.mUserInfo = userInfo;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.userInfo);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setAskAll(@Nullable AskAllBean askAll) {
+    this.mAskAll = askAll;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.askAll);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

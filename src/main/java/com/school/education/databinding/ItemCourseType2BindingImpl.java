@@ -1,0 +1,120 @@
+package com.school.education.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.ralrafen.BR;
+import com.school.education.data.model.bean.resp.TaoXueCourseBean;
+import com.school.education.widget.FlowTagLayout;
+import com.welvetro.preschool.R;
+
+/**
+ * Binding for R.layout.item_course_type2. It binds no expressions: the variables are only kept.
+ */
+public class ItemCourseType2BindingImpl extends ItemCourseType2Binding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_img, 1);
+    sViewsWithIds.put(R.id.iv_star_icon, 2);
+    sViewsWithIds.put(R.id.iv_user_img, 3);
+    sViewsWithIds.put(R.id.tag_flow, 4);
+    sViewsWithIds.put(R.id.tv_name, 5);
+    sViewsWithIds.put(R.id.tv_old_price, 6);
+    sViewsWithIds.put(R.id.tv_price, 7);
+    sViewsWithIds.put(R.id.tv_star_num, 8);
+    sViewsWithIds.put(R.id.tv_tag, 9);
+    sViewsWithIds.put(R.id.tv_usernickname, 10);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemCourseType2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+
+  private ItemCourseType2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (SimpleDraweeView) bindings[1]
+        , (ImageView) bindings[2]
+        , (RoundedImageView) bindings[3]
+        , (FlowTagLayout) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]
+        , (TextView) bindings[7]
+        , (TextView) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.data == variableId) {
+      setData((TaoXueCourseBean) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setData(@Nullable TaoXueCourseBean data) {
+    this.mData = data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,120 @@
+package com.school.education.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.ralrafen.BR;
+import com.school.education.data.model.bean.resp.AppMyOrderVo;
+import com.school.education.widget.FlowTagLayout;
+import com.welvetro.preschool.R;
+
+/**
+ * Binding for R.layout.item_viedeo_audio. It binds no expressions: the variables are only kept.
+ */
+public class ItemViedeoAudioBindingImpl extends ItemViedeoAudioBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_cover, 1);
+    sViewsWithIds.put(R.id.refund, 2);
+    sViewsWithIds.put(R.id.tag_flow, 3);
+    sViewsWithIds.put(R.id.tv_complete, 4);
+    sViewsWithIds.put(R.id.tv_feedback, 5);
+    sViewsWithIds.put(R.id.tv_lock_price, 6);
+    sViewsWithIds.put(R.id.tv_order_info, 7);
+    sViewsWithIds.put(R.id.tv_price, 8);
+    sViewsWithIds.put(R.id.tv_statu, 9);
+    sViewsWithIds.put(R.id.tv_title, 10);
+    sViewsWithIds.put(R.id.view_divider, 11);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemViedeoAudioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+
+  private ItemViedeoAudioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (RoundedImageView) bindings[1]
+        , (TextView) bindings[2]
+        , (FlowTagLayout) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]
+        , (TextView) bindings[7]
+        , (TextView) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]
+        , (View) bindings[11]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.data == variableId) {
+      setData((AppMyOrderVo) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setData(@Nullable AppMyOrderVo data) {
+    this.mData = data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
