@@ -1,5 +1,9 @@
 package app.databinding2;
 
+import com.school.education.databinding.StoreRecycleItemGoodsBinding;
+
+import com.school.education.databinding.ActivityVillageDetailBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +17,7 @@ import com.school.education.view.tagflow.FlowTagLayout;
 
 /**
  * This FlowTagLayout comes from the view.tagflow package, not the widget package used by
- * GoodsBinding and VillageBinding.
+ * StoreRecycleItemGoodsBinding and ActivityVillageDetailBinding.
  */
 public abstract class TagFlowBinding extends ViewDataBinding {
     @NonNull

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.FrameRefreshBinding
+import com.school.education.databinding.CircleFragmentInfoNewBinding
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
@@ -22,7 +22,7 @@ import f0.x.v
 
 //圈子界面资讯列表
 class CircleContentFragment :
-    BaseListFragment<CircleContentViewModel, FrameRefreshBinding, TopicContent>() {
+    BaseListFragment<CircleContentViewModel, CircleFragmentInfoNewBinding, TopicContent>() {
 
     /**
      * Kept in fields so onDestroyView can remove the same instances that observeForever

@@ -3,7 +3,7 @@ package app.circle.user
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.FrameListBinding2
+import com.school.education.databinding.CircleFragmentUserCircleBinding
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import f0.x.v
 import kotlinx.android.synthetic.main.circle_fragment_user_circle.*
 
-class UserArticleFragment : BaseListFragment<UserArticleViewModel, FrameListBinding2,ArticleVo>(){
+class UserArticleFragment : BaseListFragment<UserArticleViewModel, CircleFragmentUserCircleBinding,ArticleVo>(){
 
     var position = 0
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.FrameListBinding2
+import com.school.education.databinding.CircleFragmentUserCircleBinding
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import f0.x.v
 import kotlinx.android.synthetic.main.circle_fragment_user_circle.*
 
-class UserCircleFragment : BaseListFragment<UserCircleViewModel, FrameListBinding2,CircleInfo>() {
+class UserCircleFragment : BaseListFragment<UserCircleViewModel, CircleFragmentUserCircleBinding,CircleInfo>() {
 
     // A single lazy instance is shared by getAdapter() and getCircleAdapter(), so the base list
     // works on the rows configured here.

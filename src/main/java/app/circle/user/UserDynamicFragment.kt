@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.FrameListBinding3
+import com.school.education.databinding.CircleFragmentUserDynamicBinding
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import f0.x.v
 import kotlinx.android.synthetic.main.circle_fragment_user_dynamic.*
 
-class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, FrameListBinding3,IndexContent>(){
+class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmentUserDynamicBinding,IndexContent>(){
     // Held so onDestroyView can remove it; observeForever is not tied to a lifecycle and would
     // otherwise keep this fragment reachable.
     var likeObserver: Observer<UserLike>? = null

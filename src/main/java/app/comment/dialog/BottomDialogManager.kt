@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.graphics.BitmapFactory
 import android.view.View
 import android.widget.LinearLayout
-import app.databinding2.StatsItemBinding
+import com.school.education.databinding.BottomDialogBinding
 import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.PlatformActionListener
 import cn.sharesdk.onekeyshare.OnekeyShare
@@ -66,7 +66,7 @@ object BottomDialogManager : PlatformActionListener, ShareContentCustomizeCallba
 
 
     private fun bindBottomButtons(view: View, callback: ((Int) -> Unit)?) {
-        (g.a(view) as StatsItemBinding?)?.apply {
+        (g.a(view) as BottomDialogBinding?)?.apply {
             firstText.setOnClickListener(BottomClickListener.DISMISS)
             thirdText.setOnClickListener(BottomClickListener.WECHAT)
             fourthText.setOnClickListener(BottomClickListener.MOMENTS)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding2.ConstraintInfoBinding
+import com.school.education.databinding.DialogPublishBinding
 import com.afollestad.materialdialogs.LayoutMode
 import com.welvetro.preschool.R
 import f.a.a.d
@@ -40,7 +40,7 @@ object PublishDialogManager {
      * If the binding lookup yields null, none of the five entries gets a click listener.
      */
     private fun bindPublishButtons(view: View) {
-        (g.a(view) as ConstraintInfoBinding?)?.apply {
+        (g.a(view) as DialogPublishBinding?)?.apply {
             priceView.setOnClickListener(PublishClickListener.PRICE)
             nameView.setOnClickListener(PublishClickListener.NAME)
             statusView.setOnClickListener(PublishClickListener.STATUS)

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.Observer
-import app.databinding2.ContentBarBinding
+import com.school.education.databinding.SchoolFragmentModelBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.R.id
@@ -19,7 +19,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import unnamed.MapEntryClickListener
 
-class LocationFragment : BaseVmFragment<BaseViewModel, ContentBarBinding>() {
+class LocationFragment : BaseVmFragment<BaseViewModel, SchoolFragmentModelBinding>() {
     private val chengduCodePrefix = "5101"
     private val chengduCityName = "成都市"
 

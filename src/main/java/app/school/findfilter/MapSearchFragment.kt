@@ -17,7 +17,7 @@ import com.school.education.R
 import com.school.education.data.model.bean.CurrentLocation
 import com.school.education.ui.school.adapter.DistrictMapAdapter
 import com.school.education.utils.tencent.map.MapViewUtil
-import app.databinding2.MapFragmentBinding
+import com.school.education.databinding.SchoolFragmentNullBinding
 import app.ui.base.list.BaseVmFragment
 import app.util.common.CommonUtils
 import app.util2.SystemUtils
@@ -33,7 +33,7 @@ import kotlin.properties.Delegates
  * Shows districts on a map with a list in a bottom sheet below it. Districts arrive through
  * MapViewUtil.ResultCallback, and this fragment handles the search and locate clicks.
  */
-class MapSearchFragment : BaseVmFragment<BaseViewModel, MapFragmentBinding>(), MapViewUtil.ResultCallback,
+class MapSearchFragment : BaseVmFragment<BaseViewModel, SchoolFragmentNullBinding>(), MapViewUtil.ResultCallback,
     View.OnClickListener {
     internal var navigationBarHeight = 0
     internal var mapHeight = 0

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.FilterBinding
+import com.school.education.databinding.StoreFragmentGoodsBaseBinding
 import app.store.banner.FragmentTabAdapter
 import app.ui.base.list.BaseVmFragment
 import com.google.android.material.tabs.TabLayout
@@ -29,7 +29,7 @@ import me.hgj.jetpackmvvm.util.putExtras
  * Lifecycle and visibility callbacks are forwarded to lazyHelper, which decides when lazyLoadData
  * runs.
  */
-class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, FilterBinding>(), f.q.a.a.a, View.OnClickListener {
+class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsBaseBinding>(), f.q.a.a.a, View.OnClickListener {
 
     private var countDownTimer: CountDownTimer? = null
     val fragments = arrayListOf<Fragment>()

@@ -13,13 +13,13 @@ import com.school.education.ui.circle.viewmodel.UserDynamicViewModel
 import com.school.education.ui.user.adapter.MyDynamicAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.comment.dialog.BottomDialogManager
-import app.databinding2.FrameListBinding2
+import com.school.education.databinding.CircleFragmentUserDynamicBinding
 import app.ui.base.list.BaseListFragment
 import f0.x.v
 import java.text.MessageFormat
 
 class DynamicFragment :
-        BaseListFragment<UserDynamicViewModel, FrameListBinding2, IndexContent>() {
+        BaseListFragment<UserDynamicViewModel, CircleFragmentUserDynamicBinding, IndexContent>() {
 
     private val dynamicAdapter by lazy {
         val data = arrayListOf<IndexContent>()

@@ -1,14 +1,14 @@
 package app.user.fragment
 
 import android.os.Bundle
-import app.databinding2.FourLayoutBinding
+import com.school.education.databinding.UserFragmentMoneyCardBinding
 import app.ui.base.list.BaseVmFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
  *   @desc   : 卡券包
  */
-class MoneyCardFragment : BaseVmFragment<BaseViewModel, FourLayoutBinding>() {
+class MoneyCardFragment : BaseVmFragment<BaseViewModel, UserFragmentMoneyCardBinding>() {
     /**
      * The layout id comes from com.welvetro.preschool.R, not the imported com.school.education.R.
      */

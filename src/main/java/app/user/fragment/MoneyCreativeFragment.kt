@@ -1,14 +1,14 @@
 package app.user.fragment
 
 import android.os.Bundle
-import app.databinding2.FourLayoutBinding
+import com.school.education.databinding.UserFragmentMoneyCreativeBinding
 import app.ui.base.list.BaseVmFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
  *   @desc   : 创意包
  */
-class MoneyCreativeFragment : BaseVmFragment<BaseViewModel, FourLayoutBinding>() {
+class MoneyCreativeFragment : BaseVmFragment<BaseViewModel, UserFragmentMoneyCreativeBinding>() {
 
     /**
      * The layout id comes from com.welvetro.preschool.R, not the imported com.school.education.R.

@@ -187,7 +187,7 @@ public class ActivityTeacherDetailBindingImpl extends ActivityTeacherDetailBindi
         java.lang.String teacherDetailPingjiaTvJavaLangString = null;
         java.lang.String teacherDetailNameName = null;
         java.lang.Number teacherDetailCourseUserAllNum = null;
-        java.lang.Number teacherDetailAppraise = null;
+        java.lang.String teacherDetailAppraise = null;
         java.lang.String teacherDetailResponseSpeed = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

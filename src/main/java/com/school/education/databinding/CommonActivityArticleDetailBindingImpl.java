@@ -144,7 +144,7 @@ public class CommonActivityArticleDetailBindingImpl  extends CommonActivityArtic
             this.dirtyFlags = 0L;
         }
 
-        ContentDetail contentDetail = this.content;
+        ContentDetail contentDetail = this.mContent;
         String date = null;
         String source = null;
         // Mask 3 covers both the content bit and the full-rebind bit. Either one rebinds all three

@@ -46,7 +46,7 @@ public class CommonRecycleItemArticlePicMoreBindingImpl extends CommonRecycleIte
     public void setArticle(
             ArticleVo article) {
         // assigned before the dirty bit is set, so the next executeBindings reads the new article
-        this.mArticle = article;
+        this.article = article;
         synchronized (this) {
             // OR keeps a pending 0x2 full-rebind bit alongside the article bit
             mDirtyFlags |= 0x1L;
@@ -96,7 +96,7 @@ public class CommonRecycleItemArticlePicMoreBindingImpl extends CommonRecycleIte
         // 0x1: article changed, 0x2: full rebind requested
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ArticleVo article = mArticle;
+            ArticleVo article = article;
 
             if ((dirtyFlags & 0x3L) != 0) {
 

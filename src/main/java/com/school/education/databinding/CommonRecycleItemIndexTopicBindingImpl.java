@@ -111,7 +111,7 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
 
     @Override
     public void setTopicContent(TopicContent topicContent) {
-        this.mTopicContent = topicContent;
+        this.topicContent = topicContent;
         synchronized(this) {
             // A new topicContent reaches every block under the masks 0x7 and 0x5.
             mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
 
     @Override
     public void setUserInfo(UserInfoBean userInfo) {
-        this.mUserInfo = userInfo;
+        this.userInfo = userInfo;
         synchronized(this) {
             // A new userInfo passes only the 0x7 masks: the ownership check and imageViewOne. Text
             // fields keep their last bound values.
@@ -141,8 +141,8 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TopicContent topicContent = mTopicContent;
-        UserInfoBean userInfo = mUserInfo;
+        TopicContent topicContent = this.topicContent;
+        UserInfoBean userInfo = this.userInfo;
         boolean isOwnTopic = false;
         java.lang.String topicContentUserTag = null;
         java.lang.String topicContentName = null;

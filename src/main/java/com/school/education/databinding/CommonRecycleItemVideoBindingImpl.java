@@ -60,7 +60,7 @@ public class CommonRecycleItemVideoBindingImpl  extends CommonRecycleItemVideoBi
 
     @Override
     public void setVideo(VideoVo video) {
-        this.video = video;
+        this.mVideo = video;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -96,7 +96,7 @@ public class CommonRecycleItemVideoBindingImpl  extends CommonRecycleItemVideoBi
             this.dirtyFlags = 0L;
         }
 
-        VideoVo videoVo = this.video;
+        VideoVo videoVo = this.mVideo;
         int titleVisibility = 0;
 
         String count = null;

@@ -48,19 +48,19 @@ public class CommonRecycleItemVideoCollectBindingImpl extends CommonRecycleItemV
     super(component, root, 0, (ContentBootomLayout) objs[9], (ConstraintLayout) objs[0], (ImageView) objs[3], (ImageView) objs[4], (ImageView) objs[7], (RelativeLayout) objs[6], (TextView) objs[2], (TextView) objs[5], (TextView) objs[8], (TextView) objs[1]);
     this.mDirtyFlags = -1;
     // These superclass fields are cleared only after the super call has assigned them.
-    rootLayout.setTag(null);
-    coverImage.setTag(null);
-    amountIcon.setTag(null);
-    contentText.setTag(null);
-    amountText.setTag(null);
-    tvTag.setTag(null);
+    contentLayout.setTag(null);
+    videoImage.setTag(null);
+    playicon.setTag(null);
+    likeText.setTag(null);
+    countText.setTag(null);
+    tvTitle.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
   @Override
   public void setVideo(VideoVo video) {
-    this.video = video;
+    this.mVideo = video;
     synchronized (this) {
       // 0x1 means the video changed; 0x2 comes from invalidateAll. Either bit passes the 0x3 mask.
       mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class CommonRecycleItemVideoCollectBindingImpl extends CommonRecycleItemV
     boolean videoAmountExistEmpty = false;
     java.lang.String videoContent = null;
     boolean videoAmountExistOne = false;
-    com.school.education.data.model.bean.resp.VideoVo video = this.video;
+    com.school.education.data.model.bean.resp.VideoVo video = this.mVideo;
     int videoAmountExistVisible = 0;
     if ((dirtyFlags & 0x3L) != 0) {
       // With a null video, every field stays null: the content counts as empty and the amount as
@@ -168,17 +168,17 @@ public class CommonRecycleItemVideoCollectBindingImpl extends CommonRecycleItemV
     }
     // All views are written only on a pass flagged by 0x1 or 0x2.
     if ((dirtyFlags & 0x3L) != 0) {
-      ImageBindingAdapter.loadImage(coverImage, videoCover, 3);
+      ImageBindingAdapter.loadImage(videoImage, videoCover, 3);
       // The icon and text share one visibility, so they appear together: amount 3 shows both,
       // while 1 or null hides both.
-      amountIcon.setVisibility(videoAmountExistVisible);
-      contentText.setVisibility(videoContentLength);
+      playicon.setVisibility(videoAmountExistVisible);
+      likeText.setVisibility(videoContentLength);
       // The text is set even when the view is hidden, so a later non-empty video shows its own
       // content.
-      TextViewBindingAdapter.setText(contentText, videoContent);
-      amountText.setVisibility(videoAmountExistVisible);
-      TextViewBindingAdapter.setText(amountText, videoAmountExistToString);
-      TextViewBindingAdapter.setText(tvTag, videoName);
+      TextViewBindingAdapter.setText(likeText, videoContent);
+      countText.setVisibility(videoAmountExistVisible);
+      TextViewBindingAdapter.setText(countText, videoAmountExistToString);
+      TextViewBindingAdapter.setText(tvTitle, videoName);
     }
   }
 

@@ -35,7 +35,7 @@ public class FindRecycleItemVideoCoverBindingImpl extends FindRecycleItemVideoCo
             , (ImageView) bindings[1]
             );
         // The container is taken from slot 0, the root of the layout.
-        this.llContainer.setTag(null);
+        this.containerLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

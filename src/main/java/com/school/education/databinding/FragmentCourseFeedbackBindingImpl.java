@@ -80,6 +80,25 @@ public class FragmentCourseFeedbackBindingImpl extends FragmentCourseFeedbackBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.ralrafen.BR.courseDetail == variableId) {
+            setCourseDetail((com.school.education.data.model.bean.resp.CourseDetail) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setCourseDetail(@Nullable com.school.education.data.model.bean.resp.CourseDetail courseDetail) {
+        this.mCourseDetail = courseDetail;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.ralrafen.BR.courseDetail);
+        super.requestRebind();
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;

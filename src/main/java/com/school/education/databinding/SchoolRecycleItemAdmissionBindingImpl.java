@@ -52,8 +52,8 @@ public class SchoolRecycleItemAdmissionBindingImpl extends SchoolRecycleItemAdmi
         rootLayout.setTag(null);
         // The three bound text views were found through layout tags, so those tags are cleared
         // once mapping is done.
-        timeView.setTag(null);
-        addressView.setTag(null);
+        tvTime.setTag(null);
+        tvAddress.setTag(null);
         statusView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -61,7 +61,7 @@ public class SchoolRecycleItemAdmissionBindingImpl extends SchoolRecycleItemAdmi
 
     @Override
     public void setAdmission(@Nullable AdmissionVo admission) {
-        super.admission = admission;
+        super.mAdmission = admission;
         synchronized (this) {
             // Bit 0x1 marks the admission variable as changed. invalidateAll() uses 0x2, and
             // executeBindings() checks both.
@@ -106,7 +106,7 @@ public class SchoolRecycleItemAdmissionBindingImpl extends SchoolRecycleItemAdmi
         }
         String rate = null;
         String year = null;
-        AdmissionVo admissionAdmission = super.admission;
+        AdmissionVo admissionAdmission = super.mAdmission;
         String enrollNum = null;
 
         // With a null admission the three strings stay null and are still passed to setText.
@@ -118,9 +118,9 @@ public class SchoolRecycleItemAdmissionBindingImpl extends SchoolRecycleItemAdmi
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // enrollNum goes to timeView, rate to addressView and year to statusView.
-            TextViewBindingAdapter.setText(this.timeView, enrollNum);
-            TextViewBindingAdapter.setText(this.addressView, rate);
+            // enrollNum goes to tvTime, rate to tvAddress and year to statusView.
+            TextViewBindingAdapter.setText(this.tvTime, enrollNum);
+            TextViewBindingAdapter.setText(this.tvAddress, rate);
             TextViewBindingAdapter.setText(this.statusView, year);
         }
     }

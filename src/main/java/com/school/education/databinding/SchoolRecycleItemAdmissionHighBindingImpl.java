@@ -58,7 +58,7 @@ public class SchoolRecycleItemAdmissionHighBindingImpl extends SchoolRecycleItem
 
     @Override
     public void setAdmissionHigh(AdmissionHighVo admissionHighVo) {
-        this.admissionHigh = admissionHighVo;
+        this.mAdmissionHigh = admissionHighVo;
         synchronized (this) {
             // OR keeps a pending full invalidation (bit 1) instead of overwriting it.
             this.dirtyFlags |= 1;
@@ -101,7 +101,7 @@ public class SchoolRecycleItemAdmissionHighBindingImpl extends SchoolRecycleItem
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AdmissionHighVo admissionHighVo = this.admissionHigh;
+        AdmissionHighVo admissionHighVo = this.mAdmissionHigh;
         // bit 0: bound item changed, bit 1: full invalidation
         long changedFlags = flags & 3;
         // An unchanged state and a null bean both leave year null. It is written only on a dirty

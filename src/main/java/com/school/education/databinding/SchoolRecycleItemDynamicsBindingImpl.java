@@ -54,7 +54,7 @@ public class SchoolRecycleItemDynamicsBindingImpl extends SchoolRecycleItemDynam
 
     @Override
     public void setDynamics(Dynamics dynamics) {
-        this.dynamics = dynamics;
+        this.mDynamics = dynamics;
         synchronized (this) {
             // |= keeps a pending 2 from f(): 2 | 1 = 3, still passing & 3.
             mDirtyFlags |= 1;
@@ -88,7 +88,7 @@ public class SchoolRecycleItemDynamicsBindingImpl extends SchoolRecycleItemDynam
             l = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Dynamics dynamics = super.dynamics;
+        Dynamics dynamics = super.mDynamics;
         String content = null;
         String time = null;
         // nameText receives getTime(). With a null dynamics both views get null.

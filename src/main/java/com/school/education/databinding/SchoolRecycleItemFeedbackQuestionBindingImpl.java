@@ -35,7 +35,7 @@ public class SchoolRecycleItemFeedbackQuestionBindingImpl extends SchoolRecycleI
                 , (LinearLayout) bindings[0]
                 , (TextView) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.linearLayout.setTag(null);
         this.textView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -76,7 +76,7 @@ public class SchoolRecycleItemFeedbackQuestionBindingImpl extends SchoolRecycleI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        textSingle = text;
+        textSingle = mText;
 
         // bit 0: text changed, bit 1: full rebind requested
         if ((dirtyFlags & 0x3L) != 0) {
@@ -88,7 +88,7 @@ public class SchoolRecycleItemFeedbackQuestionBindingImpl extends SchoolRecycleI
     public void setText(String text) {
 
         // The text is stored before bit 0 is set, so a pass that sees the bit reads the new value.
-        this.text = text;
+        this.mText = text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

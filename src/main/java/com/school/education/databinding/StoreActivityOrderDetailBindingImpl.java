@@ -10,10 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.extension.adapter.OrderCountDownTimer;
+import com.school.education.bindingadapter.CircleBindingAdapter;
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.resp.OrderDetail;
 
@@ -96,13 +95,13 @@ public class StoreActivityOrderDetailBindingImpl extends StoreActivityOrderDetai
         this.tvShipTime.setTag(null);
         this.tvLogisticsName = (TextView) bindings[9];
         this.tvLogisticsName.setTag(null);
-        this.tvAddress.setTag(null);
-        this.tvReceiver.setTag(null);
-        this.tvPhone.setTag(null);
-        this.tvHighlight.setTag(null);
-        this.tvRemarkContent.setTag(null);
+        this.textView9.setTag(null);
+        this.textView14.setTag(null);
+        this.textView5.setTag(null);
+        this.textView17.setTag(null);
+        this.textView15.setTag(null);
         // Tagging the root with this binding lets the binding be found again from the view.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty so the first pass binds every view.
         invalidateAll();
     }
@@ -142,7 +141,7 @@ public class StoreActivityOrderDetailBindingImpl extends StoreActivityOrderDetai
 
     @Override
     public void setOrderDetail(OrderDetail orderDetail) {
-        this.orderDetail = orderDetail;
+        this.mOrderDetail = orderDetail;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -157,7 +156,7 @@ public class StoreActivityOrderDetailBindingImpl extends StoreActivityOrderDetai
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        OrderDetail orderDetail = this.orderDetail;
+        OrderDetail orderDetail = this.mOrderDetail;
         boolean remarksEmpty = false;
         // 3 covers both triggers. After f() the flags are 2, and 2 & 3 = 2, so all text is
         // rebound.
@@ -218,7 +217,7 @@ public class StoreActivityOrderDetailBindingImpl extends StoreActivityOrderDetai
             expressNumberEmpty = TextUtils.isEmpty(expressNumber);
             expressNameEmpty = TextUtils.isEmpty(expressName);
             // Arguments go in the order area code, then address.
-            addressText = String.format(this.tvAddress.getResources().getString(R.string.store_user_name_phone), areaCode, address);
+            addressText = String.format(this.textView9.getResources().getString(R.string.store_user_name_phone), areaCode, address);
             remarksEmpty = TextUtils.isEmpty(remarks);
             payTimeEmpty = TextUtils.isEmpty(payTime);
             // Each pair of bits records which branch an empty check took, for example 2048 for an
@@ -276,7 +275,7 @@ public class StoreActivityOrderDetailBindingImpl extends StoreActivityOrderDetai
             payTimeText = payTimeEmpty ? this.tvPayTime.getResources().getString(R.string.common_nothing) : payTime;
             createTimeText = createTimeEmpty ? this.tvCreateTime.getResources().getString(R.string.common_nothing) : createTime;
             // Empty remarks use store_order_remark_null rather than common_nothing.
-            remarksText = remarksEmpty ? this.tvRemarkContent.getResources().getString(R.string.store_order_remark_null) : remarks;
+            remarksText = remarksEmpty ? this.textView15.getResources().getString(R.string.store_order_remark_null) : remarks;
         } else {
             expressNumberText = null;
             createTimeText = null;
@@ -294,15 +293,15 @@ public class StoreActivityOrderDetailBindingImpl extends StoreActivityOrderDetai
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayTime, payTimeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShipTime, expressTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLogisticsName, expressNameText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, addressText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiver, reciver);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, phone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemarkContent, remarksText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, addressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView14, reciver);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, remarksText);
         }
         // Only a full rebind reaches this, so setting a new order does not rebind the highlight.
         // Apart from the defaults, its only input is the yellow colour.
         if ((dirty & 2L) != 0L) {
-            OrderCountDownTimer.bind(this.tvHighlight, 0, Integer.valueOf(ViewDataBinding.a(this.tvHighlight, R.color.color_yellow)),
+            CircleBindingAdapter.applyStyle(this.textView17, 0, Integer.valueOf(getColorFromResource(this.textView17, R.color.color_yellow)),
                     0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     0, null,
                     0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,

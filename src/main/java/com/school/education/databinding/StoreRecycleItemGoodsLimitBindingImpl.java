@@ -40,13 +40,13 @@ public class StoreRecycleItemGoodsLimitBindingImpl extends StoreRecycleItemGoods
                 bindings[4], (TextView)
                 bindings[3], (TextView)
                 bindings[2]);
-        this.cover.setTag(null);
+        this.goodsItemCover.setTag(null);
         this.rootLayout = (ConstraintLayout)
                 bindings[0];
         this.rootLayout.setTag(null);
-        this.priceText.setTag(null);
-        this.titleText.setTag(null);
-        this.countText.setTag(null);
+        this.shopGoodsContent.setTag(null);
+        this.goodsItemText.setTag(null);
+        this.goodsItemTitle.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public class StoreRecycleItemGoodsLimitBindingImpl extends StoreRecycleItemGoods
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.school.education.data.model.bean.resp.Goods goods = this.goods;
+        com.school.education.data.model.bean.resp.Goods goods = this.mGoods;
         java.lang.String countStr = null;
         java.lang.String price = null;
         java.lang.String pic = null;
@@ -103,23 +103,23 @@ public class StoreRecycleItemGoodsLimitBindingImpl extends StoreRecycleItemGoods
             }
             // Both prices go through the R.string.price format even when goods is null. A null
             // field is still passed as the format argument.
-            price = String.format(priceText.getResources().getString(R.string.price), price);
-            pic = String.format(titleText.getResources().getString(R.string.price), pic);
+            price = String.format(shopGoodsContent.getResources().getString(R.string.price), price);
+            pic = String.format(goodsItemText.getResources().getString(R.string.price), pic);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The cover loads from goods.pic. priceText shows the formatted scribingPrice and
             // titleText shows the formatted price.
-            com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.cover, countStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, price);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, pic);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, countText);
+            com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.goodsItemCover, countStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopGoodsContent, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsItemText, pic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsItemTitle, countText);
         }
     }
 
     @Override
     public void setGoods(com.school.education.data.model.bean.resp.Goods Goods) {
-        this.goods = Goods;
+        this.mGoods = Goods;
         synchronized (this) {
             // The bit is set before the rebind request so the next pass sees the new goods.
             mDirtyFlags |= 0x1L;

@@ -52,7 +52,7 @@ public class StoreRecycleItemGoodsLimitByTimeBindingImpl extends StoreRecycleIte
     @Override
     public void setGoods(Goods goods) {
         // Assigned before the flag is set, so the next executeBindings reads this value.
-        this.goods = goods;
+        this.mGoods = goods;
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
@@ -90,7 +90,7 @@ public class StoreRecycleItemGoodsLimitByTimeBindingImpl extends StoreRecycleIte
         }
 
         java.lang.String goodsPriceViewAndroidStringPriceGoodsScribingPrice = null;
-        Goods goods = this.goods;
+        Goods goods = this.mGoods;
         final java.lang.String goodsScribingPrice = (dirtyFlags & 0x3) != 0 ? goods == null ? null : goods.getScribingPrice() : null;
         final java.lang.String goodsRecommend = (dirtyFlags & 0x3) != 0 ? goods == null ? null : goods.getRecommend() : null;
         final java.lang.String goodsPrice = (dirtyFlags & 0x3) != 0 ? goods == null ? null : goods.getPrice() : null;

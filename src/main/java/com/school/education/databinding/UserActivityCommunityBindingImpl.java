@@ -46,7 +46,7 @@ public class UserActivityCommunityBindingImpl extends UserActivityCommunityBindi
                 bindings[1];
         if (this.itemTopTitleBinding != null) {
             // Links the include to this binding so its rebind requests go through this parent.
-            this.itemTopTitleBinding.mContainingBinding = this;
+            setContainedBinding(this.itemTopTitleBinding);
         }
         this.rootLayout = (LinearLayout)
                 bindings[0];
@@ -90,7 +90,7 @@ public class UserActivityCommunityBindingImpl extends UserActivityCommunityBindi
             mDirtyFlags = 0;
         }
         // This layout binds nothing itself. The pass only runs the include's bindings.
-        itemTopTitleBinding.executeBindingsInternal();
+        executeBindingsOn(itemTopTitleBinding);
     }
 
     @Override

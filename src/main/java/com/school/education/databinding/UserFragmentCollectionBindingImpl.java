@@ -37,7 +37,7 @@ public class UserFragmentCollectionBindingImpl extends UserFragmentCollectionBin
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
                 , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
         );
-        this.srlRefresh.setTag(null);
+        this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

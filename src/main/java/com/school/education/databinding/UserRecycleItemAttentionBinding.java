@@ -11,41 +11,40 @@ public abstract class UserRecycleItemAttentionBinding extends ViewDataBinding {
      * null-checked before use.
      */
     @Nullable
-    public final FlowTagCardBinding toolbar;
+    public final ItemHomeVerBinding homeVerBinding;
     @Nullable
-    public final UserCourseBinding searchBar;
+    public final ItemSchoolBinding schoolBinding;
     @Nullable
-    public final TeacherBinding3 emptyView;
+    public final ItemContractTeacherTabBinding contractTabBinding;
     @Nullable
-    public final BottomBarBinding bottomBar;
+    public final ItemTrainSchoolBinding trainSchoolBinding;
 
     public UserRecycleItemAttentionBinding(Object _bindingComponent, View _root,
             int _localFieldCount
-            , FlowTagCardBinding toolbar, UserCourseBinding searchBar, TeacherBinding3 emptyView,
-            BottomBarBinding bottomBar) {
+            , ItemHomeVerBinding homeVerBinding, ItemSchoolBinding schoolBinding, ItemContractTeacherTabBinding contractTabBinding,
+            ItemTrainSchoolBinding trainSchoolBinding) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
-        // A missing include is skipped. Each present one gets this binding as its q, so all four
-        // point back to the same parent.
-        ViewDataBinding toolbarBinding = this.toolbar;
-        if (toolbarBinding != null) {
-            setContainedBinding(toolbarBinding);
+        this.homeVerBinding = homeVerBinding;
+        // A missing include is skipped. Each present one gets this binding as its parent, so
+        // all four point back to it.
+        ViewDataBinding homeVer = this.homeVerBinding;
+        if (homeVer != null) {
+            setContainedBinding(homeVer);
         }
-        this.searchBar = searchBar;
-        ViewDataBinding searchBarBinding = this.searchBar;
-        if (searchBarBinding != null) {
-            setContainedBinding(searchBarBinding);
+        this.schoolBinding = schoolBinding;
+        ViewDataBinding school = this.schoolBinding;
+        if (school != null) {
+            setContainedBinding(school);
         }
-        this.emptyView = emptyView;
-        ViewDataBinding emptyViewBinding = this.emptyView;
-        if (emptyViewBinding != null) {
-            setContainedBinding(emptyViewBinding);
+        this.contractTabBinding = contractTabBinding;
+        ViewDataBinding contractTab = this.contractTabBinding;
+        if (contractTab != null) {
+            setContainedBinding(contractTab);
         }
-        this.bottomBar = bottomBar;
-        ViewDataBinding bottomBarBinding = this.bottomBar;
-        if (bottomBarBinding != null) {
-            setContainedBinding(bottomBarBinding);
+        this.trainSchoolBinding = trainSchoolBinding;
+        ViewDataBinding trainSchool = this.trainSchoolBinding;
+        if (trainSchool != null) {
+            setContainedBinding(trainSchool);
         }
-                }
-
+    }
 }

@@ -51,6 +51,6 @@ class AskChildView : ConstraintLayout {
             item.matchPhoneUserNum().length + 1 + item.content.length + 1 + date1.length + 1,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        rootview.findViewById<TextView>(R.id.ask_text_child).text = spannableString
+        rootview.findViewById<TextView>(R.id.ask_text_child)?.text = spannableString
     }
 }

@@ -35,9 +35,9 @@ class MyCoordinatorLayout @JvmOverloads constructor(
             super.onNestedPreScroll(
                 target,
                 dx,
-                if (scrollHeight + findViewById<AppBarLayout>(R.id.appbarLayout).y < dy) (scrollHeight + findViewById<AppBarLayout>(
+                if (scrollHeight + findViewById<AppBarLayout>(R.id.appbarLayout)!!.y < dy) (scrollHeight + findViewById<AppBarLayout>(
                     R.id.appbarLayout
-                ).y).toInt() else dy, consumed, type
+                )!!.y).toInt() else dy, consumed, type
             )
         } else {
             // Vertical pre-scroll is withheld entirely, while dx still passes through.

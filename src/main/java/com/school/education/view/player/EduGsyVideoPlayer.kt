@@ -21,7 +21,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 import app.util2.image.ImageLoader
-import app.util.toast.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
@@ -358,7 +358,7 @@ class EduGsyVideoPlayer : StandardGSYVideoPlayer, LifecycleObserver {
                 isPlaying = true
             }
         }else{
-            ToastUtils.showToast(R.string.community_pay_hint)
+            ToastUtils.showShort(R.string.community_pay_hint)
         }
     }
 

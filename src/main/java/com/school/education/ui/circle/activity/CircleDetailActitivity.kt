@@ -14,7 +14,7 @@ import com.welvetro.preschool.R
 import com.school.education.app.AppApplcation
 import app.comment.dialog.BottomDialogManager
 import com.school.education.data.model.bean.resp.CircleInfo
-import app.databinding2.CircleDetailBinding2
+import com.school.education.databinding.CircleActivityDetailBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.circle.fragment.CircleInfoNewFragment
 import com.school.education.ui.circle.viewmodel.CircleDetailViewModel
@@ -28,7 +28,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 import kotlin.math.abs
 
-class CircleDetailActitivity : BaseActivity<CircleDetailViewModel, CircleDetailBinding2>(), View.OnClickListener {
+class CircleDetailActitivity : BaseActivity<CircleDetailViewModel, CircleActivityDetailBinding>(), View.OnClickListener {
     private val extraInt by lazy { intent.getIntExtra("EXTRA_INT", 0) }
     private var fragments = ArrayList<Fragment>()
     private var issuerId: Int = 0

@@ -13,11 +13,11 @@ import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.circle.adapter.MyAllCircleAdapter
 import com.school.education.ui.circle.viewmodel.CircleInfoMoreViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.databinding2.RecyclerRefreshPageBinding2
+import com.school.education.databinding.CircleActivityMyJoinAllBinding
 import app.ext.initLinear
 
 class MyJoinAllActitivity :
-    BaseRefreshListActivity<CircleInfoMoreViewModel, RecyclerRefreshPageBinding2, CircleInfo>() {
+    BaseRefreshListActivity<CircleInfoMoreViewModel, CircleActivityMyJoinAllBinding, CircleInfo>() {
     override fun getToolbarTitle(): String = getString(R.string.circle_user_join)
 
     override fun createObserver() {

@@ -29,7 +29,7 @@ import app.circle.user.UserHomePageFragment
 import app.circle.user.UserProductFragment
 import app.store.banner.FragmentTabAdapter
 import app.comment.dialog.BottomDialogManager
-import app.databinding2.CircleUserBinding
+import com.school.education.databinding.CircleActivityPrincipalDetailBinding
 import app.school.core.util.image.ImagePreviewHelper
 
 import f0.x.v
@@ -45,7 +45,7 @@ import kotlin.math.abs
 /**
  * 用户所发的圈子
  */
-class PrincipalDetailActitivity : BaseActivity<CircleUserInfoModel, CircleUserBinding>(),
+class PrincipalDetailActitivity : BaseActivity<CircleUserInfoModel, CircleActivityPrincipalDetailBinding>(),
     View.OnClickListener {
     val extraInt by lazy { intent.getIntExtra("EXTRA_INT", 0) }
     private lateinit var circleUserInfo: CircleUserInfo

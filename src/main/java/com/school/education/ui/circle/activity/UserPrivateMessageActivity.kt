@@ -12,13 +12,13 @@ import com.school.education.ui.user.activity.FeedBackActivity
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
-import app.databinding2.ChatBinding
+import com.school.education.databinding.CircleActivityUserPrivateMessageBinding
 import app.ui.chat.send.ChatMessageSender
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.startActivity
 
-class UserPrivateMessageActivity : BaseActivity<BaseViewModel, ChatBinding>() {
+class UserPrivateMessageActivity : BaseActivity<BaseViewModel, CircleActivityUserPrivateMessageBinding>() {
     /**
      * Falls back to 0 when the "EXTRA_INT" extra is missing. Read once, on first use.
      */

@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import app.databinding2.CircleInfoBinding3
+import com.school.education.databinding.CircleRecycleItemInfoBinding
 import app.util2.StringUtils
 import com.school.education.data.model.bean.resp.CircleInfo
 import com.school.education.ui.circle.activity.CircleDetailActitivity
@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class CircleInfoAdapter(datas:MutableList<CircleInfo>) :
-    BaseQuickAdapter<CircleInfo, BaseDataBindingHolder<CircleInfoBinding3>>(
+    BaseQuickAdapter<CircleInfo, BaseDataBindingHolder<CircleRecycleItemInfoBinding>>(
         R.layout.circle_recycle_item_info,
         datas
     ), View.OnClickListener {
@@ -24,7 +24,7 @@ class CircleInfoAdapter(datas:MutableList<CircleInfo>) :
 
     private var actionListener: ItemActionListener? = null
 
-    override fun convert(holder: BaseDataBindingHolder<CircleInfoBinding3>, item: CircleInfo) {
+    override fun convert(holder: BaseDataBindingHolder<CircleRecycleItemInfoBinding>, item: CircleInfo) {
         // A holder without a data binding is left untouched.
         val binding = holder.dataBinding ?: return
         binding.circleInfo = item

@@ -4,16 +4,16 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import app.databinding2.CircleInfoBinding
+import com.school.education.databinding.CircleRecycleItemRecommendBinding
 import com.school.education.data.model.bean.resp.CircleInfo
 import com.school.education.ui.circle.activity.CircleDetailActitivity
 
 /**
  * description: 推荐列表
  */
-class CircleRecommendAdapter(datas:MutableList<CircleInfo>): BaseQuickAdapter<CircleInfo, BaseDataBindingHolder<CircleInfoBinding>>(R.layout.circle_recycle_item_recommend,datas),View.OnClickListener{
+class CircleRecommendAdapter(datas:MutableList<CircleInfo>): BaseQuickAdapter<CircleInfo, BaseDataBindingHolder<CircleRecycleItemRecommendBinding>>(R.layout.circle_recycle_item_recommend,datas),View.OnClickListener{
 
-    override fun convert(holder: BaseDataBindingHolder<CircleInfoBinding>, item: CircleInfo) {
+    override fun convert(holder: BaseDataBindingHolder<CircleRecycleItemRecommendBinding>, item: CircleInfo) {
         val itemDataBinding = holder.dataBinding
         itemDataBinding?.let {
             it.circleInfo=item

@@ -16,7 +16,7 @@ import com.school.education.data.model.bean.resp.VillageBean
 import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.common.viewmodel.VillageDetailViewModel
 import com.school.education.ui.school.adapter.DynamicsAdapter
-import app.databinding2.VillageBinding
+import com.school.education.databinding.ActivityVillageDetailBinding
 import app.ui.listener.VillageCoverClickListener
 import app.comment.dialog.BottomDialogManager
 import app.module.core.util.image.ImageLoader
@@ -27,7 +27,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 import java.text.MessageFormat
 
 class VillageDetailActivity :
-    BaseRefreshListActivity<VillageDetailViewModel, VillageBinding, Dynamics>() {
+    BaseRefreshListActivity<VillageDetailViewModel, ActivityVillageDetailBinding, Dynamics>() {
 
     companion object {
         fun start(context: Context, communityId: Int, title: String) {

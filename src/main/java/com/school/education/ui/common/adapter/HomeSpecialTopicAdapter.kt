@@ -5,17 +5,17 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.SpecialDetail
-import app.databinding2.SpecialDetailBinding2
+import com.school.education.databinding.HomeRecycleItemSpecialTopicBinding
 import com.school.education.ui.find.activity.SpecialTopicDetailActivity
 
 /**
  *  描述：热点adapter
  */
 class HomeSpecialTopicAdapter(datas: MutableList<SpecialDetail>) :
-    BaseQuickAdapter<SpecialDetail, BaseDataBindingHolder<SpecialDetailBinding2>>(
+    BaseQuickAdapter<SpecialDetail, BaseDataBindingHolder<HomeRecycleItemSpecialTopicBinding>>(
         R.layout.home_recycle_item_special_topic, datas), View.OnClickListener {
 
-    override fun convert(holder: BaseDataBindingHolder<SpecialDetailBinding2>, item: SpecialDetail) {
+    override fun convert(holder: BaseDataBindingHolder<HomeRecycleItemSpecialTopicBinding>, item: SpecialDetail) {
         holder.dataBinding?.run {
             specialDetail = item
             root.tag = item

@@ -4,12 +4,12 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.school.education.data.model.bean.resp.HomeContentVo
-import app.databinding2.HomeContentBinding
+import com.school.education.databinding.FindRecycleItemSpecialTopicBinding
 import app.util2.Navigator
 
 class HomeVideoAdapter protected constructor() :
-    BaseQuickAdapter<HomeContentVo, BaseDataBindingHolder<HomeContentBinding>>(0), View.OnClickListener {
-    override fun convert(holder: BaseDataBindingHolder<HomeContentBinding>, item: HomeContentVo) {
+    BaseQuickAdapter<HomeContentVo, BaseDataBindingHolder<FindRecycleItemSpecialTopicBinding>>(0), View.OnClickListener {
+    override fun convert(holder: BaseDataBindingHolder<FindRecycleItemSpecialTopicBinding>, item: HomeContentVo) {
         holder.dataBinding?.apply {
             homeContent = item
 

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.school.education.R
 import com.school.education.data.model.bean.resp.CircleList
 import com.school.education.data.model.bean.resp.ContentType
-import app.databinding2.RecyclerPanelBinding
+import com.school.education.databinding.FindActivityCircleSelectBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.find.adapter.FindCircleAdapter
 import com.school.education.ui.find.adapter.FindCircleTitleAdapter
 import com.school.education.ui.find.viewmodel.FindPicViewModel
 import f0.x.v
 
-class CircleSelectActivity : BaseActivity<FindPicViewModel, RecyclerPanelBinding>(), View.OnClickListener {
+class CircleSelectActivity : BaseActivity<FindPicViewModel, FindActivityCircleSelectBinding>(), View.OnClickListener {
     companion object {
         fun launch(context: Activity) {
             // Request code 106. The picked ContentType comes back under the "cicle" extra key, and

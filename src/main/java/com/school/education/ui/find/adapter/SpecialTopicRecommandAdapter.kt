@@ -5,13 +5,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.HomeContentVo
-import app.databinding2.HomeContentBinding
+import com.school.education.databinding.FindRecycleItemSpecialTopicBinding
 import com.school.education.ui.find.activity.SpecialTopicDetailActivity
 
 class SpecialTopicRecommandAdapter(datas: MutableList<HomeContentVo>) :
-    BaseQuickAdapter<HomeContentVo, BaseDataBindingHolder<HomeContentBinding>>(R.layout.find_recycle_item_special_topic, datas), View.OnClickListener {
+    BaseQuickAdapter<HomeContentVo, BaseDataBindingHolder<FindRecycleItemSpecialTopicBinding>>(R.layout.find_recycle_item_special_topic, datas), View.OnClickListener {
 
-    override fun convert(holder: BaseDataBindingHolder<HomeContentBinding>, item: HomeContentVo) {
+    override fun convert(holder: BaseDataBindingHolder<FindRecycleItemSpecialTopicBinding>, item: HomeContentVo) {
         val binding = holder.dataBinding
         binding?.apply {
             content = item

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.comment.dialog.ShareDialogManager
-import app.databinding2.MapRadioBinding
+import com.school.education.databinding.SchoolActivityDistrictMapBinding
 import com.school.education.R
 import com.school.education.data.model.bean.resp.MakerBean
 import com.school.education.ui.base.activity.BaseActivity
@@ -25,7 +25,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 import kotlin.properties.Delegates
 
-class DistrictMapActivity : BaseActivity<SchoolDistrictViewModel, MapRadioBinding>(),
+class DistrictMapActivity : BaseActivity<SchoolDistrictViewModel, SchoolActivityDistrictMapBinding>(),
     View.OnClickListener {
 
     companion object {

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.comment.dialog.ShareDialogManager
-import app.databinding2.RefreshTextBinding
+import com.school.education.databinding.SchoolActivityDynamicsBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.school.education.R
 import com.school.education.data.model.bean.resp.Dynamics
@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import f0.x.v
 import java.text.MessageFormat
 
-class DynamicsActivity : BaseRefreshListActivity<DynamicsViewModel, RefreshTextBinding, Dynamics>() {
+class DynamicsActivity : BaseRefreshListActivity<DynamicsViewModel, SchoolActivityDynamicsBinding, Dynamics>() {
 
     /**
      * Lazy because the intent is only readable once the activity exists; defaults to 0 when the

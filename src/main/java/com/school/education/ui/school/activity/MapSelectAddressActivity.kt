@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.MapBinding
+import com.school.education.databinding.SchoolActivityMapSelectAddressBinding
 import app.school.common.helper.toggleKeyboard
 import app.school.detail.listeners.MapSelectSubscriber
 import app.school.detail.listeners.MapSheetCallback
@@ -42,7 +42,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import kotlin.properties.Delegates
 
-class MapSelectAddressActivity : BaseActivity<BaseViewModel, MapBinding>(), MapViewUtil.ResultCallback,
+class MapSelectAddressActivity : BaseActivity<BaseViewModel, SchoolActivityMapSelectAddressBinding>(), MapViewUtil.ResultCallback,
     View.OnClickListener {
     /**
      * Delegates.notNull throws IllegalStateException if read before initMap assigns it.

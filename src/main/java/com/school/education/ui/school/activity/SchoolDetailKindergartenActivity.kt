@@ -41,7 +41,7 @@ import com.school.education.widget.TopBannerView
 
 import app.comment.dialog.BottomDialogManager
 import app.comment.dialog.CommentInputDialog
-import app.databinding2.SchoolDetailBinding4
+import com.school.education.databinding.SchoolActivityDetailKindergartenBinding
 import app.school.detail.listeners.KindergartenScrollListener
 import app.school.detail.listeners.KindergartenTabSelectListener
 import app.school.detail.listeners.TabSelectRunnable
@@ -62,7 +62,7 @@ import kotlin.properties.Delegates
 
 //保育所
 class SchoolDetailKindergartenActivity :
-    BaseActivity<SchoolDetailViewModel, SchoolDetailBinding4>(),
+    BaseActivity<SchoolDetailViewModel, SchoolActivityDetailKindergartenBinding>(),
     View.OnClickListener, AskQuestionAdapter.OnReplyClickListener {
 
     companion object {

@@ -24,7 +24,7 @@ import com.school.education.ui.school.adapter.DynamicsAdapter
 import com.school.education.ui.school.adapter.HouseAdapter
 import com.school.education.ui.school.adapter.SchoolAdapter
 import com.school.education.ui.school.viewmodel.SchoolDetailViewModel
-import app.databinding2.SchoolDetailBinding
+import com.school.education.databinding.SchoolActivityDetailPrimaryBinding
 import app.school.detail.listeners.PrimaryScrollListener
 import app.school.detail.listeners.PrimaryTabSelectTask
 import app.school.detail.listeners.PrimaryTabSelectedListener
@@ -41,7 +41,7 @@ import java.text.MessageFormat
 import java.util.LinkedHashMap
 import kotlin.properties.Delegates
 
-class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBinding>(),
+class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolActivityDetailPrimaryBinding>(),
     View.OnClickListener, AskQuestionAdapter.ReplyListener {
 
     companion object {

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
-import app.databinding2.LabelItemBinding2
+import com.school.education.databinding.SchoolRecycleItemDistrictMapBinding
 import app.util2.district.model.DistrictItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -12,7 +12,7 @@ import com.welvetro.preschool.R
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.util.regex.Pattern
 
-class DistrictMapAdapter(datas:MutableList<DistrictItem>):BaseQuickAdapter<DistrictItem,BaseDataBindingHolder<LabelItemBinding2>>(R.layout.school_recycle_item_district_map,datas) {
+class DistrictMapAdapter(datas:MutableList<DistrictItem>):BaseQuickAdapter<DistrictItem,BaseDataBindingHolder<SchoolRecycleItemDistrictMapBinding>>(R.layout.school_recycle_item_district_map,datas) {
 
     /**
      * -1 means no selection. Setting a value redraws the old row (if there was one) and the new
@@ -39,7 +39,7 @@ class DistrictMapAdapter(datas:MutableList<DistrictItem>):BaseQuickAdapter<Distr
             }
         }
 
-    override fun convert(holder: BaseDataBindingHolder<LabelItemBinding2>, item: DistrictItem) {
+    override fun convert(holder: BaseDataBindingHolder<SchoolRecycleItemDistrictMapBinding>, item: DistrictItem) {
         holder.dataBinding?.let { binding->
             binding.itemBean = item
 

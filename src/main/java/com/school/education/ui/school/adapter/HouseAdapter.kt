@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.databinding2.FakeCommunityBinding
+import com.school.education.databinding.SchoolRecycleItemHourseBinding
 import app.util2.image.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -20,14 +20,14 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 import java.util.regex.Pattern
 
 class HouseAdapter(datas:MutableList<FakeCommunityVo>)
-    :BaseQuickAdapter<FakeCommunityVo, BaseDataBindingHolder<FakeCommunityBinding>>(R.layout.school_recycle_item_hourse,datas),
+    :BaseQuickAdapter<FakeCommunityVo, BaseDataBindingHolder<SchoolRecycleItemHourseBinding>>(R.layout.school_recycle_item_hourse,datas),
         View.OnClickListener{
     /**
      * Assigning the keyword does not redraw rows. It applies the next time rows are bound.
      */
     var keyword = ""
 
-    override fun convert(holder: BaseDataBindingHolder<FakeCommunityBinding>, item: FakeCommunityVo) {
+    override fun convert(holder: BaseDataBindingHolder<SchoolRecycleItemHourseBinding>, item: FakeCommunityVo) {
         holder.dataBinding?.let {
             it.community = item
             val name = item.name

@@ -5,15 +5,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.BannerBean
-import app.databinding2.BannerItemBinding
+import com.school.education.databinding.SchoolRecycleItemRecommendBinding
 import app.util2.Navigator
 
 /**
  * 项目推荐列表
  */
-class ProjectRecommendAdapter(datas: MutableList<BannerBean>) : BaseQuickAdapter<BannerBean, BaseDataBindingHolder<BannerItemBinding>>(R.layout.school_recycle_item_recommend, datas), View.OnClickListener {
+class ProjectRecommendAdapter(datas: MutableList<BannerBean>) : BaseQuickAdapter<BannerBean, BaseDataBindingHolder<SchoolRecycleItemRecommendBinding>>(R.layout.school_recycle_item_recommend, datas), View.OnClickListener {
 
-    override fun convert(holder: BaseDataBindingHolder<BannerItemBinding>, item: BannerBean) {
+    override fun convert(holder: BaseDataBindingHolder<SchoolRecycleItemRecommendBinding>, item: BannerBean) {
         val binding = holder.dataBinding
         if (binding != null) {
             binding.banner = item

@@ -6,19 +6,18 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.HomeContentVo
 import com.school.education.ui.find.activity.SpecialTopicDetailActivity
-import app.databinding2.HomeContentBinding4
-
+import com.school.education.databinding.MainRecycleItemHomeSpecialtopicBinding
 /**
  * One listener is shared by all rows. The clicked row's item travels in container.tag.
  */
 class SpecialtopicAdapter(datas: MutableList<HomeContentVo>) :
-    BaseQuickAdapter<HomeContentVo, BaseDataBindingHolder<HomeContentBinding4>>(
+    BaseQuickAdapter<HomeContentVo, BaseDataBindingHolder<MainRecycleItemHomeSpecialtopicBinding>>(
         R.layout.main_recycle_item_home_specialtopic,
         datas
     ), View.OnClickListener {
 
 
-    override fun convert(holder: BaseDataBindingHolder<HomeContentBinding4>, item: HomeContentVo) {
+    override fun convert(holder: BaseDataBindingHolder<MainRecycleItemHomeSpecialtopicBinding>, item: HomeContentVo) {
 
         holder.dataBinding?.apply {
 

@@ -6,15 +6,14 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.MerchantBean
 import com.school.education.ui.teacher.activity.TeacherDetailActivity
-import app.databinding2.MerchantBinding
-
+import com.school.education.databinding.SchoolRecycleItemTeacherBinding
 class TeacherAdapter(datas: MutableList<MerchantBean>) :
-    BaseQuickAdapter<MerchantBean, BaseDataBindingHolder<MerchantBinding>>(
+    BaseQuickAdapter<MerchantBean, BaseDataBindingHolder<SchoolRecycleItemTeacherBinding>>(
         R.layout.school_recycle_item_teacher,
         datas
     ), View.OnClickListener {
 
-    override fun convert(holder: BaseDataBindingHolder<MerchantBinding>, item: MerchantBean) {
+    override fun convert(holder: BaseDataBindingHolder<SchoolRecycleItemTeacherBinding>, item: MerchantBean) {
         holder.dataBinding?.apply {
             merchant = item
             // The tag is reset on every bind, so after recycling a click reads the row's current

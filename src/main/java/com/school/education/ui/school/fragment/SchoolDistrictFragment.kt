@@ -3,7 +3,7 @@ package com.school.education.ui.school.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.ListHeaderBinding
+import com.school.education.databinding.SchoolFragmentDistrictBinding
 import app.ui.base.list.BaseVmFragment
 import app.common.core.util.location.model.DistrictItem
 import com.welvetro.preschool.R
@@ -24,7 +24,7 @@ import shared.ext.setup
 /**
  * 选校-学区房
  */
-class SchoolDistrictFragment : BaseVmFragment<SchoolDistrictViewModel, ListHeaderBinding>(), View.OnClickListener {
+class SchoolDistrictFragment : BaseVmFragment<SchoolDistrictViewModel, SchoolFragmentDistrictBinding>(), View.OnClickListener {
 
     /**
      * Study area from the latest district info. 0 means none, and it is passed as-is to the house

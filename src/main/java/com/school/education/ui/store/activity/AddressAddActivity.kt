@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.JsonBean
 import com.school.education.data.model.bean.resp.UserAddress
-import app.databinding2.FormBinding2
+import com.school.education.databinding.StoreActivityAddressAddBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.store.viewmodel.UserAddressViewModel
 import f.f.a.a.m
@@ -17,7 +17,7 @@ import kotlinx.android.synthetic.main.store_activity_address_add.*
 import org.json.JSONArray
 import org.json.JSONObject
 
-class AddressAddActivity : BaseActivity<UserAddressViewModel, FormBinding2>(), View.OnClickListener {
+class AddressAddActivity : BaseActivity<UserAddressViewModel, StoreActivityAddressAddBinding>(), View.OnClickListener {
     companion object {
         /**
          * The caller's result handling must match request code 110; the saved address comes back

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.school.education.R
 import com.school.education.data.model.bean.resp.UserAddress
-import app.databinding2.TitleRefreshBinding
+import com.school.education.databinding.StoreActivityAddressAllBinding
 import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.store.adapter.AddressAllAdapter
 import com.school.education.ui.store.viewmodel.UserAddressViewModel
@@ -26,7 +26,7 @@ import f0.x.v
  * caller. The row menu edits or deletes an address.
  */
 class AddressAllActivity :
-    BaseRefreshListActivity<UserAddressViewModel, TitleRefreshBinding, UserAddress>() {
+    BaseRefreshListActivity<UserAddressViewModel, StoreActivityAddressAllBinding, UserAddress>() {
 
     override fun getTitleText(): String {
         return getString(R.string.store_address_my)

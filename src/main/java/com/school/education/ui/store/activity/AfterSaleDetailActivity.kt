@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.school.education.R
-import app.databinding2.OrderAfterSaleBinding
+import com.school.education.databinding.StoreActivityAfterSaleDetailBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.store.adapter.VoucherAdapter
 import com.school.education.ui.store.viewmodel.AfterSaleViewModel
@@ -24,7 +24,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
  * send a notice, or submit logistics details.
  */
 class AfterSaleDetailActivity :
-    BaseActivity<AfterSaleViewModel, OrderAfterSaleBinding>(), View.OnClickListener {
+    BaseActivity<AfterSaleViewModel, StoreActivityAfterSaleDetailBinding>(), View.OnClickListener {
 
     override fun getTitleText(): String {
         return getString(R.string.store_order_after_sale)

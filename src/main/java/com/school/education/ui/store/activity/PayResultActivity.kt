@@ -3,7 +3,7 @@ package com.school.education.ui.store.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import app.databinding2.ImageTextBinding5
+import com.school.education.databinding.StoreActivityPayResultBinding
 import com.school.education.R
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.activity.MainActivity
@@ -12,7 +12,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.util.putExtras
 
 //支付结果
-class PayResultActivity : BaseActivity<BaseViewModel, ImageTextBinding5>() {
+class PayResultActivity : BaseActivity<BaseViewModel, StoreActivityPayResultBinding>() {
     companion object {
         /**
          * orderId is a String stored under "EXTRA_INT", and orderIdLazy reads it back with

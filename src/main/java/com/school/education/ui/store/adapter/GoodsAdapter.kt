@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.Goods
 import com.school.education.ui.store.activity.GoodsDetailActivity
-import app.databinding2.GoodsBinding
+import com.school.education.databinding.StoreRecycleItemGoodsBinding
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 
@@ -14,9 +14,9 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
  * 描述:商品列表的适配器
  */
 
-class GoodsAdapter(datas:MutableList<Goods>): BaseQuickAdapter<Goods, BaseDataBindingHolder<GoodsBinding>>(R.layout.store_recycle_item_goods,datas),View.OnClickListener{
+class GoodsAdapter(datas:MutableList<Goods>): BaseQuickAdapter<Goods, BaseDataBindingHolder<StoreRecycleItemGoodsBinding>>(R.layout.store_recycle_item_goods,datas),View.OnClickListener{
 
-    override fun convert(holder: BaseDataBindingHolder<GoodsBinding>, item: Goods) {
+    override fun convert(holder: BaseDataBindingHolder<StoreRecycleItemGoodsBinding>, item: Goods) {
         holder.dataBinding?.let {binding->
             binding.goods = item
             //设置标签

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.Traces
-import app.databinding2.TracesBinding
+import com.school.education.databinding.StoreRecycleItemLogisticsBinding
 import app.util.common.LinkMovementMethod
 import androidx.core.content.ContextCompat
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
  * 描述:物流信息列表的适配器
  */
 
-class LogisticsAdapter(datas:MutableList<Traces>) : BaseQuickAdapter<Traces, BaseDataBindingHolder<TracesBinding>>(R.layout.store_recycle_item_logistics,datas){
+class LogisticsAdapter(datas:MutableList<Traces>) : BaseQuickAdapter<Traces, BaseDataBindingHolder<StoreRecycleItemLogisticsBinding>>(R.layout.store_recycle_item_logistics,datas){
     /**
      * Built once on first use and shared by the name text of every row.
      */
@@ -23,7 +23,7 @@ class LogisticsAdapter(datas:MutableList<Traces>) : BaseQuickAdapter<Traces, Bas
             ContextCompat.getColor(context, R.color.colorWhite)
         )
     }
-    override fun convert(holder: BaseDataBindingHolder<TracesBinding>, item: Traces) {
+    override fun convert(holder: BaseDataBindingHolder<StoreRecycleItemLogisticsBinding>, item: Traces) {
         holder.dataBinding?.let {binding->
             binding.traces = item
             // The top line is hidden only on the first trace, so the timeline begins at the first

@@ -5,12 +5,12 @@ import androidx.fragment.app.FragmentFactory
 import com.welvetro.preschool.R
 import app.store.banner.FragmentTabAdapter
 import app.user.fragment.AskFragment
-import app.databinding2.SlidingTabBinding7
+import com.school.education.databinding.ActivityAskBinding
 import com.school.education.ui.base.activity.BaseActivity
 import kotlinx.android.synthetic.main.activity_ask.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class AskActivity : BaseActivity<BaseViewModel, SlidingTabBinding7>() {
+class AskActivity : BaseActivity<BaseViewModel, ActivityAskBinding>() {
     /**
      * 设置VIewPager
      */

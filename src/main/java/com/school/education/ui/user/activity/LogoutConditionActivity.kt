@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.welvetro.preschool.R
-import app.databinding2.ThreeTextBinding2
+import com.school.education.databinding.UserActivityLogoutConditionBinding
 import com.school.education.ui.base.activity.BaseActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.util.startActivity
 
-class LogoutConditionActivity : BaseActivity<BaseViewModel, ThreeTextBinding2>(),
+class LogoutConditionActivity : BaseActivity<BaseViewModel, UserActivityLogoutConditionBinding>(),
     View.OnClickListener {
 
     override fun getTitleText(): String = getString(R.string.user_logout_condition)

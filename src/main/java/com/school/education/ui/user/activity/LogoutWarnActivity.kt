@@ -9,11 +9,11 @@ import com.school.education.R
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.activity.WebViewActivity
 import com.school.education.ui.user.viewmodel.LogoutViewModel
-import app.databinding2.PriceInfoBinding
+import com.school.education.databinding.UserActivityLogoutWarnBinding
 import f.f.a.a.m
 import kotlinx.android.synthetic.main.user_activity_logout_warn.*
 
-class LogoutWarnActivity : BaseActivity<LogoutViewModel, PriceInfoBinding>(), View.OnClickListener {
+class LogoutWarnActivity : BaseActivity<LogoutViewModel, UserActivityLogoutWarnBinding>(), View.OnClickListener {
 
     // Mirrors the agreement toggle; tvConfirm is enabled only while this is true.
     private var agreed = false

@@ -10,7 +10,7 @@ import com.school.education.R
 import com.school.education.data.model.bean.TabEntity
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.user.viewmodel.SysMessageListFragmentViewModel
-import app.databinding2.TabBinding
+import com.school.education.databinding.UserActivityMessageAndPushBinding
 import app.store.banner.FragmentTabAdapter
 import app.user.fragment.PrivateMessageFragment
 import app.user.fragment.SystemMessageFragment
@@ -25,7 +25,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 /**
  * Two tabs, notices and private messages, kept in step with the pager from both sides.
  */
-class MessageAndPushActivity : BaseActivity<SysMessageListFragmentViewModel, TabBinding>(), View.OnClickListener {
+class MessageAndPushActivity : BaseActivity<SysMessageListFragmentViewModel, UserActivityMessageAndPushBinding>(), View.OnClickListener {
 
     override fun layoutId(): Int = R.layout.user_activity_message_and_push
 

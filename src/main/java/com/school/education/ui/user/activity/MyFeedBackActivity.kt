@@ -2,7 +2,7 @@ package com.school.education.ui.user.activity
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentFactory
-import app.databinding2.SlidingTabBinding2
+import com.school.education.databinding.ActivityMyFeedBackBinding
 import app.store.banner.FragmentTabAdapter
 import app.user.fragment.FeedBackActivityFragment
 import app.user.fragment.FeedBackFragment
@@ -11,7 +11,7 @@ import com.school.education.ui.base.activity.BaseActivity
 import kotlinx.android.synthetic.main.activity_my_feed_back.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class MyFeedBackActivity : BaseActivity<BaseViewModel, SlidingTabBinding2>() {
+class MyFeedBackActivity : BaseActivity<BaseViewModel, ActivityMyFeedBackBinding>() {
 
     override fun getToolbarTitle() = getString(R.string.user_feedback_my)
 

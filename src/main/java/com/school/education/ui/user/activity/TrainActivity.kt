@@ -7,7 +7,7 @@ import android.os.Handler
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.UserInfoBinding
+import com.school.education.databinding.UserActivityTrainBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.school.education.R
 import com.school.education.data.model.bean.resp.TeacherNewsList
@@ -23,7 +23,7 @@ import kotlinx.android.synthetic.main.user_activity_train.*
 import me.hgj.jetpackmvvm.util.startActivity
 
 class TrainActivity :
-    BaseActivity<TrainFragmentViewModel, UserInfoBinding>(), View.OnClickListener {
+    BaseActivity<TrainFragmentViewModel, UserActivityTrainBinding>(), View.OnClickListener {
 
     override fun layoutId(): Int = R.layout.user_activity_train
     var status = ""

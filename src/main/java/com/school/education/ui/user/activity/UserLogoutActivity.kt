@@ -3,7 +3,7 @@ package com.school.education.ui.user.activity
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
-import app.databinding2.FrameTextBinding
+import com.school.education.databinding.UserActivityUserLogoutBinding
 import com.just.agentweb.AgentWeb
 import com.school.education.R
 import com.school.education.ui.base.activity.BaseActivity
@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.util.startActivity
 
 class UserLogoutActivity :
-    BaseActivity<BaseViewModel, FrameTextBinding>(), View.OnClickListener {
+    BaseActivity<BaseViewModel, UserActivityUserLogoutBinding>(), View.OnClickListener {
 
     override fun layoutId(): Int = R.layout.user_activity_user_logout
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.CommunityQuestionsVo
-import app.databinding2.CommunityQuestionBinding
+import com.school.education.databinding.UserRecycleItemQuestionBinding
 import app.helper.CommonUtils
 import kotlin.jvm.internal.Ref
 
@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Ref
  * contentView, timeView and countView get a time. TitleLayoutListener later decides which of them
  * stay visible.
  */
-class CommunityQuestionAdapter(datas: MutableList<CommunityQuestionsVo>) : BaseQuickAdapter<CommunityQuestionsVo, BaseDataBindingHolder<CommunityQuestionBinding>>(R.layout.user_recycle_item_question,datas) {
-    override fun convert(holder: BaseDataBindingHolder<CommunityQuestionBinding>, item: CommunityQuestionsVo) {
+class CommunityQuestionAdapter(datas: MutableList<CommunityQuestionsVo>) : BaseQuickAdapter<CommunityQuestionsVo, BaseDataBindingHolder<UserRecycleItemQuestionBinding>>(R.layout.user_recycle_item_question,datas) {
+    override fun convert(holder: BaseDataBindingHolder<UserRecycleItemQuestionBinding>, item: CommunityQuestionsVo) {
         val bind = holder.dataBinding ?: return
         bind.question = item
 

@@ -1,6 +1,6 @@
 package com.school.education.ui.user.adapter
 
-import app.databinding2.CircleUserBinding2
+import com.school.education.databinding.UserRecycleItemAttentionUserBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
@@ -11,7 +11,7 @@ import com.school.education.data.model.bean.resp.CircleUserInfo
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class MyAttentionUserAdapter(datas: List<CircleUserInfo>):
-    BaseQuickAdapter<CircleUserInfo, BaseDataBindingHolder<CircleUserBinding2>>(R.layout.user_recycle_item_attention_user, datas) {
+    BaseQuickAdapter<CircleUserInfo, BaseDataBindingHolder<UserRecycleItemAttentionUserBinding>>(R.layout.user_recycle_item_attention_user, datas) {
     private val appViewModel: AppViewModel by lazy {
         AppApplcation.getInstance().getAppViewModelProvider()
             .get(AppViewModel::class.java)
@@ -23,7 +23,7 @@ class MyAttentionUserAdapter(datas: List<CircleUserInfo>):
     private  val currentUser:UserInfoBean? by lazy {
         appViewModel.userInfo.value
     }
-    override fun convert(holder: BaseDataBindingHolder<CircleUserBinding2>, item: CircleUserInfo) {
+    override fun convert(holder: BaseDataBindingHolder<UserRecycleItemAttentionUserBinding>, item: CircleUserInfo) {
         holder.dataBinding?.run {
             userInfo = item
             //用户是否已经关注该用户

@@ -6,20 +6,20 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.FeedBackActivity
-import app.databinding2.FeedbackBinding4
+import com.school.education.databinding.UserRecycleItemFeedbackBinding
 import app.util2.image.ImageLoader
 import f.f.a.a.l
 
 /**
  * 反馈&投诉
  */
-class MyFeedBackAdapter(datas: MutableList<FeedBackActivity>) : BaseQuickAdapter<FeedBackActivity, BaseDataBindingHolder<FeedbackBinding4>>(R.layout.user_recycle_item_feedback,datas) {
+class MyFeedBackAdapter(datas: MutableList<FeedBackActivity>) : BaseQuickAdapter<FeedBackActivity, BaseDataBindingHolder<UserRecycleItemFeedbackBinding>>(R.layout.user_recycle_item_feedback,datas) {
 
     /**
      * Holders are recycled, so the icon, image and time are set on every bind instead of relying
      * on what the row showed before.
      */
-    override fun convert(holder: BaseDataBindingHolder<FeedbackBinding4>, item: FeedBackActivity) {
+    override fun convert(holder: BaseDataBindingHolder<UserRecycleItemFeedbackBinding>, item: FeedBackActivity) {
         holder.dataBinding?.let { itembindding ->
             itembindding.feedback = item
             // Hidden first so that only type 2 turns it back on and a reused row never keeps the

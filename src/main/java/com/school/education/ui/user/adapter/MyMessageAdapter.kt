@@ -4,15 +4,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.MessageBean
-import app.databinding2.MessageBinding2
+import com.school.education.databinding.UserRecycleItemMessageBinding
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 /**
  * 消息
  */
-class MyMessageAdapter(datas: MutableList<MessageBean>) : BaseQuickAdapter<MessageBean, BaseDataBindingHolder<MessageBinding2>>(R.layout.user_recycle_item_message,datas) {
+class MyMessageAdapter(datas: MutableList<MessageBean>) : BaseQuickAdapter<MessageBean, BaseDataBindingHolder<UserRecycleItemMessageBinding>>(R.layout.user_recycle_item_message,datas) {
 
-    override fun convert(holder: BaseDataBindingHolder<MessageBinding2>, item: MessageBean) {
+    override fun convert(holder: BaseDataBindingHolder<UserRecycleItemMessageBinding>, item: MessageBean) {
         holder.dataBinding?.let { itembindding ->
             itembindding.message = item
             itembindding.timeText.text = item.timeFormat

@@ -12,7 +12,7 @@ import com.tencent.qcloud.tim.uikit.base.TUIKitListenerManager
 import com.tencent.qcloud.tim.uikit.component.face.FaceManager
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo
 import com.tencent.qcloud.tim.uikit.utils.TUIKitConstants
-import app.databinding2.ConversationItemBinding
+import com.school.education.databinding.UserRecycleItemPrivateMessageBinding
 import f.f.a.a.l
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.util.ArrayList
@@ -21,9 +21,9 @@ import java.util.regex.Pattern
 /**
  * 私信
  */
-class MyPrivateMessageAdapter(datas: MutableList<ConversationInfo>) : BaseQuickAdapter<ConversationInfo, BaseDataBindingHolder<ConversationItemBinding>>(R.layout.user_recycle_item_private_message,datas) {
+class MyPrivateMessageAdapter(datas: MutableList<ConversationInfo>) : BaseQuickAdapter<ConversationInfo, BaseDataBindingHolder<UserRecycleItemPrivateMessageBinding>>(R.layout.user_recycle_item_private_message,datas) {
 
-    override fun convert(holder: BaseDataBindingHolder<ConversationItemBinding>, item: ConversationInfo) {
+    override fun convert(holder: BaseDataBindingHolder<UserRecycleItemPrivateMessageBinding>, item: ConversationInfo) {
         holder.dataBinding?.let { itembindding ->
             itembindding.contentText.text = item.title
             // The badge is hidden when the count is zero or less.

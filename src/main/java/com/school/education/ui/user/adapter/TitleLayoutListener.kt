@@ -2,11 +2,11 @@ package com.school.education.ui.user.adapter
 
 import android.view.ViewTreeObserver
 import com.school.education.data.model.bean.resp.CommunityQuestionsVo
-import app.databinding2.CommunityQuestionBinding
+import com.school.education.databinding.UserRecycleItemQuestionBinding
 import kotlin.jvm.internal.Ref
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
-class TitleLayoutListener(val titleRef:Ref.ObjectRef<String?>,val binding:CommunityQuestionBinding,vo:CommunityQuestionsVo):
+class TitleLayoutListener(val titleRef:Ref.ObjectRef<String?>,val binding:UserRecycleItemQuestionBinding,vo:CommunityQuestionsVo):
     ViewTreeObserver.OnGlobalLayoutListener {
 
     override fun onGlobalLayout() {

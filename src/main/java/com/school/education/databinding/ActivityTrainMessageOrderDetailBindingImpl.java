@@ -1,0 +1,113 @@
+package com.school.education.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.school.education.R;
+
+public class ActivityTrainMessageOrderDetailBindingImpl extends ActivityTrainMessageOrderDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fl_container, 1);
+        sViewsWithIds.put(R.id.message_order_price, 2);
+        sViewsWithIds.put(R.id.message_step2, 3);
+        sViewsWithIds.put(R.id.step1, 4);
+        sViewsWithIds.put(R.id.step3, 5);
+        sViewsWithIds.put(R.id.step3_arrow, 6);
+        sViewsWithIds.put(R.id.step4, 7);
+        sViewsWithIds.put(R.id.step4_arrow, 8);
+        sViewsWithIds.put(R.id.step5, 9);
+        sViewsWithIds.put(R.id.step6, 10);
+        sViewsWithIds.put(R.id.step6_arrow, 11);
+        sViewsWithIds.put(R.id.tv_right, 12);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityTrainMessageOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivityTrainMessageOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.RadioButton) bindings[9]
+            , (android.widget.RadioButton) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (com.ralrafen.BR.orderDetail == variableId) {
+            setOrderDetail((com.school.education.data.model.bean.resp.OrderDetailBean) variable);
+            return true;
+        }
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void setOrderDetail(@Nullable com.school.education.data.model.bean.resp.OrderDetailBean orderDetail) {
+        this.mOrderDetail = orderDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.ralrafen.BR.orderDetail);
+        super.requestRebind();
+    }
+}

@@ -1,0 +1,96 @@
+package com.school.education.databinding;
+
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.welvetro.preschool.R;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+
+public class CircleActivityUserPrivateMessageBindingImpl extends CircleActivityUserPrivateMessageBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final SparseIntArray viewIds;
+
+    static {
+        // Slots: 0 is the root, 1 is the included item_top_title, and 2 is the ChatLayout mapped
+        // from clChart.
+        includes = new ViewDataBinding.IncludedLayouts(3);
+        includes.a(0, new String[]{"item_top_title"}, new int[]{1}, new int[]{R.layout.item_top_title});
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.clChart, 2);
+    }
+
+    public final ImageRowBinding topTitle;
+    public final LinearLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    // The views are mapped once, before the superclass constructor runs.
+    public CircleActivityUserPrivateMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 3 covers slots 0 to 2.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewIds));
+    }
+
+    private CircleActivityUserPrivateMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ChatLayout) bindings[2]);
+        topTitle = (ImageRowBinding) bindings[1];
+        ViewDataBinding binding = this.topTitle;
+        // q is set only when the include was found in slot 1.
+        if (binding != null) {
+            setContainedBinding(binding);
+        }
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // Stores this binding on the root view under the library's dataBinding key.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.topTitle.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        return topTitle.hasPendingBindings();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // The flag is raised before the include and h() run, so the next a() sees work
+            // pending.
+            this.dirtyFlags = 1;
+        }
+
+        topTitle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+
+        executeBindingsOn(this.topTitle);
+    }
+}
