@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.main.core.databinding.AlignTextBinding
+import com.school.education.databinding.CircleFragmentUserHomePageBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.ui.circle.viewmodel.CircleUserInfoModel
@@ -14,7 +14,7 @@ import me.codeboy.android.aligntextview.AlignTextView
  * Shows one user's profile. The id comes from the "EXTRA_INT" argument as a string and stays 0
  * when that argument is absent.
  */
-class UserHomePageFragment : BaseVmFragment<CircleUserInfoModel, AlignTextBinding>() {
+class UserHomePageFragment : BaseVmFragment<CircleUserInfoModel, CircleFragmentUserHomePageBinding>() {
     private var userId = 0
 
     override fun createObserver() {

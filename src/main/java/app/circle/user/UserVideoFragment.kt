@@ -3,7 +3,7 @@ package app.circle.user
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import app.main.core.databinding.FrameRefreshBinding
+import com.school.education.databinding.CircleFragmentUserVideoBinding
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
@@ -17,7 +17,7 @@ import kotlinx.android.synthetic.main.circle_fragment_user_video.*
 /**
  * 视频
  */
-class UserVideoFragment : BaseListFragment<UserVideoViewModel, FrameRefreshBinding,TopicContent>() {
+class UserVideoFragment : BaseListFragment<UserVideoViewModel, CircleFragmentUserVideoBinding,TopicContent>() {
     // Internal so VideoItemClickListener can read items from it.
     internal val adapter: CircleVideoAdapter by lazy { CircleVideoAdapter(arrayListOf()) }
     // VideoItemClickListener writes this before it asks for a delete. The delete observer then

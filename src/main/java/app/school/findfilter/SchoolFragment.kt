@@ -41,7 +41,7 @@ import com.school.education.widget.TopBannerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import app.databinding2.FlexTagBinding
-import app.databinding2.RefreshPageBinding
+import com.school.education.databinding.SchoolFragmentBinding
 import app.util2.SystemUtils
 import app.course.tag.CbdAreaTagAdapter
 import app.ui.base.list.BaseListFragment
@@ -50,7 +50,7 @@ import app.ext.setup
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import kotlin.properties.Delegates
 
-class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, RefreshPageBinding, FindSchoolBean>(),
+class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentBinding, FindSchoolBean>(),
     View.OnClickListener, f.q.a.a.a {
 
     /**

@@ -4,6 +4,7 @@ package com.school.education.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -22,13 +23,13 @@ public class ActivityMyFeedBackBindingImpl extends ActivityMyFeedBackBinding {
         // Slots: 0 is the root, 1 is the included item_top_title, and 2 and 3 are the tab layout
         // and pager mapped by id.
         includes = new ViewDataBinding.IncludedLayouts(4);
-        includes.a(0, new String[]{"item_top_title"}, new int[]{1}, new int[]{R.layout.item_top_title});
+        includes.setIncludes(0, new String[]{"item_top_title"}, new int[]{1}, new int[]{R.layout.item_top_title});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.stl_tab, 2);
         viewIds.put(R.id.vp_content, 3);
     }
 
-    public final ImageRowBinding topTitle;
+    public final ItemTopTitleBinding topTitle;
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
 
@@ -42,9 +43,9 @@ public class ActivityMyFeedBackBindingImpl extends ActivityMyFeedBackBinding {
         // Slots 2 and 3 go to the superclass as the SlidingScaleTabLayout, then the ViewPager.
         super(bindingComponent, root, 0, (SlidingScaleTabLayout) bindings[2],
                 (ViewPager) bindings[3]);
-        topTitle = (ImageRowBinding) bindings[1];
+        topTitle = (ItemTopTitleBinding) bindings[1];
         ViewDataBinding binding = this.topTitle;
-        // q is set only when the include was found in slot 1.
+        // The include is linked only when the include was found in slot 1.
         if (binding != null) {
             setContainedBinding(binding);
         }
@@ -97,4 +98,11 @@ public class ActivityMyFeedBackBindingImpl extends ActivityMyFeedBackBinding {
 
         executeBindingsOn(this.topTitle);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

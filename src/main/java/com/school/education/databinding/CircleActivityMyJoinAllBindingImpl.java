@@ -29,7 +29,7 @@ public  static final SparseIntArray sViewsWithIds;
                 // Sized 4, the same slot count passed to the constructor. The include sits at slot
                 // 1.
                 sIncludes = new ViewDataBinding.IncludedLayouts(4);
-                sIncludes.a(0, new String[] {"item_top_title"},
+                sIncludes.setIncludes(0, new String[] {"item_top_title"},
                         new int[] {1}, new int[] {R.layout.item_top_title});
 
                 // Slots 2 and 3 hold the refresh layout and the list. Slot 0 is the root.
@@ -109,4 +109,12 @@ public void executeBindings() {
 public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 return false;
         }
-                }
+                
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+}

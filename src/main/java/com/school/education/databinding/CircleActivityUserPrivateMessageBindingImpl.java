@@ -4,6 +4,7 @@ package com.school.education.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -21,12 +22,12 @@ public class CircleActivityUserPrivateMessageBindingImpl extends CircleActivityU
         // Slots: 0 is the root, 1 is the included item_top_title, and 2 is the ChatLayout mapped
         // from clChart.
         includes = new ViewDataBinding.IncludedLayouts(3);
-        includes.a(0, new String[]{"item_top_title"}, new int[]{1}, new int[]{R.layout.item_top_title});
+        includes.setIncludes(0, new String[]{"item_top_title"}, new int[]{1}, new int[]{R.layout.item_top_title});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.clChart, 2);
     }
 
-    public final ImageRowBinding topTitle;
+    public final ItemTopTitleBinding topTitle;
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
 
@@ -38,9 +39,9 @@ public class CircleActivityUserPrivateMessageBindingImpl extends CircleActivityU
 
     private CircleActivityUserPrivateMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ChatLayout) bindings[2]);
-        topTitle = (ImageRowBinding) bindings[1];
+        topTitle = (ItemTopTitleBinding) bindings[1];
         ViewDataBinding binding = this.topTitle;
-        // q is set only when the include was found in slot 1.
+        // The include is linked only when the include was found in slot 1.
         if (binding != null) {
             setContainedBinding(binding);
         }
@@ -93,4 +94,11 @@ public class CircleActivityUserPrivateMessageBindingImpl extends CircleActivityU
 
         executeBindingsOn(this.topTitle);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 }

@@ -5,6 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.ralrafen.BR;
+import androidx.annotation.Nullable;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -82,7 +84,7 @@ public class CircleRecycleItemRecommendBindingImpl extends CircleRecycleItemReco
 
     @Override
     public void setCircleInfo(CircleInfo circleInfo) {
-        this.mCircleInfo = circleInfo;
+        this.circleInfo = circleInfo;
         synchronized(this) {
             // ORs rather than assigns, so a pending full refresh is not lost.
             mDirtyFlags |= 0x1L;
@@ -100,7 +102,7 @@ public class CircleRecycleItemRecommendBindingImpl extends CircleRecycleItemReco
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CircleInfo circleInfo = mCircleInfo;
+        CircleInfo circleInfo = this.circleInfo;
         java.lang.String circleInfoCircleName = null;
         int circleInfoUpdateNumViewGONEViewVISIBLE = 0;
         int circleInfoUpdateNum = 0;
@@ -143,4 +145,16 @@ public class CircleRecycleItemRecommendBindingImpl extends CircleRecycleItemReco
             this.nameView.setVisibility(circleInfoUpdateNumViewGONEViewVISIBLE);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.circleInfo == variableId) {
+            setCircleInfo((CircleInfo) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
 }

@@ -24,7 +24,7 @@ public abstract class CommonRecycleItemVideoCollectPlayerBinding extends ViewDat
     public final ConstraintLayout rootLayout;
 
     @Nullable
-    public final StatsCardBinding statsLayout;
+    public final CommonItemBottomLayoutBinding statsLayout;
 
     @NonNull
     public final EduGsyVideoPlayer videoPlayer;
@@ -60,7 +60,7 @@ public abstract class CommonRecycleItemVideoCollectPlayerBinding extends ViewDat
     public TopicContent mTopic;
 
     public CommonRecycleItemVideoCollectPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout constraintLayout, StatsCardBinding statLayout, EduGsyVideoPlayer videoPlayer,
+            ConstraintLayout constraintLayout, CommonItemBottomLayoutBinding statLayout, EduGsyVideoPlayer videoPlayer,
             ImageView imageView, ImageView imageView2, ImageView imageView3, RelativeLayout relativeLayout,
             TextView textView, TextView textView2, CollapsedTextView collapsedTextView, TextView textView3,
             TextView textView4, TextView textView5, TextView textView6) {

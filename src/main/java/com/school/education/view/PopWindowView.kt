@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.welvetro.preschool.R
 import com.school.education.databinding.PopwindoFilterBinding
-import com.school.education.ui.course.adapter.TagAbstractFilterAdapter
+import com.school.education.adapter.TagAbstractFilterAdapter
 import com.school.education.view.tagflow.FlowTagLayout
 import com.school.education.view.tagflow.OnTagSelectListener
 import kotlin.properties.Delegates
@@ -32,12 +32,12 @@ class PopWindowView(context: Context, attributeSet: AttributeSet?,    defStyleAt
         rootBiding=DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.popwindo_filter,this,true)
         // Clears every selection in both tag groups and their adapters. The confirm callback is
         // not invoked here.
-        rootBiding.confirmText.setOnClickListener {
+        rootBiding.tvReset.setOnClickListener {
             rootBiding.tag1.clearAllOption()
-            adapter1Abstract.selectedPositions.clear()
+            adapter1Abstract.result.clear()
             adapter1Abstract2?.let {
                 rootBiding.tag2.clearAllOption()
-                it.selectedPositions.clear()
+                it.result.clear()
             }
         }
 
@@ -49,7 +49,7 @@ class PopWindowView(context: Context, attributeSet: AttributeSet?,    defStyleAt
         * so passing link requires adapter2Abstract to be supplied.
         */
        fun setBindData(dataModel: DataModel,confirm:(TagAbstractFilterAdapter,TagAbstractFilterAdapter?)->Unit,link:((List<Int>)->Unit)?=null){
-        rootBiding.dataModel=dataModel
+        rootBiding.data=dataModel
         adapter1Abstract=dataModel.adapter1Abstract
         rootBiding.tag1 .setAdapter(dataModel.adapter1Abstract)
         rootBiding.tag1   .setTagCheckedMode(dataModel.mode1)
@@ -58,13 +58,13 @@ class PopWindowView(context: Context, attributeSet: AttributeSet?,    defStyleAt
                    selectedList?.let {
                        // Any tag1 change drops tag2's selection, then tag1's adapter mirrors the
                        // new selection list.
-                       dataModel.adapter2Abstract?.selectedPositions?.clear()
-                       dataModel.adapter1Abstract.selectedPositions.clear()
-                       dataModel.adapter1Abstract.selectedPositions.addAll(selectedList)
+                       dataModel.adapter2Abstract?.result?.clear()
+                       dataModel.adapter1Abstract.result.clear()
+                       dataModel.adapter1Abstract.result.addAll(selectedList)
                        // An empty selection hides the second group without calling link. A
                        // selection with no link leaves visibility unchanged.
                        if(selectedList.isEmpty()){
-                           adapter1Abstract2?.selectedPositions?.clear()
+                           adapter1Abstract2?.result?.clear()
                            rootBiding.tvTitle.visibility=View.GONE
                            rootBiding.tag2.visibility=View.GONE
                        } else
@@ -99,8 +99,8 @@ class PopWindowView(context: Context, attributeSet: AttributeSet?,    defStyleAt
                rootBiding.tag2   .setOnTagSelectListener(object : OnTagSelectListener {
                    override fun onItemSelect(parent: FlowTagLayout, selectedList: List<Int>?) {
                        selectedList?.let {
-                           adapter1Abstract2?.selectedPositions?.clear()
-                           adapter1Abstract2?.selectedPositions?.addAll(selectedList)
+                           adapter1Abstract2?.result?.clear()
+                           adapter1Abstract2?.result?.addAll(selectedList)
                        }
                    }
 
@@ -115,8 +115,8 @@ class PopWindowView(context: Context, attributeSet: AttributeSet?,    defStyleAt
                }
 
            }
-           rootBiding.cancelText.setOnClickListener {
-               // cancelText, not confirmText, hands the current adapters to confirm; the second
+           rootBiding.tvConfirm.setOnClickListener {
+               // tvConfirm, not tvReset, hands the current adapters to confirm; the second
                // may be null.
                confirm(adapter1Abstract,adapter1Abstract2)
            }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.school.common.databinding.ActivityOrganDetailBinding
-import app.school.common.databinding.DialogOrgContentBinding
+import com.school.education.databinding.DialogOrgActvityContentBinding
 import app.school.common.ui.fragment.FeedbackFragment
 import app.school.common.ui.fragment.OrganFragment
 import app.school.common.ui.fragment.ShopInfoFragment
@@ -339,7 +339,7 @@ class OrganDetailActivity: BaseActivity<OrganDetailViewModel, ActivityOrganDetai
             bottomSheet = BottomSheetDialog(this, R.style.BottomSheetDialog)
             val layout = LayoutInflater.from(this).inflate(R.layout.dialog_org_actvity_content, null)
 
-            val binding = DataBindingUtil.bind<DialogOrgContentBinding>(layout)
+            val binding = DataBindingUtil.bind<DialogOrgActvityContentBinding>(layout)
             bottomSheet?.setContentView(layout)
 
             // If binding fails, the sheet still shows, but without text or button handlers.

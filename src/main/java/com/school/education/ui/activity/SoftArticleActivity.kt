@@ -45,7 +45,7 @@ import shared.edu.app.adapter.BannerHolder
 import shared.edu.app.adapter.BannerHolder2
 import shared.edu.app.adapter.TagFilterAdapter2
 import shared.edu.app.databinding.ActivitySoftArticleBinding
-import shared.edu.app.databinding.DialogCommentBinding
+import com.school.education.databinding.DialogSoftArticleCommentBinding
 import shared.edu.app.util.format.NumberFormatter
 import shared.edu.app.widget.dialog.CommentInputDialog
 
@@ -95,7 +95,7 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArt
          */
         private set
 
-    private var commentBinding: DialogCommentBinding? = null
+    private var commentBinding: DialogSoftArticleCommentBinding? = null
 
     private val commentAdapter by lazy { CommentListAdapter() }
 

@@ -22,7 +22,7 @@ import com.school.education.ui.common.activity.SearchHomeActivity
 import com.school.education.ui.common.viewmodel.MainViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.comment.dialog.PublishDialogManager
-import app.main.core.databinding.RefreshRecyclerBinding
+import com.school.education.databinding.CircleFragmentIndexBinding
 import app.ui.base.list.BaseListFragment
 import f0.x.a
 import kotlinx.android.synthetic.main.circle_fragment_index.*
@@ -33,7 +33,7 @@ import me.hgj.jetpackmvvm.util.ActivityMessenger
  * Lifecycle callbacks below are forwarded to lazyDelegate after the superclass call, and
  * lazyLoadData runs the first load.
  */
-class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, RefreshRecyclerBinding, CircleInfo>(), f.q.a.a.a,View.OnClickListener{
+class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragmentIndexBinding, CircleInfo>(), f.q.a.a.a,View.OnClickListener{
 
     override fun e(): Boolean = true
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.Observer
-import app.shared.common.databinding.SeekBarSettingsBinding
+import com.school.education.databinding.CourseActivityEvaluateTeacherBinding
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppraiseBean
 import com.school.education.ui.base.activity.BaseActivity
@@ -17,7 +17,7 @@ import kotlinx.android.synthetic.main.course_activity_evaluate_teacher.*
 /**
  * @Description 预约老师评分
  */
-class EvaluateTeacherActivity : BaseActivity<EvaluateTeacherActivityViewModel, SeekBarSettingsBinding>() {
+class EvaluateTeacherActivity : BaseActivity<EvaluateTeacherActivityViewModel, CourseActivityEvaluateTeacherBinding>() {
 
   // The appointment id is stored under "EXTRA_STRING" and defaults to 0 when missing.
   val appointmentId: Int by lazy {
@@ -83,7 +83,7 @@ class EvaluateTeacherActivity : BaseActivity<EvaluateTeacherActivityViewModel, S
   }
 
   class SubmitClickListener(
-    private val binding: SeekBarSettingsBinding,
+    private val binding: CourseActivityEvaluateTeacherBinding,
     private val activity: EvaluateTeacherActivity
   ) : View.OnClickListener {
 

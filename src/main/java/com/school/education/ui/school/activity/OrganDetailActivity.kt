@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.AlignedTextBinding
+import com.school.education.databinding.DialogOrgActvityContentBinding
 import app.databinding2.ShopBannerBinding
 import app.store.banner.DetailPagerAdapter
 import app.course.detail.OrganDetailFragment
@@ -203,7 +203,7 @@ class OrganDetailActivity : BaseActivity<OrganDetailViewModel, ShopBannerBinding
         if (null == bottomSheetDialog) {
             bottomSheetDialog = BottomSheetDialog(this, R.style.BottomSheetDialog)
             val view = LayoutInflater.from(this).inflate(R.layout.dialog_org_actvity_content, null)
-            val binding = DataBindingUtil.bind<AlignedTextBinding>(view)
+            val binding = DataBindingUtil.bind<DialogOrgActvityContentBinding>(view)
             bottomSheetDialog?.setContentView(view)
             if (null != binding) {
                 binding.tvContent.text = activityContent

@@ -28,7 +28,7 @@ import com.school.education.ui.school.adapter.SchoolAdapter
 import com.school.education.ui.school.viewmodel.SchoolDetailViewModel
 import app.comment.dialog.CommentInputDialog
 import app.comment.dialog.BottomDialogManager
-import app.core.main.databinding.SchoolDetailBinding
+import com.school.education.databinding.SchoolActivityDetailMiddleBinding
 import app.school.detail.listeners.MiddleScrollListener
 import app.school.detail.listeners.MiddleTabSelectTask
 import app.school.detail.listeners.MiddleTabSelectedListener
@@ -43,7 +43,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.startActivity
 import java.text.MessageFormat
 
-class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolDetailBinding>(),
+class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolActivityDetailMiddleBinding>(),
     View.OnClickListener, AskQuestionAdapter.OnQuestionReplyListener {
 
     private var parentId = 0

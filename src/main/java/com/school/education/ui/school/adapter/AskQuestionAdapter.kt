@@ -103,7 +103,7 @@ class AskQuestionAdapter : BaseQuickAdapter<AskAllBean, BaseDataBindingHolder<Sc
                         list.add(commentDataBean)
                     }
                     llComment.visibleOrGone(true)
-                    clvAnswer.setDatas(list, item.userId)
+                    clvAnswer.setData(list, item.userId)
                     clvAnswer.visibleOrGone(true)
                     // Set again on every bind so the callback captures this row's item and holder.
                     clvAnswer.setOnItemClickListener { toUserId, parentUserName ->

@@ -2,7 +2,7 @@ package com.school.education.ui.school.adapter
 
 import android.text.TextUtils
 import android.view.View
-import app.databinding2.SchoolSearchBinding
+import com.school.education.databinding.SchoolRecycleItemDistrictSchoolBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
@@ -11,7 +11,7 @@ import com.school.education.ui.school.activity.DistrictMapActivity
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 
 class DistrictSchoolAdapter(datas:MutableList<FindSchoolBean>)
-    :BaseQuickAdapter<FindSchoolBean,BaseDataBindingHolder<SchoolSearchBinding>>(R.layout.school_recycle_item_district_school,datas),
+    :BaseQuickAdapter<FindSchoolBean,BaseDataBindingHolder<SchoolRecycleItemDistrictSchoolBinding>>(R.layout.school_recycle_item_district_school,datas),
         View.OnClickListener{
 
     /**
@@ -25,7 +25,7 @@ class DistrictSchoolAdapter(datas:MutableList<FindSchoolBean>)
     var latitude = 0.0
     var longitude = 0.0
 
-    override fun convert(holder: BaseDataBindingHolder<SchoolSearchBinding>, item: FindSchoolBean) {
+    override fun convert(holder: BaseDataBindingHolder<SchoolRecycleItemDistrictSchoolBinding>, item: FindSchoolBean) {
         holder.dataBinding?.let {
             it.school = item
             it.tvTitle.text = getSchoolTypeTitle(item.schoolType)

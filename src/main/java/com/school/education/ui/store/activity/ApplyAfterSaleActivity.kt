@@ -15,8 +15,8 @@ import com.afollestad.materialdialogs.LayoutMode
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet
 import com.afollestad.materialdialogs.customview.customView
-import app.databinding2.OrderAfterSaleBinding2
-import app.databinding2.RecyclerListBinding
+import com.school.education.databinding.StoreActivityApplyAfterSaleBinding
+import com.school.education.databinding.StoreBottomReasonBinding
 import com.school.education.R
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.adapter.BottomListAdapter
@@ -25,7 +25,7 @@ import com.school.education.widget.SelectPicLayout
 import f.f.a.a.m
 import f0.x.v
 
-class ApplyAfterSaleActivity : BaseActivity<AfterSaleViewModel, OrderAfterSaleBinding2>(), View.OnClickListener {
+class ApplyAfterSaleActivity : BaseActivity<AfterSaleViewModel, StoreActivityApplyAfterSaleBinding>(), View.OnClickListener {
 
     /**
      * Read from the intent on first use; null if the extra is absent.
@@ -96,7 +96,7 @@ class ApplyAfterSaleActivity : BaseActivity<AfterSaleViewModel, OrderAfterSaleBi
                 if (reasonDialog == null) {
                     val view = LayoutInflater.from(this)
                         .inflate(com.welvetro.preschool.R.layout.store_bottom_reason, null, false)
-                    val bind: RecyclerListBinding? = DataBindingUtil.bind(view)
+                    val bind: StoreBottomReasonBinding? = DataBindingUtil.bind(view)
                     val dialog = MaterialDialog(this, BottomSheet(LayoutMode.WRAP_CONTENT))
                     dialog.customView(view = view, scrollable = true, noVerticalPadding = true)
                     dialog.show()

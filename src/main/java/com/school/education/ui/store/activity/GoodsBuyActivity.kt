@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding2.GoodsAddressBinding
+import com.school.education.databinding.StoreActivityGoodsBuyBinding
 import app.pay.channel.AlipayChannel
 import app.pay.channel.WeChatPayChannel
 import com.school.education.R
@@ -31,7 +31,7 @@ import app.databinding2.TitleTextBinding3 as TitleBinding
 /**
  * 商品购买 页
  */
-class GoodsBuyActivity : BaseActivity<GoodsViewModel, GoodsAddressBinding>(), View.OnClickListener {
+class GoodsBuyActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsBuyBinding>(), View.OnClickListener {
     private val goodId by lazy { intent.getStringExtra("EXTRA_STRING") }
     private val address by lazy { intent.getParcelableExtra<UserAddress>("EXTRA_DATA") }
 

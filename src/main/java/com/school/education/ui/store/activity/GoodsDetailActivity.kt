@@ -20,7 +20,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.Goods
 import com.school.education.data.model.bean.resp.UserAddress
 import com.school.education.databinding.StoreActivityGoodsDetailBinding
-import app.databinding2.StoreGoodsAddressBinding
+import com.school.education.databinding.StoreGoodsAddressBinding
 import com.school.education.databinding.StoreGoodsConfirmBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.activity.WebViewActivity

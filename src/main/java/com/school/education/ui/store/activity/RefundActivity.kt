@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.OrderRefundBinding
-import app.databinding2.RecyclerListBinding
+import com.school.education.databinding.StoreActivityRefundBinding
+import com.school.education.databinding.StoreBottomReasonBinding
 import app.ext.setupRecyclerView
 import com.afollestad.materialdialogs.LayoutMode
 import com.afollestad.materialdialogs.MaterialDialog
@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.store_activity_refund.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 //订单退款
-class RefundActivity : BaseActivity<RefundViewModel, OrderRefundBinding>(), View.OnClickListener {
+class RefundActivity : BaseActivity<RefundViewModel, StoreActivityRefundBinding>(), View.OnClickListener {
     companion object {
         fun start(context: Activity, orderSn: String) {
             // Started for a result with request code 100, which
@@ -91,7 +91,7 @@ class RefundActivity : BaseActivity<RefundViewModel, OrderRefundBinding>(), View
                 if (reasonDialog == null) {
                     //退款原因底部弹窗
                     val inflate = LayoutInflater.from(this).inflate(R.layout.store_bottom_reason,null,false)
-                    val listBinding = DataBindingUtil.bind<RecyclerListBinding>(inflate)
+                    val listBinding = DataBindingUtil.bind<StoreBottomReasonBinding>(inflate)
                     reasonDialog =
                         MaterialDialog(this, BottomSheet(LayoutMode.WRAP_CONTENT)).apply {
                             customView(view = inflate, noVerticalPadding = true)

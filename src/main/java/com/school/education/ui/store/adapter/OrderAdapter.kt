@@ -6,15 +6,15 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.OrderDetail
 import com.school.education.ui.store.activity.OrderDetailActivity
-import base.core.app.databinding.OrderBinding
+import com.school.education.databinding.StoreRecycleItemOrderBinding
 
 /**
  * 描述:订单列表的适配器
  */
 
-class OrderAdapter(datas:MutableList<OrderDetail>): BaseQuickAdapter<OrderDetail, BaseDataBindingHolder<OrderBinding>>(R.layout.store_recycle_item_order,datas),
+class OrderAdapter(datas:MutableList<OrderDetail>): BaseQuickAdapter<OrderDetail, BaseDataBindingHolder<StoreRecycleItemOrderBinding>>(R.layout.store_recycle_item_order,datas),
     View.OnClickListener{
-    override fun convert(holder: BaseDataBindingHolder<OrderBinding>, item: OrderDetail) {
+    override fun convert(holder: BaseDataBindingHolder<StoreRecycleItemOrderBinding>, item: OrderDetail) {
         holder.dataBinding?.let {binding->
             binding.orderDetail = item
             //订单状态

@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentFactory
 import com.welvetro.preschool.R
 import com.school.education.app.base.BaseActivity
 import edu.school.app.adapter.TabPagerAdapter
-import edu.school.app.databinding.AttentionBinding
+import com.school.education.databinding.ActivityAttentionBinding
 import edu.school.app.ui.user.fragment.AttentionFansFragment
 import edu.school.app.ui.user.fragment.AttentionFragment
 import edu.school.app.ui.user.fragment.AttentionRecommendFragment
 import kotlinx.android.synthetic.main.activity_attention.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class AttentionActivity : BaseActivity<BaseViewModel, AttentionBinding>(){
+class AttentionActivity : BaseActivity<BaseViewModel, ActivityAttentionBinding>(){
     override fun layoutId(): Int = R.layout.activity_attention
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -7,15 +7,15 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.CircleInfo
 import com.school.education.ui.circle.activity.CircleDetailActitivity
 import com.school.education.ui.user.activity.MyAttentionActivity
-import app.databinding2.CircleDetailBinding
+import com.school.education.databinding.UserRecycleItemCircleManageBinding
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 /**
  * Binds circle rows. The root and the info layout both send clicks to this adapter, and each
  * carries its CircleInfo in the view tag.
  */
-class CircleManageAdapter(datas: MutableList<CircleInfo>) : BaseQuickAdapter<CircleInfo, BaseDataBindingHolder<CircleDetailBinding>>(R.layout.user_recycle_item_circle_manage,datas),View.OnClickListener {
-    override fun convert(holder: BaseDataBindingHolder<CircleDetailBinding>, item: CircleInfo) {
+class CircleManageAdapter(datas: MutableList<CircleInfo>) : BaseQuickAdapter<CircleInfo, BaseDataBindingHolder<UserRecycleItemCircleManageBinding>>(R.layout.user_recycle_item_circle_manage,datas),View.OnClickListener {
+    override fun convert(holder: BaseDataBindingHolder<UserRecycleItemCircleManageBinding>, item: CircleInfo) {
         val binder = holder.dataBinding ?: return
         binder.circle = item
         binder.root.tag = item

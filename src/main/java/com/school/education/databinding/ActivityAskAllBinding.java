@@ -1,0 +1,52 @@
+package com.school.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.school.education.R;
+
+/**
+ * Binding for R.layout.activity_ask_all: its root only.
+ */
+public abstract class ActivityAskAllBinding extends ViewDataBinding {
+  protected ActivityAskAllBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAskAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAskAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAskAllBinding>inflateInternal(inflater, R.layout.activity_ask_all, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAskAllBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAskAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAskAllBinding>inflateInternal(inflater, R.layout.activity_ask_all, null, false, component);
+  }
+
+  public static ActivityAskAllBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAskAllBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAskAllBinding)bind(component, view, R.layout.activity_ask_all);
+  }
+}

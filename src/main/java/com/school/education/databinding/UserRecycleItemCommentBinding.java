@@ -1,0 +1,52 @@
+package com.school.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.school.education.R;
+
+/**
+ * Binding for R.layout.user_recycle_item_comment: its root only.
+ */
+public abstract class UserRecycleItemCommentBinding extends ViewDataBinding {
+  protected UserRecycleItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UserRecycleItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserRecycleItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserRecycleItemCommentBinding>inflateInternal(inflater, R.layout.user_recycle_item_comment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserRecycleItemCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserRecycleItemCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserRecycleItemCommentBinding>inflateInternal(inflater, R.layout.user_recycle_item_comment, null, false, component);
+  }
+
+  public static UserRecycleItemCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserRecycleItemCommentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserRecycleItemCommentBinding)bind(component, view, R.layout.user_recycle_item_comment);
+  }
+}
