@@ -234,6 +234,10 @@ import com.school.education.databinding.PopwindowFindSchoolFilterBindingImpl;
 import com.school.education.databinding.PopwindowFindTrainFilterBindingImpl;
 import com.school.education.databinding.SettleBgBindingImpl;
 import com.school.education.databinding.ViewMediaBindingImpl;
+import com.school.education.databinding.ItemTopTitleBindingImpl;
+import com.school.education.databinding.LayoutUcContentBindingImpl;
+import com.school.education.databinding.LayoutUcHeadMiddleBindingImpl;
+import com.school.education.databinding.SchoolActivityDetailTopBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -254,8 +258,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids start at 1, not 0, because SparseIntArray.get returns 0 for a key it does not hold,
    * and getDataBinder reads 0 as "not a layout of this module". A constant of 0 would make its
    * layout unreachable: its view would get a null binding instead of a binding or an error. The
-   * values run from 1 to 226 with no gaps. They follow the order of the layout file names, not the
-   * order of these constant names.
+   * values run from 1 to 230 with no gaps. Up to 226 they follow the order of the layout file
+   * names, not the order of these constant names; 227 to 230 were added after view_media.
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
 
@@ -918,18 +922,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SETTLEBG = 225;
 
   /**
-   * view_media holds the highest id, 226, which equals the number of layouts in this module. The
-   * capacity of INTERNAL_LAYOUT_ID_LOOKUP and the size given to the map in InnerLayoutIdLookup are
-   * both 226 to match.
+   * view_media holds 226, the last id in file-name order. The capacity of INTERNAL_LAYOUT_ID_LOOKUP
+   * and the size given to the map in InnerLayoutIdLookup are both 230, the number of layouts.
    */
   private static final int LAYOUT_VIEWMEDIA = 226;
 
   /**
+   * Layouts that this module's layouts include (item_top_title, layout_uc_content,
+   * layout_uc_head_middle) or that its screens bind (school_activity_detail_top), added after
+   * view_media with the next ids, 227 to 230.
+   */
+  private static final int LAYOUT_ITEMTOPTITLE = 227;
+
+  private static final int LAYOUT_LAYOUTUCCONTENT = 228;
+
+  private static final int LAYOUT_LAYOUTUCHEADMIDDLE = 229;
+
+  private static final int LAYOUT_SCHOOLACTIVITYDETAILTOP = 230;
+
+  /**
    * Keyed by the R.layout resource id, with the local constant as the value. The initial capacity
-   * of 226 equals the number of put calls below, so the backing arrays are filled once and never
+   * of 230 equals the number of put calls below, so the backing arrays are filled once and never
    * grow. A key that is not in the table reads back as 0.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(226);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(230);
 
   static {
     // Filled once, when the class is first loaded, before any getDataBinder call can run. Each
@@ -1167,9 +1183,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.popwindow_find_school_filter, LAYOUT_POPWINDOWFINDSCHOOLFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.popwindow_find_train_filter, LAYOUT_POPWINDOWFINDTRAINFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.settle_bg, LAYOUT_SETTLEBG);
-    // The last of 226 entries. A layout added after view_media needs its own constant, a put here,
-    // a switch case and a tag entry. Both tables' capacities would then be below the real count.
+    // view_media is the last in file-name order. A layout added after it needs its own constant, a
+    // put here, a switch case and a tag entry, and both tables' capacities must grow with it.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.view_media, LAYOUT_VIEWMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.item_top_title, LAYOUT_ITEMTOPTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.layout_uc_content, LAYOUT_LAYOUTUCCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.layout_uc_head_middle, LAYOUT_LAYOUTUCHEADMIDDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.school_activity_detail_top, LAYOUT_SCHOOLACTIVITYDETAILTOP);
   }
 
   /**
@@ -1181,7 +1201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Translates the resource id into the small local id, 1 to 226, that the switch works on. Any
+    // Translates the resource id into the small local id, 1 to 230, that the switch works on. Any
     // id not registered in the static block, including every layout of another module, comes back
     // as 0.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -2580,14 +2600,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for settle_bg is invalid. Received: " + tag);
         }
-        // The last case. A local id that is registered in the static block but has no case here
-        // would skip the whole switch and reach the null return below: a silent miss instead of an
-        // exception.
+        // The last case in file-name order. A local id that is registered in the static block but
+        // has no case here would skip the whole switch and reach the null return below: a silent
+        // miss instead of an exception.
         case  LAYOUT_VIEWMEDIA: {
           if ("layout/view_media_0".equals(tag)) {
             return new ViewMediaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTOPTITLE: {
+          if ("layout/item_top_title_0".equals(tag)) {
+            return new ItemTopTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_top_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTUCCONTENT: {
+          if ("layout/layout_uc_content_0".equals(tag)) {
+            return new LayoutUcContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_uc_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTUCHEADMIDDLE: {
+          if ("layout/layout_uc_head_middle_0".equals(tag)) {
+            return new LayoutUcHeadMiddleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_uc_head_middle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCHOOLACTIVITYDETAILTOP: {
+          if ("layout/school_activity_detail_top_0".equals(tag)) {
+            return new SchoolActivityDetailTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for school_activity_detail_top is invalid. Received: " + tag);
         }
       }
     }
@@ -2751,15 +2795,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Holds the map from tag string to R.layout id used by getLayoutId. Like InnerBrLookup, it is
-   * loaded only on first use, so the 226 string keys are not built until a tag is resolved for the
+   * loaded only on first use, so the 230 string keys are not built until a tag is resolved for the
    * first time.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * One entry per layout, 226 in all: the same count as INTERNAL_LAYOUT_ID_LOOKUP and as the
+     * One entry per layout, 230 in all: the same count as INTERNAL_LAYOUT_ID_LOOKUP and as the
      * switch cases.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(226);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(230);
 
     static {
       // Each key is "layout/" plus the file name plus "_0", which is exactly the string the
@@ -2997,8 +3041,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popwindow_find_school_filter_0", com.school.education.R.layout.popwindow_find_school_filter);
       sKeys.put("layout/popwindow_find_train_filter_0", com.school.education.R.layout.popwindow_find_train_filter);
       sKeys.put("layout/settle_bg_0", com.school.education.R.layout.settle_bg);
-      // The last of 226 tag entries. view_media also holds the highest local id.
+      // view_media is the last tag entry in file-name order; the added layouts follow it.
       sKeys.put("layout/view_media_0", com.school.education.R.layout.view_media);
+      sKeys.put("layout/item_top_title_0", com.school.education.R.layout.item_top_title);
+      sKeys.put("layout/layout_uc_content_0", com.school.education.R.layout.layout_uc_content);
+      sKeys.put("layout/layout_uc_head_middle_0", com.school.education.R.layout.layout_uc_head_middle);
+      sKeys.put("layout/school_activity_detail_top_0", com.school.education.R.layout.school_activity_detail_top);
     }
   }
 }

@@ -96,7 +96,7 @@ public class CommonRecycleItemArticlePicMoreBindingImpl extends CommonRecycleIte
         // 0x1: article changed, 0x2: full rebind requested
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ArticleVo article = article;
+            ArticleVo article = this.article;
 
             if ((dirtyFlags & 0x3L) != 0) {
 

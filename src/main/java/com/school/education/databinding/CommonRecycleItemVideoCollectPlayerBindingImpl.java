@@ -1,0 +1,152 @@
+package com.school.education.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.ralrafen.BR;
+import com.school.education.data.model.bean.UserInfoBean;
+import com.school.education.data.model.bean.resp.TopicContent;
+import com.school.education.view.player.EduGsyVideoPlayer;
+import com.welvetro.preschool.R;
+import com.zly.widget.CollapsedTextView;
+
+/**
+ * Binding for R.layout.common_recycle_item_video_collect_player. It binds no expressions: the variables are only kept.
+ */
+public class CommonRecycleItemVideoCollectPlayerBindingImpl extends CommonRecycleItemVideoCollectPlayerBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(15);
+    sIncludes.setIncludes(0, new String[] {"common_item_bottom_layout"}, new int[] {14}, new int[] {R.layout.common_item_bottom_layout});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.constraint_layout, 1);
+    sViewsWithIds.put(R.id.video_player, 2);
+    sViewsWithIds.put(R.id.image_view, 3);
+    sViewsWithIds.put(R.id.image_view2, 4);
+    sViewsWithIds.put(R.id.image_view3, 5);
+    sViewsWithIds.put(R.id.relative_layout, 6);
+    sViewsWithIds.put(R.id.textView, 7);
+    sViewsWithIds.put(R.id.text_view2, 8);
+    sViewsWithIds.put(R.id.collapsed_text_view, 9);
+    sViewsWithIds.put(R.id.text_view3, 10);
+    sViewsWithIds.put(R.id.text_view4, 11);
+    sViewsWithIds.put(R.id.text_view5, 12);
+    sViewsWithIds.put(R.id.text_view6, 13);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public CommonRecycleItemVideoCollectPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+  }
+
+  private CommonRecycleItemVideoCollectPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ConstraintLayout) bindings[1]
+        , (CommonItemBottomLayoutBinding) bindings[14]
+        , (EduGsyVideoPlayer) bindings[2]
+        , (ImageView) bindings[3]
+        , (ImageView) bindings[4]
+        , (ImageView) bindings[5]
+        , (RelativeLayout) bindings[6]
+        , (TextView) bindings[7]
+        , (TextView) bindings[8]
+        , (CollapsedTextView) bindings[9]
+        , (TextView) bindings[10]
+        , (TextView) bindings[11]
+        , (TextView) bindings[12]
+        , (TextView) bindings[13]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.statsLayout);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    statsLayout.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (statsLayout.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.userInfo == variableId) {
+      setUserInfo((UserInfoBean) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setUserInfo(@Nullable UserInfoBean userInfo) {
+    this.mUserInfo = userInfo;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.userInfo);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setTopic(@Nullable TopicContent topic) {
+    this.mTopic = topic;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    statsLayout.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(statsLayout);
+  }
+}
