@@ -1,3 +1,7 @@
 package app.util2
 
-interface DownloadCallback
+import android.net.Uri
+
+interface DownloadCallback {
+    fun onProgress(fileName: String?, downloadedBytes: Long, totalBytes: Long, filePath: Uri?, done: Boolean)
+}

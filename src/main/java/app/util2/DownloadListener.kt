@@ -24,7 +24,7 @@ class DownloadListener(private val callback: DownloadCallback?) : DownloadListen
         }
         val apkPath = path?.path
         if (throwable == null && !apkPath.isNullOrEmpty()) {
-            PackageHelper.getInstance(AppApplcation.instance()).installApk(File(apkPath))
+            PackageHelper.getInstance(AppApplcation.instance).installApk(File(apkPath))
         }
         return super.onResult(throwable, path, url, extra)
     }

@@ -1,7 +1,7 @@
 package app.version
 
 import app.api.ApiClient
-import app.util2.PackageUtil
+import app.util2.PackageHelper
 import com.school.education.app.AppApplcation
 import com.school.education.data.model.bean.resp.Version
 import com.school.education.widget.version.UpdateActivity
@@ -23,7 +23,7 @@ class VersionChecker {
 
     fun checkVersion(): VersionChecker {
         scope.launch {
-            val packageInfo = PackageUtil.getInstance(AppApplcation.instance).packageInfo
+            val packageInfo = PackageHelper.getInstance(AppApplcation.instance).packageInfo
             // With no package info, an empty version name is sent.
             val typeValue = if (packageInfo != null) packageInfo.versionName else ""
             val info = try {

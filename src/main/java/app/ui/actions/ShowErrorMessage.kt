@@ -1,6 +1,6 @@
 package app.ui.actions
 
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.network.AppException
  */
 object ShowErrorMessage : (AppException) -> Unit {
     override fun invoke(it: AppException) {
-        m.a(it.errorMsg)
+        ToastUtils.showShort(it.errorMsg)
     }
 }

@@ -6,17 +6,17 @@ import android.os.Bundle
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
-import com.common.utils.toast.ToastUtils
+import app.version.VersionChecker
+import com.blankj.utilcode.util.ToastUtils
 import com.school.education.R
 import com.school.education.app.base.BaseActivity
-import com.school.education.app.update.UpdateChecker
 import com.school.education.databinding.ActivityAboutBinding
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
- * Tapping the update row starts a check that reports back through onUpdateChecked.
+ * Tapping the update row starts a check that reports back through onVersionChecked.
  */
-class AboutActivity : BaseActivity<BaseViewModel, ActivityAboutBinding>(), UpdateChecker.Callback {
+class AboutActivity : BaseActivity<BaseViewModel, ActivityAboutBinding>(), VersionChecker.VersionCheckListener {
     override fun getTitleText(): String {
         return getString(com.welvetro.preschool.R.string.company_about)
     }
@@ -49,17 +49,17 @@ class AboutActivity : BaseActivity<BaseViewModel, ActivityAboutBinding>(), Updat
         findViewById<TextView>(R.id.tv_update).setOnClickListener {
             // A new checker is made on each tap and bound to this activity, so results come back
             // here.
-            val versionUtil = UpdateChecker()
-            versionUtil.activity = this
-            versionUtil.checkUpdate()
+            val versionUtil = VersionChecker()
+            versionUtil.listener = this
+            versionUtil.checkVersion()
         }
     }
 
-    override fun onUpdateChecked(isNeedUpdate: Boolean) {
+    override fun onVersionChecked(isNeedUpdate: Boolean) {
         // Only the no-update case shows a message here, telling the user they already have the
         // latest version.
         if (!isNeedUpdate) {
-            ToastUtils.show(com.welvetro.preschool.R.string.user_version_last)
+            ToastUtils.showShort(com.welvetro.preschool.R.string.user_version_last)
         }
     }
 

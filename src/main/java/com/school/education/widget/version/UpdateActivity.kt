@@ -25,7 +25,7 @@ import com.download.library.DownloadImpl
 import java.io.File
 import kotlin.properties.Delegates
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
-import ui.dialog.showTipDialog
+import com.school.education.app.ext.showTipDialog
 
 /**
  * 应用升级启动版本信息

@@ -11,18 +11,20 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import com.welvetro.preschool.R
-import app.databinding2.FormBinding
+import app.ui.actions.ShowErrorDialog
+import app.ui.actions.StartVerCodeAction
+import com.blankj.utilcode.util.SpanUtils
+import com.school.education.app.ext.showMessage
+import com.school.education.databinding.ActivityLoginBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.activity.WebViewActivity
 import com.school.education.ui.user.viewmodel.LoginViewModel
-import f.f.a.a.i
-import f0.x.v
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.util.PRIVACY_AGREEMENT
 import me.hgj.jetpackmvvm.util.PRIVATE_POLICY
 import me.hgj.jetpackmvvm.util.startActivity
 
-class LoginActivity : BaseActivity<LoginViewModel, FormBinding>() {
+class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
     companion object {
         fun start(context: Context) {
@@ -40,7 +42,7 @@ class LoginActivity : BaseActivity<LoginViewModel, FormBinding>() {
             val phone = findViewById<EditText>(R.id.ed_phone).text.toString()
             // Only the length is checked: exactly 11 characters, digits or not.
             if (phone.length != 11) {
-                v.a(this, "请输入正确的手机号码", null, null, null, null, null, 62)
+                showMessage("请输入正确的手机号码")
             } else {
                 // A code is requested only while the agreement box is checked. Otherwise only a
                 // prompt is shown.
@@ -48,17 +50,17 @@ class LoginActivity : BaseActivity<LoginViewModel, FormBinding>() {
                     // This re-reads the same field whose length was checked above.
                     getViewModel().getVerCode(findViewById<EditText>(R.id.ed_phone).text.toString())
                 } else {
-                    v.a(this, "请先同意用户协议", null, null, null, null, null, 62)
+                    showMessage("请先同意用户协议")
                 }
             }
         }
         findViewById<TextView>(R.id.tv_agreen).apply {
             // Pieces are added in display order. Each ClickableSpan and colour follows the
             // bracketed title it belongs to, and b() is called last, after all pieces.
-            val createSpanText = i(this)
-            createSpanText.a("登录即代表同意")
-            createSpanText.a("《隐私政策》")
-            createSpanText.a(object : ClickableSpan() {
+            val createSpanText = SpanUtils.with(this)
+            createSpanText.append("登录即代表同意")
+            createSpanText.append("《隐私政策》")
+            createSpanText.setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     startActivity<WebViewActivity>(
                         "EXTRA_STRING" to "隐私政策",
@@ -66,10 +68,10 @@ class LoginActivity : BaseActivity<LoginViewModel, FormBinding>() {
                     )
                 }
             })
-            createSpanText.d = this@LoginActivity.resources.getColor(R.color.color_green)
-            createSpanText.a("及")
-            createSpanText.a("《服务协议》")
-            createSpanText.a(object : ClickableSpan() {
+            createSpanText.setForegroundColor(this@LoginActivity.resources.getColor(R.color.color_green))
+            createSpanText.append("及")
+            createSpanText.append("《服务协议》")
+            createSpanText.setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     startActivity<WebViewActivity>(
                         "EXTRA_STRING" to "服务协议",
@@ -78,8 +80,8 @@ class LoginActivity : BaseActivity<LoginViewModel, FormBinding>() {
                 }
             })
             // The same green is set after each link so both titles match.
-            createSpanText.d = this@LoginActivity.resources.getColor(R.color.color_green)
-            createSpanText.b()
+            createSpanText.setForegroundColor(this@LoginActivity.resources.getColor(R.color.color_green))
+            createSpanText.create()
         }
     }
 
@@ -94,7 +96,7 @@ class LoginActivity : BaseActivity<LoginViewModel, FormBinding>() {
     }
 
     override fun createObserver() {
-        viewModelLazy.getResultState().observe(this) {
+        viewModelLazy.resultState.observe(this) {
             // StartVerCodeAction handles the success state and ShowErrorDialog handles the failure
             // state.
             parseState(

@@ -17,14 +17,14 @@ class LogoutConditionActivity : BaseActivity<BaseViewModel, UserActivityLogoutCo
     override fun layoutId(): Int = R.layout.user_activity_logout_condition
 
     /*条件一是否满足*/
-    val conditionOneLazy by g0.a.v.h.a.a {
+    val conditionOneLazy by lazy {
         // This boolean arrives under "EXTRA_STRING". The sender puts its money value under this
         // key. A missing extra reads as false, meaning not met.
         intent.getBooleanExtra("EXTRA_STRING", false)
     }
 
     /*条件二是否满足*/
-    val conditionTwoLazy by g0.a.v.h.a.a {
+    val conditionTwoLazy by lazy {
         // Under "EXTRA_DATA", the sender's pass value. Missing reads as false.
         intent.getBooleanExtra("EXTRA_DATA", false)
     }

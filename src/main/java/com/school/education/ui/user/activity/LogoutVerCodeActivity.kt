@@ -17,7 +17,7 @@ class LogoutVerCodeActivity : BaseActivity<LogoutViewModel, UserActivityUserLogo
      * Evaluated once on first use. Without user info an empty bean is used, and if its phone is
      * null, no code is requested and completed input is ignored.
      */
-    val userInfo by g0.a.v.h.a.a {
+    val userInfo by lazy {
         appViewModel.userInfo.value ?: UserInfoBean()
     }
 
@@ -47,14 +47,14 @@ class LogoutVerCodeActivity : BaseActivity<LogoutViewModel, UserActivityUserLogo
     }
 
     override fun createObserver() {
-        mViewModel.logoutSuccess.observe(this) {
+        mViewModel.getLogoutSuccess().observe(this) {
             // Only true shows tvVerCode. False changes nothing.
             if (it) {
                 findViewById<TextView>(R.id.tvVerCode).visibleOrGone(true)
             }
         }
 
-        mViewModel.accountStatus.observe(this) {
+        mViewModel.getAccountStatus().observe(this) {
             // money and pass feed conditions one and two through these keys. This screen is then
             // finished, so it is not on the back stack.
             startActivity<LogoutConditionActivity>(

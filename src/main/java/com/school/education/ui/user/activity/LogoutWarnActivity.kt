@@ -10,7 +10,7 @@ import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.activity.WebViewActivity
 import com.school.education.ui.user.viewmodel.LogoutViewModel
 import com.school.education.databinding.UserActivityLogoutWarnBinding
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.user_activity_logout_warn.*
 
 class LogoutWarnActivity : BaseActivity<LogoutViewModel, UserActivityLogoutWarnBinding>(), View.OnClickListener {
@@ -20,13 +20,13 @@ class LogoutWarnActivity : BaseActivity<LogoutViewModel, UserActivityLogoutWarnB
 
     override fun layoutId(): Int = R.layout.user_activity_logout_warn
 
-    override fun title(): String? = getString(R.string.user_logout_warn_title)
+    override fun getTitleText(): String? = getString(R.string.user_logout_warn_title)
 
     override fun createObserver() {
-        // Every value posted to toastMessage is passed to m.a and then closes the screen, whatever
+        // Every value posted to toastMessage is toasted and then closes the screen, whatever
         // the message says.
-        mViewModel.toastMessage.observe(this, Observer {
-            m.a(it)
+        mViewModel.getToastMessage().observe(this, Observer {
+            ToastUtils.showShort(it)
             finish()
         })
     }
@@ -74,7 +74,7 @@ class LogoutWarnActivity : BaseActivity<LogoutViewModel, UserActivityLogoutWarnB
             }
             tvConfirm -> {
                 // Reachable only while agreed is true, since tvConfirm is enabled only then.
-                mViewModel.cancelAccount()
+                mViewModel.userCancellation()
             }
         }
     }

@@ -20,21 +20,23 @@ import com.just.agentweb.AgentWebConfig
 import com.school.education.R
 import com.school.education.app.event.AppViewModel
 import com.school.education.ui.base.activity.BaseActivity
-import com.school.education.ui.common.activity.AboutActivity
+import com.school.education.ui.activity.AboutActivity
+import com.school.education.ui.activity.ConnectUsActivity
 import com.school.education.ui.common.activity.WebViewActivity
 import com.school.education.ui.store.activity.AddressAllActivity
 import com.school.education.ui.user.viewmodel.SettingActivityViewModel
 
 import app.version.VersionChecker
-import app.databinding2.SettingsBinding
+import com.school.education.databinding.ActivitySettingBinding
 import app.util2.SystemUtils
 import app.school.common.util.web.WebUrls
 
-import f.f.a.a.m
-import f0.x.v
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.ToastUtils
 
-import g0.a.v.b.g
-import g0.a.v.i.b
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.util.concurrent.Callable
 
@@ -46,7 +48,7 @@ import me.hgj.jetpackmvvm.util.startActivity
  * legal pages and the version check. It receives the version result itself through
  * VersionCheckListener.
  */
-class SettingActivity : BaseActivity<SettingActivityViewModel, SettingsBinding>(), View.OnClickListener,
+class SettingActivity : BaseActivity<SettingActivityViewModel, ActivitySettingBinding>(), View.OnClickListener,
         VersionChecker.VersionCheckListener {
     /**
      * Only the "already latest" case is reported here. Nothing is done when a newer version
@@ -54,11 +56,11 @@ class SettingActivity : BaseActivity<SettingActivityViewModel, SettingsBinding>(
      */
     override fun onVersionChecked(hasNewVersion: Boolean) {
         if (!hasNewVersion) {
-            m.a(R.string.user_version_last)
+            ToastUtils.showShort(R.string.user_version_last)
         }
     }
 
-    override fun getToolbarTitle(): String {
+    override fun getTitleText(): String {
         return "设置"
     }
 
@@ -106,11 +108,11 @@ class SettingActivity : BaseActivity<SettingActivityViewModel, SettingsBinding>(
                             click = {
                                 val context: Context = this@SettingActivity
                                 //清除glide 缓存
-                                g.a(Callable {
+                                Observable.fromCallable(Callable {
                                     Glide.get(context.applicationContext).clearDiskCache()
                                 })
-                                        .b(b.a())
-                                        .b()
+                                        .subscribeOn(Schedulers.io())
+                                        .subscribe()
                                 try {
                                     // 内存缓存只能在主线程清理
                                     if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -123,7 +125,7 @@ class SettingActivity : BaseActivity<SettingActivityViewModel, SettingsBinding>(
                                 }
                                 //清理agentWeb 缓存
                                 AgentWebConfig.clearDiskCache(this@SettingActivity)
-                                m.a("缓存清除成功")
+                                ToastUtils.showShort("缓存清除成功")
                             }
                         )
                         negativeButton(
@@ -131,7 +133,7 @@ class SettingActivity : BaseActivity<SettingActivityViewModel, SettingsBinding>(
                             text = "取消"
                         )
                         getActionButton(WhichButton.POSITIVE).updateTextColor(resources.getColor(R.color.color_green))
-                        getActionButton(WhichButton.NEGATIVE).updateTextColor(v.h("color_green"))
+                        getActionButton(WhichButton.NEGATIVE).updateTextColor(ColorUtils.getColor(ResourceUtils.getColorIdByName("color_green")))
 
 
                     }
@@ -159,7 +161,7 @@ class SettingActivity : BaseActivity<SettingActivityViewModel, SettingsBinding>(
                             text = "取消"
                         )
                         getActionButton(WhichButton.POSITIVE).updateTextColor(resources.getColor(R.color.color_green))
-                        getActionButton(WhichButton.NEGATIVE).updateTextColor(v.h("color_green"))
+                        getActionButton(WhichButton.NEGATIVE).updateTextColor(ColorUtils.getColor(ResourceUtils.getColorIdByName("color_green")))
 
 
                     }

@@ -17,7 +17,7 @@ class UserLogoutActivity :
 
     override fun layoutId(): Int = R.layout.user_activity_user_logout
 
-    override fun pageTitle(): String = getString(R.string.user_account_logout)
+    override fun getTitleText(): String = getString(R.string.user_account_logout)
 
 
     private var agreed = false

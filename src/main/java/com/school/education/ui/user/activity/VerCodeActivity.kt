@@ -2,17 +2,17 @@ package com.school.education.ui.user.activity
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.databinding2.VerCodeBinding
 import app.ui.actions.LoginSuccessHandler
 import app.ui.actions.ShowErrorMessage
 import com.obnoro.code.CodeEditText
 import com.school.education.R
+import com.school.education.databinding.ActivityVercodeBinding
 import com.school.education.ui.base.activity.BaseActivity
-import com.school.education.ui.user.viewmodel.VerCodeViewModel
+import com.school.education.viewmodel.request.VerCodeViewModel
 import kotlinx.android.synthetic.main.activity_vercode.*
 import me.hgj.jetpackmvvm.ext.parseState
 
-class VerCodeActivity : BaseActivity<VerCodeViewModel, VerCodeBinding>() {
+class VerCodeActivity : BaseActivity<VerCodeViewModel, ActivityVercodeBinding>() {
 
     private val viewModel: VerCodeViewModel by viewModels()
 
@@ -29,7 +29,7 @@ class VerCodeActivity : BaseActivity<VerCodeViewModel, VerCodeBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         extraString?.let {
-            mViewModel.setPhone(it)
+            mViewModel.phoneNum = it
             mDatabind.viewModel = mViewModel
         }
         et_code.setOnTextChangedListener(object : CodeEditText.OnTextChangedListener {

@@ -1,6 +1,6 @@
 package com.school.education.ui.user.viewmodel
 
-import common.util.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.network.AppException
  */
 object LogoutErrorHandler : (AppException) -> Unit {
     override fun invoke(error: AppException) {
-        ToastUtils.show(error.errorMsg)
+        ToastUtils.showShort(error.errorMsg)
     }
 }

@@ -3,13 +3,13 @@ package com.school.education.ui.user.viewmodel
 import app.api.ApiClient
 import com.school.education.data.model.bean.reqBean.ReqVerifyCodeBean
 import com.school.education.data.model.bean.resp.AccountStatus
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
 /**
- * Success posts go to the LiveData below and errors go to m.a, so a failed call leaves every
+ * Success posts go to the LiveData below and errors go to a toast, so a failed call leaves every
  * observer untouched.
  */
 class LogoutViewModel : BaseViewModel() {
@@ -31,7 +31,7 @@ class LogoutViewModel : BaseViewModel() {
 		request({ ApiClient.apiService.getUserCancellation()}, success = {
 			getToastMessage().value=it
 		}, error = {
-			m.a(it.errorMsg)
+			ToastUtils.showShort(it.errorMsg)
 		}, isShowDialog = true)
 	}
 	
@@ -39,7 +39,7 @@ class LogoutViewModel : BaseViewModel() {
 		request({ ApiClient.apiService.cancelAccount(phoneNum,code) }, success = {
 			getAccountStatus().value=it
 		}, error = {
-			m.a(it.errorMsg)
+			ToastUtils.showShort(it.errorMsg)
 		}, isShowDialog = true)
 	}
 
@@ -51,7 +51,7 @@ class LogoutViewModel : BaseViewModel() {
 			getLogoutSuccess().value=true
 		}, error = {
 			getLogoutSuccess().value=false
-			m.a(it.errorMsg)
+			ToastUtils.showShort(it.errorMsg)
 		}, isShowDialog = true)
 	}
 

@@ -1,14 +1,13 @@
 package com.school.education.ui.user.viewmodel
 
 import app.api.ApiClient
-import app.util2.push.account.PushAccountHolder
-import app.util2.push.account.impl.PushAccountImpl
+import app.push.PushRegistry
 import com.school.education.app.AppApplcation
 import com.school.education.app.event.AppViewModel
 import com.tencent.android.tpush.XGPushManager
 import com.tencent.mmkv.MMKV
-import common.util.SpUtils
-import common.util.ToastUtils
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -35,10 +34,8 @@ class SettingActivityViewModel : BaseViewModel() {
                 val userInfo = app.getAppViewModelProvider().get(AppViewModel::class.java).userInfo
                 if (userInfo != null) {
                     // Unbind this device from the push account
-                    val pushAccount = PushAccountHolder.instance
+                    val pushAccount = PushRegistry.service
                     if (pushAccount != null) {
-                        // Throws ClassCastException if the holder holds any other implementation.
-                        pushAccount as PushAccountImpl
                         XGPushManager.clearAccounts(AppApplcation.instance)
                     }
                 }
@@ -48,10 +45,10 @@ class SettingActivityViewModel : BaseViewModel() {
                 // Clears the in-memory user, the stored id (reset to 0) and the cached user info
                 // in MMKV.
                 currentApp.getAppViewModelProvider().get(AppViewModel::class.java).userInfo.value = null
-                SpUtils.getInstance().put("my_userId", 0)
+                SPUtils.getInstance().put("my_userId", 0)
                 val mmkv = MMKV.defaultMMKV()
                 mmkv.remove("key_UserInfo")
-                ToastUtils.show("退出登录成功")
+                ToastUtils.showShort("退出登录成功")
             }, LogoutErrorHandler, true
         )
     }
