@@ -15,7 +15,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class AskActivity : BaseActivity<BaseViewModel,ActivityAskBinding>(){
 
-    override fun backTitle(): String = "问大家"
+    override fun getTitleText(): String = "问大家"
     override fun layoutId(): Int = R.layout.activity_ask
 
     override fun initView(savedInstanceState: Bundle?) {

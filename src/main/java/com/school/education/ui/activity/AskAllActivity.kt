@@ -23,7 +23,6 @@ import com.school.education.data.model.bean.resp.AskAllBean
 import com.school.education.databinding.ActivityAskAllBinding
 import com.school.education.ui.fragment.AskAllViewModel
 import com.school.education.ui.user.adapter.AskAllQuestionAdapter
-import com.ui.view.ext.xLazy
 
 class AskAllActivity : BaseActivity<AskAllViewModel, ActivityAskAllBinding>() {
 
@@ -32,7 +31,7 @@ class AskAllActivity : BaseActivity<AskAllViewModel, ActivityAskAllBinding>() {
          * The id travels under the key "EXTRA_STRING" even though it is an Int; extraId reads it
          * back with the same key.
          */
-        fun start(context: Activity, id: Int) {
+        fun startAskAllActivity(context: Activity, id: Int) {
             val intent = Intent(context, AskAllActivity::class.java)
             intent.putExtra("EXTRA_STRING", id)
             context.startActivity(intent)
@@ -41,13 +40,13 @@ class AskAllActivity : BaseActivity<AskAllViewModel, ActivityAskAllBinding>() {
 
     @JvmField
     var pageIndex: Int = 0
-    private val adapter: AskAllQuestionAdapter by xLazy {
+    private val adapter: AskAllQuestionAdapter by lazy {
         AskAllQuestionAdapter(arrayListOf())
     }
     /**
      * Read once on first use; a missing extra gives 0.
      */
-    private val extraId: Int by xLazy { intent.getIntExtra("EXTRA_STRING", 0) }
+    private val extraId: Int by lazy { intent.getIntExtra("EXTRA_STRING", 0) }
 
     override fun createObserver() {
 
@@ -78,7 +77,8 @@ class AskAllActivity : BaseActivity<AskAllViewModel, ActivityAskAllBinding>() {
         findViewById<TextView>(R.id.tv_title).text = "问大家"
         findViewById<ImageView>(R.id.iv_share).visibility = View.GONE
         findViewById<ImageView>(R.id.tv_interest).visibility = View.GONE
-        adapter.setOnItemClickListener(object : AskAllQuestionAdapter.OnAskItemClickListener {
+        adapter.setQuestionClickListener(object : AskAllQuestionAdapter.QuestionClickListener {
+            override fun moreQuestionClick(questionId: Int) {}
         })
 
         // Sending from the expanded editor also collapses it back to the bottom bar and hides the

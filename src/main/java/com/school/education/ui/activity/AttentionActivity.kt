@@ -16,7 +16,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class AttentionActivity : BaseActivity<BaseViewModel,ActivityAttentionBinding>(){
 
-    override fun backTitle(): String = "我的关注"
+    override fun getTitleText(): String = "我的关注"
     override fun layoutId(): Int = R.layout.activity_attention
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ class CollectActivity : BaseActivity<BaseViewModel, ActivityCollectBinding>() {
 
     override fun layoutId() = R.layout.activity_collect
 
-    override fun backTitle() = "收藏与点赞"
+    override fun getTitleText() = "收藏与点赞"
 
     override fun initView(savedInstanceState: Bundle?) {
         initTabAndViewPager()

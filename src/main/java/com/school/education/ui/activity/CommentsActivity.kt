@@ -16,7 +16,7 @@ class CommentsActivity : BaseActivity<BaseViewModel, ActivityCommentsBinding>() 
 
     override fun layoutId() = R.layout.activity_comments
 
-    override fun backTitle() = "我的评论"
+    override fun getTitleText() = "我的评论"
 
     override fun initView(savedInstanceState: Bundle?) {
         initTabAndViewPager()

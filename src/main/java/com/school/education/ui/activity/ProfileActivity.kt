@@ -278,7 +278,7 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
     fun showSchoolDialog() {
         // The prefill comes from the shared user, which is the same object as userinfo whenever a
         // user is loaded.
-        val dialog = MaterialDialog(this).input(hint = "请输入学校名称", prefill = appViewModel.userinfo.value?.school) { dialog, text ->
+        val dialog = MaterialDialog(this).input(hint = "请输入学校名称", prefill = appViewModel.userInfo.value?.school) { dialog, text ->
             userinfo.school = text.toString()
             mDatabind.invalidateAll()
         }
@@ -373,7 +373,7 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
             // On success the returned user replaces the shared value and MainActivity is opened.
             updateUserResult.observe(this@ProfileActivity, Observer {
                 ToastUtils.showShort("修改成功")
-                appViewModel.userinfo.postValue(it)
+                appViewModel.userInfo.postValue(it)
                 startActivity(MainActivity::class)
             })
 
@@ -383,7 +383,7 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
         }
     }
 
-    override fun backTitle() = "个人主页"
+    override fun getTitleText() = "个人主页"
     override fun layoutId() = R.layout.activity_profile
 
 
@@ -411,6 +411,6 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
      * screen changes that shared instance at once, before any save succeeds; a fresh UserInfoBean
      * is used only when no user is loaded.
      */
-    val userinfo by lazy { appViewModel.userinfo.value ?: UserInfoBean() }
+    val userinfo by lazy { appViewModel.userInfo.value ?: UserInfoBean() }
 
 }

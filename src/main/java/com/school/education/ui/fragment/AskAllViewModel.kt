@@ -5,7 +5,7 @@ import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.AskBean
 import com.school.education.data.model.bean.reqBean.AskPageBean
 import com.school.education.data.model.bean.resp.AskAllResponse
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -25,21 +25,21 @@ class AskAllViewModel : BaseViewModel() {
     /**
      * 初始化请求提问信息
      */
-    fun getAskList(schoolId: Int) {
+    fun loadAskList(schoolId: Int) {
         val reqBean = AskPageBean().apply {
             this.schoolId = schoolId
         }
         request({ apiService.getQuestionDetailList(reqBean.toRequestBody()) }, {
             askAllLiveData.value = it
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 
     /**
      * 发送提问
      */
-    fun doAsk(schoolId: Int, content: String, parentId: Int) {
+    fun submitAsk(schoolId: Int, content: String, parentId: Int) {
         val reqBean = AskBean().apply {
             this.schoolId = schoolId
             this.content = content
@@ -54,7 +54,7 @@ class AskAllViewModel : BaseViewModel() {
             // react to success alone.
             askSuccess.postValue(true)
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 }

@@ -32,17 +32,16 @@ class AskFragment :
     override fun getRecylerView(): RecyclerView = requireView().findViewById(R.id.rv_content)
 
 
-    override fun getAdapter(): BaseQuickAdapter<CommentBean, BaseViewHolder> = askAdapter
+    override fun getAdapter(): BaseQuickAdapter<CommentBean, *> = askAdapter
     override fun layoutId(): Int {
         return R.layout.fragment_attention
     }
 
     override fun viewInit(savedInstanceState: Bundle?) {
-        // With no arguments, setType is skipped. With arguments that lack "EXTRA_STRING", setType
-        // receives null.
+        // With no arguments, or arguments that lack "EXTRA_STRING", the type stays "0".
         arguments?.let {
             val type = it.getString("EXTRA_STRING")
-            mViewModel.setType(type)
+            type?.let { mViewModel.type = it }
         }
 
 

@@ -34,15 +34,15 @@ class AttentionFragment : BaseRefreshListFragment<AttentionFragmentViewModel, Fr
     override fun getRecylerView(): RecyclerView  = requireView().findViewById(R.id.rv_content)
 
 
-    override fun getAdapter(): BaseQuickAdapter<SearchResultBean, BaseViewHolder> = attentionAdapter
+    override fun getAdapter(): BaseQuickAdapter<SearchResultBean, *> = attentionAdapter
 
     // The API type is applied before super.initView(), so it is already set when the base
     // initialisation runs. The key is read with getString, so only a String stored under
-    // "EXTRA_INT" reaches setApiType; anything else arrives as null.
+    // "EXTRA_INT" sets the type; anything else leaves it at "0".
     override fun initView(savedInstanceState: Bundle?) {
         arguments?.let {
             val type = it.getString("EXTRA_INT")
-            mViewModel.setApiType(type)
+            type?.let { mViewModel.apiType = it }
         }
         super.initView(savedInstanceState)
     }

@@ -16,9 +16,9 @@ class AskFragmentViewModel : BaseRefreshListViewModel<CommentBean>() {
     val pageBean = PageBean()
 
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<CommentBean>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<CommentBean>> {
         // Refresh the reused pageBean with the current page before building the body.
-        pageBean.pageNo = pageNo
+        pageBean.pageNo = page
         // String compare: only "1" loads answers; "0" or anything else loads questions.
         return if (type == "1") {
             apiService.getMyQuestionResponseList(pageBean.toRequestBody())

@@ -16,9 +16,9 @@ class AttentionFragmentViewModel : BaseRefreshListViewModel<SearchResultBean>() 
     val pageBean = ReqTaoXuePageBean()
 
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<SearchResultBean>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<SearchResultBean>> {
         // Keep the shared request bean on the current page before each call.
-        pageBean.pageNo = pageNo
+        pageBean.pageNo = page
         // Only "1" lists shops; any other value, default "0" included, lists schools.
         return if (apiType == "1") {
             apiService.getMyInteractionShopList(pageBean.toRequestBody())

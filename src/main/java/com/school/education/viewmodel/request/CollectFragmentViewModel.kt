@@ -16,9 +16,9 @@ class CollectFragmentViewModel : BaseRefreshListViewModel<CollectBean>() {
     val pageBean = ReqTaoXuePageBean()
 
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<CollectBean>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<CollectBean>> {
         // Set on every call; otherwise the reused bean keeps a stale page.
-        pageBean.pageNo = pageNo
+        pageBean.pageNo = page
         // Only "1" loads likes; any other value loads collections.
         return if (apiType == "1") {
             apiService.getMyLikeList(pageBean.toRequestBody())

@@ -20,9 +20,9 @@ class CommentsFragmentViewModel : BaseRefreshListViewModel<CommentBean>() {
     val pageBean = PageBean()
 
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<CommentBean>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<CommentBean>> {
         // Same reused bean; the page number is refreshed before each request.
-        pageBean.pageNo = pageNo
+        pageBean.pageNo = page
         // Only "1" loads replies; "0" or any other value loads comments.
         return if (type == "1") {
             apiService.getMyCommentResponseList(pageBean.toRequestBody())

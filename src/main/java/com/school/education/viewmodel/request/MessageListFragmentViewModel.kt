@@ -22,32 +22,32 @@ class MessageListFragmentViewModel : BaseRefreshListViewModel<MessageWithUserBea
     //学校详情
     var schoolDetail = UnPeekLiveData<SchoolDetailBean>()
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<MessageWithUserBean>> {
-        // Each branch copies the current pageNo into requestBean before serialising, so the body
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<MessageWithUserBean>> {
+        // Each branch copies the current page into requestBean before serialising, so the body
         // always asks for the page being loaded.
         when (type) {
             "0" -> {
-                requestBean.pageNo = pageNo
+                requestBean.pageNo = page
                 return apiService.getAllNewsList(requestBean.toRequestBody())
             }
             "1" -> {
-                requestBean.pageNo = pageNo
+                requestBean.pageNo = page
                 return apiService.getBookCourseNewsList(requestBean.toRequestBody())
             }
             "2" -> {
-                requestBean.pageNo = pageNo
+                requestBean.pageNo = page
                 return apiService.getQuestionNewsList(requestBean.toRequestBody())
             }
             "3" -> {
-                requestBean.pageNo = pageNo
+                requestBean.pageNo = page
                 return apiService.getInterestNewsList(requestBean.toRequestBody())
             }
             "4" -> {
-                requestBean.pageNo = pageNo
+                requestBean.pageNo = page
                 return apiService.getCommentNewsList(requestBean.toRequestBody())
             }
         }
-        requestBean.pageNo = pageNo
+        requestBean.pageNo = page
         return apiService.getAllNewsList(requestBean.toRequestBody())
     }
 

@@ -54,7 +54,7 @@ class ProfileActivityViewModel : BaseViewModel() {
                 }
                 // The global user is set first, so other screens already hold the new data when
                 // this screen's observer runs.
-                appViewModel().userinfo.value = it
+                appViewModel().userInfo.value = it
                 updateUserResult.value = it
             },
             {
@@ -75,8 +75,8 @@ class ProfileActivityViewModel : BaseViewModel() {
             {
                 // copy keeps the other cached fields; if no user is cached yet, the global value
                 // stays null.
-                appViewModel().userinfo.value =
-                    appViewModel().userinfo.value?.copy(avatar = it!!.avatar.toImgUrl())
+                appViewModel().userInfo.value =
+                    appViewModel().userInfo.value?.copy(avatar = it!!.avatar.toImgUrl())
                 // This screen receives the raw avatarPath, while the global user holds the
                 // toImgUrl form.
                 updateUserHeadResult.postValue(it!!.avatarPath)

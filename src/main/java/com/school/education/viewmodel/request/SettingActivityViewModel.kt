@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
 import app.api.ApiClient
 import edu.school.app.third.push.service.PushServiceManager
 import f.f.a.a.j
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -35,9 +35,9 @@ class SettingActivityViewModel : BaseViewModel() {
             appViewModel().userInfo.value = null
             j.a().a("my_userId", 0)
             MMKV.defaultMMKV().remove("key_UserInfo")
-            o.a("退出登录成功", 0, *arrayOf<Any>())
+            ToastUtils.showShort("退出登录成功", 0, *arrayOf<Any>())
         }, {
-            o.a(it.errorMsg, 0, *arrayOf<Any>())
+            ToastUtils.showShort(it.errorMsg, 0, *arrayOf<Any>())
         }, true)
     }
 

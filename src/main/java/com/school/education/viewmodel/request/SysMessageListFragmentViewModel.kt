@@ -12,13 +12,13 @@ import com.school.education.data.model.bean.resp.MessageBean
 class SysMessageListFragmentViewModel : BaseRefreshListViewModel<MessageBean>() {
 
     /**
-     * One request bean serves every page, so fields other than pageNo carry over between loads.
+     * One request bean serves every page, so fields other than page carry over between loads.
      */
     val pagetBean = ReqTaoXuePageBean()
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<MessageBean>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<MessageBean>> {
         // Copy the base class's current page before each request.
-        pagetBean.pageNo = pageNo
+        pagetBean.pageNo = page
         return apiService.getNewsList(pagetBean.toRequestBody())
     }
 

@@ -9,13 +9,13 @@ import com.school.education.data.model.bean.resp.TeacherBean
 class TeacherFragmentViewModel : BaseRefreshListViewModel<TeacherBean>() {
 
     /**
-     * Reused across loads; only pageNo is rewritten, so other fields persist between pages.
+     * Reused across loads; only page is rewritten, so other fields persist between pages.
      */
     val pageBean =  ReqTaoXuePageBean()
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<TeacherBean>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<TeacherBean>> {
         // Sync the page before every request.
-        pageBean.pageNo = pageNo
+        pageBean.pageNo = page
         return apiService.getMyInteractionTeacherList(pageBean.toRequestBody())
     }
 

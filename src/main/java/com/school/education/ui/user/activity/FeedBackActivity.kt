@@ -10,14 +10,15 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import com.welvetro.preschool.R
-import app.databinding2.SelectPicBinding
+import app.ui.actions.FinishActivityAction
+import com.school.education.app.ext.showMessage
+import com.school.education.databinding.ActivityFeedBackBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.user.viewmodel.FeedBackActivityViewModel
 import com.school.education.widget.SelectPicLayout
-import f.f.a.a.m
-import f0.x.v
+import com.blankj.utilcode.util.ToastUtils
 
-class FeedBackActivity : BaseActivity<FeedBackActivityViewModel, SelectPicBinding>(), View.OnClickListener {
+class FeedBackActivity : BaseActivity<FeedBackActivityViewModel, ActivityFeedBackBinding>(), View.OnClickListener {
 
     /**
      * Starts as the rb_1 type, which initView checks at the end, so the value and the selected
@@ -83,7 +84,7 @@ class FeedBackActivity : BaseActivity<FeedBackActivityViewModel, SelectPicBindin
                     findViewById<EditText>(R.id.et_feed).text.toString()
                 // The text is not trimmed, so whitespace-only content still passes.
                 if (content.isNullOrEmpty()) {
-                    m.a("反馈内容不能为空")
+                    ToastUtils.showShort("反馈内容不能为空")
                     return
                 }
                 // The submit runs only inside the completion callback, with the callback's value
@@ -104,18 +105,9 @@ class FeedBackActivity : BaseActivity<FeedBackActivityViewModel, SelectPicBindin
             // Only the success branch passes FinishActivityAction. On failure the screen stays
             // open with the entered content.
             if (it) {
-                v.a(
-                    this,
-                    "提交成功",
-                    null,
-                    null,
-                    FinishActivityAction(this),
-                    null,
-                    null,
-                    54
-                )
+                showMessage("提交成功", positiveAction = FinishActivityAction(this))
             } else {
-                v.a(this, "反馈失败,请重试", null, null, null, null, null, 62)
+                showMessage("反馈失败,请重试")
             }
         }
     }

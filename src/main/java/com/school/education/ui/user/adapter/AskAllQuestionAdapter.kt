@@ -75,12 +75,12 @@ class AskAllQuestionAdapter(datas: MutableList<AskAllBean>) : BaseQuickAdapter<A
             askText.text = spannableString2
             // Rows are recycled, so old child views are cleared before this item's children are
             // added.
-            container.removeAllViews()
+            askLayout.removeAllViews()
             item.questionChildList.forEach {
-                container.addView(AskChildView(Ktx.app,it))
+                askLayout.addView(AskChildView(Ktx.app,it))
             }
             // With no listener set, the tap does nothing.
-            subtitleText.setOnClickListener {
+            point.setOnClickListener {
                 listener?.moreQuestionClick(item.questionId)
             }
         }

@@ -3,11 +3,11 @@ package com.school.education.ui.user.viewmodel
 import app.api.ApiClient
 import app.user.upload.FeedBackErrorHandler
 import app.user.upload.FeedBackUploadCallback
-import app.user.upload.FeedBackUploadCoroutine
+import app.user.upload.uploadFeedBackFile
 import app.util2.QiniuUploader
 import com.school.education.data.model.bean.reqBean.ReqFeedBackNew
 import com.school.education.data.model.bean.reqBean.ReqQiNiu
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -30,7 +30,7 @@ class FeedBackActivityViewModel : BaseViewModel() {
                 questionList.value = it
             },
             error = {
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             },
             isShowDialog = true
         )
@@ -79,7 +79,7 @@ class FeedBackActivityViewModel : BaseViewModel() {
                     // shows the error.
                     override fun onFailure(error: String) {
                         loadingChange.dismissDialog.postValue(false)
-                        m.a(error)
+                        ToastUtils.showShort(error)
                     }
 
                     override fun onProgress(index: Int, progress: String) {}
@@ -94,7 +94,7 @@ class FeedBackActivityViewModel : BaseViewModel() {
             // Drops the trailing comma; feedbackFiles is non-empty here, so sb ends with one. For
             // example, ["a","b"] gives "a,b".
             val qiDataBean = ReqQiNiu("userFeedback",sb.toString().substring(0,sb.toString().length-1))
-            request(FeedBackUploadCoroutine(qiDataBean),
+            request({ uploadFeedBackFile(qiDataBean) },
                 FeedBackUploadCallback(this, feedbackFiles,callback), FeedBackErrorHandler,)
 
 
@@ -110,7 +110,7 @@ class FeedBackActivityViewModel : BaseViewModel() {
      */
     fun submit(reqFeedBack: ReqFeedBackNew) {
         request(
-            { ApiClient.apiService.doUserFeedback(reqFeedBack.toRequestBody()) },
+            { ApiClient.apiService.doUserFeedbackNew(reqFeedBack.toRequestBody()) },
             success = {
                 submitSuccess.postValue(true)
                 loadingChange.dismissDialog.postValue(false)

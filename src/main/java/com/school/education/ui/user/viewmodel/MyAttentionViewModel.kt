@@ -30,7 +30,7 @@ class MyAttentionViewModel : BaseRefreshListViewModel<CircleUserInfo>() {
         circleId = id;
     }
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<CircleUserInfo>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<CircleUserInfo>> {
         // Type 0 lists interest users; any other value queries the circle follow list for
         // circleId, which is 0 until setCircleId runs.
         if(listType == 0) {

@@ -13,7 +13,7 @@ class MyCollectViewModel : BaseRefreshListViewModel<MyCollect>() {
 
     private val pageBean = PageBean()
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<MyCollect>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<MyCollect>> {
         // The bean is reused, so only its page number is refreshed from getPageIndex before each
         // request.
         pageBean.pageNo = getPageIndex()

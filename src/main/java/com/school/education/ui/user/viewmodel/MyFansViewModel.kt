@@ -19,7 +19,7 @@ class MyFansViewModel : BaseRefreshListViewModel<CircleUserInfo>() {
     private val pageBean = PageBean()
     private val followReq = CircleFllowReq()
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<CircleUserInfo>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<CircleUserInfo>> {
         // Type 0 pages through followers; any other value queries the circle follow list for
         // circleId.
         if(listType == 0) {
