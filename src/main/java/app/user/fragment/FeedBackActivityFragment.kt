@@ -3,7 +3,7 @@ package app.user.fragment
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.school.education.databinding.UserFragmentFeedbackActivityBinding
-import app.ext.setUpFullLinearLayout
+import com.school.education.app.ext.init
 import app.ui.base.list.BaseListFragment
 import app.util2.Navigator
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -38,7 +38,7 @@ class FeedBackActivityFragment : BaseListFragment<UserFeedBackActivityViewModel,
             )
         }
         // The list gets the same adapter that getAdapter() hands to the base class.
-        rcvActivity.setUpFullLinearLayout(LinearLayoutManager(activity), getFeedBackActivityAdapter(), 6f)
+        rcvActivity.init(LinearLayoutManager(activity), getFeedBackActivityAdapter(), 6f)
     }
 
     fun getFeedBackActivityAdapter() = adapter.value

@@ -3,7 +3,7 @@ package app.user.fragment
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.school.education.databinding.UserFragmentFeedbackBinding
-import app.ext.setUpFullLinearLayout
+import com.school.education.app.ext.init
 import app.ui.base.list.BaseListFragment
 import app.util2.Navigator
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -38,7 +38,7 @@ class FeedBackFragment : BaseListFragment<UserFeedBackViewModel, UserFragmentFee
             )
         }
         // The list gets the same adapter that getAdapter() returns.
-        rcvFeedBack.setUpFullLinearLayout(LinearLayoutManager(activity), getFeedBackAdapter(), 6f)
+        rcvFeedBack.init(LinearLayoutManager(activity), getFeedBackAdapter(), 6f)
     }
 
     fun getFeedBackAdapter() = adapter.value

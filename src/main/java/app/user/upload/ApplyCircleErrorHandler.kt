@@ -1,6 +1,6 @@
 package app.user.upload
 
-import com.blankj.utilcode.util.ToastUtils
+import f.f.a.a.m
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.network.AppException
  */
 object ApplyCircleErrorHandler : (AppException) -> Unit {
     override fun invoke(exception: AppException) {
-        ToastUtils.showShort(exception.errorMsg)
+        m.a(exception.errorMsg)
     }
 }

@@ -7,7 +7,7 @@ import com.school.education.data.model.bean.resp.CommentBean
 import com.school.education.databinding.ItemAskBinding
 
 class AskAdapter(val datas: List<CommentBean>) :
-    BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemAskBinding>>(R.layout.item_ask, datas) {
+    BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemAskBinding>>(R.layout.item_ask, datas.toMutableList()) {
     /**
      * Hands the whole CommentBean to the layout's msginfo variable. If the holder has no binding,
      * nothing is bound.

@@ -8,7 +8,7 @@ import com.school.education.databinding.ItemTeacherBinding
 
 class TeacherAdapter (val datas: List<TeacherBean>):BaseQuickAdapter<TeacherBean, BaseDataBindingHolder<ItemTeacherBinding>>(
     R.layout.item_teacher,
-    datas
+    datas.toMutableList()
 ){
     override fun convert(holder: BaseDataBindingHolder<ItemTeacherBinding>, item: TeacherBean) {
         holder.dataBinding?.run {

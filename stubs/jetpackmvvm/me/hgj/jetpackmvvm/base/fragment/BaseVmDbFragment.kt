@@ -1,6 +1,6 @@
 // Stand-in for JetpackMvvm's fragment base with data binding: a fragment that inflates its binding
 // from layoutId() through DataBindingUtil, makes its view model from its first type argument, runs
-// initView and createObserver once its view exists, calls lazyLoadData on its first resume after
+// initView, createObserver and initData once its view exists, calls lazyLoadData on its first resume after
 // that, and shows or hides the loading dialog as the view model's loadingChange asks.
 package me.hgj.jetpackmvvm.base.fragment
 
@@ -37,6 +37,9 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
     /** Loads the data when the fragment is first shown. */
     open fun lazyLoadData() {}
 
+    /** Runs once the view, its views and its observers are set up. */
+    open fun initData() {}
+
     abstract fun showLoading(message: String = "请求网络中...")
 
     abstract fun dismissLoading()
@@ -60,6 +63,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
         mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
         initView(savedInstanceState)
         createObserver()
+        initData()
     }
 
     override fun onResume() {

@@ -12,7 +12,8 @@ fun File.fileConvert(name: String): MultipartBody.Part =
     MultipartBody.Part.createFormData(name, this.name, asRequestBody("multipart/form-data".toMediaTypeOrNull()))
 
 /** An image path as the server gives it, made a full address on the backend when it is relative. */
-fun String.toImgUrl(): String {
+fun String?.toImgUrl(): String {
+    if (this == null) return ""
     if (isEmpty() || startsWith("http://") || startsWith("https://")) return this
     val base = System.getProperty("api.base.url") ?: Ktx.app.getString(R.string.api_base_url)
     return base.trimEnd('/') + "/" + trimStart('/')

@@ -51,7 +51,7 @@ class MessageListFragment :
         // The type is read as a string under "EXTRA_INT". It is set before super.initData() so
         // anything started there sees it. Without arguments the type is never set.
         arguments?.let {
-            mViewModel.setType(it.getString("EXTRA_INT"))
+            it.getString("EXTRA_INT")?.let { type -> mViewModel.type = type }
         }
         super.initData()
     }
@@ -83,7 +83,7 @@ class MessageListFragment :
                     "约课"->{
                         // Only roles 4 and 5 open an order detail. Any other role, or a null
                         // userinfo, opens nothing, but the message is still marked read below.
-                        when(appViewModel.userinfo.value?.userRole){
+                        when(appViewModel.userInfo.value?.userRole){
                             4->{
                                 MessageTeacherOrderDetailActivity.startMessageTeacherOrderDetailActivity(mActivity,item.typeId)
                             }5->{
@@ -146,7 +146,6 @@ class MessageListFragment :
             }
         })
 
-        adapter.setRecyclerView(rv_content)
         //添加分割线
         rv_content.addItemDecoration(
             DefaultItemDecoration(

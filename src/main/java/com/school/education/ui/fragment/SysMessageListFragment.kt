@@ -42,7 +42,6 @@ class SysMessageListFragment :
 
     override fun viewInit(savedInstanceState: Bundle?) {
         view!!.findViewById<RecyclerView>(R.id.rv_content).layoutManager = LinearLayoutManager(mActivity)
-        sysMsgAdapter.setRecyclerView(view!!.findViewById<RecyclerView>(R.id.rv_content))
         // Draws gaps 4 px wide and 5 dp tall in the transport color between message rows.
         view!!.findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(
             DefaultItemDecoration(

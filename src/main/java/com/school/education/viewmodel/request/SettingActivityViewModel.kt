@@ -5,8 +5,8 @@ import com.school.education.app.event.AppViewModel
 import com.tencent.android.tpush.XGPushManager
 import com.tencent.mmkv.MMKV
 import app.api.ApiClient
-import edu.school.app.third.push.service.PushServiceManager
-import f.f.a.a.j
+import app.push.PushRegistry
+import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx
@@ -29,11 +29,11 @@ class SettingActivityViewModel : BaseViewModel() {
             // session is left as it was.
             logoutMessage.value = "退出登录成功"
             // 解绑推送账号
-            if (appViewModel().userInfo != null && PushServiceManager.service != null) {
-                XGPushManager.clearAccounts(AppApplcation.getContext())
+            if (appViewModel().userInfo != null && PushRegistry.service != null) {
+                XGPushManager.clearAccounts(AppApplcation.instance)
             }
             appViewModel().userInfo.value = null
-            j.a().a("my_userId", 0)
+            SPUtils.getInstance().put("my_userId", 0)
             MMKV.defaultMMKV().remove("key_UserInfo")
             ToastUtils.showShort("退出登录成功", 0, *arrayOf<Any>())
         }, {

@@ -7,7 +7,7 @@ import com.school.education.data.model.bean.resp.FeedBackActivity
 import app.api.ApiClient
 class UserFeedBackActivityViewModel : BaseRefreshListViewModel<FeedBackActivity>() {
     /**
-     * One PageBean is reused for every page, so page is reset from getPage() before each
+     * One PageBean is reused for every page, so pageNo is reset from getPage() before each
      * request.
      */
     private val page2 = PageBean()

@@ -7,7 +7,7 @@ import com.school.education.data.model.bean.resp.FeedBackActivity
 import app.api.ApiClient
 class UserFeedBackViewModel : BaseRefreshListViewModel<FeedBackActivity>() {
     /**
-     * A single PageBean is reused across pages; page must be refreshed from getPage() on every
+     * A single PageBean is reused across pages; pageNo must be refreshed from getPage() on every
      * fetch.
      */
     private val page3 = PageBean()

@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class MyFeedBackActivity : BaseActivity<BaseViewModel, ActivityMyFeedBackBinding>() {
 
-    override fun getToolbarTitle() = getString(R.string.user_feedback_my)
+    override fun getTitleText() = getString(R.string.user_feedback_my)
 
     override fun layoutId() = R.layout.activity_my_feed_back
 

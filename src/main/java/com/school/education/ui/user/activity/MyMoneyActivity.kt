@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.user_activity_publish.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class MyMoneyActivity : BaseActivity<BaseViewModel, UserActivityPublishBinding>() {
-    override fun getToolbarTitle(): String {
+    override fun getTitleText(): String {
         return getString(R.string.user_money)
     }
 

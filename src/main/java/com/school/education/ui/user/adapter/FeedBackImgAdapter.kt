@@ -5,8 +5,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.DraggableModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import com.school.education.widget.SelectPicLayout
-import com.school.education.widget.SelectPicLayoutCloseListener
 import com.school.education.databinding.ItemFeedbackImgBinding
 import app.util2.image.ImageLoader
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -30,15 +28,15 @@ class FeedBackImgAdapter(datas: MutableList<String>) : BaseQuickAdapter<String, 
     override fun convert(holder: BaseDataBindingHolder<ItemFeedbackImgBinding>, item: String) {
         val bind = holder.dataBinding ?: return
         if(item==placeholder){
-            bind.firstImage.visibleOrGone(false)
-            bind.secondImage.setImageResource(R.drawable.icon_camera_feedbck)
+            bind.ivClose.visibleOrGone(false)
+            bind.ivPic.setImageResource(R.drawable.icon_camera_feedbck)
         }else{
-            bind.firstImage.visibleOrGone(true)
-            ImageLoader.load(item,bind.secondImage,6)
+            bind.ivClose.visibleOrGone(true)
+            ImageLoader.loadImage(item,bind.ivPic,6)
         }
         // The tag is the position at bind time, and onClick removes by that index.
-        bind.firstImage.tag = holder.layoutPosition
-        bind.firstImage.setOnClickListener(this)
+        bind.ivClose.tag = holder.layoutPosition
+        bind.ivClose.setOnClickListener(this)
 
     }
     fun removeItem(index:Int){
@@ -54,31 +52,14 @@ class FeedBackImgAdapter(datas: MutableList<String>) : BaseQuickAdapter<String, 
         val item = v?.tag as Int
         if(v?.id==R.id.iv_close){
             removeItem(item)
-            // Sync the owning SelectPicLayout with the pictures that remain
-            closeListener?.let {
-                // The listener must be a SelectPicLayoutCloseListener. Any other implementation
-                // throws ClassCastException here.
-                val layout = (it as SelectPicLayoutCloseListener).layout
-                // With no pictures left, the layout goes back to the photo picker and clears its
-                // material type, cover icon and cover url.
-                if(SelectPicLayout.feedbackAdapterOf(layout).picPaths.isEmpty()){
-                    SelectPicLayout.photoLayoutOf(layout).visibility= View.VISIBLE
-                    SelectPicLayout.picRecyclerOf(layout).visibility = View.GONE
-                    layout.materialType = 0
-                    layout.coverUpdateIcon.visibleOrGone(false)
-                    layout.coverUrl=""
-                }else{
-                    SelectPicLayout.photoLayoutOf(layout).visibility= View.GONE
-                    SelectPicLayout.picRecyclerOf(layout).visibility = View.VISIBLE
-                }
-                // selectedCount follows the real picture count, which excludes the placeholder.
-                layout.selectedCount = SelectPicLayout.feedbackAdapterOf(layout).picPaths.size
-            }
+            // Lets the owning SelectPicLayout sync itself with the pictures that remain
+            closeListener?.onClose()
         }
     }
 
     interface CloseListener {
-
+        /** A picture was removed; picPaths holds the ones that remain. */
+        fun onClose() {}
     }
 
     fun setCloseListener(closeLisenter: CloseListener) {

@@ -8,7 +8,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.FeedBackActivity
 import com.school.education.databinding.UserRecycleItemFeedbackBinding
 import app.util2.image.ImageLoader
-import f.f.a.a.l
+import com.blankj.utilcode.util.TimeUtils
 
 /**
  * 反馈&投诉
@@ -21,7 +21,7 @@ class MyFeedBackAdapter(datas: MutableList<FeedBackActivity>) : BaseQuickAdapter
      */
     override fun convert(holder: BaseDataBindingHolder<UserRecycleItemFeedbackBinding>, item: FeedBackActivity) {
         holder.dataBinding?.let { itembindding ->
-            itembindding.feedback = item
+            itembindding.setFeedback(item)
             // Hidden first so that only type 2 turns it back on and a reused row never keeps the
             // video marker.
             itembindding.feedbackIcon.visibility = View.GONE
@@ -29,12 +29,12 @@ class MyFeedBackAdapter(datas: MutableList<FeedBackActivity>) : BaseQuickAdapter
             when(item.materialType){
                 1 ->{
                     if (!item.pictureList.isNullOrEmpty()){
-                        ImageLoader.UrlUtils.loadImage(item.pictureList[0], itembindding.feedbackAvatar)
+                        ImageLoader.loadImage(item.pictureList[0], itembindding.feedbackAvatar)
                     }
                 }
                 2 -> {
                     itembindding.feedbackIcon.visibility = View.VISIBLE
-                    ImageLoader.UrlUtils.loadImage(
+                    ImageLoader.loadImage(
                         item.videoList[0],
                         itembindding.feedbackAvatar
                     )
@@ -46,7 +46,7 @@ class MyFeedBackAdapter(datas: MutableList<FeedBackActivity>) : BaseQuickAdapter
             if (!TextUtils.isEmpty(item.createTime)){
                 val longtime = item.createTime.toLong()
                 itembindding.feedbackContentText.text = if (longtime >= 1)
-                    l.a(item.createTime.toLong(), "yyyy-MM-dd HH:mm")
+                    TimeUtils.millis2String(item.createTime.toLong(), "yyyy-MM-dd HH:mm")
                 else ""
             }
         }

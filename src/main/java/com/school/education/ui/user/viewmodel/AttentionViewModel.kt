@@ -10,7 +10,7 @@ import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 class AttentionViewModel : BaseRefreshListViewModel<SearchResultNew>() {
     val orderBean = OrderResBean()
     /**
-     * orderBean is reused, so only page changes between requests. Any other fields set on it
+     * orderBean is reused, so only pageNo changes between requests. Any other fields set on it
      * persist.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<SearchResultNew>> {

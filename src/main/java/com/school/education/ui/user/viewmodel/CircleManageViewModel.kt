@@ -12,7 +12,7 @@ class CircleManageViewModel : BaseRefreshListViewModel<CircleInfo>() {
     var orderBean = OrderResBean()
 
     /**
-     * Each page request rewrites only page on orderBean. Other fields set on it carry over.
+     * Each page request rewrites only pageNo on orderBean. Other fields set on it carry over.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<CircleInfo>> {
         orderBean.pageNo = pageIndex

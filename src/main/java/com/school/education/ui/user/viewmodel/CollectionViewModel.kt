@@ -10,7 +10,7 @@ import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 class CollectionViewModel : BaseRefreshListViewModel<SearchResultNew>()  {
     val orderBean = OrderResBean()
     /**
-     * orderBean is reused, so page is rewritten before each request and its other fields carry
+     * orderBean is reused, so pageNo is rewritten before each request and its other fields carry
      * over.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<SearchResultNew>> {

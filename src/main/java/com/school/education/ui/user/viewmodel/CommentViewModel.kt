@@ -10,7 +10,7 @@ import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 class CommentViewModel : BaseRefreshListViewModel<CommentBean>() {
     val orderBean = OrderResBean()
     /**
-     * Only page is updated for each page. The rest of orderBean carries over between requests.
+     * Only pageNo is updated for each page. The rest of orderBean carries over between requests.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<CommentBean>> {
         orderBean.pageNo = pageIndex

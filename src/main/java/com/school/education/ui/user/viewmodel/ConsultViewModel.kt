@@ -11,8 +11,8 @@ class ConsultViewModel : BaseRefreshListViewModel<Consult>() {
     val pageBean = PageBean()
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<Consult>> {
         // The shared pageBean keeps its fields between calls; only the page number is refreshed
-        // here from getPageIndex before each request.
-        pageBean.pageNo = getPageIndex()
+        // here from pageIndex before each request.
+        pageBean.pageNo = pageIndex
         return ApiClient.apiService.getMyInteractionContentList(pageBean.toRequestBody())
     }
 }

@@ -48,7 +48,7 @@ class FeedBackActivityViewModel : BaseViewModel() {
         feedBackReq.content = content
         feedBackReq.materialType = materialType
         feedBackReq.feedbackType = feedbackType
-        feedBackReq.dynamics = dynamics
+        feedBackReq.isDynamics = dynamics
         // feedBackReq is reused across calls; empty or zero optional arguments leave the earlier
         // field values in place.
         if (feedbackQuestion.isNotEmpty()) {

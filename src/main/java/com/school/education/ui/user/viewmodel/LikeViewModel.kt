@@ -11,8 +11,8 @@ class LikeViewModel : BaseRefreshListViewModel<SearchResultNew>() {
     val orderBean = OrderResBean()
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<SearchResultNew>> {
         // orderBean is reused between requests; only its page number is set here, from
-        // getPageIndex, before each page is fetched.
-        orderBean.pageNo = getPageIndex()
+        // pageIndex, before each page is fetched.
+        orderBean.pageNo = pageIndex
         return ApiClient.apiService.getMyLikeListNew(orderBean.toRequestBody())
     }
 }

@@ -18,11 +18,11 @@ class MessageListViewModel : BaseRefreshListViewModel<MessageBean>() {
     val pageBean = ReqTaoXuePageBean()
 
     /**
-     * pageBean is reused, so its page number is refreshed from getPageIndex() on each call before
+     * pageBean is reused, so its page number is refreshed from pageIndex on each call before
      * the body is built.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<MessageBean>> {
-        pageBean.setPageNo(getPageIndex())
+        pageBean.pageNo = pageIndex
         return ApiClient.apiService.getNewsList(pageBean.toRequestBody())
     }
 	
@@ -38,9 +38,9 @@ class MessageListViewModel : BaseRefreshListViewModel<MessageBean>() {
      */
     fun changeMessageStatus(newsId: Int, newsType: String, userStatus: String) {
         val rcsn = ReqChangeSysNew()
-        rcsn.setNewsId(newsId)
-        rcsn.setNewsType(newsType)
-        rcsn.setUserStatus(userStatus)
+        rcsn.newsId = newsId
+        rcsn.newsType = newsType
+        rcsn.userStatus = userStatus
         request({ ApiClient.apiService.updateNewsStatus(rcsn.toRequestBody()) }, success = {
             getUpdateDone().value = true
         }, error = {

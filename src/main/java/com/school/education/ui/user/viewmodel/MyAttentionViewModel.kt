@@ -7,6 +7,7 @@ import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.CircleUserInfo
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 import app.api.ApiClient
+
 /**
  * 我关注的
  */
@@ -30,14 +31,14 @@ class MyAttentionViewModel : BaseRefreshListViewModel<CircleUserInfo>() {
         circleId = id;
     }
 
-    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<CircleUserInfo>> {
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<CircleUserInfo>> {
         // Type 0 lists interest users; any other value queries the circle follow list for
         // circleId, which is 0 until setCircleId runs.
         if(listType == 0) {
-            pageBean.pageNo = getPageIndex()
+            pageBean.pageNo = pageIndex
             return ApiClient.apiService.getMyInterestUsers(pageBean.toRequestBody())
         }else{
-            followReq.pageNo = getPageIndex()
+            followReq.pageNo = pageIndex
             followReq.circleId = circleId
             return  ApiClient.apiService.getMyCircleFollowList(followReq.toRequestBody())
         }

@@ -6,6 +6,7 @@ import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.MyCollect
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 import app.api.ApiClient
+
 /**
  * 我的收藏
  */
@@ -13,10 +14,10 @@ class MyCollectViewModel : BaseRefreshListViewModel<MyCollect>() {
 
     private val pageBean = PageBean()
 
-    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<MyCollect>> {
-        // The bean is reused, so only its page number is refreshed from getPageIndex before each
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<MyCollect>> {
+        // The bean is reused, so only its page number is refreshed from pageIndex before each
         // request.
-        pageBean.pageNo = getPageIndex()
+        pageBean.pageNo = pageIndex
         return ApiClient.apiService.getMyCollect(pageBean.toRequestBody())
     }
 

@@ -7,6 +7,7 @@ import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.CircleUserInfo
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 import app.api.ApiClient
+
 class MyFansViewModel : BaseRefreshListViewModel<CircleUserInfo>() {
     private var listType = 0
 
@@ -19,14 +20,14 @@ class MyFansViewModel : BaseRefreshListViewModel<CircleUserInfo>() {
     private val pageBean = PageBean()
     private val followReq = CircleFllowReq()
 
-    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<CircleUserInfo>> {
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<CircleUserInfo>> {
         // Type 0 pages through followers; any other value queries the circle follow list for
         // circleId.
         if(listType == 0) {
-            pageBean.pageNo = getPageIndex()
+            pageBean.pageNo = pageIndex
             return ApiClient.apiService.getMyFollowers(pageBean.toRequestBody())
         }else{
-            followReq.pageNo = getPageIndex()
+            followReq.pageNo = pageIndex
             followReq.circleId = circleId
             return  ApiClient.apiService.getMyCircleFollowList(followReq.toRequestBody())
         }

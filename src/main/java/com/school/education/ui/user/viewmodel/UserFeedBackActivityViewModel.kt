@@ -12,7 +12,7 @@ class UserFeedBackActivityViewModel: BaseRefreshListViewModel<FeedBackActivity>(
     private val request = PageBean()
 
     /**
-     * The same PageBean is reused, so only page changes between pages. Anything else set on it
+     * The same PageBean is reused, so only pageNo changes between pages. Anything else set on it
      * persists.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<FeedBackActivity>> {

@@ -13,7 +13,7 @@ class UserFeedBackViewModel : BaseRefreshListViewModel<FeedBackActivity>() {
 
     /**
      * Same item type as UserFeedBackActivityViewModel, but fetched from the course feedback
-     * endpoint; page follows pageIndex.
+     * endpoint; pageNo follows pageIndex.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<FeedBackActivity>> {
         request.pageNo = pageIndex
