@@ -41,6 +41,7 @@ public final class Backend {
         store = new Store(seed);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/files/", this::serveFile);
         routes();
         http.start();
     }
@@ -74,6 +75,36 @@ public final class Backend {
         // The Tencent LBS service's stand-in, for the map SDK's search and the location SDK.
         route("GET /ws/place/v1/search", this::placeSearch);
         route("GET /ws/geocoder/v1", this::geocoder);
+        // The Mine tab and the account: profile and avatar, settings, version, closing the account,
+        // my lists (attentions, collections and likes, comments, questions), the teacher's messages,
+        // feedback with pictures (the file store's upload and files) and my feedback.
+        route("GET /api/app/randomUserName", c -> randomName());
+        route("POST /api/app/userChangeMessage", this::changeUser);
+        route("POST /api/app/changeAvatar", this::changeAvatar);
+        route("GET /api/app/userLetter", this::toggleLetter);
+        route("GET /api/app/versionCheckAndroid", this::versionCheck);
+        route("POST /api/user/cancellationCodeSend", this::sendCancellationCode);
+        route("GET /api/user/cancellation", this::cancellationStatus);
+        route("GET /api/user/userCancellation", this::cancelAccount);
+        route("POST /api/app/appMyInteractionSchoolList", c -> c.page(interests(c.userId(), "school", "schools", "schoolId")));
+        route("POST /api/app/appMyInteractionShopList", c -> c.page(interests(c.userId(), "shop", "shops", "shopId")));
+        route("POST /api/app/appMyInteractionTeacherList", c -> c.page(interests(c.userId(), "teacher", "teachers", "merchantId")));
+        route("POST /api/app/appMyCollectList", c -> c.page(store.filter("collects", Map.of("userId", c.userId()))));
+        route("POST /api/app/appMyLikeList", c -> c.page(store.filter("likes", Map.of("userId", c.userId()))));
+        route("POST /api/app/appMyCommentList", c -> c.page(store.filter("comments", Map.of("userId", c.userId()))));
+        route("POST /api/app/appMyCommentResponseList", c -> c.page(store.filter("comments", Map.of("toUserId", c.userId()))));
+        route("POST /api/app/appMyQuestionList", c -> c.page(myQuestions(c.userId(), false)));
+        route("POST /api/app/appMyQuestionResponseList", c -> c.page(myQuestions(c.userId(), true)));
+        route("POST /api/app/appQuestionDetailList", this::schoolQuestions);
+        route("POST /api/app/doQuestion", this::ask);
+        route("POST /api/app/appTeacherNewsList", c -> c.page(store.filter("teacherNews", Map.of("teacherUserId", c.userId()))));
+        route("POST /api/app/appInteractionNewsUpdateStatus", this::newsStatus);
+        route("GET /api/app/getUserFeedbackChooseQuestions", c -> feedbackQuestions(c.param("type")));
+        route("POST /api/app/getUrlList", this::uploadTargets);
+        route("POST /qiniu/upload", this::upload);
+        route("POST /api/app/doUserFeedbackNew", this::feedback);
+        route("POST /api/app/appMyCourseFeedbackList", c -> c.page(store.filter("feedbacks", Map.of("userId", c.userId()))));
+        route("POST /api/app/appMyActivityList", c -> c.page(store.filter("activityFeedbacks", Map.of("userId", c.userId()))));
     }
 
     private Object sendCode(Call c) throws ApiError {
@@ -284,6 +315,9 @@ public final class Backend {
         final HttpExchange exchange;
         final Map<String, String> params = new HashMap<>();
         final Map<String, Object> body;
+        /** The request body as sent; a multipart form's parts are in parts. */
+        final byte[] raw;
+        final Map<String, Part> parts = new HashMap<>();
 
         Call(HttpExchange exchange) throws IOException {
             this.exchange = exchange;
@@ -294,7 +328,10 @@ public final class Backend {
                     if (i > 0) params.put(decode(pair.substring(0, i)), decode(pair.substring(i + 1)));
                 }
             }
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            raw = exchange.getRequestBody().readAllBytes();
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/")) parts.putAll(Part.parse(raw, type));
+            String text = type.startsWith("multipart/") ? "" : new String(raw, StandardCharsets.UTF_8);
             Map<String, Object> parsed = text.isBlank() ? null : Store.GSON.fromJson(text, Map.class);
             body = parsed == null ? new HashMap<>() : parsed;
         }
@@ -339,6 +376,333 @@ public final class Backend {
 
         private String decode(String s) {
             return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        }
+    }
+
+    // ---- The Mine tab and the account ----
+
+    /** Codes for closing an account, by phone; tokens of the file store's uploads, by key; the stored files. */
+    private final Map<String, String> cancellationCodes = new ConcurrentHashMap<>();
+    private final Map<String, String> uploadTokens = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+
+    private Map<String, Object> me(Call c) throws ApiError {
+        Map<String, Object> user = store.byId("users", "userId", c.userId());
+        if (user == null) throw new ApiError(302, "请先登录");
+        return user;
+    }
+
+    /** A name and avatar from the seed's suggestions, for a user who has not chosen one. */
+    private Object randomName() {
+        List<Map<String, Object>> names = store.all("nickNames");
+        Map<String, Object> pick = names.get(random.nextInt(names.size()));
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("userName", pick.get("name"));
+        user.put("avatar", pick.get("avatar"));
+        return user;
+    }
+
+    /** Saves the profile fields the user may change; the answer is the whole user. */
+    private Object changeUser(Call c) throws ApiError {
+        Map<String, Object> user = me(c);
+        String name = Store.text(c.body.get("userName"));
+        if (c.body.containsKey("userName") && name.isBlank()) throw new ApiError(400, "昵称不能为空");
+        for (String field : List.of("userName", "userDesc", "school", "city", "birthday", "childSex")) {
+            if (c.body.containsKey(field)) synchronized (store) { user.put(field, c.body.get(field)); }
+        }
+        return user;
+    }
+
+    /** Stores the image of the form part avatarFile as the user's avatar. */
+    private Object changeAvatar(Call c) throws ApiError {
+        Part file = c.parts.get("avatarFile");
+        if (file == null || file.data.length == 0) throw new ApiError(400, "请选择头像图片");
+        String key = "avatar/" + c.userId() + "-" + Long.toHexString(random.nextLong()) + "-" + file.fileName;
+        files.put(key, file.data);
+        Map<String, Object> user = me(c);
+        synchronized (store) { user.put("avatar", url() + "files/" + key); }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("avatar", user.get("avatar"));
+        answer.put("avatarPath", key);
+        return answer;
+    }
+
+    /** Turns private messages to the user off when they are on, and on when they are off. */
+    private Object toggleLetter(Call c) throws ApiError {
+        Map<String, Object> user = me(c);
+        long letter = "0".equals(Store.text(user.get("letter"))) ? 1L : 0L;
+        synchronized (store) { user.put("letter", letter); }
+        return String.valueOf(letter);
+    }
+
+    /** The newest version of the type; an update is needed when the caller's version is older. */
+    private Object versionCheck(Call c) throws ApiError {
+        Map<String, Object> newest = null;
+        for (Map<String, Object> v : store.filter("versions", Map.of("type", c.param("type")))) {
+            if (newest == null || compareVersions(Store.text(v.get("versionName")), Store.text(newest.get("versionName"))) > 0) newest = v;
+        }
+        if (newest == null) throw new ApiError(404, "没有该类型的版本");
+        Map<String, Object> answer = new LinkedHashMap<>(newest);
+        answer.put("needUpdate", compareVersions(Store.text(newest.get("versionName")), c.param("typeValue")) > 0);
+        return answer;
+    }
+
+    /** Compares dotted versions part by part as numbers; a missing part counts as 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length && x[i].matches("\\d+") ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length && y[i].matches("\\d+") ? Integer.parseInt(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    /** Sends (logs) a code to the signed-in user's own phone before the account is closed. */
+    private Object sendCancellationCode(Call c) throws ApiError {
+        String mobile = Store.text(c.body.get("mobile"));
+        if (!mobile.equals(Store.text(me(c).get("phone")))) throw new ApiError(400, "手机号与当前账号不一致");
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        cancellationCodes.put(mobile, code);
+        SMS.info("SMS to " + mobile + ": " + code);
+        return "";
+    }
+
+    /** With the right code: whether the account has no money left (money) and no open course orders (pass). */
+    private Object cancellationStatus(Call c) throws ApiError {
+        Map<String, Object> user = me(c);
+        String mobile = c.param("mobile");
+        String code = c.param("validateCode");
+        if (!mobile.equals(Store.text(user.get("phone"))) || code.isEmpty() || !code.equals(cancellationCodes.get(mobile))) {
+            throw new ApiError(400, "验证码错误");
+        }
+        long open = store.filter("courseOrders", Map.of("userId", c.userId())).stream()
+                .filter(o -> List.of("unpaid", "ongoing").contains(Store.text(o.get("state")))).count();
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("money", ((Number) user.getOrDefault("money", 0L)).doubleValue() == 0);
+        status.put("pass", open == 0);
+        return status;
+    }
+
+    /** Closes the signed-in account once its code was checked: the user is removed and signed out. */
+    private Object cancelAccount(Call c) throws ApiError {
+        Map<String, Object> user = me(c);
+        if (cancellationCodes.remove(Store.text(user.get("phone"))) == null) throw new ApiError(400, "请先验证手机号");
+        store.remove("users", user);
+        sessions.remove(c.session());
+        return "账号已注销";
+    }
+
+    /** The records of table that the user's interests of this type point at. */
+    private List<Map<String, Object>> interests(long userId, String type, String table, String idField) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> i : store.filter("interests", Map.of("userId", userId, "type", type))) {
+            Map<String, Object> row = store.byId(table, idField, i.get("typeId"));
+            if (row != null) out.add(row);
+        }
+        return out;
+    }
+
+    /** The user's questions to schools, or their answers to others' questions, as the Mine lists show them. */
+    private List<Map<String, Object>> myQuestions(long userId, boolean answers) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> q : store.filter("questions", Map.of("userId", userId))) {
+            boolean answer = !"0".equals(Store.text(q.get("parentId")));
+            if (answer != answers) continue;
+            Map<String, Object> school = store.byId("schools", "schoolId", q.get("schoolId"));
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("content", q.get("content"));
+            row.put("createTime", Store.text(q.get("createTime")));
+            row.put("myNewsId", q.get("questionId"));
+            row.put("myNewsType", "question");
+            row.put("name", school == null ? "" : school.get("name"));
+            row.put("type", "school");
+            row.put("typeId", q.get("schoolId"));
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** A school's questions, newest first, each with its answers. */
+    private Object schoolQuestions(Call c) {
+        List<Map<String, Object>> top = new ArrayList<>();
+        List<Map<String, Object>> all = store.filter("questions", Map.of("schoolId", Store.text(c.body.get("schoolId"))));
+        for (Map<String, Object> q : all) {
+            if (!"0".equals(Store.text(q.get("parentId")))) continue;
+            Map<String, Object> row = new LinkedHashMap<>(q);
+            List<Map<String, Object>> answers = new ArrayList<>();
+            for (Map<String, Object> a : all) {
+                if (Store.text(a.get("parentId")).equals(Store.text(q.get("questionId")))) answers.add(a);
+            }
+            row.put("questionChildList", answers);
+            row.put("answerNum", answers.size());
+            top.add(row);
+        }
+        top.sort(Comparator.comparingLong(q -> -((Number) q.get("createTime")).longValue()));
+        return c.page(top);
+    }
+
+    /** Asks a school a question, or answers one (parentId). */
+    private Object ask(Call c) throws ApiError {
+        Map<String, Object> user = me(c);
+        String content = Store.text(c.body.get("content")).trim();
+        if (content.isEmpty()) throw new ApiError(400, "请输入内容");
+        Map<String, Object> school = store.byId("schools", "schoolId", c.body.get("schoolId"));
+        if (school == null) throw new ApiError(404, "学校不存在");
+        Map<String, Object> q = new LinkedHashMap<>();
+        q.put("questionId", store.nextId("questions", "questionId"));
+        q.put("schoolId", school.get("schoolId"));
+        q.put("schoolName", school.get("name"));
+        q.put("parentId", c.body.containsKey("parentId") ? c.body.get("parentId") : 0L);
+        q.put("userId", user.get("userId"));
+        q.put("userName", user.get("userName"));
+        q.put("content", content);
+        q.put("createTime", System.currentTimeMillis());
+        store.add("questions", q);
+        return "";
+    }
+
+    /** Marks one of the teacher's messages (accepted, refused, read). */
+    private Object newsStatus(Call c) throws ApiError {
+        long me = c.userId();
+        Map<String, Object> news = store.byId("teacherNews", "userInteractionId", c.body.get("userInteractionId"));
+        if (news == null) throw new ApiError(404, "消息不存在");
+        if (!Store.text(news.get("teacherUserId")).equals(String.valueOf(me))) throw new ApiError(403, "无权操作");
+        synchronized (store) { news.put("userStatus", Store.text(c.body.get("userStatus"))); }
+        return "";
+    }
+
+    private Object feedbackQuestions(String type) {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> q : store.filter("feedbackQuestions", Map.of("type", type))) out.add(Store.text(q.get("question")));
+        return out;
+    }
+
+    /** A key, an upload token and the address-to-be for each of the comma-separated file names. */
+    private Object uploadTargets(Call c) throws ApiError {
+        c.userId();
+        String type = Store.text(c.body.get("fileType"));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String name : Store.text(c.body.get("fileName")).split(",")) {
+            if (name.isBlank()) continue;
+            String base = name.substring(name.lastIndexOf('/') + 1);
+            String key = (type.isEmpty() ? "file" : type) + "/" + Long.toHexString(random.nextLong()) + "-" + base;
+            String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+            uploadTokens.put(key, token);
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("fileKey", key);
+            t.put("fileUrl", url() + "files/" + key);
+            t.put("token", token);
+            out.add(t);
+        }
+        if (out.isEmpty()) throw new ApiError(400, "没有要上传的文件");
+        return out;
+    }
+
+    /** The file store's form upload: token, key and file; the token must be the one handed out for the key. */
+    private Object upload(Call c) throws ApiError {
+        String key = c.parts.containsKey("key") ? c.parts.get("key").text() : "";
+        Part file = c.parts.get("file");
+        if (file == null || !(c.parts.containsKey("token") && c.parts.get("token").text().equals(uploadTokens.get(key)))) {
+            throw new ApiError(401, "上传凭证无效");
+        }
+        uploadTokens.remove(key);
+        files.put(key, file.data);
+        return Map.of("key", key);
+    }
+
+    /** Stores a feedback; its pictures or videos are the addresses of files already uploaded. */
+    private Object feedback(Call c) throws ApiError {
+        long me = c.userId();
+        String content = Store.text(c.body.get("content")).trim();
+        if (content.isEmpty()) throw new ApiError(400, "反馈内容不能为空");
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("courseFeedbackId", store.nextId("feedbacks", "courseFeedbackId"));
+        f.put("userId", me);
+        f.put("content", content);
+        f.put("typeName", Store.text(c.body.get("feedbackType")));
+        f.put("type", Store.text(c.body.get("type")));
+        f.put("typeId", Store.text(c.body.get("typeId")).isEmpty() ? 0L : c.body.get("typeId"));
+        f.put("materialType", c.body.getOrDefault("materialType", 1L));
+        f.put("pictureList", c.body.getOrDefault("pictureList", List.of()));
+        f.put("videoList", c.body.getOrDefault("videoList", List.of()));
+        f.put("createTime", String.valueOf(System.currentTimeMillis()));
+        f.put("activityStatus", 0L);
+        f.put("activityName", "");
+        f.put("activityId", 0L);
+        f.put("userDay", 0L);
+        store.add("feedbacks", f);
+        return "";
+    }
+
+    /** Serves a stored file by its key. */
+    private void serveFile(HttpExchange ex) throws IOException {
+        try (ex) {
+            byte[] data = files.get(ex.getRequestURI().getPath().substring("/files/".length()));
+            if (data == null) {
+                ex.sendResponseHeaders(404, -1);
+                return;
+            }
+            ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            ex.sendResponseHeaders(200, data.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(data);
+            }
+        }
+    }
+
+    /** One part of a multipart form: its file name, if any, and its bytes. */
+    static final class Part {
+        final String fileName;
+        final byte[] data;
+
+        Part(String fileName, byte[] data) {
+            this.fileName = fileName;
+            this.data = data;
+        }
+
+        String text() {
+            return new String(data, StandardCharsets.UTF_8);
+        }
+
+        /** The parts of a multipart body, by name. */
+        static Map<String, Part> parse(byte[] body, String contentType) {
+            Map<String, Part> out = new HashMap<>();
+            int b = contentType.indexOf("boundary=");
+            if (b < 0) return out;
+            byte[] delimiter = ("--" + contentType.substring(b + 9).replace("\"", "").split(";")[0].trim()).getBytes(StandardCharsets.ISO_8859_1);
+            int pos = indexOf(body, delimiter, 0);
+            while (pos >= 0) {
+                int start = pos + delimiter.length;
+                if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
+                int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+                int next = indexOf(body, delimiter, start);
+                if (headersEnd < 0 || next < 0) break;
+                String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
+                String name = attribute(headers, "name");
+                String fileName = attribute(headers, "filename");
+                int end = next - 2;
+                byte[] data = java.util.Arrays.copyOfRange(body, headersEnd + 4, Math.max(headersEnd + 4, end));
+                if (name != null) out.put(name, new Part(fileName == null ? "" : fileName, data));
+                pos = next;
+            }
+            return out;
+        }
+
+        private static String attribute(String headers, String name) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(headers);
+            return m.find() ? m.group(1) : null;
+        }
+
+        private static int indexOf(byte[] data, byte[] find, int from) {
+            outer:
+            for (int i = Math.max(0, from); i <= data.length - find.length; i++) {
+                for (int j = 0; j < find.length; j++) {
+                    if (data[i + j] != find[j]) continue outer;
+                }
+                return i;
+            }
+            return -1;
         }
     }
 
