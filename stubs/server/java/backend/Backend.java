@@ -99,6 +99,14 @@ public final class Backend {
         route("POST /api/app/doQuestion", this::ask);
         route("POST /api/app/appTeacherNewsList", c -> c.page(store.filter("teacherNews", Map.of("teacherUserId", c.userId()))));
         route("POST /api/app/appInteractionNewsUpdateStatus", this::newsStatus);
+        route("POST /api/app/appAllNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId()))));
+        route("POST /api/app/appBookCourseNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId(), "interactionType", "约课"))));
+        route("POST /api/app/appQuestionNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId(), "interactionType", "问答"))));
+        route("POST /api/app/appInterestNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId(), "interactionType", "关注"))));
+        route("POST /api/app/appCommentNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId(), "interactionType", "评论"))));
+        route("POST /api/app/appNewsList", c -> c.page(sysNews(c.userId())));
+        route("POST /api/app/appNewsUpdateStatus", this::sysNewsStatus);
+        route("GET /api/app/appUnReadNewsNums", this::unread);
         route("GET /api/app/getUserFeedbackChooseQuestions", c -> feedbackQuestions(c.param("type")));
         route("POST /api/app/getUrlList", this::uploadTargets);
         route("POST /qiniu/upload", this::upload);
@@ -410,6 +418,7 @@ public final class Backend {
         for (String field : List.of("userName", "userDesc", "school", "city", "birthday", "childSex")) {
             if (c.body.containsKey(field)) synchronized (store) { user.put(field, c.body.get(field)); }
         }
+        synchronized (store) { user.putIfAbsent("avatar", ""); }
         return user;
     }
 
@@ -562,14 +571,52 @@ public final class Backend {
         return "";
     }
 
-    /** Marks one of the teacher's messages (accepted, refused, read). */
+    /** Marks one of the teacher's messages (accepted, refused, read), or one of the user's own. */
     private Object newsStatus(Call c) throws ApiError {
         long me = c.userId();
         Map<String, Object> news = store.byId("teacherNews", "userInteractionId", c.body.get("userInteractionId"));
+        String owner = "teacherUserId";
+        if (news == null) {
+            news = store.byId("userNews", "userInteractionId", c.body.get("userInteractionId"));
+            owner = "userId";
+        }
         if (news == null) throw new ApiError(404, "消息不存在");
-        if (!Store.text(news.get("teacherUserId")).equals(String.valueOf(me))) throw new ApiError(403, "无权操作");
+        if (!Store.text(news.get(owner)).equals(String.valueOf(me))) throw new ApiError(403, "无权操作");
         synchronized (store) { news.put("userStatus", Store.text(c.body.get("userStatus"))); }
         return "";
+    }
+
+    /** The system messages to everyone (userId 0) and to the user. */
+    private List<Map<String, Object>> sysNews(long userId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> n : store.all("sysNews")) {
+            String to = Store.text(n.get("userId"));
+            if (to.equals("0") || to.equals(String.valueOf(userId))) out.add(n);
+        }
+        return out;
+    }
+
+    private Object sysNewsStatus(Call c) throws ApiError {
+        long me = c.userId();
+        for (Map<String, Object> n : sysNews(me)) {
+            if (Store.text(n.get("newsId")).equals(Store.text(c.body.get("newsId")))) {
+                synchronized (store) { n.put("userStatus", Store.text(c.body.get("userStatus"))); }
+                return "";
+            }
+        }
+        throw new ApiError(404, "消息不存在");
+    }
+
+    /** The user's unread interaction and system messages (status "0"). */
+    private Object unread(Call c) throws ApiError {
+        long me = c.userId();
+        long interactions = store.filter("userNews", Map.of("userId", me, "userStatus", "0")).size();
+        long system = sysNews(me).stream().filter(n -> "0".equals(Store.text(n.get("userStatus")))).count();
+        Map<String, Object> n = new LinkedHashMap<>();
+        n.put("interactionNum", interactions);
+        n.put("sysNum", system);
+        n.put("total", interactions + system);
+        return n;
     }
 
     private Object feedbackQuestions(String type) {
