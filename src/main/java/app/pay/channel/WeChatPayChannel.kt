@@ -5,7 +5,7 @@ import app.pay.PayChannel
 import com.school.education.data.model.bean.resp.WeixinBean
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import f.f.a.a.b
+import com.blankj.utilcode.util.GsonUtils
 import me.hgj.jetpackmvvm.base.Ktx
 
 /**
@@ -26,7 +26,7 @@ class WeChatPayChannel : PayChannel {
     fun pay(prams: String) {
         val msgApi = WXAPIFactory.createWXAPI(Ktx.app, null)
         try {
-            val sopResponseModels = b.a(prams, WeixinBean::class.java)
+            val sopResponseModels = GsonUtils.fromJson(prams, WeixinBean::class.java)
             msgApi.registerApp(sopResponseModels?.appId)
             val request = PayReq()
             request.appId = sopResponseModels?.appId

@@ -28,7 +28,7 @@ class UserFailFragment : BaseVmFragment<BaseViewModel, FragmentUserFailBinding>(
             mDatabind.orderDetail = it
             // Opens the detail screen for this order's merchantId, then closes the failure screen.
             fail_bottom_right.setOnClickListener {
-                TeacherDetailActivity.launch(mActivity, orderDetail.merchantId)
+                TeacherDetailActivity.start(mActivity, orderDetail.merchantId)
                 mActivity.finish()
             }
         }

@@ -41,7 +41,7 @@ class UserStep6Fragment : BaseVmFragment<BaseViewModel, FragmentUserStep6Binding
     override fun createObserver() {
         viewModel.recommendCourses.observe(this, Observer {
             // The whole list is replaced, so the adapter is told that every row changed.
-            adapter.data = it
+            adapter.data = it.toMutableList()
             adapter.notifyDataSetChanged()
         })
 
@@ -62,7 +62,7 @@ class UserStep6Fragment : BaseVmFragment<BaseViewModel, FragmentUserStep6Binding
 
         adapter.setOnItemClickListener { adapter, view, position ->
             val teacher = (adapter as RecommendCourseAdapter).getItem(position)
-            CourseSynCourseDetailActivity.launch(
+            CourseSynCourseDetailActivity.start(
                 mActivity, teacher.courseId, 0
             )
         }

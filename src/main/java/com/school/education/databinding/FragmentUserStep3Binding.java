@@ -98,6 +98,11 @@ public abstract class FragmentUserStep3Binding extends ViewDataBinding {
     return mCourse;
   }
 
+  @Bindable
+  protected com.school.education.data.model.bean.resp.OrderDetailBean mOrderDetail;
+
+  public abstract void setOrderDetail(@Nullable com.school.education.data.model.bean.resp.OrderDetailBean orderDetail);
+
   @NonNull
   public static FragmentUserStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

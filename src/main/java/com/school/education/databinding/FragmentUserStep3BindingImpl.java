@@ -109,6 +109,11 @@ public class FragmentUserStep3BindingImpl extends FragmentUserStep3Binding {
   }
 
   @Override
+  public void setOrderDetail(@Nullable com.school.education.data.model.bean.resp.OrderDetailBean orderDetail) {
+    this.mOrderDetail = orderDetail;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }

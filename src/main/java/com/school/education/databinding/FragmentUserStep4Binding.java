@@ -20,6 +20,11 @@ public abstract class FragmentUserStep4Binding extends ViewDataBinding {
   @NonNull
   public final ChatLayout userChatLayout;
 
+  @androidx.databinding.Bindable
+  protected com.school.education.data.model.bean.resp.OrderDetailBean mDetail;
+
+  public abstract void setDetail(@Nullable com.school.education.data.model.bean.resp.OrderDetailBean detail);
+
   /**
    * userChatLayout is never null once constructed. The subclass casts it from its binding slot.
    */

@@ -69,6 +69,11 @@ public class FragmentUserStep4BindingImpl extends FragmentUserStep4Binding {
     }
 
     @Override
+    public void setDetail(@Nullable com.school.education.data.model.bean.resp.OrderDetailBean detail) {
+        this.mDetail = detail;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }

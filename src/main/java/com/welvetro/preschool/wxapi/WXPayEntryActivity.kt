@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 
 import kotlin.properties.Delegates
 
@@ -33,7 +33,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
      * Resolved on first use, which only happens when a pay response arrives.
      */
     private val appViewModel: AppViewModel by lazy {
-        AppApplcation.instance().appViewModelProvider.a(AppViewModel::class.java)
+        AppApplcation.instance.appViewModelProvider.get(AppViewModel::class.java)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,13 +72,13 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
             // the screen closes.
             when (resp.errCode) {
                 0 -> {
-                    m.a("支付成功")
+                    ToastUtils.showShort("支付成功")
                     EventBus.getDefault().post(WeChatPayResult(true))
                     appViewModel.booleanData.postValue(true)
                     finish()
                 }
                 -2 -> {
-                    m.a("您已取消付款!")
+                    ToastUtils.showShort("您已取消付款!")
                     EventBus.getDefault().post(WeChatPayResult(false))
                     appViewModel.booleanData.postValue(false)
 
@@ -86,7 +86,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                 }
 
                 else -> {
-                    m.a("参数错误!")
+                    ToastUtils.showShort("参数错误!")
                     EventBus.getDefault().post(WeChatPayResult(false))
                     appViewModel.booleanData.postValue(false)
                     finish()

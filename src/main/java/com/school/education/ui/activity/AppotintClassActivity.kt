@@ -8,14 +8,14 @@ import com.school.education.R
 import com.school.education.adapter.PageAdapter
 import com.school.education.app.base.BaseActivity
 import com.school.education.databinding.ActivityAskBinding
-import com.school.education.ui.fragment.AppointFragment
+import app.user.fragment.AppointFragment
 import kotlinx.android.synthetic.main.activity_appoint.*
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class AppotintClassActivity : BaseActivity<BaseViewModel,ActivityAskBinding>(){
 
-    override fun backTitle(): String = "约课"
+    override fun getTitleText(): String = "约课"
     override fun layoutId(): Int = R.layout.activity_appoint
 
     override fun initView(savedInstanceState: Bundle?) {

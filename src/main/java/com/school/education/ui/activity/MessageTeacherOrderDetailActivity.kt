@@ -3,6 +3,7 @@ package com.school.education.ui.activity
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -22,7 +23,10 @@ import com.school.education.data.model.bean.resp.OrderDetailBean
 import com.school.education.data.model.bean.resp.TeacherAcceptBean
 import com.school.education.databinding.ActivityMessageTeacherOrderDetailBinding
 import com.school.education.databinding.DialogConfiromTrainTeacherOrderBinding
-import com.school.education.viewmodel.request.MessageTeacherOrderDetailActivityViewModel
+import com.school.education.ui.course.viewmodel.MessageTeacherOrderDetailActivityViewModel
+import app.course.detail.ui.OrderChatFragment
+import app.course.detail.ui.OrderDetailStep1Fragment
+import app.course.detail.ui.WaitPayFragment
 import com.tbruyelle.rxpermissions2.RxPermissions
 import me.hgj.jetpackmvvm.ext.util.logd
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -44,7 +48,7 @@ class MessageTeacherOrderDetailActivity :
 
 
     companion object {
-        fun startMessageTeacherOrderDetailActivity(context: Activity, bookCourseId: Int) {
+        fun startMessageTeacherOrderDetailActivity(context: Context, bookCourseId: Int) {
             val intent = Intent(context, MessageTeacherOrderDetailActivity::class.java)
             intent.putExtra("EXTRA_INT", bookCourseId)
             context.startActivity(intent)
@@ -53,7 +57,7 @@ class MessageTeacherOrderDetailActivity :
 
     override fun layoutId(): Int = R.layout.activity_message_teacher_order_detail
 
-    override fun backTitle(): String = "约课进行中"
+    override fun getTitleText(): String = "约课进行中"
 
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<TextView>(R.id.tv_title).text = "约课"
@@ -124,99 +128,102 @@ class MessageTeacherOrderDetailActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.step.observe(this, Observer {
+        mViewModel.orderStatus.observe(this, Observer {
             when (it) {
                 1 -> {
                     findViewById<RadioButton>(R.id.teacher_step1).isChecked = true
-                    mViewModel.rightConfirm.postValue(false)
+                    mViewModel.operationSuccess.postValue(false)
                     // This path passes only the id under EXTRA_INT. The "接受" status path passes
                     // the whole bean under EXTRA_DATA, so StepjieshouFragment can receive either
                     // key.
                     Bundle().apply {
                         putInt("EXTRA_INT", bookCourseId)
                     }.also {
-                        replaceFragment<StepjieshouFragment>(it)
+                        replaceFragment<OrderDetailStep1Fragment>(it)
                     }
                 }
                 2 -> {
                     findViewById<RadioButton>(R.id.teacher_step2).isChecked = true
-                    mViewModel.rightConfirm.postValue(true)
+                    mViewModel.operationSuccess.postValue(true)
                     Bundle().apply {
                         // acceptCourseBean is assigned only in the "付款" branch below, so this `!!`
                         // throws if step 2 arrives before that assignment.
                         putInt("EXTRA_INT", acceptCourseBean!!.userId)
+                        putSerializable("EXTRA_DATA", mOrderDetail)
                     }.also {
-                        replaceFragment<StepshoukeFragment>(it)
+                        replaceFragment<OrderChatFragment>(it)
                     }
                 }
                 6 -> {
                     findViewById<RadioButton>(R.id.teacher_step6).isChecked = true
-                    mViewModel.rightConfirm.postValue(false)
-                    replaceFragment<StepWaitPayFragment>()
+                    mViewModel.operationSuccess.postValue(false)
+                    replaceFragment<WaitPayFragment>()
                 }
             }
         })
 
         // tv_right opens the confirm dialog, so it is shown only while teaching is in progress
         // (step 2 / "授课"). postValue applies on a later main-thread pass, not immediately.
-        mViewModel.rightConfirm.observe(this, Observer {
+        mViewModel.operationSuccess.observe(this, Observer {
             findViewById<TextView>(R.id.tv_right).visibleOrGone(it)
         })
         //获取详情变化
-        mViewModel.orderDetail.observe(this, Observer {
+        mViewModel.orderDetailLiveData.observe(this, Observer {
             mDatabind.orderDetail = it
             mOrderDetail = it
             // Any status not listed leaves the current fragment and radio selection unchanged.
-            when (it.bookCourseStatus) {
+            when (it?.bookCourseStatus) {
                 "接受" -> {
                     findViewById<RadioButton>(R.id.teacher_step1).isChecked = true
-                    mViewModel.rightConfirm.postValue(false)
+                    mViewModel.operationSuccess.postValue(false)
                     Bundle().apply {
                         putSerializable("EXTRA_DATA", it)
                     }.also {
-                        replaceFragment<StepjieshouFragment>(it)
+                        replaceFragment<OrderDetailStep1Fragment>(it)
                     }
                 }
                 "授课" -> {
                     findViewById<RadioButton>(R.id.teacher_step2).isChecked = true
-                    mViewModel.rightConfirm.postValue(true)
+                    mViewModel.operationSuccess.postValue(true)
                     Bundle().apply {
-                        putInt("EXTRA_INT", it.userId)
+                        putInt("EXTRA_INT", it!!.userId)
+                        putSerializable("EXTRA_DATA", it)
                     }.also {
-                        replaceFragment<StepshoukeFragment>(it)
+                        replaceFragment<OrderChatFragment>(it)
                     }
                 }
                 "评价完成", "评价" -> {
                     findViewById<RadioButton>(R.id.teacher_step3).isChecked = true
-                    mViewModel.rightConfirm.postValue(false)
+                    mViewModel.operationSuccess.postValue(false)
                     Bundle().apply {
-                        putInt("EXTRA_INT", it.bookCourseId)
+                        putInt("EXTRA_INT", it!!.bookCourseId)
                     }.also {
                         replaceFragment<SteppingjiaFragment>(it)
                     }
                 }
                 "付款" -> {
                     findViewById<RadioButton>(R.id.teacher_step6).isChecked = true
-                    mViewModel.rightConfirm.postValue(false)
-                    replaceFragment<StepWaitPayFragment>()
+                    mViewModel.operationSuccess.postValue(false)
+                    replaceFragment<WaitPayFragment>()
                 }
             }
         })
 
-        mViewModel.acceptCourseBean.observe(this, Observer {
+        mViewModel.acceptResult.observe(this, Observer {
             when (it.bookCourseStatus) {
                 "授课" -> {
                     findViewById<RadioButton>(R.id.teacher_step2).isChecked = true
-                    mViewModel.rightConfirm.postValue(true)
+                    mViewModel.operationSuccess.postValue(true)
                     Bundle().apply {
                         putInt("EXTRA_INT", it.userId)
+                        putSerializable("EXTRA_DATA", mOrderDetail)
                     }.also {
-                        replaceFragment<StepshoukeFragment>(it)
+                        replaceFragment<OrderChatFragment>(it)
                     }
                 }
                 "付款" -> {
                     acceptCourseBean = it
-                    mViewModel.step.postValue(6)
+                    mViewModel.orderStatus.postValue(6)
                 }
                 "约课失败" -> {
                     finish()
@@ -226,7 +233,7 @@ class MessageTeacherOrderDetailActivity :
         })
 
         // Finishing after the start means Back does not return to this completed order.
-        mViewModel.bookFinish.observe(this, Observer {
+        mViewModel.finishResult.observe(this, Observer {
             startActivity(TrainOrderActivity::class)
             finish()
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.school.education.R
 import com.school.education.app.base.BaseFragment
 import com.school.education.databinding.FragmentPingjiaBinding
-import com.school.education.viewmodel.request.MessageTeacherOrderDetailActivityViewModel
+import com.school.education.ui.course.viewmodel.TeacherEvaluateViewModel
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class SteppingjiaFragment : BaseFragment<BaseViewModel,FragmentPingjiaBinding>() {
@@ -19,13 +19,13 @@ class SteppingjiaFragment : BaseFragment<BaseViewModel,FragmentPingjiaBinding>()
     /**
      * Scoped to the host activity, so the activity and its other fragments share this instance.
      */
-    val parentViewModel: MessageTeacherOrderDetailActivityViewModel by lazy {
-        ViewModelProvider(mActivity).get(MessageTeacherOrderDetailActivityViewModel::class.java)
+    val parentViewModel: TeacherEvaluateViewModel by lazy {
+        ViewModelProvider(mActivity).get(TeacherEvaluateViewModel::class.java)
     }
 
     override fun createObserver() {
         super.createObserver()
-        parentViewModel.appraiseDetail.observe(this, {
+        parentViewModel.appraiseData.observe(this, {
             mDatabind.appraise = it
             mDatabind.apply {
                 appraise = it

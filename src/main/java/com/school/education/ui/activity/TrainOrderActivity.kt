@@ -6,8 +6,9 @@ import com.school.education.R
 import com.school.education.adapter.PageAdapter
 import com.school.education.app.base.BaseActivity
 import com.school.education.databinding.ActivityTrainOrderBinding
-import com.school.education.ui.fragment.TrainOrderFragment
-import com.school.education.ui.fragment.TrainOrderIngFragment
+import androidx.fragment.app.Fragment
+import app.user.fragment.TrainOrderFragment
+import app.user.fragment.TrainOrderIngFragment
 import com.school.education.viewmodel.request.TrainOrderActivityViewModel
 import kotlinx.android.synthetic.main.activity_train_order.*
 
@@ -27,9 +28,9 @@ class TrainOrderActivity : BaseActivity<TrainOrderActivityViewModel, ActivityTra
         val doneFragment = FragmentFactory.loadFragmentClass(classLoader, TrainOrderFragment::class.java.name)
             .getConstructor().newInstance()
         doneFragment.arguments = Bundle().apply { classLoader = doneFragment.javaClass.classLoader }
-        // Both pages go in as BaseRefreshListFragment. A loaded class that is not that fragment
+        // Both pages go in as their own list fragments. A loaded class that is not that fragment
         // type fails the cast here.
-        val fragments = arrayOf<BaseRefreshListFragment>(
+        val fragments = arrayOf<Fragment>(
             ingFragment as TrainOrderIngFragment,
             doneFragment as TrainOrderFragment
         )
@@ -42,7 +43,7 @@ class TrainOrderActivity : BaseActivity<TrainOrderActivityViewModel, ActivityTra
         stl_tab.setViewPager(vp_content, titleList.toTypedArray())
     }
 
-    override fun backTitle(): String {
+    override fun getTitleText(): String {
         return "订单"
     }
 

@@ -9,8 +9,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
-import app.databinding2.CreateOrderBinding
-import app.databinding2.TitleTextBinding3
+import androidx.databinding.DataBindingUtil
+import com.school.education.databinding.ActivityPayEduBinding
+import com.school.education.databinding.DialogPayFailBinding
 import app.ui.listener.PayCallback
 import app.pay.AlipayPayRunnable
 import app.pay.AlipayPayTask
@@ -34,7 +35,7 @@ import unnamed.PayResultClickListener
  * Holds the chosen payment method: 1 is WeChat Pay and 2 is Alipay, the same codes as orderPayWay
  * in the observers. The default of 1 means WeChat Pay is used if the user never taps an option.
  */
-class PayEduActivity : BaseActivity<PayEduViewModel, CreateOrderBinding>() {
+class PayEduActivity : BaseActivity<PayEduViewModel, ActivityPayEduBinding>() {
     var payWay = 1
     var orderBean: CreateOrderBean? = null
 
@@ -156,13 +157,13 @@ class PayEduActivity : BaseActivity<PayEduViewModel, CreateOrderBinding>() {
      */
     fun showPayFailDialog() {
         var view = LayoutInflater.from(this).inflate(com.welvetro.preschool.R.layout.dialog_pay_fail, null, false)
-        var binding = f0.k.g.a(view) as TitleTextBinding3?
+        var binding = DataBindingUtil.bind<DialogPayFailBinding>(view)
         val dialog = MaterialDialog(this).show {
             customView(view = view, scrollable = true)
             cancelable(false)
         }
-        binding?.titleText?.setOnClickListener(PayFailClickListener(0, this, dialog))
-        binding?.footerText?.setOnClickListener(PayFailClickListener(1, this, dialog))
+        binding?.backHome?.setOnClickListener(PayFailClickListener(0, this, dialog))
+        binding?.tryAgain?.setOnClickListener(PayFailClickListener(1, this, dialog))
     }
 
     var paying = false

@@ -4,7 +4,7 @@ import app.api.ApiClient
 import com.school.education.data.model.bean.reqBean.PayResCourseBean
 import com.school.education.data.model.bean.resp.OrderPayCheckBean
 import com.school.education.data.model.bean.resp.PayBackBean
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -26,7 +26,7 @@ class PayEduViewModel : BaseViewModel() {
 
         request({ ApiClient.apiService.payOrder(payResCourseBean.toRequestBody()) },
             { payBackLiveData.value = it },
-            { m.a(it.errorMsg) },
+            { ToastUtils.showShort(it.errorMsg) },
             false
         )
 
@@ -43,7 +43,7 @@ class PayEduViewModel : BaseViewModel() {
 
         request({ ApiClient.apiService.checkOrderPay(payResCourseBean.toRequestBody()) },
             { orderPayCheckLiveData.value = it },
-            { m.a(it.errorMsg) },
+            { ToastUtils.showShort(it.errorMsg) },
             showLoading
         )
     }

@@ -36,6 +36,12 @@ import com.school.education.databinding.DialogPayFailBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.activity.PaySuccessActivity
 import com.school.education.ui.course.viewmodel.TrainUserOrderDetailActivityViewModel
+import app.course.detail.ui.ConsultChatFragment
+import app.course.detail.ui.PaymentStepFragment
+import app.course.detail.ui.UserFailFragment
+import app.course.detail.ui.UserStep1Fragment
+import app.course.detail.ui.UserStep2Fragment
+import app.course.detail.ui.UserStep6Fragment
 import app.pay.AlipayPayRunnable
 import app.pay.AlipayPayTask
 import app.pay.PayResultCallback
@@ -91,19 +97,19 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
         val app = application as? BaseApp
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
         val appViewModel = app.getAppViewModelProvider().get(AppViewModel::class.java)
-        appViewModel.messageEvent.observe(this, Observer {
+        appViewModel.banner.observe(this, Observer {
             // Refreshes only when the event matches this booking and carries detail "1".
-            if (it.typeId == orderDetail?.bookCourseId && it.typeDetail == "1") {
+            if (it?.typeId == orderDetail?.bookCourseId && it?.typeDetail == "1") {
                 findViewById<SmartRefreshLayout>(R.id.srl_course).autoRefresh()
             }
         })
-        mViewModel.orderDetail.observe(this, Observer {
+        mViewModel.orderDetailMutable.observe(this, Observer {
             findViewById<SmartRefreshLayout>(R.id.srl_course).finishRefresh()
             if(it!=null){
                 orderDetail=it
                 // Rebuilt from the order so later steps can read mCourse even when the screen was
                 // opened with only a booking id.
-                mCourse = Course(id = orderDetail!!.bookCourseId,courseId = orderDetail!!.courseId,coursePrice = orderDetail!!.coursePrice,courseName = orderDetail!!.courseName)
+                mCourse = Course(bookCourseId = orderDetail!!.bookCourseId,courseId = orderDetail!!.courseId,coursePrice = orderDetail!!.coursePrice,courseName = orderDetail!!.courseName)
                 mDatabind.course= mCourse
                 // Server status text maps to steps: 付款 is 3, 接受 is 2, 授课 is 4, 评价 is 5, 评价完成 is 6,
                 // and the cancelled or failed states are 7. An unmatched status only ends the
@@ -153,7 +159,7 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
             }
 
         })
-        mViewModel.rightEnabled.observe(this, Observer {
+        mViewModel.booleanState.observe(this, Observer {
             findViewById<TextView>(R.id.tv_right).isEnabled = it
         })
         mViewModel.bookFinish.observe(this, Observer {
@@ -162,16 +168,16 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
             mViewModel.integerState.postValue(5)
         })
         // The booking response becomes the order used by the payment and chat steps that follow.
-        mViewModel.bookResult.observe(this, Observer {
+        mViewModel.orderDetail.observe(this, Observer {
             EventBus.getDefault().post(BookCourseResult(it.courseId, it.bookCourseId))
             orderDetail = it
             mViewModel.integerState.postValue(2)
         })
-        mViewModel.payTypeState.observe(this, Observer {
+        mViewModel.payWay.observe(this, Observer {
             pendingState = it
         })
-        mViewModel.closeState.observe(this, Observer {
-            if (it) {
+        mViewModel.commonResult.observe(this, Observer {
+            if (it == true) {
                 finish()
             }
         })
@@ -281,7 +287,7 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
         findViewById<SmartRefreshLayout>(R.id.srl_course).setOnRefreshListener {
             // Pull to refresh has nothing to reload until an order is known, so it just stops.
             if(orderDetail!=null) {
-                mViewModel.loadOrderDetail(orderDetail!!.bookCourseId)
+                mViewModel.getOrderDetail(orderDetail!!.bookCourseId)
             }else{
                 findViewById<SmartRefreshLayout>(R.id.srl_course).finishRefresh()
             }
@@ -296,7 +302,7 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
                     // A nonzero id means an existing booking, so its detail is loaded instead of
                     // starting at step 1.
                     if(bookCourseId!=0){
-                        mViewModel.loadOrderDetail(bookCourseId)
+                        mViewModel.getOrderDetail(bookCourseId)
                     }else {
                         mViewModel.integerState.postValue(1)
                     }
@@ -317,13 +323,13 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
         }
 
         headerBinding?.run {
-            tvSubmit.setOnClickListener {
+            backHome.setOnClickListener {
                 // Posts a plain string event before closing.
                 EventBus.getDefault().post("pay_success_finish")
                 dialog.dismiss()
                 finish()
             }
-            tvCancel.setOnClickListener {
+            tryAgain.setOnClickListener {
                 dialog.dismiss()
                 orderDetail?.run {
                     // Retries payment for the same order with the last pay type received.
@@ -342,7 +348,7 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
         dialog?.setContentView(dView)
         dialog?.show()
         headerBinding?.run {
-            tvSubmit.setOnClickListener {
+            userTrainOrderClose.setOnClickListener {
                 dialog?.dismiss()
             }
         }
@@ -371,7 +377,7 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
                     // Inside orderDetail?.run this bookCourseId resolves to the order's field, not
                     // the activity property. The activity property stays 0 when the screen was
                     // opened with a Course.
-                    mViewModel.finishCourse(bookCourseId)
+                    mViewModel.bookCourseFinally(bookCourseId)
                 }
             }
             tvCancel.setOnClickListener {
@@ -516,7 +522,7 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
         // and the previous page is hidden.
         if (fragment.isAdded) {
             if (fragment is ConsultChatFragment) {
-                fragment.refreshOrderDetail(orderDetail)
+                fragment.onOrderLoaded(orderDetail)
             }
             if (current != null) {
                 supportFragmentManager.beginTransaction().hide(current).show(fragment).commit()

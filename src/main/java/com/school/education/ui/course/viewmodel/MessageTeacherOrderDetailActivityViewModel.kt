@@ -8,7 +8,7 @@ import com.school.education.data.model.bean.reqBean.TeacherAcceptCourseResBean
 import com.school.education.data.model.bean.resp.BookFinishBean
 import com.school.education.data.model.bean.resp.OrderDetailBean
 import com.school.education.data.model.bean.resp.TeacherAcceptBean
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -37,7 +37,7 @@ class MessageTeacherOrderDetailActivityViewModel : BaseViewModel() {
         request({ApiClient.apiService.ensureBookCourse(reqBean.toRequestBody())}, {
             acceptResult.value = it
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 
@@ -51,7 +51,7 @@ class MessageTeacherOrderDetailActivityViewModel : BaseViewModel() {
             // Null is posted on failure so observers learn the load ended; they must handle a null
             // detail.
             orderDetailLiveData.postValue(null)
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 
@@ -65,7 +65,7 @@ class MessageTeacherOrderDetailActivityViewModel : BaseViewModel() {
             // the call fails.
             finishResult.value = it
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 }

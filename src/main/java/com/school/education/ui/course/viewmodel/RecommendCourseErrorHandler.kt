@@ -1,6 +1,6 @@
 package com.school.education.ui.course.viewmodel
 
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
@@ -8,7 +8,7 @@ import me.hgj.jetpackmvvm.network.AppException
  */
 object RecommendCourseErrorHandler :(AppException)->Unit{
     override fun invoke(error: AppException) {
-        m.a(error.errorMsg)
+        ToastUtils.showShort(error.errorMsg)
     }
 
 }

@@ -10,8 +10,8 @@ import com.school.education.data.model.bean.resp.BookFinishBean
 import com.school.education.data.model.bean.resp.OrderDetailBean
 import com.school.education.data.model.bean.resp.OrderPayCheckBean
 import com.school.education.data.model.bean.resp.PayBackBean
-import f.f.a.a.m
-import f0.o.s
+import com.blankj.utilcode.util.ToastUtils
+import androidx.lifecycle.MutableLiveData
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -37,7 +37,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
     // Created but never read
     private val unusedState = UnPeekLiveData<Any>()
 
-    var orderDetailMutable = s<OrderDetailBean?>()
+    var orderDetailMutable = MutableLiveData<OrderDetailBean?>()
     fun bookCourse(id: Int, description: String) {
         val req = BookResCourseBean().apply {
             courseId = id
@@ -99,7 +99,7 @@ class TrainUserOrderDetailActivityViewModel : BaseViewModel() {
             orderDetailMutable.postValue(it)
         }, {
             orderDetailMutable.postValue(null)
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.school.education.databinding.StoreActivityPayResultBinding
 import com.school.education.R
 import com.school.education.ui.base.activity.BaseActivity
-import com.school.education.ui.common.activity.MainActivity
+import com.school.education.ui.activity.MainActivity
 import kotlinx.android.synthetic.main.store_activity_pay_result.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.util.putExtras
