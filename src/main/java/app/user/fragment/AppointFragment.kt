@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.school.education.R
 import com.school.education.data.model.bean.resp.BookFinishBean
 import com.school.education.ui.course.activity.AppointmentCourseActivity
-import com.school.education.ui.course.activity.MessageTeacherOrderDetailActivity
+import com.school.education.ui.activity.MessageTeacherOrderDetailActivity
 import com.school.education.ui.user.adapter.StudentAppointAdapter
 import com.school.education.ui.user.viewmodel.AppointFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.school.education.databinding.UserFragmentAppointBinding
 import app.ui.base.list.BaseListFragment
-import f0.x.v
+import com.school.education.app.ext.init
 
 class AppointFragment : BaseListFragment<AppointFragmentViewModel, UserFragmentAppointBinding, BookFinishBean>() {
 
@@ -33,26 +33,25 @@ class AppointFragment : BaseListFragment<AppointFragmentViewModel, UserFragmentA
     override fun loadContent() {}
 
     override fun initData(savedInstanceState: Bundle?) {
-        v.a(
-                requireView().findViewById<RecyclerView>(R.id.rv_content),
+        requireView().findViewById<RecyclerView>(R.id.rv_content).init(
                 LinearLayoutManager(mActivity),
                 studentAdapter,
-                8f, 0, false, 24
+                8f, 0, false
         )
         // getInt returns 0 when the key is absent, so loadType is null only when there are no
         // arguments at all.
         val loadType = arguments?.getInt("type")
         if (loadType != null) {
-            mViewModel.setPageType(loadType)
+            mViewModel.pageType = loadType
         }
         studentAdapter.setOnItemClickListener { _, _, position ->
             val item = studentAdapter.getItem(position)
             // Any role other than 4, including no user info loaded (null), opens
             // AppointmentCourseActivity; only role 4 opens the teacher order detail.
             if (appViewModel.userInfo.value?.userRole != 4) {
-                AppointmentCourseActivity.launch(mActivity, item.bookCourseId)
+                AppointmentCourseActivity.start(mActivity, item.bookCourseId)
             } else {
-                MessageTeacherOrderDetailActivity.launch(mActivity, item.bookCourseId)
+                MessageTeacherOrderDetailActivity.startMessageTeacherOrderDetailActivity(mActivity, item.bookCourseId)
             }
             // Marks the host activity's result OK on every item tap, with an Intent carrying no
             // extras.

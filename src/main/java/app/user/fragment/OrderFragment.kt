@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.school.education.databinding.UserFragmentAppointBinding
-import app.ext.setUpFullLinearLayout
+import com.school.education.app.ext.init
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
@@ -28,7 +28,7 @@ class OrderFragment : BaseListFragment<OrderFragmentViewModel, UserFragmentAppoi
         // The order type arrives as text under EXTRA_STRING. It must be a decimal integer, because
         // toInt throws otherwise. With no argument the view model keeps its own order type.
         arguments?.getString("EXTRA_STRING")?.let {
-            mViewModel.setOrderType(it.toInt())
+            mViewModel.type = it.toInt()
         }
         getOrderAdapter().setOnItemClickListener { _, _, position ->
             val item = getOrderAdapter().getItem(position)
@@ -44,7 +44,7 @@ class OrderFragment : BaseListFragment<OrderFragmentViewModel, UserFragmentAppoi
                     val item = getOrderAdapter().getItem(position)
                     // The row is removed only when the view model runs this callback, not when the
                     // tap happens.
-                    mViewModel.cancelOrder(item.orderId.toString()) {
+                    mViewModel.refund(item.orderId.toString()) {
                         getOrderAdapter().removeAt(position)
                     }
                 }
@@ -87,7 +87,7 @@ class OrderFragment : BaseListFragment<OrderFragmentViewModel, UserFragmentAppoi
             }
         }
 
-        rv_content.setUpFullLinearLayout(LinearLayoutManager(mActivity), getOrderAdapter(), 8f)
+        rv_content.init(LinearLayoutManager(mActivity), getOrderAdapter(), 8f)
     }
 
     fun getOrderAdapter(): OrderAdapter {

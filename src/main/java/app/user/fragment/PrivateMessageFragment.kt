@@ -7,8 +7,8 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.client.core.databinding.UserFragmentMessageBinding
-import app.client.core.ui.base.fragment.BaseFragment
+import com.school.education.databinding.UserFragmentMessageBinding
+import com.school.education.app.base.BaseFragment
 import app.im.ImManager
 import com.school.education.R
 import com.school.education.ui.circle.activity.UserPrivateMessageActivity
@@ -16,7 +16,7 @@ import com.school.education.ui.user.activity.LoginActivity
 import com.school.education.ui.user.adapter.MyPrivateMessageAdapter
 import com.school.education.ui.user.viewmodel.MessageListViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
+import com.school.education.app.ext.init
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 import me.hgj.jetpackmvvm.util.ActivityMessenger
 
@@ -45,7 +45,7 @@ class PrivateMessageFragment : BaseFragment<MessageListViewModel, UserFragmentMe
     override fun createObserver() {
         // Each emission replaces the whole adapter contents instead of appending, so the latest
         // list wins.
-        appViewModel.conversationList.observe(this) { list ->
+        appViewModel.conversations.observe(this) { list ->
             adapter.data.clear()
             adapter.addData(list)
         }
@@ -54,9 +54,9 @@ class PrivateMessageFragment : BaseFragment<MessageListViewModel, UserFragmentMe
     override fun lazyLoadData() {
 
         requireView().findViewById<RecyclerView>(R.id.rcvMessage).also {
-            v.a(
-                it, LinearLayoutManager(mActivity), adapter, 1f,
-                ContextCompat.getColor(mActivity, com.welvetro.preschool.R.color.color_f7), false, 16
+            it.init(
+                LinearLayoutManager(mActivity), adapter, 1f,
+                ContextCompat.getColor(mActivity, com.welvetro.preschool.R.color.color_f7), false
             )
         }
 
@@ -90,7 +90,7 @@ class PrivateMessageFragment : BaseFragment<MessageListViewModel, UserFragmentMe
         }
 
         // Read once at load time. Later changes to loadErrorState do not toggle these views here.
-        when (appViewModel.loadErrorState.value) {
+        when (appViewModel.userInfo.value) {
             null -> {
                 requireView().findViewById<LinearLayout>(R.id.ll_error).visibleOrInvisible(true)
                 requireView().findViewById<SmartRefreshLayout>(R.id.slMessage).visibleOrInvisible(false)

@@ -3,12 +3,12 @@ package app.user.fragment
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.school.education.databinding.FragmentTrainOrderBinding
-import app.ext.setUpFullLinearLayout
+import com.school.education.app.ext.init
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.BookFinishBean
-import com.school.education.ui.course.activity.MessageTeacherOrderDetailActivity
+import com.school.education.ui.activity.MessageTeacherOrderDetailActivity
 import com.school.education.ui.user.adapter.AppointAdapter
 import com.school.education.ui.user.viewmodel.TrainOrderFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -27,12 +27,12 @@ class TrainOrderFragment: BaseListFragment<TrainOrderFragmentViewModel, Fragment
 
     override fun initData(bundle: Bundle?) {
         // Both train-order lists attach this adapter type with setRole(2).
-        rv_content.setUpFullLinearLayout(LinearLayoutManager(mActivity), getAppointAdapter(), 10f)
-        getAppointAdapter().setRole(2)
+        rv_content.init(LinearLayoutManager(mActivity), getAppointAdapter(), 10f)
+        getAppointAdapter().role = 2
         getAppointAdapter().setOnItemClickListener { adapter, view, position ->
             val bean = getAppointAdapter().getItem(position)
             // Opens the detail screen by the row's bookCourseId.
-            MessageTeacherOrderDetailActivity.start(mActivity, bean.bookCourseId)
+            MessageTeacherOrderDetailActivity.startMessageTeacherOrderDetailActivity(mActivity, bean.bookCourseId)
         }
     }
 

@@ -3,12 +3,12 @@ package app.user.fragment
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.school.education.databinding.FragmentTrainOrderIngBinding
-import app.ext.setUpFullLinearLayout
+import com.school.education.app.ext.init
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.BookFinishBean
-import com.school.education.ui.course.activity.MessageTeacherOrderDetailActivity
+import com.school.education.ui.activity.MessageTeacherOrderDetailActivity
 import com.school.education.ui.user.adapter.AppointAdapter
 import com.school.education.ui.user.viewmodel.TrainOrderIngFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -28,12 +28,12 @@ class TrainOrderIngFragment: BaseListFragment<TrainOrderIngFragmentViewModel, Fr
     override fun initData(bundle: Bundle?) {
         // This uses rv_content_ing from its own layout, with the same spacing and role as the
         // finished-order list.
-        rv_content_ing.setUpFullLinearLayout(LinearLayoutManager(mActivity), getAppointAdapter(), 10f)
-        getAppointAdapter().setRole(2)
+        rv_content_ing.init(LinearLayoutManager(mActivity), getAppointAdapter(), 10f)
+        getAppointAdapter().role = 2
         getAppointAdapter().setOnItemClickListener { adapter, view, position ->
             val bean = getAppointAdapter().getItem(position)
             // Opens the detail screen by the row's bookCourseId.
-            MessageTeacherOrderDetailActivity.start(mActivity, bean.bookCourseId)
+            MessageTeacherOrderDetailActivity.startMessageTeacherOrderDetailActivity(mActivity, bean.bookCourseId)
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.school.education.databinding.FragmentVideoAudioOrderBinding
-import app.ext.RecyclerViewUtils
+import com.school.education.app.ext.init
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.school.education.R
@@ -34,7 +34,7 @@ class VideoAudioOrderFragment :
             mViewModel.setOrderType(ordertype.toInt())
         }
         requireView().findViewById<RecyclerView>(R.id.rv_content).run {
-            RecyclerViewUtils.init(this, LinearLayoutManager(mActivity), getOrderAdapter(), 8f, 0, false)
+            init(LinearLayoutManager(mActivity), getOrderAdapter(), 8f, 0, false)
         }
         // Child clicks on these ids reach the listener below only after they are registered here.
         getOrderAdapter().addChildClickViewIds(
@@ -48,25 +48,10 @@ class VideoAudioOrderFragment :
             when (view.id) {
                 //去完成
                 com.welvetro.preschool.R.id.tv_complete -> when (item.commodityType) {
-                    "video" -> VideoSingleDetailActivity.launcher.start(
-                        activity = mActivity,
-                        id = item.commodityId!!,
-                        types = item.commodityType!!
-                    )
-                    "softArticle" -> SoftArticleActivity.launcher.start(
-                        activity = mActivity,
-                        id = item.commodityId!!,
-                        types = item.commodityType!!
-                    )
-                    "videoCollect" -> VideoCollectDetailActivity.start3(
-                        activity = mActivity,
-                        id = item.commodityId!!,
-                        type1 = item.commodityType!!
-                    )
-                    "educationDynamics" -> ArticleDetailActivity.start(
-                        activity = mActivity,
-                        id = item.commodityId!!
-                    )
+                    "video" -> VideoSingleDetailActivity.start(mActivity, item.commodityId!!, item.commodityType!!)
+                    "softArticle" -> SoftArticleActivity.start(mActivity, item.commodityId!!, item.commodityType!!)
+                    "videoCollect" -> VideoCollectDetailActivity.start3(mActivity, item.commodityId!!, item.commodityType!!)
+                    "educationDynamics" -> ArticleDetailActivity.start(mActivity, item.commodityId!!)
                 }
                 //反馈意见
                 com.welvetro.preschool.R.id.tv_feedback -> {
@@ -86,25 +71,10 @@ class VideoAudioOrderFragment :
             // A tap on the whole row opens the same pages as the complete button, with the same
             // types handled.
             when (item.commodityType) {
-                "video" -> VideoSingleDetailActivity.launcher.start(
-                    activity = mActivity,
-                    id = item.commodityId!!,
-                    types = item.commodityType!!
-                )
-                "softArticle" -> SoftArticleActivity.launcher.start(
-                    activity = mActivity,
-                    id = item.commodityId!!,
-                    types = item.commodityType!!
-                )
-                "videoCollect" -> VideoCollectDetailActivity.start3(
-                    activity = mActivity,
-                    id = item.commodityId!!,
-                    type1 = item.commodityType!!
-                )
-                "educationDynamics" -> ArticleDetailActivity.start(
-                    activity = mActivity,
-                    id = item.commodityId!!
-                )
+                "video" -> VideoSingleDetailActivity.start(mActivity, item.commodityId!!, item.commodityType!!)
+                "softArticle" -> SoftArticleActivity.start(mActivity, item.commodityId!!, item.commodityType!!)
+                "videoCollect" -> VideoCollectDetailActivity.start3(mActivity, item.commodityId!!, item.commodityType!!)
+                "educationDynamics" -> ArticleDetailActivity.start(mActivity, item.commodityId!!)
             }
         }
     }

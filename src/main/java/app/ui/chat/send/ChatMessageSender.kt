@@ -21,17 +21,17 @@ class ChatMessageSender(private val activity: UserPrivateMessageActivity) :
         //构造离线消息
         val offlinePushInfo = V2TIMOfflinePushInfo()
         // A string template turns a missing user into the text "null".
-        offlinePushInfo.title = "${activity.app().userinfo.value?.userName}"
+        offlinePushInfo.title = "${activity.appViewModel.userInfo.value?.userName}"
         offlinePushInfo.desc = info.extra?.toString()
         // ext holds the UTF-8 bytes of GsonUtils.toJson's result for ImOffLine(3, userId, userName).
-        offlinePushInfo.ext = GsonUtils.toJson(ImOffLine(3, activity.app().userinfo.value?.userId, activity.app().userinfo.value?.userName))
+        offlinePushInfo.ext = GsonUtils.toJson(ImOffLine(3, activity.appViewModel.userInfo.value?.userId, activity.appViewModel.userInfo.value?.userName))
             .toByteArray(Charsets.UTF_8)
 
         // Sends to chatIdOf() as a one-to-one receiver, with no group id, priority 0 and
         // onlineUserOnly false.
         V2TIMManager.getMessageManager().sendMessage(
             timManager,
-            activity.chatIdOf().toString(),
+            activity.chatId.toString(),
             null,
             0,
             false,

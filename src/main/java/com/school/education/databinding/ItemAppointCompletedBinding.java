@@ -39,6 +39,15 @@ public abstract class ItemAppointCompletedBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final TextView tvQuestion;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvOpComplete;
+
   /**
    * Written only through setData in the concrete binding. It stays null until a bean is set.
    */
@@ -50,7 +59,7 @@ public abstract class ItemAppointCompletedBinding extends ViewDataBinding {
    */
   protected ItemAppointCompletedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rlCenter, ImageView tvComplete, TextView tvOp, TextView tvPrice,
-      TextView tvStatus, TextView tvTitle) {
+      TextView tvStatus, TextView tvTitle, TextView tvQuestion, TextView tvTime, TextView tvOpComplete) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlCenter = rlCenter;
     this.tvComplete = tvComplete;
@@ -58,6 +67,9 @@ public abstract class ItemAppointCompletedBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
     this.tvStatus = tvStatus;
     this.tvTitle = tvTitle;
+    this.tvQuestion = tvQuestion;
+    this.tvTime = tvTime;
+    this.tvOpComplete = tvOpComplete;
   }
 
   /**

@@ -34,6 +34,9 @@ public class ItemAppointCompletedBindingImpl extends ItemAppointCompletedBinding
     sViewsWithIds.put(R.id.tv_price, 4);
     sViewsWithIds.put(R.id.tv_status, 5);
     sViewsWithIds.put(R.id.tv_title, 6);
+    sViewsWithIds.put(R.id.tv_question, 7);
+    sViewsWithIds.put(R.id.tv_time, 8);
+    sViewsWithIds.put(R.id.tv_op_complete, 9);
   }
 
   @NonNull
@@ -42,7 +45,7 @@ public class ItemAppointCompletedBindingImpl extends ItemAppointCompletedBinding
   private long mDirtyFlags = -1L;
 
   public ItemAppointCompletedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ItemAppointCompletedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,7 +55,10 @@ public class ItemAppointCompletedBindingImpl extends ItemAppointCompletedBinding
         , (TextView) bindings[3]
         , (TextView) bindings[4]
         , (TextView) bindings[5]
-        , (TextView) bindings[6]);
+        , (TextView) bindings[6]
+        , (TextView) bindings[7]
+        , (TextView) bindings[8]
+        , (TextView) bindings[9]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -32,6 +32,12 @@ public abstract class ItemAppointingBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final TextView tvQuestion;
+
+  @NonNull
+  public final TextView tvTime;
+
   /**
    * Assigned only through setData in the concrete binding. It is null until a bean is set.
    */
@@ -42,12 +48,14 @@ public abstract class ItemAppointingBinding extends ViewDataBinding {
    * Views are taken in alphabetical field order. Subclasses must keep this sequence.
    */
   protected ItemAppointingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rlCenter, TextView tvDesc, TextView tvStatus, TextView tvTitle) {
+      RelativeLayout rlCenter, TextView tvDesc, TextView tvStatus, TextView tvTitle, TextView tvQuestion, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlCenter = rlCenter;
     this.tvDesc = tvDesc;
     this.tvStatus = tvStatus;
     this.tvTitle = tvTitle;
+    this.tvQuestion = tvQuestion;
+    this.tvTime = tvTime;
   }
 
   /**

@@ -31,6 +31,8 @@ public class ItemAppointingBindingImpl extends ItemAppointingBinding {
     sViewsWithIds.put(R.id.tv_desc, 2);
     sViewsWithIds.put(R.id.tv_status, 3);
     sViewsWithIds.put(R.id.tv_title, 4);
+    sViewsWithIds.put(R.id.tv_question, 5);
+    sViewsWithIds.put(R.id.tv_time, 6);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public class ItemAppointingBindingImpl extends ItemAppointingBinding {
   private long mDirtyFlags = -1L;
 
   public ItemAppointingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemAppointingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +49,9 @@ public class ItemAppointingBindingImpl extends ItemAppointingBinding {
         , (RelativeLayout) bindings[1]
         , (TextView) bindings[2]
         , (TextView) bindings[3]
-        , (TextView) bindings[4]);
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -3,6 +3,7 @@ package com.school.education.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -55,6 +56,13 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   @NonNull
   public final View viewDivider;
 
+  /** The action buttons of generation B's row (refund, feedback, pay), hidden as one for refunds. */
+  @NonNull
+  public final LinearLayout llAction;
+
+  @NonNull
+  public final TextView tvPay;
+
   /**
    * Null until setData runs. getData returns the last value stored.
    */
@@ -68,7 +76,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   protected ItemOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedImageView ivCover, TextView refund, FlowTagLayout tagFlow, TextView tvComplete,
       TextView tvFeedback, TextView tvLockPrice, TextView tvOrderInfo, TextView tvPrice,
-      TextView tvStatu, TextView tvTitle, View viewDivider) {
+      TextView tvStatu, TextView tvTitle, View viewDivider, LinearLayout llAction, TextView tvPay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCover = ivCover;
     this.refund = refund;
@@ -81,6 +89,8 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
     this.tvStatu = tvStatu;
     this.tvTitle = tvTitle;
     this.viewDivider = viewDivider;
+    this.llAction = llAction;
+    this.tvPay = tvPay;
   }
 
   public abstract void setData(@Nullable AppMyOrderVo data);

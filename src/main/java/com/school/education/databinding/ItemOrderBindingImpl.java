@@ -39,6 +39,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
     sViewsWithIds.put(R.id.tv_statu, 9);
     sViewsWithIds.put(R.id.tv_title, 10);
     sViewsWithIds.put(R.id.view_divider, 11);
+    sViewsWithIds.put(R.id.ll_action, 12);
+    sViewsWithIds.put(R.id.tv_pay, 13);
   }
 
   @NonNull
@@ -47,7 +49,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
   private long mDirtyFlags = -1L;
 
   public ItemOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private ItemOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +64,9 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         , (TextView) bindings[8]
         , (TextView) bindings[9]
         , (TextView) bindings[10]
-        , (View) bindings[11]);
+        , (View) bindings[11]
+        , (LinearLayout) bindings[12]
+        , (TextView) bindings[13]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -16,9 +16,11 @@ import app.user.fragment.PrivateMessageFragment
 import app.user.fragment.SystemMessageFragment
 import app.util2.SystemUtils
 import app.im.ImManager
-import f.a.a.d
-import f.m.a.d.b
-import f0.x.v
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 import kotlinx.android.synthetic.main.user_activity_message_and_push.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
@@ -29,7 +31,7 @@ class MessageAndPushActivity : BaseActivity<SysMessageListFragmentViewModel, Use
 
     override fun layoutId(): Int = R.layout.user_activity_message_and_push
 
-    override fun title(): String? = getString(R.string.user_message)
+    override fun getTitleText(): String? = getString(R.string.user_message)
 
     /**
      * Fragment order must match tabTitles: index 0 is the system list and index 1 the private
@@ -48,11 +50,11 @@ class MessageAndPushActivity : BaseActivity<SysMessageListFragmentViewModel, Use
     override fun createObserver() {
         // A positive count calls ctlTitle.a with 1 and the count; zero or less calls ctlTitle.b
         // with 1.
-        appViewModel.unreadCount.observe(this, Observer {
+        appViewModel.count.observe(this, Observer {
             if (it > 0) {
-                ctlTitle.a(1, it)
+                ctlTitle.showMsg(1, it)
             } else {
-                ctlTitle.b(1)
+                ctlTitle.hideMsg(1)
             }
         })
     }
@@ -67,9 +69,9 @@ class MessageAndPushActivity : BaseActivity<SysMessageListFragmentViewModel, Use
     /**
      * The getter builds a new list on every access, one entry per title.
      */
-    private val tabEntities: ArrayList<f.m.a.d.a>
+    private val tabEntities: ArrayList<CustomTabEntity>
         get() {
-            val result = ArrayList<f.m.a.d.a>()
+            val result = ArrayList<CustomTabEntity>()
             tabTitles.forEachIndexed { index, s -> result.add(TabEntity(s, tabIcons[index], tabIconsSelected[index])) }
             return result
         }
@@ -83,14 +85,14 @@ class MessageAndPushActivity : BaseActivity<SysMessageListFragmentViewModel, Use
         vpContent.adapter = pagerAdapter
         ctlTitle.setTabData(tabEntities)
         ctlTitle.setCurrentTab(0)
-        ctlTitle.setOnTabSelectListener(object : b {
-            override fun b(position: Int) {
+        ctlTitle.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
                 // false switches the pager without a scroll animation.
                 vpContent.setCurrentItem(position, false)
                 tv_read.visibleOrGone(position == 0)
             }
 
-            override fun a(position: Int) {
+            override fun onTabReselect(position: Int) {
 
             }
         })
@@ -110,9 +112,9 @@ class MessageAndPushActivity : BaseActivity<SysMessageListFragmentViewModel, Use
             }
         })
         // The value is null until something is posted, so it is checked before use.
-        val unreadCount = appViewModel.unreadCount.value
+        val unreadCount = appViewModel.count.value
         if (unreadCount != null && unreadCount > 0) {
-            ctlTitle.a(1, unreadCount)
+            ctlTitle.showMsg(1, unreadCount)
         }
         // Called after the cached count has been applied.
         ImManager.refreshUnreadCount()
@@ -134,18 +136,18 @@ class MessageAndPushActivity : BaseActivity<SysMessageListFragmentViewModel, Use
      * Only the OK action calls changeAllMessageStatus; the cancel action is given no handler.
      */
     private fun showReadAllDialog() {
-        val dialog = d(this, d.x)
-        dialog.b(true)
-        v.a(dialog, this)
-        dialog.a(null, getString(R.string.user_read_all_hint), null)
+        val dialog = MaterialDialog(this)
+        dialog.cancelable(true)
+        dialog.lifecycleOwner(this)
+        dialog.message(null, getString(R.string.user_read_all_hint), null)
 
-        dialog.c(null, getString(R.string.common_ok)) {
-            mViewModel.changeAllMessageStatus()
+        dialog.positiveButton(null, getString(R.string.common_ok)) {
+            mViewModel.changeMessageALlStatus()
         }
-        dialog.b(null, getString(R.string.common_cancel), null)
+        dialog.negativeButton(null, getString(R.string.common_cancel), null)
 
-        v.a(dialog, WhichButton.POSITIVE).a(ContextCompat.getColor(this, R.color.color_green))
-        v.a(dialog, WhichButton.NEGATIVE).a(ContextCompat.getColor(this, R.color.black))
+        dialog.getActionButton(WhichButton.POSITIVE).updateTextColor(ContextCompat.getColor(this, R.color.color_green))
+        dialog.getActionButton(WhichButton.NEGATIVE).updateTextColor(ContextCompat.getColor(this, R.color.black))
         dialog.show()
     }
 }

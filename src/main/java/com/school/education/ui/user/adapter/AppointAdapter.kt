@@ -36,7 +36,7 @@ class AppointAdapter(datas: MutableList<BookFinishBean>) :
             // 进行中的约课
             is ItemAppointingBinding -> {
                 (holder.dataBinding as ItemAppointingBinding).apply {
-                    bookFinish = item
+                    data = item
                     tvQuestion.text = item.desc
                     // A null or empty desc hides the question line with GONE, so it takes no
                     // space.
@@ -85,7 +85,7 @@ class AppointAdapter(datas: MutableList<BookFinishBean>) :
             // 已结束的约课
             is ItemAppointCompletedBinding -> {
                 (holder.dataBinding as ItemAppointCompletedBinding).apply {
-                    bookFinish = item
+                    data = item
                     tvQuestion.text = item.desc
                     if (TextUtils.isEmpty(item.desc)) tvQuestion.visibleOrGone(false)
                     else tvQuestion.visibleOrGone(true)

@@ -7,7 +7,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppMyOrderVo
 import com.school.education.widget.FlowTagLayout
 import com.school.education.databinding.ItemOrderBinding
-import f.f.a.a.l
+import com.blankj.utilcode.util.TimeUtils
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 
@@ -16,7 +16,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
  */
 class OrderAdapter(datas: MutableList<AppMyOrderVo>) : BaseQuickAdapter<AppMyOrderVo, BaseDataBindingHolder<ItemOrderBinding>>(R.layout.item_order,datas) {
     override fun convert(holder: BaseDataBindingHolder<ItemOrderBinding>, item: AppMyOrderVo) {
-        holder.dataBinding?.setMyOrder(item)
+        holder.dataBinding?.setData(item)
 
         holder.dataBinding?.apply {
             // Builds a multi-line order summary, one labelled field per line.
@@ -29,13 +29,13 @@ class OrderAdapter(datas: MutableList<AppMyOrderVo>) : BaseQuickAdapter<AppMyOrd
                 append("电话：${item.userMobile}").append("\n")
                 append("姓名：${item.userName}").append("\n")
                 // paymentTime must be non-null and numeric, or this throws.
-                append("付款时间：${l.a(item.paymentTime!!.toLong())}").append("\n")
+                append("付款时间：${TimeUtils.millis2String(item.paymentTime!!.toLong())}").append("\n")
                 // A null consume code prints as an empty string instead of "null".
                 append("核销码：${item.consumeCode ?: ""}")
             }
-            totalView.text = str.toString()
+            tvOrderInfo.text = str.toString()
             // Invisible rather than gone, so the row keeps its layout space.
-            countView.visibleOrInvisible(!item.commodityFinallyPrice.isNullOrEmpty())
+            tvLockPrice.visibleOrInvisible(!item.commodityFinallyPrice.isNullOrEmpty())
         }
         val tagFlow = holder.getView<FlowTagLayout>(R.id.tag_flow)
         val lables = item.commodityTag
@@ -57,27 +57,27 @@ class OrderAdapter(datas: MutableList<AppMyOrderVo>) : BaseQuickAdapter<AppMyOrd
     fun updateActionButtons(itembindding: ItemOrderBinding, item: AppMyOrderVo) {
         // All four views are hidden first, so each status shows at most one of them. Unlisted
         // statuses show none.
-        itembindding.statusView.visibleOrGone(false)
-        itembindding.priceView.visibleOrGone(false)
-        itembindding.titleView.visibleOrGone(false)
-        itembindding.dateView.visibleOrGone(false)
+        itembindding.refund.visibleOrGone(false)
+        itembindding.tvFeedback.visibleOrGone(false)
+        itembindding.tvComplete.visibleOrGone(false)
+        itembindding.tvPay.visibleOrGone(false)
 
         when(item.orderStatus){
             "待支付" -> {
-                itembindding.dateView.visibleOrGone(true)
+                itembindding.tvPay.visibleOrGone(true)
             }
             "待核销" -> {
-                itembindding.statusView.visibleOrGone(true)
+                itembindding.refund.visibleOrGone(true)
             }
             "已核销" -> {
-                itembindding.priceView.visibleOrGone(true)
+                itembindding.tvFeedback.visibleOrGone(true)
             }
             "待退款" -> {
                 // For both refund states the whole action area is hidden.
-                itembindding.actionLayout.visibleOrGone(false)
+                itembindding.llAction.visibleOrGone(false)
             }
             "已退款" -> {
-                itembindding.actionLayout.visibleOrGone(false)
+                itembindding.llAction.visibleOrGone(false)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.BookFinishBean
 import com.school.education.databinding.StudentItemAppointCompletedBinding
 import com.school.education.databinding.StudentItemAppointingBinding
-import com.school.education.utils.image.ImageLoader
+import app.util2.image.ImageLoader
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 /**
@@ -53,12 +53,12 @@ class StudentAppointAdapter(datas: MutableList<BookFinishBean>) :
                     if (!TextUtils.isEmpty(item.teacherUserAvatar)) {
                         // The avatar loads only when a URL is present; otherwise the image view
                         // keeps whatever it already shows.
-                        ImageLoader.loadUrlImage(item.teacherUserAvatar, ivTeacherAvatar, 16)
+                        ImageLoader.loadImage(item.teacherUserAvatar, ivTeacherAvatar, 16)
                     }
                 }
             }
             is StudentItemAppointCompletedBinding -> {
-                (holder.dataBinding as StudentItemAppointCompletedBinding)?.setBook(item)
+                (holder.dataBinding as StudentItemAppointCompletedBinding)?.setBookFinish(item)
                 (holder.dataBinding as StudentItemAppointCompletedBinding)?.apply {
                     tvQuestion.text = item.desc
                     if (TextUtils.isEmpty(item.desc)) {
@@ -80,7 +80,7 @@ class StudentAppointAdapter(datas: MutableList<BookFinishBean>) :
                     tvPrice.text = "￥" + item.coursePrice
                     tvTeacherName.text = item.teacherUserName
                     if (!TextUtils.isEmpty(item.teacherUserAvatar)) {
-                        ImageLoader.loadUrlImage(item.teacherUserAvatar, ivTeacherAvatar, 16)
+                        ImageLoader.loadImage(item.teacherUserAvatar, ivTeacherAvatar, 16)
                     }
                     var bookCourseStatus = item.bookCourseStatus
                     // Status is matched against exact server strings; any other value changes
@@ -106,6 +106,7 @@ class StudentAppointAdapter(datas: MutableList<BookFinishBean>) :
                                 false -> {//未评价
                                     tvOp.text = "去评价"
                                 }
+                                null -> {}
                             }
                         }
                     }

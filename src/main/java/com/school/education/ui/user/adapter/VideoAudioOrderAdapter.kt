@@ -17,7 +17,7 @@ class VideoAudioOrderAdapter(datas: MutableList<AppMyOrderVo>) :
 
 
         // Sets the order variable before the text views below are filled in.
-        holder.dataBinding?.apply { setOrder(item) }
+        holder.dataBinding?.apply { setData(item) }
         holder.dataBinding?.apply {
             // Each line ends with a newline, so the text ends in an empty line.
             val target = StringBuilder("订单号：")

@@ -29,7 +29,7 @@ class AppointFragmentViewModel : BaseRefreshListViewModel<BookFinishBean>() {
      * Each item is tagged with pageType before the base class handles the list, so its item type
      * matches the list it came from.
      */
-    override fun onListLoaded(datas: MutableList<BookFinishBean>) {
+    override fun onListLoaded(datas: List<BookFinishBean>) {
         datas.forEach {
             val bean = it
             bean.multiItemEntitytype = pageType

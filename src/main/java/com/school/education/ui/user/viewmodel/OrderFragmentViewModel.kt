@@ -7,7 +7,7 @@ import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.AppMyOrderVo
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.ext.request
 
 class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
@@ -22,14 +22,14 @@ class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
         },{
             // The callback runs only after the refund request succeeds.
             callback("退款申请成功")
-            m.a("退款申请成功")
+            ToastUtils.showShort("退款申请成功")
         },{
-            m.a("退款申请失败,请重试")
+            ToastUtils.showShort("退款申请失败,请重试")
         })
     }
 
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<AppMyOrderVo>> {
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<AppMyOrderVo>> {
         // pageBean is reused across calls, so the current pageIndex has to be copied in before
         // each serialization.
         pageBean.pageNo = pageIndex
