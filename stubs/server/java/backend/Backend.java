@@ -74,6 +74,29 @@ public final class Backend {
         // The Tencent LBS service's stand-in, for the map SDK's search and the location SDK.
         route("GET /ws/place/v1/search", this::placeSearch);
         route("GET /ws/geocoder/v1", this::geocoder);
+        // Booking a course (user asks, teacher accepts or refuses, user pays, lesson, evaluation),
+        // paying for orders (no payment app here, so an order stays unpaid) and the order lists.
+        route("POST /api/app/doBookCourse", this::bookCourse);
+        route("POST /api/app/bookCourseDetail", c -> bookingView(bookingOf(c, c.userId()), true));
+        route("POST /api/app/bookCourseEnsure", this::ensureBooking);
+        route("POST /api/app/bookCourseFinally", this::finishBooking);
+        route("POST /api/app/bookCourseRecommended", this::recommendedCourses);
+        route("POST /api/app/doAppraise", this::appraise);
+        route("GET /api/app/appraiseDetail", c -> found(store.byId("appraises", "bookCourseId", c.param("bookCourseId"))));
+        route("POST /api/app/appMyBookCourseIngList", c -> c.page(bookings(c, "userId", true)));
+        route("POST /api/app/appMyBookCourseList", c -> c.page(bookings(c, "userId", false)));
+        route("POST /api/app/appTeacherBookCourseIngList", c -> c.page(bookings(c, "teacherUserId", true)));
+        route("POST /api/app/appTeacherBookCourseList", c -> c.page(bookings(c, "teacherUserId", false)));
+        route("POST /api/app/appDoOrder", this::createOrder);
+        route("POST /api/app/orderPay", this::payOrder);
+        route("POST /api/app/orderPayCheck", this::checkOrderPay);
+        route("POST /api/app/orderRefundApplication", this::refundOrder);
+        route("POST /api/app/appMyOrderCourseUnConsumeList", c -> c.page(orders(c, "course", "unconsumed")));
+        route("POST /api/app/appMyOrderCourseConsumeList", c -> c.page(orders(c, "course", "consumed")));
+        route("POST /api/app/appMyOrderCourseUnRefundList", c -> c.page(orders(c, "course", "refunding")));
+        route("POST /api/app/appMyOrderCourseRefundList", c -> c.page(orders(c, "course", "refunded")));
+        route("POST /api/app/appMyOrderVideoList", c -> c.page(paidMedia(c, "video")));
+        route("POST /api/app/appMyOrderAudioList", c -> c.page(paidMedia(c, "audio")));
     }
 
     private Object sendCode(Call c) throws ApiError {
@@ -217,6 +240,298 @@ public final class Backend {
                 + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
         return 2 * 6_371_000 * Math.asin(Math.sqrt(a));
     }
+
+    // ---- Booking, paying and course orders ----
+
+    /** A booking's stage as its detail screens name it (step names) and as the lists do. */
+    private static final Map<String, String[]> STAGES = Map.of(
+            "confirm", new String[] {"接受", "待确认"},
+            "pay", new String[] {"付款", "待支付"},
+            "teach", new String[] {"授课", "待核销"},
+            "evaluate", new String[] {"评价", "已核销"},
+            "evaluated", new String[] {"评价完成", "已核销"},
+            "refused", new String[] {"约课失败", "已取消"},
+            "cancelled", new String[] {"已取消", "已取消"});
+    /** A course order's state and the status text the order rows show. */
+    private static final Map<String, String> ORDER_STATES = Map.of(
+            "unpaid", "待支付", "unconsumed", "待核销", "consumed", "已核销",
+            "refunding", "待退款", "refunded", "已退款", "closed", "已关闭");
+
+    /** The user asks a course's teacher for a lesson with a description of the problem. */
+    private Object bookCourse(Call c) throws ApiError {
+        long me = c.userId();
+        String courseId = Store.text(c.body.get("courseId"));
+        Map<String, Object> course = store.byId("courses", "courseId", courseId);
+        Map<String, Object> teaching = store.byId("courseTeachers", "courseId", courseId);
+        if (course == null) throw new ApiError(404, "课程不存在");
+        if (teaching == null) throw new ApiError(400, "该课程暂不支持约课");
+        String description = Store.text(c.body.get("description")).trim();
+        if (description.isEmpty()) throw new ApiError(400, "请描述你的问题");
+        Map<String, Object> user = store.byId("users", "userId", me);
+        Map<String, Object> teacher = store.byId("users", "userId", teaching.get("teacherUserId"));
+        Map<String, Object> shop = store.byId("shops", "shopId", course.get("shopId"));
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("bookCourseId", store.nextId("bookings", "bookCourseId"));
+        b.put("userId", me);
+        b.put("userName", user == null ? "" : user.get("userName"));
+        b.put("userAvatar", user == null ? "" : user.get("avatar"));
+        b.put("teacherUserId", teaching.get("teacherUserId"));
+        b.put("teacherUserName", teacher == null ? "" : teacher.get("userName"));
+        b.put("teacherUserAvatar", teacher == null ? "" : teacher.get("avatar"));
+        b.put("courseId", course.get("courseId"));
+        b.put("courseName", course.get("courseName"));
+        b.put("coursePrice", course.get("finallyPrice"));
+        b.put("merchantId", shop == null ? 0L : shop.get("merchantId"));
+        b.put("merchantName", shop == null ? "" : shop.get("name"));
+        b.put("desc", description);
+        b.put("orderId", 0L);
+        b.put("stage", "confirm");
+        b.put("createTime", System.currentTimeMillis());
+        store.add("bookings", b);
+        return bookingView(b, true);
+    }
+
+    /** The teacher accepts (status 1, the user is then to pay) or refuses a booking that waits for them. */
+    private Object ensureBooking(Call c) throws ApiError {
+        long me = c.userId();
+        Map<String, Object> b = bookingOf(c, me);
+        if (!Store.text(b.get("teacherUserId")).equals(Long.toString(me))) throw new ApiError(403, "只有授课老师可以处理该约课");
+        if (!"confirm".equals(b.get("stage"))) throw new ApiError(400, "该约课已处理");
+        if ("1".equals(Store.text(c.body.get("status")))) {
+            Map<String, Object> order = newOrder(((Number) b.get("userId")).longValue(), "course",
+                    store.byId("courses", "courseId", b.get("courseId")));
+            order.put("bookCourseId", b.get("bookCourseId"));
+            b.put("orderId", order.get("orderId"));
+            b.put("stage", "pay");
+        } else {
+            b.put("stage", "refused");
+        }
+        return bookingView(b, true);
+    }
+
+    /** The lesson is over: the booking goes to its evaluation and its order counts as consumed. */
+    private Object finishBooking(Call c) throws ApiError {
+        Map<String, Object> b = bookingOf(c, c.userId());
+        settle(b);
+        if (!"teach".equals(b.get("stage"))) throw new ApiError(400, "该约课还不能完成");
+        b.put("stage", "evaluate");
+        Map<String, Object> order = store.byId("courseOrders", "orderId", b.get("orderId"));
+        if (order != null && "unconsumed".equals(order.get("state"))) setState(order, "consumed");
+        return bookingView(b, true);
+    }
+
+    /** The user's evaluation of a finished lesson; the booking is then evaluated. */
+    private Object appraise(Call c) throws ApiError {
+        long me = c.userId();
+        Map<String, Object> b = bookingOf(c, me);
+        if (!Store.text(b.get("userId")).equals(Long.toString(me)) || !"evaluate".equals(b.get("stage"))) {
+            throw new ApiError(400, "该约课不能评价");
+        }
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("bookCourseId", b.get("bookCourseId"));
+        for (String k : List.of("professionalCompetence", "communicationAttitudes", "responseSpeed", "content")) {
+            a.put(k, Store.text(c.body.get(k)));
+        }
+        a.put("courseId", b.get("courseId"));
+        a.put("courseName", b.get("courseName"));
+        a.put("coursePrice", b.get("coursePrice"));
+        a.put("createUserId", me);
+        a.put("createUserName", b.get("userName"));
+        a.put("teacherUserId", b.get("teacherUserId"));
+        a.put("teacherUserName", b.get("teacherUserName"));
+        a.put("createTime", Long.toString(System.currentTimeMillis()));
+        store.add("appraises", a);
+        b.put("stage", "evaluated");
+        return "";
+    }
+
+    /** Other courses to book after a lesson: every course but the booked one. */
+    private Object recommendedCourses(Call c) throws ApiError {
+        Map<String, Object> b = bookingOf(c, c.userId());
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> course : store.all("courses")) {
+            if (Store.text(course.get("courseId")).equals(Store.text(b.get("courseId")))) continue;
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("courseId", course.get("courseId"));
+            r.put("courseName", course.get("courseName"));
+            r.put("finallyPrice", course.get("finallyPrice"));
+            r.put("platformPrice", course.get("coursePrice"));
+            r.put("courseDepict", course.get("courseTage"));
+            out.add(r);
+        }
+        return out;
+    }
+
+    /** The caller's bookings as user or as teacher (by field), in progress or done, newest first. */
+    private List<Map<String, Object>> bookings(Call c, String field, boolean inProgress) throws ApiError {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> b : store.filter("bookings", Map.of(field, c.userId()))) {
+            settle(b);
+            if (List.of("confirm", "pay", "teach").contains(b.get("stage")) == inProgress) out.add(bookingView(b, false));
+        }
+        out.sort(Comparator.comparingLong(r -> -((Number) r.get("createTime")).longValue()));
+        return out;
+    }
+
+    /** The booking of the body's bookCourseId, if the caller is its user or its teacher. */
+    private Map<String, Object> bookingOf(Call c, long me) throws ApiError {
+        Map<String, Object> b = store.byId("bookings", "bookCourseId", c.body.containsKey("bookCourseId")
+                ? c.body.get("bookCourseId") : c.param("bookCourseId"));
+        String mine = Long.toString(me);
+        if (b == null || !(Store.text(b.get("userId")).equals(mine) || Store.text(b.get("teacherUserId")).equals(mine))) {
+            throw new ApiError(404, "约课不存在");
+        }
+        return b;
+    }
+
+    /** A booking waiting for its payment moves on to the lesson once its order is paid. */
+    private void settle(Map<String, Object> b) {
+        Map<String, Object> order = store.byId("courseOrders", "orderId", b.get("orderId"));
+        if ("pay".equals(b.get("stage")) && order != null && isPaid(order)) b.put("stage", "teach");
+    }
+
+    /** A booking as the app reads it, with its status in the detail's words or the list's. */
+    private Map<String, Object> bookingView(Map<String, Object> b, boolean detail) {
+        settle(b);
+        Map<String, Object> v = new LinkedHashMap<>(b);
+        v.put("bookCourseStatus", STAGES.get(Store.text(b.get("stage")))[detail ? 0 : 1]);
+        v.put("description", b.get("desc"));
+        v.put("appraiseStatus", "evaluated".equals(b.get("stage")));
+        v.put("imUserSig", "sig-" + Store.text(b.get("userId")));
+        v.put("teacherImUserSig", "sig-" + Store.text(b.get("teacherUserId")));
+        return v;
+    }
+
+    /** An unpaid order of a course (or other commodity: type names the table, as typeId its id). */
+    private Object createOrder(Call c) throws ApiError {
+        long me = c.userId();
+        String type = Store.text(c.body.get("type"));
+        if (type.isEmpty()) throw new ApiError(400, "商品类型不能为空");
+        Map<String, Object> item = store.byId(type + "s", type + "Id", c.body.get("typeId"));
+        if (item == null) throw new ApiError(404, "商品不存在");
+        return newOrder(me, type, item);
+    }
+
+    private Map<String, Object> newOrder(long userId, String type, Map<String, Object> item) {
+        Map<String, Object> user = store.byId("users", "userId", userId);
+        Map<String, Object> shop = store.byId("shops", "shopId", item.get("shopId"));
+        long id = store.nextId("courseOrders", "orderId");
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("orderId", id);
+        o.put("orderNumber", String.format("NO%08d", id));
+        o.put("userId", userId);
+        o.put("userName", user == null ? "" : user.get("userName"));
+        o.put("userMobile", user == null ? "" : user.get("phone"));
+        o.put("commodityId", item.get(type + "Id"));
+        o.put("commodityType", type);
+        o.put("commodityName", item.containsKey("courseName") ? item.get("courseName") : item.get("name"));
+        String price = Store.text(item.containsKey("finallyPrice") ? item.get("finallyPrice") : item.get("price"));
+        o.put("commodityPrice", price);
+        o.put("commodityPlatformPrice", price);
+        o.put("commodityCoursePrice", Store.text(item.get("coursePrice")));
+        o.put("commodityFinallyPrice", Store.text(item.get("finallyPrice")));
+        o.put("commodityTag", Store.text(item.get("courseTage")));
+        o.put("commodityCover", Store.text(item.get("cover")));
+        o.put("merchantName", shop == null ? "" : shop.get("name"));
+        o.put("createTime", Long.toString(System.currentTimeMillis()));
+        o.put("paymentTime", "0");
+        o.put("consumeCode", "");
+        setState(o, "unpaid");
+        store.add("courseOrders", o);
+        return o;
+    }
+
+    /**
+     * Asks the payment channel (1 WeChat, 2 Alipay) for the parameters the app hands to that app.
+     * No payment app or channel can be reached here, so the order stays unpaid.
+     */
+    private Object payOrder(Call c) throws ApiError {
+        Map<String, Object> o = orderOf(c);
+        if (!"unpaid".equals(o.get("state"))) throw new ApiError(400, "该订单不能支付");
+        String way = Store.text(c.body.get("orderPayWay"));
+        String nonce = Long.toHexString(random.nextLong());
+        Map<String, Object> back = new LinkedHashMap<>();
+        if ("1".equals(way)) {
+            Map<String, Object> wx = new LinkedHashMap<>();
+            wx.put("appId", "YOUR_WECHAT_APP_ID");
+            wx.put("partnerId", "stand-in");
+            wx.put("prepayId", "prepay-" + o.get("orderNumber") + "-" + nonce);
+            wx.put("nonceStr", nonce);
+            wx.put("timesTamp", Long.toString(System.currentTimeMillis() / 1000));
+            wx.put("sign", "");
+            back.put("orderWxPayNo", wx);
+        } else if ("2".equals(way)) {
+            back.put("orderAliPayNo", "biz_content={\"out_trade_no\":\"" + o.get("orderNumber") + "\",\"total_amount\":\""
+                    + o.get("commodityPrice") + "\"}&method=alipay.trade.app.pay&nonce=" + nonce);
+        } else {
+            throw new ApiError(400, "不支持的支付方式");
+        }
+        back.put("orderPayWay", Long.parseLong(way));
+        o.put("orderPayWay", Long.parseLong(way));
+        return back;
+    }
+
+    /** The order's payment as the channel reports it: paid, or not paid yet. */
+    private Object checkOrderPay(Call c) throws ApiError {
+        Map<String, Object> o = orderOf(c);
+        Map<String, Object> booking = store.byId("bookings", "orderId", o.get("orderId"));
+        if (booking != null) settle(booking);
+        boolean paid = isPaid(o);
+        Map<String, Object> check = new LinkedHashMap<>();
+        check.put("orderPayWay", c.body.getOrDefault("orderPayWay", 0L));
+        check.put("orderWxPayCheck", paid ? "SUCCESS" : "NOTPAY");
+        check.put("orderAliPayCheck", paid ? "TRADE_SUCCESS" : "WAIT_BUYER_PAY");
+        return check;
+    }
+
+    /** A paid, unused order waits for its refund; an unpaid one is closed. */
+    private Object refundOrder(Call c) throws ApiError {
+        Map<String, Object> o = orderOf(c);
+        if ("unconsumed".equals(o.get("state"))) {
+            setState(o, "refunding");
+            return "退款申请成功";
+        }
+        if ("unpaid".equals(o.get("state"))) {
+            setState(o, "closed");
+            return "订单已关闭";
+        }
+        throw new ApiError(400, "该订单不能退款");
+    }
+
+    /** The caller's orders of a commodity type in a state, newest first. */
+    private List<Map<String, Object>> orders(Call c, String type, String state) throws ApiError {
+        List<Map<String, Object>> out = store.filter("courseOrders", Map.of("userId", c.userId(), "commodityType", type, "state", state));
+        out.sort(Comparator.comparingLong(o -> -Long.parseLong(Store.text(o.get("createTime")))));
+        return out;
+    }
+
+    /** The caller's paid orders of video or audio content. */
+    private List<Map<String, Object>> paidMedia(Call c, String media) throws ApiError {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> o : store.filter("courseOrders", Map.of("userId", c.userId(), "media", media))) {
+            if (o.containsKey("media") && isPaid(o)) out.add(o);
+        }
+        return out;
+    }
+
+    /** The order of the body's orderId, if it is the caller's. */
+    private Map<String, Object> orderOf(Call c) throws ApiError {
+        long me = c.userId();
+        Map<String, Object> o = store.byId("courseOrders", "orderId", c.body.get("orderId"));
+        if (o == null || !Store.text(o.get("userId")).equals(Long.toString(me))) throw new ApiError(404, "订单不存在");
+        return o;
+    }
+
+    private static boolean isPaid(Map<String, Object> order) {
+        return !List.of("unpaid", "closed").contains(Store.text(order.get("state")));
+    }
+
+    private static void setState(Map<String, Object> order, String state) {
+        order.put("state", state);
+        order.put("orderStatus", ORDER_STATES.get(state));
+    }
+
+    // ---- end of booking, paying and course orders ----
 
     private long count(String table, String field, long value) {
         return store.filter(table, Map.of(field, value)).stream().filter(r -> r.containsKey(field)).count();

@@ -103,6 +103,11 @@ public abstract class FragmentUserStep3Binding extends ViewDataBinding {
 
   public abstract void setOrderDetail(@Nullable com.school.education.data.model.bean.resp.OrderDetailBean orderDetail);
 
+  @Nullable
+  public com.school.education.data.model.bean.resp.OrderDetailBean getOrderDetail() {
+    return mOrderDetail;
+  }
+
   @NonNull
   public static FragmentUserStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -25,6 +25,11 @@ public abstract class FragmentUserStep4Binding extends ViewDataBinding {
 
   public abstract void setDetail(@Nullable com.school.education.data.model.bean.resp.OrderDetailBean detail);
 
+  @Nullable
+  public com.school.education.data.model.bean.resp.OrderDetailBean getDetail() {
+    return mDetail;
+  }
+
   /**
    * userChatLayout is never null once constructed. The subclass casts it from its binding slot.
    */

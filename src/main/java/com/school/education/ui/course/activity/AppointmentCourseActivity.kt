@@ -505,11 +505,11 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
     private fun <T : Fragment> showFragment(current: Fragment?, clazz: Class<T>, bundle: Bundle? = null): Fragment {
         // The class name is the tag, so each fragment class has at most one instance. The bundle
         // only reaches a newly created fragment. A reused ConsultChatFragment gets the current
-        // order through refreshOrderDetail instead.
+        // order through onOrderLoaded instead.
         val tag = clazz.name
         var fragment = supportFragmentManager.findFragmentByTag(tag)
         if (fragment == null) {
-            val newFragment = FragmentFactory.loadFragmentClass(classLoader, tag).getConstructor().newInstance()
+            val newFragment: Fragment = FragmentFactory.loadFragmentClass(classLoader, tag).getConstructor().newInstance()
             if (bundle != null) {
                 // Sets the fragment's class loader on the bundle so the Serializable extras can be
                 // read back.
