@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import com.school.education.ui.common.activity.PayEduActivity.ButtonListener;
+import com.school.education.ui.common.activity.PayEduActivity;
 
 /**
  * Result buttons for PayEduActivity. Each click returns RESULT_OK (-1) with a "do_next" extra and
@@ -28,28 +28,28 @@ public final class PayResultClickListener implements View.OnClickListener {
             case 0:
                 // The extra is added to the intent that started this activity, so that intent's
                 // other extras go back with the result.
-                Intent intent = ((ButtonListener) this.target).activity.getIntent();
+                Intent intent = ((PayEduActivity) this.target).getIntent();
                 intent.putExtra("do_next", "back_to_home");
-                ((ButtonListener) this.target).activity.setResult(-1, intent);
-                ((ButtonListener) this.target).activity.finish();
+                ((PayEduActivity) this.target).setResult(-1, intent);
+                ((PayEduActivity) this.target).finish();
                 return;
             case 1:
-                Intent intent1 = ((ButtonListener) this.target).activity.getIntent();
+                Intent intent1 = ((PayEduActivity) this.target).getIntent();
                 intent1.putExtra("do_next", "go_on");
-                ((ButtonListener) this.target).activity.setResult(-1, intent1);
-                ((ButtonListener) this.target).activity.finish();
+                ((PayEduActivity) this.target).setResult(-1, intent1);
+                ((PayEduActivity) this.target).finish();
                 return;
             case 2:
-                Intent intent2 = ((ButtonListener) this.target).activity.getIntent();
+                Intent intent2 = ((PayEduActivity) this.target).getIntent();
                 intent2.putExtra("do_next", "back_to_home");
-                ((ButtonListener) this.target).activity.setResult(-1, intent2);
-                ((ButtonListener) this.target).activity.finish();
+                ((PayEduActivity) this.target).setResult(-1, intent2);
+                ((PayEduActivity) this.target).finish();
                 return;
             case 3:
-                Intent intent3 = ((ButtonListener) this.target).activity.getIntent();
+                Intent intent3 = ((PayEduActivity) this.target).getIntent();
                 intent3.putExtra("do_next", "go_on");
-                ((ButtonListener) this.target).activity.setResult(-1, intent3);
-                ((ButtonListener) this.target).activity.finish();
+                ((PayEduActivity) this.target).setResult(-1, intent3);
+                ((PayEduActivity) this.target).finish();
                 return;
             // Throwing null raises NullPointerException for any other kind.
             default:
