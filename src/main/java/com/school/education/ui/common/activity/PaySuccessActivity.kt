@@ -3,13 +3,13 @@ package com.school.education.ui.common.activity
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import app.databinding2.CourseItemBinding3
+import com.school.education.databinding.ActivityPaySuccessBinding
 import com.school.education.R
 import com.school.education.data.model.bean.resp.Course
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.course.viewmodel.TrainUserOrderDetailActivityViewModel
 
-class PaySuccessActivity : BaseActivity<TrainUserOrderDetailActivityViewModel, CourseItemBinding3>() {
+class PaySuccessActivity : BaseActivity<TrainUserOrderDetailActivityViewModel, ActivityPaySuccessBinding>() {
 
     override fun layoutId(): Int = com.welvetro.preschool.R.layout.activity_pay_success
 
