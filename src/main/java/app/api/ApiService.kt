@@ -797,4 +797,17 @@ interface ApiService {
 
     @POST("/api/app/userChangeMessage")
     suspend fun updateUserMessage(@Body body: RequestBody): ApiResponse<UserInfoBean>
+
+    // Home and search: the calls of generation A's home and search view models
+    @GET("/api/app/studyTeacherList")
+    suspend fun getHomeTeacherList(): ApiResponse<MutableList<AppTeacherVo>>
+
+    @GET("/api/app/studyCourseList")
+    suspend fun getHomeCourseList(): ApiResponse<MutableList<com.school.education.data.model.bean.resp.AppCourseVo>>
+
+    @POST("/api/app/subjectCourseList")
+    suspend fun getSubjectCourseList(@Body body: RequestBody): ApiResponse<ApiPagerResponse<ContentVo>>
+
+    @POST("/api/app/searchAllList")
+    suspend fun searchSchool(@Body body: RequestBody): ApiResponse<com.school.education.data.model.bean.resp.SearchSchoolResponse>
 }

@@ -13,22 +13,22 @@ import com.school.education.ui.common.viewmodel.SearchViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.school.education.databinding.CommonFragmentIndexContentBinding
 import app.ui.base.list.BaseListFragment
-import f0.x.a
+import com.school.education.app.ext.init
 import kotlinx.android.synthetic.main.common_fragment_index_content.*
 
 class SearchHomeResultFragment :
     BaseListFragment<SearchHomeResultViewModel, CommonFragmentIndexContentBinding, SearchHome>() {
 
     // Activity scope shares the keyword with the sibling search fragments.
-    private val searchViewModel: SearchViewModel by lazy {
+    val searchViewModel: SearchViewModel by lazy {
         ViewModelProvider(mActivity).get(SearchViewModel::class.java)
     }
 
-    private val contentAdapter by lazy {
+    val contentAdapter by lazy {
         SearchHomeContentAdapter(mutableListOf())
     }
 
-    private var position = 0
+    var position = 0
 
     private var type = ""
 
@@ -49,20 +49,20 @@ class SearchHomeResultFragment :
             mViewModel.searchType=type
             // The activity-scoped keyword is read once here; later changes arrive through the
             // observer in createObserver.
-            mViewModel.keyword = searchViewModel.searchKeyword.value.toString()
+            mViewModel.keyword = searchViewModel.keyword.value.toString()
         }
-        contentAdapter.keyword = mViewModel.keyword
+        contentAdapter.setKeyword(mViewModel.keyword)
         // binds the layout manager and adapter to the list
-        rcvContent.a(
+        rcvContent.init(
             LinearLayoutManager(
                 mActivity
             ), contentAdapter,
             1f, ContextCompat.getColor(mActivity, R.color.color_f7)
         )
-        contentAdapter.actionListener = object : SearchHomeContentAdapter.ActionListener {}
+        contentAdapter.setActionListener(ResultFragmentListener(this))
     }
 
-    override fun initListener() {
+    override fun loadContent() {
     }
 
     override fun lazyLoadData() {
@@ -70,7 +70,7 @@ class SearchHomeResultFragment :
 
     override fun createObserver() {
         super.createObserver()
-        searchViewModel.searchKeyword.observe(this){
+        searchViewModel.keyword.observe(this){
             // type stays empty until initData has read the arguments, so keyword changes before
             // that are ignored.
             if (type.isNotEmpty()){
@@ -78,12 +78,12 @@ class SearchHomeResultFragment :
                 // not shown while the new query loads.
                 contentAdapter.data.clear()
                 contentAdapter.notifyDataSetChanged()
-                contentAdapter.keyword = it
+                contentAdapter.setKeyword(it)
                 mViewModel.keyword=it
                 refreshData()
             }
         }
-        mViewModel.interestResult.observe(this){
+        mViewModel.interestState.observe(this){
             val item = contentAdapter.getItem(position)
             val like = item.topicContentVo?.userInterest
             item.topicContentVo?.userInterest =!like!!
@@ -91,4 +91,6 @@ class SearchHomeResultFragment :
         }
     }
 
+    /** Hands the adapter's like and follow taps to this fragment's list and view model. */
+    class ResultFragmentListener(val fragment: SearchHomeResultFragment) : SearchHomeContentAdapter.ActionListener
 }

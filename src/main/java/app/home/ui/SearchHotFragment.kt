@@ -46,21 +46,21 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
     }
 
     override fun createObserver() {
-        viewModel.g().observe(this, { items ->
+        viewModel.topicContents.observe(this, { items ->
             if (items.isNullOrEmpty()) return@observe
             llHot2.visibleOrGone(true)
             // addData appends, so each non-empty emission adds to the rows already shown.
             hotAdapter.addData(items)
         })
-        viewModel.h().observe(this, Observer<List<SearchTop>> { items ->
+        viewModel.topSearches.observe(this, Observer<List<SearchTop>> { items ->
             interestAdapter.addData(items)
         })
-        viewModel.f().observe(this, { items ->
+        viewModel.hotWords.observe(this, { items ->
             hotTags.addAll(items)
             flHot.visibleOrGone(!items.isNullOrEmpty())
-            flHot.a(items)
+            flHot.setTags(items)
         })
-        viewModel.c().observe(this, { items ->
+        viewModel.historyList.observe(this, { items ->
             if (items.isNullOrEmpty()) {
                 clHistory.visibleOrGone(false)
             } else {
@@ -68,25 +68,25 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
                 // show at most 20 history tags
                 if (items.size > 20) {
                     // At most 20 history tags are shown, so 25 stored items show the first 20.
-                    flHistory.a(items.subList(0, 20))
+                    flHistory.setTags(items.subList(0, 20))
                 } else {
-                    flHistory.a(items)
+                    flHistory.setTags(items)
                 }
             }
         })
         flHistory.setTagClickListener(object : FlowTagLayout.OnTagClickListener2 {
             override fun onTagClick(i: Int) {
-                // History tag clicks read the current c() list at the clicked index; a null list
-                // sets d() to null.
-                viewModel.d().value = viewModel.c().value?.get(i)
+                // History tag clicks read the current history list at the clicked index; a null
+                // list sets the keyword to null.
+                viewModel.keyword.value = viewModel.historyList.value?.get(i)
             }
         })
         flHot.setTagClickListener(object : FlowTagLayout.OnTagClickListener2 {
             override fun onTagClick(i: Int) {
                 // Hot tag clicks are looked up by index in hotTags, which this fragment fills from
-                // f(), not from the layout.
-                viewModel.d().value = hotTags[i]
-                viewModel.b(hotTags[i])
+                // hotWords, not from the layout.
+                viewModel.keyword.value = hotTags[i]
+                viewModel.saveHistory(hotTags[i])
             }
         })
     }
@@ -97,9 +97,9 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
 
     override fun initView(savedInstanceState: Bundle?) {
         ivDelete.setOnClickListener(this@SearchHotFragment)
-        viewModel.j()
-        viewModel.k()
-        viewModel.l()
+        viewModel.loadHistory()
+        viewModel.listSearchHomeHot()
+        viewModel.listSearchHot()
         rcvHot.layoutManager = LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false)
         rcvHot.adapter = hotAdapter
         rcvInterest.layoutManager = LinearLayoutManager(mActivity, RecyclerView.HORIZONTAL, false)
@@ -110,8 +110,8 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
     override fun onClick(v: View?) {
         if (v == ivDelete) {
             // Clears the stored history, then empties and hides the history section.
-            viewModel.a()
-            flHistory.a()
+            viewModel.clearHistory()
+            flHistory.removeAllViews()
             clHistory.visibleOrGone(false)
         }
     }
@@ -123,7 +123,7 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
             // Only a "topicContent" item with typeDetail "2" opens the video collection; any other
             // item goes through banner navigation instead.
             if (topicContent.type == "topicContent" && topicContent.typeDetail == "2") {
-                VideoCollectActivity.launcher.start(
+                VideoCollectActivity.start(
                     mActivity,
                     topicContent.typeId,
                     "topicContent",
@@ -135,7 +135,7 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
                     BannerBean(
                         "",
                         type = topicContent.type,
-                        typeid = topicContent.typeId,
+                        typeId = topicContent.typeId,
                         typeDetail = topicContent.typeDetail
                     ), mActivity
                 )

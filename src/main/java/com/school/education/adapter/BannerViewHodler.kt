@@ -13,7 +13,7 @@ class BannerViewHodler(itemView: View) : BaseViewHolder<BannerBean>(itemView) {
      * The view is looked up lazily once per holder, and the picture is reloaded on every bind.
      */
     override fun bindData(data: BannerBean, position: Int, pageSize: Int) {
-        banner.glideUrl(data.picture)
+        banner.glideUrl(data.picture ?: "")
     }
 
 

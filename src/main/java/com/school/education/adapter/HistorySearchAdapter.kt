@@ -13,24 +13,24 @@ class HistorySearchAdapter(datas: MutableList<String>) : BaseQuickAdapter<String
     private var deleteListener: DeleteListener? = null
     override fun convert(holder: BaseDataBindingHolder<ItemHistorySearchBinding>, item: String) {
         holder.dataBinding?.run {
-            // The first row uses its own layout: v shows the text and u is the delete control.
-            // Later rows show w with a "· " prefix, plus x.
+            // The first row uses its own layout: title1 shows the text and delete is the delete
+            // control. Later rows show title2 with a "· " prefix, plus view1.
             if (holder.adapterPosition == 0) {
-                v.visibility = View.VISIBLE
-                u.visibility = View.VISIBLE
-                x.visibility = View.GONE
-                w.visibility = View.GONE
-                v.text = item
+                title1.visibility = View.VISIBLE
+                delete.visibility = View.VISIBLE
+                view1.visibility = View.GONE
+                title2.visibility = View.GONE
+                title1.text = item
             } else {
-                v.visibility = View.GONE
-                u.visibility = View.GONE
-                w.visibility = View.VISIBLE
-                x.visibility = View.VISIBLE
-                w.text = "· $item"
+                title1.visibility = View.GONE
+                delete.visibility = View.GONE
+                title2.visibility = View.VISIBLE
+                view1.visibility = View.VISIBLE
+                title2.text = "· $item"
             }
             // The position is read when the click happens, not when the row is bound, so it stays
             // right after rows shift. With no listener set, the click is ignored.
-            u.setOnClickListener {
+            delete.setOnClickListener {
                 deleteListener?.handleRvItemChildViewClick(it,holder.adapterPosition)
             }
         }

@@ -2,15 +2,19 @@ package com.school.education.adapter
 
 import android.text.TextUtils
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.common.listener.helper.LazyUtils
 import com.welvetro.preschool.R
+import com.school.education.data.model.bean.resp.AppSchoolVo
 import com.school.education.data.model.bean.resp.FindSchoolBean
 import com.school.education.data.model.bean.resp.SearchResultTwo
+import com.school.education.data.model.bean.resp.TeacherBean
+import com.school.education.data.model.bean.resp.TrainingSchoolBean
 import com.school.education.databinding.ItemSearchResultAllBinding
-import com.school.education.ui.activity.SearchActivity
 import com.school.education.widget.FlowTagLayout
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
@@ -32,16 +36,24 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
     }
 
     /**
-     * Declares no methods. The adapter only hands it to LazyUtils.dispatchItemClick and casts it
-     * for label clicks.
+     * A row's click (its type and the matching object) and a label's click (its text and the
+     * school).
      */
     interface OnSearchResultListener {
+        fun onResultClick(
+            type: String,
+            appSchoolVo: AppSchoolVo? = null,
+            appShopVo: TrainingSchoolBean? = null,
+            appTeacherVo: TeacherBean? = null
+        )
+
+        fun onMapClick(text: String, data: FindSchoolBean)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemSearchResultAllBinding>, item: SearchResultTwo) {
         // If the holder has no binding, the row is left unbound.
         holder.dataBinding?.let {
-            it.item = item
+            it.data = item
             val appShopVo = item.appShopVo
             // trainTvAddress visibility is only changed when appShopVo is present. Otherwise it
             // keeps whatever state the recycled view had.
@@ -66,7 +78,7 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
                         it.tvPrice.visibleOrInvisible(false)
                     } else {
                         it.tvPrice.visibleOrInvisible(true)
-                        it.tvPrice.text = "$tuitionStandard元/年"
+                        it.tvPrice.text = "${tuitionStandard}元/年"
                     }
                     it.ivCover.setImageURI(item.appSchoolVo.cover)
                     it.tvBottomTag.visibleOrGone(!TextUtils.isEmpty(item.appSchoolVo.quality))
@@ -82,10 +94,10 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
                     it.tvBottomTag.text = str2
                     // These are string comparisons, so the count is hidden only when it is exactly
                     // "0".
-                    it.llComments.visibleOrGone("0" != item.appSchoolVo.interactionVo?.questionNum)
+                    holder.getView<LinearLayout>(R.id.ll_comments).visibleOrGone("0" != item.appSchoolVo.interactionVo?.questionNum)
                     it.tvComments.text = "${item.appSchoolVo.interactionVo?.questionNum}次问大家"
-                    it.tvNum.visibleOrGone("0" != item.appSchoolVo.interactionVo?.viewNum)
-                    it.tvNum.text = "${item.appSchoolVo.interactionVo?.viewNum}人有兴趣"
+                    holder.getView<TextView>(R.id.tv_num).visibleOrGone("0" != item.appSchoolVo.interactionVo?.viewNum)
+                    holder.getView<TextView>(R.id.tv_num).text = "${item.appSchoolVo.interactionVo?.viewNum}人有兴趣"
                     val flowTagLayout = holder.getView<FlowTagLayout>(R.id.tag_flow)
                     // Type "1" reads the raw tag field; other types go through gettag(). Both drop
                     // empty entries and the literal "null", e.g. "a,,null,b" becomes [a, b].
@@ -120,12 +132,12 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
 
                     it.schoolLayout.setOnClickListener {
                         listener?.run {
-                            LazyUtils.dispatchItemClick(this, "school", item.appSchoolVo, null, null, 12, null)
+                            onResultClick("school", appSchoolVo = item.appSchoolVo)
                         }
                     }
                     it.tvLeft.setOnClickListener {
                         listener?.run {
-                            (this as SearchActivity.SearchResultCallback).onLabelClick(getLeftLabel(item.appSchoolVo.schoolType,item.appSchoolVo.quality),
+                            onMapClick(getLeftLabel(item.appSchoolVo.schoolType,item.appSchoolVo.quality),
                                 FindSchoolBean(
                                     item.appSchoolVo.address,
                                     item.appSchoolVo.area,
@@ -137,21 +149,21 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
                                     item.appSchoolVo.interactionVo,
                                     item.appSchoolVo.lat?.toDouble(),
                                     item.appSchoolVo.lng?.toDouble(),
-                                    item.appSchoolVo.mapFenceVoList,
+                                    item.appSchoolVo.mapFenceVoList.toMutableList(),
                                     item.appSchoolVo.name,
                                     item.appSchoolVo.quality,
-                                    item.appSchoolVo.schoolId,
-                                    item.appSchoolVo.schoolStreet,
-                                    item.appSchoolVo.schoolType,
-                                    item.appSchoolVo.tag,
-                                    item.appSchoolVo.tuitionStandard)
+                                    schoolId = item.appSchoolVo.schoolId,
+                                    schoolStreet = item.appSchoolVo.schoolStreet,
+                                    schoolType = item.appSchoolVo.schoolType,
+                                    tag = item.appSchoolVo.tag,
+                                    tuitionStandard = item.appSchoolVo.tuitionStandard)
                             )
                         }
                     }
                     // Same payload as the left label, only the label text differs.
                     it.tvRight.setOnClickListener {
                         listener?.run {
-                            (this as SearchActivity.SearchResultCallback).onLabelClick(getRightLabel(item.appSchoolVo.schoolType,item.appSchoolVo.quality),
+                            onMapClick(getRightLabel(item.appSchoolVo.schoolType,item.appSchoolVo.quality),
                                 FindSchoolBean(
                                     item.appSchoolVo.address,
                                     item.appSchoolVo.area,
@@ -163,14 +175,14 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
                                     item.appSchoolVo.interactionVo,
                                     item.appSchoolVo.lat?.toDouble(),
                                     item.appSchoolVo.lng?.toDouble(),
-                                    item.appSchoolVo.mapFenceVoList,
+                                    item.appSchoolVo.mapFenceVoList.toMutableList(),
                                     item.appSchoolVo.name,
                                     item.appSchoolVo.quality,
-                                    item.appSchoolVo.schoolId,
-                                    item.appSchoolVo.schoolStreet,
-                                    item.appSchoolVo.schoolType,
-                                    item.appSchoolVo.tag,
-                                    item.appSchoolVo.tuitionStandard)
+                                    schoolId = item.appSchoolVo.schoolId,
+                                    schoolStreet = item.appSchoolVo.schoolStreet,
+                                    schoolType = item.appSchoolVo.schoolType,
+                                    tag = item.appSchoolVo.tag,
+                                    tuitionStandard = item.appSchoolVo.tuitionStandard)
                             )
                         }
                     }
@@ -220,56 +232,56 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
                     }
                     it.trainLayout.setOnClickListener {
                         listener?.run {
-                            LazyUtils.dispatchItemClick(this, "shop", null, item.appShopVo, null, 10, null)
+                            onResultClick("shop", appShopVo = item.appShopVo)
                         }
                     }
                     // Visibility rules: with feedback and views both non-"0", the comments row and
                     // tvNumTrain show. With feedback "0" and views non-"0", only tvNum2Train
                     // shows. Views "0" hides both view counts.
                     if ("0" != item.appShopVo.interactionVo?.feedbackNum) {
-                        it.llCommentsTrain.visibility = View.VISIBLE
-                        it.tvNum2Train.visibleOrGone(false)
+                        holder.getView<LinearLayout>(R.id.ll_comments_train).visibility = View.VISIBLE
+                        holder.getView<TextView>(R.id.tv_num2_train).visibleOrGone(false)
                         if ("0" != item.appShopVo.interactionVo?.viewNum) {
-                            it.tvNum2Train.visibleOrGone(false)
-                            it.tvNumTrain.visibleOrGone(true)
+                            holder.getView<TextView>(R.id.tv_num2_train).visibleOrGone(false)
+                            holder.getView<TextView>(R.id.tv_num_train).visibleOrGone(true)
                         } else {
-                            it.tvNum2Train.visibleOrGone(false)
-                            it.tvNumTrain.visibleOrGone(false)
+                            holder.getView<TextView>(R.id.tv_num2_train).visibleOrGone(false)
+                            holder.getView<TextView>(R.id.tv_num_train).visibleOrGone(false)
                         }
                     } else {
-                        it.llCommentsTrain.visibility = View.GONE
+                        holder.getView<LinearLayout>(R.id.ll_comments_train).visibility = View.GONE
                         if ("0" != item.appShopVo.interactionVo?.viewNum) {
-                            it.tvNum2Train.visibleOrGone(true)
-                            it.tvNumTrain.visibleOrGone(false)
+                            holder.getView<TextView>(R.id.tv_num2_train).visibleOrGone(true)
+                            holder.getView<TextView>(R.id.tv_num_train).visibleOrGone(false)
                         } else {
-                            it.tvNum2Train.visibleOrGone(false)
-                            it.tvNumTrain.visibleOrGone(false)
+                            holder.getView<TextView>(R.id.tv_num2_train).visibleOrGone(false)
+                            holder.getView<TextView>(R.id.tv_num_train).visibleOrGone(false)
                         }
                     }
                     // Texts are set whether or not their views are visible.
-                    it.tvCommentsTrain.text = "${item.appShopVo.interactionVo?.feedbackNum}" + "位家长参与反馈"
-                    it.tvNumTrain.text = "${item.appShopVo.interactionVo?.viewNum}" + "人有兴趣"
-                    it.tvNum2Train.text = "${item.appShopVo.interactionVo?.viewNum}" + "人有兴趣"
+                    holder.getView<TextView>(R.id.tv_comments_train).text = "${item.appShopVo.interactionVo?.feedbackNum}" + "位家长参与反馈"
+                    holder.getView<TextView>(R.id.tv_num_train).text = "${item.appShopVo.interactionVo?.viewNum}" + "人有兴趣"
+                    holder.getView<TextView>(R.id.tv_num2_train).text = "${item.appShopVo.interactionVo?.viewNum}" + "人有兴趣"
                 }
                 "Teacher" -> {
                     it.schoolLayout.visibility = View.GONE
                     it.trainLayout.visibility = View.GONE
                     it.teacherLayout.visibility = View.VISIBLE
-                    it.teacherDetailLikeTv.text = "${item.appTeacherVo.orderNum}"
+                    holder.getView<TextView>(R.id.teacher_detail_like_tv).text = "${item.appTeacherVo.orderNum}"
                     // initListView
                     val courseList = item.appTeacherVo.courseList
                     // A null course list leaves the inner list with whatever a previous bind set.
                     if (courseList != null) {
-                        val teacherRecyclerViewAdapter = TeacherIntroduceAdapter(courseList)
-                        it.rcvIntroduceTeacher.adapter = teacherRecyclerViewAdapter
-                        it.rcvIntroduceTeacher.layoutManager = LinearLayoutManager(context)
+                        val teacherRecyclerViewAdapter = TeacherIntroduceAdapter(courseList.toMutableList())
+                        holder.getView<RecyclerView>(R.id.rcv_introduce_teacher).adapter = teacherRecyclerViewAdapter
+                        holder.getView<RecyclerView>(R.id.rcv_introduce_teacher).layoutManager = LinearLayoutManager(context)
                         // Freezing the layout stops the inner list from scrolling inside the row.
-                        it.rcvIntroduceTeacher.isLayoutFrozen = true
+                        holder.getView<RecyclerView>(R.id.rcv_introduce_teacher).isLayoutFrozen = true
                     }
 
                     it.teacherLayout.setOnClickListener {
                         listener?.run {
-                            LazyUtils.dispatchItemClick(this, "teacher", null, null, item.appTeacherVo, 6, null)
+                            onResultClick("teacher", appTeacherVo = item.appTeacherVo)
                         }
                     }
                 }

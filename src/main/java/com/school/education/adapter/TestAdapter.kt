@@ -6,11 +6,11 @@ import com.school.education.R
 import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.databinding.ItemTestBinding
 
-class TestAdapter (val datas: List<UserInfoBean>):BaseQuickAdapter<UserInfoBean, BaseDataBindingHolder<ItemTestBinding>>(
+class TestAdapter (val datas: List<UserInfoBean?>?):BaseQuickAdapter<UserInfoBean?, BaseDataBindingHolder<ItemTestBinding>>(
     R.layout.item_test,
-    datas
+    datas?.toMutableList()
 ){
-    override fun convert(holder: BaseDataBindingHolder<ItemTestBinding>, item: UserInfoBean) {
+    override fun convert(holder: BaseDataBindingHolder<ItemTestBinding>, item: UserInfoBean?) {
         holder.dataBinding?.run {
             // Only userinfo is set here. A null binding leaves the row unbound.
             this.userinfo=item

@@ -1,5 +1,6 @@
 package com.school.education.ui.activity
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -21,17 +22,32 @@ import com.school.education.data.model.bean.resp.TeacherBean
 import com.school.education.ui.fragment.SearchViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.qcloud.tim.uikit.utils.SharedPreferenceUtils
-import app.core.common.databinding.ActivitySearchBinding
-import app.core.common.navigation.BannerJumper
-import f.f.a.a.o
-import f.y.a.b.b.c.e
-import f.y.a.b.b.c.g
+import app.util2.Navigator
+import com.blankj.utilcode.util.ToastUtils
+import com.school.education.databinding.ActivitySearchBinding
+import com.school.education.ui.school.activity.MatchSchoolSearchActivity
+import com.school.education.ui.school.activity.OrganDetailActivity
+import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity
+import com.school.education.ui.school.activity.SchoolDetailMiddleActivity
+import com.school.education.ui.school.activity.SchoolDetailPrimaryActivity
+import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import kotlinx.android.synthetic.main.activity_search.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.startActivity
 import java.util.LinkedList
 
 class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
+
+    companion object {
+        /** Opens the search for [searchType] ("All" shows the map and match-search row). */
+        fun startSearchActivity(context: Context, searchType: String) {
+            context.startActivity(Intent(context, SearchActivity::class.java).putExtra("EXTRA_STRING", searchType))
+        }
+
+        fun start(context: Context) {
+            startSearchActivity(context, "All")
+        }
+    }
 
     private val resultAdapter: SearchResultAllAdapter by lazy { SearchResultAllAdapter(arrayListOf()) }
     private val hotAdapter: HotSearchAdapter by lazy { HotSearchAdapter(arrayListOf()) }
@@ -64,7 +80,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
             llFilter.visibleOrGone(false)
         }
 
-        resultAdapter.listener = object : SearchResultAllAdapter.OnSearchResultListener {
+        resultAdapter.setListener(object : SearchResultAllAdapter.OnSearchResultListener {
             override fun onResultClick(
                 type: String,
                 appSchoolVo: AppSchoolVo?,
@@ -76,7 +92,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                 // present, and unmatched types do nothing.
                 when (type) {
                     "school" -> {
-                        BannerJumper.jumpToDetail(
+                        Navigator.openSchool(
                             this@SearchActivity,
                             appSchoolVo!!.schoolId,
                             appSchoolVo.schoolType,
@@ -86,7 +102,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                     }
 
                     "shop" -> {
-                        BannerJumper.jumpToDetail(
+                        Navigator.openSchool(
                             this@SearchActivity,
                             appShopVo!!.shopId,
                             "",
@@ -110,7 +126,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                     "EXTRA_STRING" to text, "EXTRA_DATA" to data
                 )
             }
-        }
+        })
         search_result.apply {
             layoutManager =
                 LinearLayoutManager(this@SearchActivity, RecyclerView.VERTICAL, false);
@@ -121,10 +137,17 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                 LinearLayoutManager(this@SearchActivity, RecyclerView.VERTICAL, false);
             adapter = historyAdapter;
         }
-        historyAdapter.deleteListener =
+        historyAdapter.setDeleteListener(
             object : HistorySearchAdapter.DeleteListener {
-
-            }
+                // The header row's delete control clears the stored history and its rows.
+                override fun handleRvItemChildViewClick(view: View?, position: Int) {
+                    historyList.clear()
+                    SharedPreferenceUtils.putListData(
+                        getSharedPreferences("HISTORY_SEARCH_LIST", MODE_PRIVATE), "HISTORY_SEARCH_LIST", historyList
+                    )
+                    historyAdapter.setList(null)
+                }
+            })
         hot_search.apply {
             layoutManager =
                 LinearLayoutManager(this@SearchActivity, RecyclerView.VERTICAL, false);
@@ -174,11 +197,11 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                     // both forms are matched. Any other value opens nothing.
                     when (item.appSchoolVo.schoolType) {
                         "2", "小学" -> {
-                            PrimarySchoolDetailActivity.start(this, item.appSchoolVo.schoolId)
+                            SchoolDetailPrimaryActivity.start(this, item.appSchoolVo.schoolId)
                         }
 
                         "1", "幼儿园" -> {
-                            KindergartenDetailActivity.start(
+                            SchoolDetailKindergartenActivity.start(
                                 this,
                                 item.appSchoolVo.schoolId
                             )
@@ -192,10 +215,9 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                         }
 
                         "3", "中学" -> {
-                            MiddleSchoolDetailActivity.start(
+                            SchoolDetailMiddleActivity.start(
                                 this,
-                                item.appSchoolVo.schoolId,
-                                item.appSchoolVo.quality
+                                item.appSchoolVo.schoolId
                             )
                         }
                     }
@@ -204,8 +226,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                 "Shop" -> {
                     OrganDetailActivity.start(
                         this,
-                        item.appShopVo.shopId,
-                        item.appShopVo.shopType
+                        item.appShopVo.shopId
                     )
                 }
 
@@ -248,14 +269,14 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
         findViewById<TextView>(R.id.search_text).setOnClickListener { v ->
             if (this.findViewById<EditText>(R.id.search_layout).text.isEmpty()) {
-                o.a("请输入搜索内容", 0)
+                ToastUtils.showShort("请输入搜索内容")
                 return@setOnClickListener
             }
             // Repeating the previous keyword does nothing: it triggers no new request and does not
             // reorder the history.
             if (lastKeyword != this.findViewById<EditText>(R.id.search_layout).text.toString()) {
                 lastKeyword = this.findViewById<EditText>(R.id.search_layout).text.toString()
-                this.findViewById<SmartRefreshLayout>(R.id.refresh_layout).g(false)
+                this.findViewById<SmartRefreshLayout>(R.id.refresh_layout).setNoMoreData(false)
                 searchMode = "normal"
                 search(searchMode)
                 // Removing the keyword and then adding it at the front keeps the history unique
@@ -293,21 +314,21 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         }
 
 
-        findViewById<SmartRefreshLayout>(R.id.refresh_layout).f(true)
-        findViewById<SmartRefreshLayout>(R.id.refresh_layout).e(true)
-        findViewById<SmartRefreshLayout>(R.id.refresh_layout).a(g {
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableRefresh(true)
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(true)
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshListener {
             // searchMode is set before search is called, so the result observer knows this result
             // replaces the list.
-            findViewById<SmartRefreshLayout>(R.id.refresh_layout).g(false)
+            findViewById<SmartRefreshLayout>(R.id.refresh_layout).setNoMoreData(false)
             searchMode = "refresh"
             search(searchMode = "refresh")
-        })
-        findViewById<SmartRefreshLayout>(R.id.refresh_layout).a(e {
+        }
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnLoadMoreListener {
             // The "loadMore" mode makes the observer append the next page instead of replacing the
             // list.
             searchMode = "loadMore"
             search(searchMode = "loadMore")
-        })
+        }
 
         // Hot keywords are requested once when the view is created. Their header row is added when
         // the data arrives.
@@ -378,17 +399,17 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                 // are not listed are ignored.
                 when (it) {
                     "noMoreData" -> {
-                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).c()
-                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).g(true)
+                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMoreWithNoMoreData()
+                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).setNoMoreData(true)
                     }
 
                     "finishRefresh" -> {
-                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).d()
+                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
 
                     }
 
                     "finishLoadMore" -> {
-                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).b()
+                        findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
 
                     }
                 }

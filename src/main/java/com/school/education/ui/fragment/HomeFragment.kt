@@ -19,7 +19,7 @@ import com.gyf.immersionbar.components.ImmersionProxy
 import com.school.education.R
 import com.school.education.adapter.BannerAdapter
 import com.school.education.adapter.BannerViewHodler
-import com.school.education.adapter.HomeTabHomeFragmentAdapter
+import app.store.banner.FragmentTabAdapter as HomeTabHomeFragmentAdapter
 import com.school.education.adapter.TestAdapter
 import com.school.education.app.base.BaseFragment
 import com.school.education.data.model.bean.HomeTabBean

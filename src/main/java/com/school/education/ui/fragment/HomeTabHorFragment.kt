@@ -6,16 +6,16 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.school.education.R
-import com.school.education.adapter.HomeHorAdapter
 import com.school.education.adapter.HomeHorCourseAdapter
+import com.school.education.ui.common.adapter.HomeHorAdapter
 import com.school.education.app.base.BaseFragment
 import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.data.model.bean.resp.AppCourseVo
 import com.school.education.data.model.bean.resp.AppTeacherVo
 import com.school.education.data.model.bean.resp.HomeRefresh
 import com.school.education.databinding.FragmentHomeTabHorBinding
-import com.school.education.ui.activity.CourseDetailActivity
-import com.school.education.ui.activity.TeacherDetailActivity
+import com.school.education.ui.course.activity.CourseDetailActivity
+import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import com.school.education.viewmodel.request.HomeTabHorFragmentViewModel
 import kotlinx.android.synthetic.main.fragment_home_tab_hor.*
 import me.hgj.jetpackmvvm.ext.parseState
@@ -97,10 +97,10 @@ class HomeTabHorFragment : BaseFragment<HomeTabHorFragmentViewModel, FragmentHom
         }
         // Listeners are set on both adapters, but only the attached one receives clicks.
         merChantAdapter.setOnItemClickListener { adapter, view, position ->
-            TeacherDetailActivity.startTeacherDetailActivity(mActivity, (adapter as HomeHorAdapter).getItem(position).merchantId)
+            TeacherDetailActivity.start(mActivity, (adapter as HomeHorAdapter).getItem(position).merchantId)
         }
         merCourseAdapter.setOnItemClickListener { adapter, view, position ->
-            CourseDetailActivity.startCourseDetailActivity(mActivity, (adapter as HomeHorCourseAdapter).getItem(position).courseId)
+            CourseDetailActivity.start(mActivity, (adapter as HomeHorCourseAdapter).getItem(position).courseId)
         }
 
         // The cast throws if "fragment_name" is absent. "study_who" shows teachers and

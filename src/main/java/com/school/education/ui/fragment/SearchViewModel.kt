@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api.ApiClient
 import com.school.education.data.model.bean.reqBean.SearchPageBean
 import com.school.education.data.model.bean.resp.SearchSchoolResponse
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -26,14 +26,14 @@ class SearchViewModel:BaseViewModel() {
     val searchPage = SearchPageBean()
     var pageNo = 1
 
-    fun getHotSearchResult() {
+    fun loadHotSearch() {
         request(
             { ApiClient.apiService.getSearchHotList() },
             {
                 hotSearchLiveData.value = it
             },
             {
-                o.a(it.errorMsg, 0)
+                ToastUtils.showShort(it.errorMsg)
             },
             true
         )
@@ -81,7 +81,7 @@ class SearchViewModel:BaseViewModel() {
 
             },
             {
-                o.a(it.errorMsg, 0)
+                ToastUtils.showShort(it.errorMsg)
             },
             true
         )

@@ -15,7 +15,7 @@ class HomeHorAdapter(datas: MutableList<AppTeacherVo>) :
         item: AppTeacherVo
     ) {
         holder.dataBinding?.run {
-            teacher = item
+            merchant = item
         }
 
     }

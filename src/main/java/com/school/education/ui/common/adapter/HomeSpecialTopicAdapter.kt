@@ -17,7 +17,7 @@ class HomeSpecialTopicAdapter(datas: MutableList<SpecialDetail>) :
 
     override fun convert(holder: BaseDataBindingHolder<HomeRecycleItemSpecialTopicBinding>, item: SpecialDetail) {
         holder.dataBinding?.run {
-            specialDetail = item
+            setSpecial(item)
             root.tag = item
             root.setOnClickListener(this@HomeSpecialTopicAdapter)
         }

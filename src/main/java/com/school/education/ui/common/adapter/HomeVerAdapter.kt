@@ -15,7 +15,11 @@ import com.school.education.databinding.ItemHomeVerBinding
 import com.school.education.databinding.MainRecycleItemHomeRecommandBinding
 import app.ui.tagfilter.EduTagFilterAdapter
 import app.util2.Navigator
-import com.school.education.util.image.ImageLoader
+import app.util2.image.ImageLoader
+import android.widget.ImageView
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
+import com.school.education.view.tagflow.FlowTagLayout
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.util.regex.Pattern
 
@@ -84,23 +88,23 @@ class HomeVerAdapter(datas: MutableList<ContentVo>) :
                     if (isNotEmpty()) {
                         //todo  兼容数据 标签2个
 
-                        tagFlow.visibleOrGone(true)
+                        flowTag.visibleOrGone(true)
                         val data = if (size > 2) {
                             subList(0, 2)
                         } else {
                             this
                         }
-                        val adapter = EduTagFilterAdapter(data, R.layout.item_edu_tag_filter)
-                        tagFlow.adapter = adapter
+                        val adapter = EduTagFilterAdapter(data.toMutableList(), R.layout.item_edu_tag_filter)
+                        flowTag.adapter = adapter
                         adapter.notifyDataSetChanged()
                     } else {
-                        tagFlow.visibleOrGone(false)
+                        flowTag.visibleOrGone(false)
                     }
                 }
                 itemVerLayout.tag = item
                 itemVerLayout.setOnClickListener(this@HomeVerAdapter)
 
-                tvViewNum.text = StringBuilder()
+                holder.getView<TextView>(R.id.tv_view_num).text = StringBuilder()
                     .append(item.interactionVo.viewNum.toString())
                     .append("")
                     .toString()
@@ -109,41 +113,41 @@ class HomeVerAdapter(datas: MutableList<ContentVo>) :
 
             }
         } else if (binding is MainRecycleItemHomeRecommandBinding) {
-            binding.run {
+            holder.run {
                 listOf(*item.tag.split(Regex("")).toTypedArray()).filterNot {
                     it.isEmpty()
                 }.run {
                     if (isNotEmpty()) {
                         //todo  兼容数据 标签2个
-                        tagFlow.visibleOrGone(true)
+                        getView<FlowTagLayout>(R.id.tag_flow).visibleOrGone(true)
                         val data = if (size > 2) {
                             subList(0, 2)
                         } else {
                             this
                         }
-                        val adapter = EduTagFilterAdapter(data, R.layout.item_edu_tag_filter)
-                        tagFlow.adapter = adapter
+                        val adapter = EduTagFilterAdapter(data.toMutableList(), R.layout.item_edu_tag_filter)
+                        getView<FlowTagLayout>(R.id.tag_flow).adapter = adapter
                         adapter.notifyDataSetChanged()
                     } else {
-                        tagFlow.visibleOrGone(false)
+                        getView<FlowTagLayout>(R.id.tag_flow).visibleOrGone(false)
                     }
                 }
-                title.text = item.name
+                getView<TextView>(R.id.title).text = item.name
                 item.cover.run {
                     if (isNullOrEmpty()) {
-                        header.setImageResource(R.drawable.img_placeholder)
+                        getView<SimpleDraweeView>(R.id.header).setImageResource(R.drawable.img_placeholder)
                     } else {
-                        ImageLoader.loadImage(item.cover, header, 6, R.drawable.img_placeholder)
+                        ImageLoader.loadImage(item.cover, getView<SimpleDraweeView>(R.id.header), 6, R.drawable.img_placeholder)
                     }
                 }
 
                 if ("video" == item.coverType) {
-                    videoIma.visibility = View.VISIBLE
+                    getView<ImageView>(R.id.video_ima).visibility = View.VISIBLE
                 } else {
-                    videoIma.visibility = View.GONE
+                    getView<ImageView>(R.id.video_ima).visibility = View.GONE
                 }
-                itemRecommendLayout.tag = item
-                itemRecommendLayout.setOnClickListener(this@HomeVerAdapter)
+                getView<View>(R.id.item_recommend_layout).tag = item
+                getView<View>(R.id.item_recommend_layout).setOnClickListener(this@HomeVerAdapter)
 
             }
 
@@ -159,15 +163,15 @@ class HomeVerAdapter(datas: MutableList<ContentVo>) :
                 val issueId = bean.issueId
                 val issueDetail = bean.issueDetail
                 val bannerBean = BannerBean(
-                    stype = issueType,
-                    sdetail = issueDetail,
-                    linkId = issueId
+                    type = issueType,
+                    typeDetail = issueDetail,
+                    typeId = issueId
                 )
-                Navigator.navigateToBanner(bannerBean,context)
+                Navigator.navigateBanner(bannerBean,context)
             }
             else->{
                 //跳转内容详情
-                Navigator.contentDetail(
+                Navigator.openContent(
                     context,
                     bean.contentId,
                     bean.contentType

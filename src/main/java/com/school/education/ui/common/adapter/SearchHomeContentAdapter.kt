@@ -527,7 +527,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                     val temp = actionListener as SearchHomeResultFragment.ResultFragmentListener
                     temp.fragment.position = position
                     val now_bean: SearchHome = temp.fragment.contentAdapter.getItem(position)
-                    (temp.fragment.mViewModel as SearchHomeResultViewModel).doAttention(now_bean.topicContentVo?.userId, "user")
+                    (temp.fragment.mViewModel as SearchHomeResultViewModel).doInterest(now_bean.topicContentVo?.userId, "user")
                 }
             }
             // A tag tap opens the school detail when issueType is "school". Otherwise it opens the
@@ -644,7 +644,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
             temp.fragment.position = position
             // The local toggle and notifyItemChanged only run when listState holds a value. The
             // like request further down is sent either way.
-            temp.fragment.searchViewModel.listState.getValue()?.run{
+            temp.fragment.mViewModel.listState.getValue()?.run{
                 temp.fragment.contentAdapter.getItem(temp.fragment.position).run {
                     when (type){
                         "educationDynamics"->{

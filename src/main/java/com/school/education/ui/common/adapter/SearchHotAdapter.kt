@@ -4,15 +4,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TopicContent
-import com.school.education.databinding.HomeRecycleItemPopupBinding
+import com.school.education.databinding.CommonRecyleItemSearchHotBinding
 
 class SearchHotAdapter(datas: MutableList<TopicContent>) :
-    BaseQuickAdapter<TopicContent, BaseDataBindingHolder<HomeRecycleItemPopupBinding>>(
+    BaseQuickAdapter<TopicContent, BaseDataBindingHolder<CommonRecyleItemSearchHotBinding>>(
         R.layout.common_recyle_item_search_hot,
         datas
     ) {
 
-    override fun convert(holder: BaseDataBindingHolder<HomeRecycleItemPopupBinding>, item: TopicContent) {
+    override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemSearchHotBinding>, item: TopicContent) {
 
 
         //对外显示position 从1开始

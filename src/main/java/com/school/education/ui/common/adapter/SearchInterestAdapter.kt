@@ -24,10 +24,10 @@ class SearchInterestAdapter(datas: MutableList<SearchTop>) :
         holder.dataBinding?.apply {
 
 
-            tvTitle.text = item.name
+            textLabelTips.text = item.name
 
             val adapter = SearchInterestContentAdapter(ArrayList())
-            rcvContent.run {
+            recyclerView.run {
                 layoutManager = LinearLayoutManager(this@SearchInterestAdapter.context, RecyclerView.VERTICAL, false)
                 this.adapter = adapter
             }
@@ -55,7 +55,7 @@ class SearchInterestAdapter(datas: MutableList<SearchTop>) :
             val targetId = item.typeId
             val targetDeatil = item.typeDetail
             Navigator.navigateBanner(
-                BannerBean("", targetId = targetId, target = target, targetDetail = targetDeatil),
+                BannerBean("", type = target, typeId = targetId, typeDetail = targetDeatil),
                 parentAdapter.context
             )
 

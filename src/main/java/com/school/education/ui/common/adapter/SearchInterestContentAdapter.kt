@@ -18,22 +18,22 @@ class SearchInterestContentAdapter(datas: MutableList<SearchHot>) :
 
         holder.dataBinding?.apply {
 
-            tvTitle.text = item.typeName
-            tvNum.text = item.hotNum
+            textView3.text = item.typeName
+            textView1.text = item.hotNum
             //对外显示position 从1开始
-            tvSeq.text = StringBuilder()
+            textView2.text = StringBuilder()
                 .append(holder.adapterPosition + 1)
                 .append("")
                 .toString()
             if (holder.adapterPosition < 3) {
-                tvSeq.setTypeface(null, Typeface.BOLD)
-                tvTitle.setTypeface(null, Typeface.BOLD)
-                tvSeq.setTextColor(ContextCompat.getColor(context, R.color.color_red))
+                textView2.setTypeface(null, Typeface.BOLD)
+                textView3.setTypeface(null, Typeface.BOLD)
+                textView2.setTextColor(ContextCompat.getColor(context, R.color.color_red))
 
             } else {
-                tvSeq.setTypeface(null, Typeface.NORMAL)
-                tvTitle.setTypeface(null, Typeface.NORMAL)
-                tvSeq.setTextColor(ContextCompat.getColor(context, com.ralrafen.R.color.black))
+                textView2.setTypeface(null, Typeface.NORMAL)
+                textView3.setTypeface(null, Typeface.NORMAL)
+                textView2.setTextColor(ContextCompat.getColor(context, com.ralrafen.R.color.black))
             }
 
         }

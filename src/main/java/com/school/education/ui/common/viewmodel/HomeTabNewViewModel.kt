@@ -1,6 +1,6 @@
 package com.school.education.ui.common.viewmodel
 
-import f0.o.s
+import androidx.lifecycle.MutableLiveData
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
@@ -8,7 +8,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  */
 class HomeTabNewViewModel : BaseViewModel() {
 
-    val favorLiveData = s<Boolean>()
+    val favorLiveData = MutableLiveData<Boolean>()
 
-    val collectLiveData = s<Boolean>()
+    val collectLiveData = MutableLiveData<Boolean>()
 }

@@ -29,7 +29,7 @@ class IndexContentViewModel : BaseRefreshListViewModel<IndexContent>() {
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<IndexContent>> {
         // The page size is fixed at 10. Set city before refreshing, because it is read on every
         // page request.
-        return ApiClient.apiService.getHomeTypeList(city,10,getPageIndex())
+        return ApiClient.apiService.getHomeTypeList(city,10,pageIndex)
     }
 
 

@@ -20,7 +20,7 @@ class SearchHomeResultViewModel  : BaseRefreshListViewModel<SearchHome>()  {
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<SearchHome>> {
         pageBean.name= keyword
         pageBean.searchType= searchType
-        pageBean.pageNo = getPageIndex()
+        pageBean.pageNo = pageIndex
         pageBean.pageSize = 10
         return ApiClient.apiService.getSearchHomeList(pageBean.toRequestBody())
     }

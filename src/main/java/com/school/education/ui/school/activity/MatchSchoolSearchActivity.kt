@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.school.education.R
-import app.databinding2.SearchListBinding2
-import com.school.education.ext.initLinearLayout
+import com.school.education.app.ext.init
+import com.school.education.databinding.ActivityMatchSchoolSearchBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.school.adapter.DistrictMapAdapter
 import com.school.education.ui.school.adapter.SchoolAdapter
@@ -30,7 +30,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
  * the coordinates, and the type tabs narrow the paged school list.
  */
 class MatchSchoolSearchActivity :
-    BaseActivity<MatchSchoolSearchViewModel, SearchListBinding2>(),
+    BaseActivity<MatchSchoolSearchViewModel, ActivityMatchSchoolSearchBinding>(),
     MapViewUtil.ResultCallback {
 
     /**
@@ -89,9 +89,9 @@ class MatchSchoolSearchActivity :
     override fun initView(savedInstanceState: Bundle?) {
         initialSearch = intent.getStringExtra("EXTRA_STRING")
 
-        findViewById<RecyclerView>(R.id.result_search).initLinearLayout(LinearLayoutManager(this), schoolAdapter, 8f)
+        findViewById<RecyclerView>(R.id.result_search).init(LinearLayoutManager(this), schoolAdapter, 8f)
 
-        findViewById<RecyclerView>(R.id.rcvAddress).initLinearLayout(
+        findViewById<RecyclerView>(R.id.rcvAddress).init(
             LinearLayoutManager(this), districtAdapter, 2f, ContextCompat.getColor(this, R.color.color_f7), false
         )
 
@@ -124,7 +124,7 @@ class MatchSchoolSearchActivity :
                     // An empty box, for example after the clear button, starts no lookup and
                     // leaves the address list as it is.
                     if (keyword.isNotEmpty()) {
-                        districtAdapter.setKeyword(keyword)
+                        districtAdapter.keyword = keyword
                         mMapViewUtil.searchKeyword(keyword)
                     }
                 }
@@ -302,9 +302,9 @@ class MatchSchoolSearchActivity :
      * Called by MapViewUtil with the lookup result. The list is shown after every result, and the
      * selection is reset to -1 so no row is highlighted from an earlier list.
      */
-    override fun onSearchResult(result: DistrictSearchResult?) {
-        districtAdapter.setList(result?.districts)
-        districtAdapter.setSelectedPosition(-1)
+    override fun onResult(result: DistrictSearchResult?) {
+        districtAdapter.setList(result?.items)
+        districtAdapter.selectedPosition = -1
         findViewById<RelativeLayout>(R.id.rlAddress).visibleOrGone(true)
     }
 }

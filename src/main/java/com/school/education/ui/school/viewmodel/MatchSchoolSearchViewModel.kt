@@ -3,7 +3,7 @@ package com.school.education.ui.school.viewmodel
 import app.api.ApiClient
 import com.school.education.data.model.bean.reqBean.SearchPageBean
 import com.school.education.data.model.bean.resp.FindSchoolBean
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -12,7 +12,7 @@ import me.hgj.jetpackmvvm.ext.request
  * 学校搜索
  */
 class MatchSchoolSearchViewModel : BaseViewModel() {
-    val schoolList = UnPeekLiveData<List<FindSchoolBean?>?>()
+    val schoolList = UnPeekLiveData<List<FindSchoolBean>>()
 
     val searchPageBean: SearchPageBean = SearchPageBean()
     /**
@@ -22,7 +22,7 @@ class MatchSchoolSearchViewModel : BaseViewModel() {
     var pageNo = 1
 
 
-    fun getSearchResult(name: String, schoolSearchType: String, lat: Double?, lng: Double?) {
+    fun searchSchools(name: String, schoolSearchType: String, lat: Double?, lng: Double?) {
         searchPageBean.name = name
         searchPageBean.searchType = schoolSearchType
         searchPageBean.pageNo = pageNo
@@ -37,7 +37,7 @@ class MatchSchoolSearchViewModel : BaseViewModel() {
                 schoolList.value = it?.list
                 pageNo++
             },
-            error = { m.a(it.errorMsg) },
+            error = { ToastUtils.showShort(it.errorMsg) },
             false
         )
     }
