@@ -71,6 +71,13 @@ public final class Backend {
         route("POST /api/app/login", this::login);
         route("POST /api/user/logout", this::logout);
         route("GET /api/app/appMyUserNumDetail", this::userNums);
+        // The start: the register gift, the home tab's teachers, courses and content lists.
+        route("GET /api/app/registerSend", c -> sessions.get(c.session()) == null);
+        route("GET /api/app/homeTeacherList", c -> store.all("teachers"));
+        route("GET /api/app/homeCourseList", c -> store.all("courses"));
+        route("POST /api/app/subjectCourseList", this::subjectContents);
+        // The Learn tab: the signed-in user's unpaid course orders.
+        route("POST /api/app/appMyOrderCourseUnPayList", c -> c.page(store.filter("courseOrders", Map.of("userId", c.userId(), "state", "unpaid"))));
         // The Tencent LBS service's stand-in, for the map SDK's search and the location SDK.
         route("GET /ws/place/v1/search", this::placeSearch);
         route("GET /ws/geocoder/v1", this::geocoder);
@@ -124,6 +131,35 @@ public final class Backend {
         n.put("collectNum", String.valueOf(collects));
         n.put("likeAndCollectNum", String.valueOf(likes + collects));
         return n;
+    }
+
+    /**
+     * A home tab's content: the recommended (special 1) or that subject category's, each with its
+     * distance in km from the caller's lat/lng when given; the category 附近 (nearby) is all of
+     * them, nearest first.
+     */
+    private Object subjectContents(Call c) {
+        String category = Store.text(c.body.get("subjectCategory"));
+        boolean nearby = "附近".equals(category);
+        List<Map<String, Object>> rows = "1".equals(Store.text(c.body.get("special")))
+                ? store.filter("contents", Map.of("special", 1))
+                : nearby ? store.all("contents") : store.filter("contents", Map.of("subjectCategory", category));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : rows) {
+            Map<String, Object> row = new LinkedHashMap<>(r);
+            try {
+                double lat = Double.parseDouble(Store.text(c.body.get("lat")));
+                double lng = Double.parseDouble(Store.text(c.body.get("lng")));
+                double km = metres(lat, lng, ((Number) r.get("lat")).doubleValue(), ((Number) r.get("lng")).doubleValue()) / 1000;
+                row.put("distance", String.format("%.1fkm", km));
+                row.put("km", km);
+            } catch (RuntimeException e) {
+                row.put("km", 0.0);
+            }
+            out.add(row);
+        }
+        if (nearby) out.sort(Comparator.comparingDouble(r -> (Double) r.get("km")));
+        return c.page(out);
     }
 
     /** The places of the region's city whose title or address holds the keyword; with auto_extend, of any city when that one has none. */

@@ -5,6 +5,7 @@ import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.data.model.bean.resp.AccountStatus
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.AppCourseVo
 import com.school.education.data.model.bean.resp.AppMyOrderVo
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.data.model.bean.resp.AppTeacherVo
@@ -797,4 +798,17 @@ interface ApiService {
 
     @POST("/api/app/userChangeMessage")
     suspend fun updateUserMessage(@Body body: RequestBody): ApiResponse<UserInfoBean>
+
+    /** Whether the new-user gift for registering is offered to the caller (not signed in). */
+    @GET("/api/app/registerSend")
+    suspend fun getResisterSend(@Query("token") token: String?): ApiResponse<Boolean>
+
+    @GET("/api/app/homeTeacherList")
+    suspend fun getHomeTeacherList(): ApiResponse<MutableList<AppTeacherVo>>
+
+    @GET("/api/app/homeCourseList")
+    suspend fun getHomeCourseList(): ApiResponse<MutableList<AppCourseVo>>
+
+    @POST("/api/app/subjectCourseList")
+    suspend fun getSubjectCourseList(@Body body: RequestBody): ApiResponse<ApiPagerResponse<ContentVo>>
 }

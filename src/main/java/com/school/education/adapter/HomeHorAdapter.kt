@@ -1,5 +1,6 @@
 package com.school.education.adapter
 
+import android.net.Uri
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
@@ -12,8 +13,8 @@ import com.school.education.databinding.ItemHomeHorBinding
 class HomeHorAdapter (datas: MutableList<AppTeacherVo>): BaseQuickAdapter<AppTeacherVo,BaseDataBindingHolder<ItemHomeHorBinding>>(R.layout.item_home_hor,datas){
     override fun convert(holder: BaseDataBindingHolder<ItemHomeHorBinding>, item: AppTeacherVo) {
         holder.dataBinding?.run {
-            setItem(item)
-            u.setImageURI(item.materialVo)
+            setMerchant(item)
+            head.setImageURI(Uri.parse(item.materialVo))
         }
     }
 

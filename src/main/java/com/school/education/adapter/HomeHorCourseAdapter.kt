@@ -12,8 +12,8 @@ import com.school.education.databinding.ItemHomeHorCourseBinding
 class HomeHorCourseAdapter (datas: MutableList<AppCourseVo>): BaseQuickAdapter<AppCourseVo, BaseDataBindingHolder<ItemHomeHorCourseBinding>>(R.layout.item_home_hor_course,datas){
     override fun convert(holder: BaseDataBindingHolder<ItemHomeHorCourseBinding>, item: AppCourseVo) {
         holder.dataBinding?.run {
-            setItem(item)
-            u.setImageURI(item.cover)
+            setMerCourse(item)
+            courseHead.setImageURI(item.cover)
         }
     }
 

@@ -8,7 +8,7 @@ import com.school.education.databinding.ItemTestBinding
 
 class TestAdapter (val datas: List<UserInfoBean>):BaseQuickAdapter<UserInfoBean, BaseDataBindingHolder<ItemTestBinding>>(
     R.layout.item_test,
-    datas
+    datas.toMutableList()
 ){
     override fun convert(holder: BaseDataBindingHolder<ItemTestBinding>, item: UserInfoBean) {
         holder.dataBinding?.run {

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class TrainMessageAdapter(cachedatas: List<TeacherNewsList>) :
-        BaseQuickAdapter<TeacherNewsList, BaseDataBindingHolder<ItemTrainMessageBinding>>(R.layout.item_train_message, cachedatas) {
+        BaseQuickAdapter<TeacherNewsList, BaseDataBindingHolder<ItemTrainMessageBinding>>(R.layout.item_train_message, cachedatas.toMutableList()) {
     var positionList: MutableList<Int> = mutableListOf()
     override fun convert(holder: BaseDataBindingHolder<ItemTrainMessageBinding>, item: TeacherNewsList) {
         // createTime is read as epoch milliseconds and shown in the device's default time zone.

@@ -42,6 +42,8 @@ class AppViewModel : BaseViewModel() {
     val userInfo = UnPeekLiveData<UserInfoBean?>()
     val loginStatus = UnPeekLiveData<Boolean>()
     val currentLocation = UnPeekLiveData<CurrentLocation?>()
+    /** The last fix itself, for the screens that read the location SDK's own type. */
+    val location = UnPeekLiveData<TencentLocation?>()
     val banner = UnPeekLiveData<BannerBean?>()
     val count = UnPeekLiveData<Int>()
     val conversations = UnPeekLiveData<List<ConversationInfo>>()
@@ -97,6 +99,7 @@ class AppViewModel : BaseViewModel() {
                     override fun onLocationChanged(addrs: TencentLocation?, error: Int, reason: String?) {
                             try {
                                 if (addrs != null) {
+                                    location.postValue(addrs)
                                     // A result with no city or city "Unknown" posts nothing, so
                                     // currentLocation keeps its previous value. Only a null result
                                     // posts null.

@@ -36,7 +36,7 @@ import me.hgj.jetpackmvvm.util.TYPE_COMMUNITY_FLAG
 /**
  * 加载图片，带占位图和错误图
  */
-fun ImageView.glideUrl(imgUrl: String) {
+fun ImageView.glideUrl(imgUrl: String?) {
     Glide.with(this)
         .load(imgUrl)
         .placeholder(R.drawable.img_placeholder)

@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 /**
  * 要通过网络请求刷新和加载更多的列表Fragment基类
  */
-abstract class BaseRefreshListFragment<VM : BaseRefreshListViewModel<T>, DB : ViewDataBinding, T> : BaseFragment<VM, DB>() {
+abstract class BaseRefreshListFragment<VM : BaseRefreshListViewModel<T>, DB : ViewDataBinding, T : Any> : BaseFragment<VM, DB>() {
 
     /**
      * With null, the loading, empty and error states cover the refresh layout instead.
@@ -107,14 +107,14 @@ abstract class BaseRefreshListFragment<VM : BaseRefreshListViewModel<T>, DB : Vi
         /**
          * 约定了BaseRefreshListViewModel文件的返回 可以直接在此统一处理
          */
-        mViewModel.listData.observe(this, Observer {
+        mViewModel.resultLiveData.observe(this, Observer {
             it.run {
                 //处理界面 根据数据结果
                 loadListData(it, getAdapter(), loadsir, getsmartRefreshLayout())
             }
         })
 
-        mViewModel.isSuccess.observe(this, Observer { it.run{} })
+        mViewModel.errorState.observe(this, Observer { it.run{} })
 
     }
 }

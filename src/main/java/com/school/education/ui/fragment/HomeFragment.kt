@@ -19,7 +19,7 @@ import com.gyf.immersionbar.components.ImmersionProxy
 import com.school.education.R
 import com.school.education.adapter.BannerAdapter
 import com.school.education.adapter.BannerViewHodler
-import com.school.education.adapter.HomeTabHomeFragmentAdapter
+import app.store.banner.FragmentTabAdapter
 import com.school.education.adapter.TestAdapter
 import com.school.education.app.base.BaseFragment
 import com.school.education.data.model.bean.HomeTabBean
@@ -66,9 +66,9 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, FragmentHomeBinding>(),
     var currentTabTitle:String = ""
 
     val adapter:TestAdapter by lazy {  val list = ArrayList<UserInfoBean>()
-        TestAdapter(list as List<UserInfoBean?>?)}
+        TestAdapter(list)}
 
-    val contentAdapter: HomeTabHomeFragmentAdapter by lazy {HomeTabHomeFragmentAdapter(childFragmentManager,fragments)  }
+    val contentAdapter: FragmentTabAdapter by lazy {FragmentTabAdapter(childFragmentManager,fragments)  }
 
 
     /**
@@ -86,7 +86,7 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, FragmentHomeBinding>(),
         titles2.add("学什么")
         fragments2.add(HomeTabHorFragment.createFragment("study_who"))
         fragments2.add(HomeTabHorFragment.createFragment("study_what"))
-        vp_content_2.adapter = HomeTabHomeFragmentAdapter(childFragmentManager, fragments2)
+        vp_content_2.adapter = FragmentTabAdapter(childFragmentManager, fragments2)
         // Keeps both pages of the second pager alive instead of recreating them on swipe.
         vp_content_2.offscreenPageLimit = 2
         stl_tab_2.setViewPager(vp_content_2, titles2.toTypedArray())

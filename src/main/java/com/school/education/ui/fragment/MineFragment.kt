@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode
         // These bindings are set once from the current values; later userinfo changes arrive
         // through the observer in createObserver.
         mDatabind.locationData=appViewModel.location.value
-        mDatabind.userData=appViewModel.userinfo.value
+        mDatabind.userData=appViewModel.userInfo.value
         // EventBus throws if the same subscriber is registered twice, and initView can run again
         // for the same instance when its view is recreated.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode
         }
         // A null userinfo means no one is signed in, so the login prompt is shown and every
         // profile control is hidden.
-        if (appViewModel.userinfo.value == null) {
+        if (appViewModel.userInfo.value == null) {
             requireView().findViewById<ConstraintLayout>(R.id.unlogin_layout).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.tv_nickname).visibility = View.GONE
             requireView().findViewById<TextView>(R.id.tv_home).visibility = View.GONE
@@ -78,7 +78,7 @@ import org.greenrobot.eventbus.ThreadMode
 
         // This runs after the block above and overrides its switch visibility, so here a user with
         // any role other than 4, or no user at all, ends up with the switch entry hidden.
-        if (appViewModel.userinfo.value?.userRole == 4) {
+        if (appViewModel.userInfo.value?.userRole == 4) {
             requireView().findViewById<TextView>(R.id.tv_switch).visibility = View.VISIBLE
             requireView().findViewById<ImageView>(R.id.tv_switch_im).visibility = View.VISIBLE
         } else {
@@ -97,7 +97,7 @@ import org.greenrobot.eventbus.ThreadMode
         if (str == "login_success") {
             // The role is read from appViewModel, so it must already hold the new user when
             // login_success is posted.
-            if (appViewModel.userinfo.value?.userRole==4){
+            if (appViewModel.userInfo.value?.userRole==4){
                 requireView().findViewById<TextView>(R.id.tv_switch).visibility=View.VISIBLE
                 requireView().findViewById<ImageView>(R.id.tv_switch_im).visibility=View.VISIBLE
             }else{
@@ -127,7 +127,7 @@ import org.greenrobot.eventbus.ThreadMode
         super.createObserver()
         // Registered with observeForever, so it is called on every userinfo change whatever this
         // fragment's lifecycle state is, and once right away if a value is already set.
-        appViewModel.userinfo.observeForever(object :Observer<UserInfoBean?>{
+        appViewModel.userInfo.observeForever(object :Observer<UserInfoBean?>{
             override fun onChanged(data: UserInfoBean?) {
                 if (data == null) {
                     requireView().findViewById<ConstraintLayout>(R.id.unlogin_layout).visibility = View.VISIBLE
@@ -181,14 +181,14 @@ import org.greenrobot.eventbus.ThreadMode
             R.id.iv_user_head->{
                 // The avatar and the home entry route the same way: to login when signed out,
                 // otherwise to the profile with EXTRA_INT set to 1.
-                if (appViewModel.userinfo.value == null) {
+                if (appViewModel.userInfo.value == null) {
                     startActivity(LoginActivity::class)
                 } else {
                     startActivity(ProfileActivity::class,"EXTRA_INT" to 1)
                 }
             }
             R.id.tv_home->{
-                if (appViewModel.userinfo.value == null) {
+                if (appViewModel.userInfo.value == null) {
                     startActivity(LoginActivity::class)
                 } else {
                     startActivity(ProfileActivity::class,"EXTRA_INT" to 1)

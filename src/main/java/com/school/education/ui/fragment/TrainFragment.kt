@@ -59,7 +59,7 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
 
         mDatabind.locationData =
             appViewModel.location.value
-        mDatabind.userData = appViewModel.userinfo.value
+        mDatabind.userData = appViewModel.userInfo.value
         initListener()
         initRecylerView()
         // The request type passed to getTeacherNewsList is "refresh" for pull-down, "loadmore" for
@@ -95,7 +95,7 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
         super.createObserver()
 
         // 请求成功后的数据通过 LiveData发送到该类中，并将databind中的数据更新
-        appViewModel.userinfo.observeForever(object : Observer<UserInfoBean> {
+        appViewModel.userInfo.observeForever(object : Observer<UserInfoBean?> {
             override fun onChanged(bean: UserInfoBean?) {
                 mDatabind.userData = bean
                 mDatabind.invalidateAll()
@@ -138,7 +138,7 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
         })
 
         mViewModel.result.observe(this, object : Observer<List<TeacherNewsList>> {
-            override fun onChanged(list: List<TeacherNewsList>?) {
+            override fun onChanged(list: List<TeacherNewsList>) {
                 // A list that arrives with no status recorded, or with "refresh_fail" or
                 // "noMoreData", leaves the adapter unchanged.
                 when (resultEvent) {
@@ -190,7 +190,7 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
             com.welvetro.preschool.R.id.iv_user_head_switch -> {
                 // With no user info the head icon opens login; otherwise it opens the profile with
                 // EXTRA_INT set to 1.
-                if (appViewModel.userinfo.value == null) {
+                if (appViewModel.userInfo.value == null) {
                     startActivity(LoginActivity::class)
                 } else {
                     startActivity(ProfileActivity::class, Pair("EXTRA_INT", 1))

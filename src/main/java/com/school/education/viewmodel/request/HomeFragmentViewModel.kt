@@ -1,9 +1,10 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.school.education.data.model.bean.resp.BannerBean
 import com.school.education.data.model.bean.resp.SubjectCategory
-import f.f.a.a.GsonUtils
-import f.f.a.a.o
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
@@ -15,7 +16,8 @@ import app.api.ApiClient.apiService
 class HomeFragmentViewModel : BaseViewModel() {
 
     // 使用UnPeekLiveData用来发送消息。
-    val categoryList=UnPeekLiveData<List<SubjectCategory>>()
+    val mSubjectCategoryResult=UnPeekLiveData<List<SubjectCategory>>()
+    val bannerData=UnPeekLiveData<List<BannerBean>>()
     fun getHomeData(){
         viewModelScope.launch {
             // Requests in this list run concurrently; awaitAll below suspends until every one has
@@ -27,11 +29,15 @@ class HomeFragmentViewModel : BaseViewModel() {
                     },{
                         // Success also caches the list as JSON under CACHE_CategoryList; a failure
                         // only shows the message and leaves the cache unchanged.
-                        categoryList.value=it
+                        mSubjectCategoryResult.value=it
                         GsonUtils.toJson(it).toCache("CACHE_CategoryList")
                     },{tip->
-                        o.a(tip.errorMsg,0)
+                        ToastUtils.showShort(tip.errorMsg)
                     },false)
+                },
+                // The home banners are those of state 1, the home page's.
+                async {
+                    request({ apiService.getBannerList(1) }, { bannerData.value = it })
                 }
             )
             rets.awaitAll()

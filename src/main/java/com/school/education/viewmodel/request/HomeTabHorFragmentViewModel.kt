@@ -8,25 +8,25 @@ import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
 import app.api.ApiClient.apiService
 class HomeTabHorFragmentViewModel:BaseViewModel(){
-    val teacherResult=MutableLiveData<ResultState<List<AppTeacherVo>>>()
-    val courseResult=MutableLiveData<ResultState<List<AppCourseVo>>>()
+    val merChantResult=MutableLiveData<ResultState<MutableList<AppTeacherVo>>>()
+    val merCourseResult=MutableLiveData<ResultState<MutableList<AppCourseVo>>>()
 
     fun getMerChantList(name:String){
-        // study_who loads teachers into teacherResult, study_what loads courses into courseResult;
+        // study_who loads teachers into merChantResult, study_what loads courses into merCourseResult;
         // any other name sends no request and neither LiveData changes.
         when(name){
             "study_who"->{
                 //老师
                 request({
                     apiService.getHomeTeacherList()
-                },teacherResult,false,"请稍后")
+                },merChantResult,false,"请稍后")
             }
 
             "study_what"->{
                 //课程
                 request({
                     apiService.getHomeCourseList()
-                },courseResult,false,"请稍后")
+                },merCourseResult,false,"请稍后")
             }
         }
     }

@@ -3,7 +3,7 @@ package com.school.education.viewmodel.request
 import com.school.education.data.model.bean.reqBean.ReqTeacherNewsBean
 import com.school.education.data.model.bean.resp.TeacherNewsList
 import app.api.ApiClient.apiService
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
@@ -29,7 +29,7 @@ class MineFragmentViewModel : BaseViewModel() {
             // A missing body posts null rather than an empty list, so observers must handle null.
             teacherNews.postValue(it?.list)
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         }, false)
     }
 }

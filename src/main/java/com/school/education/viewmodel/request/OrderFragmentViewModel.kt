@@ -6,7 +6,7 @@ import com.school.education.data.model.bean.reqBean.PageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.AppMyOrderVo
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.ext.request
 
 class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
@@ -15,7 +15,7 @@ class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
     // Order tab index; selects which list endpoint getData queries
     var type = 0
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<AppMyOrderVo>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<AppMyOrderVo>> {
         // Copy the page in before building the body, because the body is serialized from
         // pageBean's current fields.
         pageBean.pageNo = page
@@ -40,9 +40,9 @@ class OrderFragmentViewModel : BaseRefreshListViewModel<AppMyOrderVo>() {
         }, {
             val msg = "退款申请成功"
             callback(msg)
-            o.a(msg, 0)
+            ToastUtils.showShort(msg)
         }, {
-            o.a("退款申请失败,请重试", 0)
+            ToastUtils.showShort("退款申请失败,请重试")
         })
     }
 }
