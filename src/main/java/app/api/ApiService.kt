@@ -5,6 +5,7 @@ import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.data.model.bean.resp.AccountStatus
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
+import com.school.education.data.model.bean.resp.AppCourseVo
 import com.school.education.data.model.bean.resp.AppMyOrderVo
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.data.model.bean.resp.AppTeacherVo
@@ -798,16 +799,20 @@ interface ApiService {
     @POST("/api/app/userChangeMessage")
     suspend fun updateUserMessage(@Body body: RequestBody): ApiResponse<UserInfoBean>
 
-    // Home and search: the calls of generation A's home and search view models
-    @GET("/api/app/studyTeacherList")
+    /** Whether the new-user gift for registering is offered to the caller (not signed in). */
+    @GET("/api/app/registerSend")
+    suspend fun getResisterSend(@Query("token") token: String?): ApiResponse<Boolean>
+
+    @GET("/api/app/homeTeacherList")
     suspend fun getHomeTeacherList(): ApiResponse<MutableList<AppTeacherVo>>
 
-    @GET("/api/app/studyCourseList")
-    suspend fun getHomeCourseList(): ApiResponse<MutableList<com.school.education.data.model.bean.resp.AppCourseVo>>
+    @GET("/api/app/homeCourseList")
+    suspend fun getHomeCourseList(): ApiResponse<MutableList<AppCourseVo>>
 
     @POST("/api/app/subjectCourseList")
     suspend fun getSubjectCourseList(@Body body: RequestBody): ApiResponse<ApiPagerResponse<ContentVo>>
 
+    // Home and search: the keyword search of generation A's search screen
     @POST("/api/app/searchAllList")
     suspend fun searchSchool(@Body body: RequestBody): ApiResponse<com.school.education.data.model.bean.resp.SearchSchoolResponse>
 }

@@ -1,41 +1,29 @@
 package com.school.education.widget
 
 import android.app.Activity
-import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import com.school.education.databinding.HomeSelectBgBinding
+import com.school.education.R
 
-/**
- * The home screen's settle-in menu (layout home_select_bg): school, teacher and institution. A tap
- * on an entry hands its position (1, 2, 3) to the listener.
- */
+/** The home screen's menu of the settle-in entries: 1 school, 2 teacher, 3 institution. */
 class HomeSelectPopupWindow(activity: Activity?) : PopupWindow(
-    activity, null, 0
+    LayoutInflater.from(activity).inflate(R.layout.home_select_bg, null),
+    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true
 ) {
-
-    private val binding = HomeSelectBgBinding.inflate(LayoutInflater.from(activity))
-    private var listener: MyPopWindowOnClick? = null
+    private var onClick: MyPopWindowOnClick? = null
 
     init {
-        contentView = binding.root
-        width = ViewGroup.LayoutParams.WRAP_CONTENT
-        height = ViewGroup.LayoutParams.WRAP_CONTENT
-        isFocusable = true
-        isOutsideTouchable = true
-        setBackgroundDrawable(ColorDrawable(0))
-        binding.schoolTv.setOnClickListener { listener?.contactService(1) }
-        binding.teacherTv.setOnClickListener { listener?.contactService(2) }
-        binding.organTv.setOnClickListener { listener?.contactService(3) }
+        contentView.findViewById<View>(R.id.school_tv).setOnClickListener { onClick?.contactService(1) }
+        contentView.findViewById<View>(R.id.teacher_tv).setOnClickListener { onClick?.contactService(2) }
+        contentView.findViewById<View>(R.id.organ_tv).setOnClickListener { onClick?.contactService(3) }
     }
 
-    fun setMyPopWindowOnClick(listener: MyPopWindowOnClick) {
-        this.listener = listener
+    fun setMyPopWindowOnClick(onClick: MyPopWindowOnClick) {
+        this.onClick = onClick
     }
 
-    /** Shows the menu below [anchor]. */
     fun show(anchor: View) {
         showAsDropDown(anchor)
     }

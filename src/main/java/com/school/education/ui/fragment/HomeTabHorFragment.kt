@@ -6,8 +6,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.school.education.R
+import com.school.education.adapter.HomeHorAdapter
 import com.school.education.adapter.HomeHorCourseAdapter
-import com.school.education.ui.common.adapter.HomeHorAdapter
 import com.school.education.app.base.BaseFragment
 import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.data.model.bean.resp.AppCourseVo

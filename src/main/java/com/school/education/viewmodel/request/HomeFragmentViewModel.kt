@@ -35,9 +35,9 @@ class HomeFragmentViewModel : BaseViewModel() {
                         ToastUtils.showShort(tip.errorMsg)
                     },false)
                 },
+                // The home banners are those of state 1, the home page's.
                 async {
-                    // the home banners are those of state 1
-                    request({ apiService.getBannerList(1) }, { bannerData.value = it }, isShowDialog = false)
+                    request({ apiService.getBannerList(1) }, { bannerData.value = it })
                 }
             )
             rets.awaitAll()

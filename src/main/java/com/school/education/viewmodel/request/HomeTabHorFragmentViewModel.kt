@@ -12,7 +12,7 @@ class HomeTabHorFragmentViewModel:BaseViewModel(){
     val merCourseResult=MutableLiveData<ResultState<MutableList<AppCourseVo>>>()
 
     fun getMerChantList(name:String){
-        // study_who loads teachers into teacherResult, study_what loads courses into courseResult;
+        // study_who loads teachers into merChantResult, study_what loads courses into merCourseResult;
         // any other name sends no request and neither LiveData changes.
         when(name){
             "study_who"->{
