@@ -23,7 +23,7 @@ public abstract class CommonRecycleItemIndexTopicBinding extends ViewDataBinding
 
     // 容器
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clHead;
 
     /**
      * The bottom bar view, passed in as bootomLayout.
@@ -37,11 +37,11 @@ public abstract class CommonRecycleItemIndexTopicBinding extends ViewDataBinding
 
     // 左边图片
     @NonNull
-    public final ImageView imageViewOne;
+    public final ImageView ivAttention;
 
     // 右边图片
     @NonNull
-    public final ImageView imageViewTwo;
+    public final ImageView ivHeader;
 
     // 图片容器
     @NonNull
@@ -55,19 +55,19 @@ public abstract class CommonRecycleItemIndexTopicBinding extends ViewDataBinding
 
     // 标题
     @NonNull
-    public final TextView titleView;
+    public final TextView tvCircle;
 
     // 内容
     @NonNull
-    public final TextView contentView;
+    public final TextView tvContent;
 
     // 时间
     @NonNull
-    public final TextView timeView;
+    public final TextView tvTag;
 
     // 用户名
     @NonNull
-    public final TextView nameView;
+    public final TextView tvTitle;
 
     // 点赞数量
     @NonNull
@@ -79,7 +79,7 @@ public abstract class CommonRecycleItemIndexTopicBinding extends ViewDataBinding
 
     // 分享数量
     @NonNull
-    public final TextView shareCountView;
+    public final TextView tvUsername;
 
     /**
      * Nothing here assigns topicContent or userInfo, so both stay null until their setters in a
@@ -93,26 +93,26 @@ public abstract class CommonRecycleItemIndexTopicBinding extends ViewDataBinding
 
     /**
      * Argument names differ from field names: bootomLayout becomes contentBottomLayout,
-     * parentLayout rootLayout, layout containerLayout, templateLayout relativeLayout, and
+     * parentLayout clHead, layout containerLayout, templateLayout relativeLayout, and
      * agreeCount likeCountView. Reordering the arguments means updating every caller.
      */
     public CommonRecycleItemIndexTopicBinding(@Nullable Object bindingComponent, @NonNull View view, int fieldId, ContentBootomLayout bootomLayout, ConstraintLayout parentLayout, LinearLayout layout, ImageView leftImageView, ImageView rightImageView, ImageView imageThree,
                                   PicVideoLayout picVideoLayout, RelativeLayout templateLayout, TextView title, TextView content, TextView timeText, TextView userName, TextView agreeCount, TextView commentCount, TextView shareCount) {
         super(bindingComponent, view, fieldId);
         this.contentBottomLayout = bootomLayout;
-        this.rootLayout = parentLayout;
+        this.clHead = parentLayout;
         this.containerLayout = layout;
-        this.imageViewOne = leftImageView;
-        this.imageViewTwo = rightImageView;
+        this.ivAttention = leftImageView;
+        this.ivHeader = rightImageView;
         this.picVideoLayout = picVideoLayout;
         this.relativeLayout = templateLayout;
-        this.titleView = title;
-        this.contentView = content;
-        this.timeView = timeText;
-        this.nameView = userName;
+        this.tvCircle = title;
+        this.tvContent = content;
+        this.tvTag = timeText;
+        this.tvTitle = userName;
         this.likeCountView = agreeCount;
         this.commentCountView = commentCount;
-        this.shareCountView = shareCount;
+        this.tvUsername = shareCount;
     }
 
     public abstract void setTopicContent(@Nullable TopicContent topicContent);

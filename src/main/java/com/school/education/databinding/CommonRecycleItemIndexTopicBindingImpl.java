@@ -72,14 +72,14 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
             , (TextView) bindings[3]
             );
         this.containerLayout.setTag(null);
-        this.imageViewOne.setTag(null);
-        this.imageViewTwo.setTag(null);
-        this.titleView.setTag(null);
-        this.contentView.setTag(null);
-        this.nameView.setTag(null);
+        this.ivAttention.setTag(null);
+        this.ivHeader.setTag(null);
+        this.tvCircle.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvTitle.setTag(null);
         this.likeCountView.setTag(null);
         this.commentCountView.setTag(null);
-        this.shareCountView.setTag(null);
+        this.tvUsername.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -124,7 +124,7 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
     public void setUserInfo(UserInfoBean userInfo) {
         this.userInfo = userInfo;
         synchronized(this) {
-            // A new userInfo passes only the 0x7 masks: the ownership check and imageViewOne. Text
+            // A new userInfo passes only the 0x7 masks: the ownership check and ivAttention. Text
             // fields keep their last bound values.
             mDirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
                 // read topicContent.userId == userInfo.userId
                 int topicContentUserId = (topicContent != null) ? topicContent.getUserId() : 0;
                 // A missing object counts as userId 0. So with both null, or with userInfo null
-                // and a topic userId of 0, the topic counts as the user's own and imageViewOne
+                // and a topic userId of 0, the topic counts as the user's own and ivAttention
                 // goes GONE.
                 isOwnTopic = ((userInfo != null) ? userInfo.getUserId() : 0) == topicContentUserId;
                 if ((dirtyFlags & 0x7L) != 0) {
@@ -217,7 +217,7 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
                         // read TextUtils.isEmpty(topicContent.circleName)
                         boolean topicContentCircleNameEmpty = TextUtils.isEmpty(topicContentCircleName);
                         // read String.format(circle_name_format, topicContent.circleName)
-                        stringFormatCircleNameFormatTopicContentCircleName = java.lang.String.format(titleView.getResources().getString(R.string.circle_name_format), topicContentCircleName);
+                        stringFormatCircleNameFormatTopicContentCircleName = java.lang.String.format(tvCircle.getResources().getString(R.string.circle_name_format), topicContentCircleName);
                         // read topicContent.userIsCircle ? View.VISIBLE : View.GONE
                         topicContentUserIsCircleViewVISIBLEViewGONE = ((topicContentUserIsCircle) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         if ((dirtyFlags & 0x5L) != 0) {
@@ -270,7 +270,7 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // own topics are treated like followed ones, so imageViewOne stays hidden for them
+            // own topics are treated like followed ones, so ivAttention stays hidden for them
             if(isOwnTopic) {
                 topicContentUserInterest = true;
             }
@@ -289,22 +289,22 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
 
             // Runs on any input change, because ownership depends on both topicContent and
             // userInfo.
-            this.imageViewOne.setVisibility(topicContentUserInterestViewGONEViewVISIBLE);
+            this.ivAttention.setVisibility(topicContentUserInterestViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.imageViewTwo, topicContentUserAvatar, 0);
-            this.titleView.setVisibility(topicContentCircleNameEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.titleView, stringFormatCircleNameFormatTopicContentCircleName);
-            this.contentView.setVisibility(topicContentNameEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.contentView, topicContentContent);
-            TextViewBindingAdapter.setText(this.nameView, topicContentNameEmptyContentName);
+            ImageBindingAdapter.loadImage(this.ivHeader, topicContentUserAvatar, 0);
+            this.tvCircle.setVisibility(topicContentCircleNameEmptyViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.tvCircle, stringFormatCircleNameFormatTopicContentCircleName);
+            this.tvContent.setVisibility(topicContentNameEmptyViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.tvContent, topicContentContent);
+            TextViewBindingAdapter.setText(this.tvTitle, topicContentNameEmptyContentName);
             // likeCountView is shown only when the topic's user is a circle.
             this.likeCountView.setVisibility(topicContentUserIsCircleViewVISIBLEViewGONE);
             // commentCountView shows userTag and is hidden when the tag is null or empty.
             TextViewBindingAdapter.setText(this.commentCountView, topicContentUserTag);
             this.commentCountView.setVisibility(topicContentUserTagEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.shareCountView, topicContentUserName);
+            TextViewBindingAdapter.setText(this.tvUsername, topicContentUserName);
         }
         // Only a full refresh reaches this block. The style is built from a resource color and
         // constants, not from topic data.

@@ -4,11 +4,11 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
-import app.ext.RecyclerViewUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.app.AppApplcation
+import com.school.education.app.ext.init
 import com.school.education.app.event.AppViewModel
 import app.comment.dialog.BottomDialogManager
 import com.school.education.data.model.bean.UserInfoBean
@@ -36,7 +36,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 
 class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter<IndexContent, BaseDataBindingHolder<*>>(
-    datas
+    datas.toMutableList()
 ), View.OnClickListener, ContentBootomLayout.ActionListener {
     private var headVisible = true
     var actionListener: ItemActionListener? = null
@@ -103,7 +103,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                 // find the item again.
                 binding.root.tag = holder.layoutPosition
                 binding.root.setOnClickListener(this@IndexContentAdapter)
-                binding.bottomLayout.setActionListener(this@IndexContentAdapter)
+                binding.bottomLayout.actionListener = this@IndexContentAdapter
                 binding.tvTag.tag = holder.layoutPosition
                 binding.tvTag.setOnClickListener(this@IndexContentAdapter)
             }
@@ -132,9 +132,9 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                         }
                     }
                 }
-                bottomBar.setShareGone(item.appArticleVo?.interactionVo?.viewNum)
+                contentBottomBar.setShareGone(item.appArticleVo?.interactionVo?.viewNum)
 
-                bottomBar.bindData(
+                contentBottomBar.bindData(
                     item.appArticleVo?.source, holder.layoutPosition, item.appArticleVo?.interactionVo?.commentNum,
                     item.appArticleVo?.interactionVo?.userComment, item.appArticleVo?.interactionVo?.likeNumOriginal,
                     item.appArticleVo?.interactionVo?.userLike
@@ -144,13 +144,13 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                 // The root and tag views carry the position so that onClick can find the item.
                 binding.root.tag = holder.layoutPosition
                 binding.root.setOnClickListener(this@IndexContentAdapter)
-                binding.bottomBar.setActionListener(this@IndexContentAdapter)
+                binding.contentBottomBar.actionListener = this@IndexContentAdapter
                 binding.tvTag.tag = holder.layoutPosition
                 binding.tvTag.setOnClickListener(this@IndexContentAdapter)
             }
         } else if (binding is CommonRecycleItemVideoBinding) {
             binding.apply {
-                video = item.appVideoHomeVo
+                setVideo(item.appVideoHomeVo)
                 when {
                     // For a "school" issuer the tag view shows the issuer name instead of the tag
                     // list.
@@ -183,13 +183,13 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                 // The root and tag views carry the position so that onClick can find the item.
                 binding.root.tag = holder.layoutPosition
                 binding.root.setOnClickListener(this@IndexContentAdapter)
-                binding.bottomLayout.setActionListener(this@IndexContentAdapter)
+                binding.bottomLayout.actionListener = this@IndexContentAdapter
                 binding.tvTag.tag = holder.layoutPosition
                 binding.tvTag.setOnClickListener(this@IndexContentAdapter)
             }
         } else if (binding is CommonRecycleItemVideoCollectBinding) {
             binding.apply {
-                video = item.appVideoCollectHomeVo
+                setVideo(item.appVideoCollectHomeVo)
                 when {
                     // For a "school" issuer the tag view shows the issuer name instead of the tag
                     // list.
@@ -223,7 +223,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                 // The root and tag views carry the position so that onClick can find the item.
                 binding.root.tag = holder.layoutPosition
                 binding.root.setOnClickListener(this@IndexContentAdapter)
-                binding.bottomBar.setActionListener(this@IndexContentAdapter)
+                binding.bottomBar.actionListener = this@IndexContentAdapter
                 binding.tvTag.tag = holder.layoutPosition
                 binding.tvTag.setOnClickListener(this@IndexContentAdapter)
             }
@@ -256,7 +256,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                 binding.tvCircle.text = "${item.topicContentVo?.circleName} >"
                 binding.tvCircle.tag = holder.layoutPosition
                 binding.tvCircle.setOnClickListener(this@IndexContentAdapter)
-                binding.contentBottomLayout.setActionListener(this@IndexContentAdapter)
+                binding.contentBottomLayout.actionListener = this@IndexContentAdapter
                 binding.ivHeader.tag = holder.layoutPosition
                 binding.tvUsername.tag = holder.layoutPosition
                 binding.ivHeader.setOnClickListener(this@IndexContentAdapter)
@@ -291,7 +291,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                 binding.root.setOnClickListener(this@IndexContentAdapter)
                 binding.ivAttention.tag = holder.layoutPosition
                 binding.ivAttention.setOnClickListener(this@IndexContentAdapter)
-                binding.bottomLayout.setActionListener(this@IndexContentAdapter)
+                binding.bottomLayout.actionListener = this@IndexContentAdapter
                 binding.ivHeader.tag = holder.layoutPosition
                 binding.tvUsername.tag = holder.layoutPosition
                 binding.ivHeader.setOnClickListener(this@IndexContentAdapter)
@@ -306,8 +306,8 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                     var adapter = CircleIndexRecommendAdapter(arrayListOf<CircleInfo>())
                     // At most three rows in the horizontal grid
                     var spanCount = if (item.appCircleVoList.size < 3) item.appCircleVoList.size else 3
-                    RecyclerViewUtils.setup(
-                        rcvCircle, GridLayoutManager(
+                    rcvCircle.init(
+                        GridLayoutManager(
                             context,
                             spanCount, GridLayoutManager.HORIZONTAL, false
                         ), adapter, 5f
@@ -523,7 +523,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                 // it as-is. A numeric argument would be given locale grouping, so 12345 would
                 // become "12,345" in the URL.
                 var url = MessageFormat.format("http://www.share-site.example/shareQs/page/topic/single.php?topicContentId={0}", item.topicContentVo?.topicContentId.toString())
-                BottomDialogManager.shareToPlatform(context, name, url, coverPic, desc)
+                BottomDialogManager.showShareDialog(context, name, url, coverPic, desc)
             }
 
             "question" -> {
@@ -533,7 +533,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                 // The school cover is used as the share image.
                 val bonus = item.questionVo?.schoolCover
                 var url = MessageFormat.format("http://www.share-site.example/shareQs/page/topic/comment.php?questionId={0}", item.questionVo?.questionId.toString())
-                BottomDialogManager.shareToPlatform(context,name,  url, bonus, desc)
+                BottomDialogManager.showShareDialog(context, name, url, bonus, desc)
             }
         }
     }

@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
@@ -246,7 +247,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                         } catch (ignored: Exception) {
                         }
                         // Only the circle name is highlighted for circle rows.
-                        binding.tvName.text = sb
+                        holder.getView<TextView>(R.id.tv_name).text = sb
                     }
                     if (item.appCircleVo != null) {
                         // The badge count is capped at 99, so 150 shows as "99". A count of 0 or
@@ -256,18 +257,18 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                         if (updateNum >99){
                              updateNum = 99
                         }
-                        binding.tvPoint.text = updateNum.toString()
+                        holder.getView<TextView>(R.id.tv_point).text = updateNum.toString()
                         if (updateNum > 0) {
-                            binding.tvPoint.visibleOrGone(true)
-                            binding.ivPoint.visibleOrGone(true)
+                            holder.getView<TextView>(R.id.tv_point).visibleOrGone(true)
+                            holder.getView<ImageView>(R.id.iv_point).visibleOrGone(true)
                         }else{
-                            binding.tvPoint.visibleOrGone(false)
-                            binding.ivPoint.visibleOrGone(false)
+                            holder.getView<TextView>(R.id.tv_point).visibleOrGone(false)
+                            holder.getView<ImageView>(R.id.iv_point).visibleOrGone(false)
                         }
                     }
                     // The function button in this shared circle layout is always hidden in search
                     // results.
-                    binding.tvFun.visibleOrGone(false)
+                    holder.getView<TextView>(R.id.tv_fun).visibleOrGone(false)
                     binding.root.tag = holder.layoutPosition
                     binding.root.setOnClickListener(this)
 
@@ -385,7 +386,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                     binding.root.tag = holder.layoutPosition
                     binding.root.setOnClickListener(this)
 
-                    binding.imageViewOne.setOnClickListener(this)
+                    binding.ivAttention.setOnClickListener(this)
                     // The circle name is followed by " >", e.g. "Parents" shows as "Parents >". A
                     // tap opens the circle through onClick using the position tag.
                     binding.tvCircle.text = StringBuilder().append(goodsVo?.circleName).append(" >").toString()
@@ -406,7 +407,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                     binding.tvTag.setOnClickListener(this)
                 }
                 is CommonRecycleItemVideoBinding -> {
-                    binding.video = item.appVideoHomeVo
+                    binding.setVideo(item.appVideoHomeVo)
                     val video = item.appVideoHomeVo
 
                     if (keyword!!.isNotEmpty()) {
@@ -454,7 +455,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                     binding.tvTag.setOnClickListener(this)
                 }
                 is CommonRecycleItemVideoCollectBinding -> {
-                    binding.video = item.appVideoCollectHomeVo
+                    binding.setVideo(item.appVideoCollectHomeVo)
                     val video = item.appVideoCollectHomeVo
 
                     if (keyword!!.isNotEmpty()) {
@@ -511,7 +512,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
         val position = v.tag as Int
         // The position is used directly as an index into the adapter's data, so it must still be
         // in range when the click arrives.
-        val resultsBean: SearchHome = getData()[position]!!
+        val resultsBean: SearchHome = data[position]!!
         when (v.id) {
             R.id.iv_header, R.id.tv_username -> PrincipalDetailActitivity.start(
                 context,
@@ -588,7 +589,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                         context,
                         resultsBean.appArticleVo?.educationDynamicsId!!
                     )
-                    "circle" -> CircleDetailActitivity.startCircle(
+                    "circle" -> CircleDetailActitivity.start(
                         context, resultsBean.appCircleVo?.circleId!!)
                     "topicContent" ->
                         if ( null != resultsBean.topicContentVo &&
@@ -598,7 +599,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                             // The type is set on the item itself before it is copied, so the copy
                             // handed to VideoCollectActivity carries "topicContent".
                             resultsBean.topicContentVo?.type = "topicContent"
-                            VideoCollectActivity.launcher.start(context!!, resultsBean.topicContentVo?.topicContentId!!,
+                            VideoCollectActivity.start(context!!, resultsBean.topicContentVo?.topicContentId!!,
                                 "topicContent", circleId,
                                 TopicContentMapper.copyTopicContent(resultsBean.topicContentVo))
                         }else{
@@ -611,11 +612,11 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                     "video" -> context?.let {
                         // Plain videos open in the same video screen with circleId 0, mapped
                         // through TopicContentMapper.toTopicContent.
-                        VideoCollectActivity.launcher.start(it,resultsBean.appVideoHomeVo?.videoId!!,
+                        VideoCollectActivity.start(it,resultsBean.appVideoHomeVo?.videoId!!,
                             "video",0, TopicContentMapper.toTopicContent(resultsBean.appVideoHomeVo))
                     }
                     "videoCollect" -> run {
-                        Navigator.openOrganByType(
+                        Navigator.openContent(
                             context,
                             resultsBean.appVideoCollectHomeVo?.videoCollectId!!,
                             resultsBean.type!!
@@ -710,7 +711,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
 
     //分享
     override fun onShareClick(position: Int) {
-        val resultsBean: SearchHome = getData()[position]
+        val resultsBean: SearchHome = data[position]
         // Items without a type cannot be shared. Only "topicContent" has a share action; other
         // types return without doing anything.
         if (TextUtils.isEmpty(resultsBean.type)) return
@@ -726,14 +727,14 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                 // The id is turned into a String before formatting because MessageFormat would
                 // group a number argument. For example, 12345 would come out as "12,345" instead
                 // of "12345".
-                BottomDialogManager.share(
+                BottomDialogManager.showShareDialog(
                     context,
                     title,
                     MessageFormat.format(
                         "http://www.share-site.example/shareQs/page/topic/single.php?topicContentId={0}",
                         resultsBean.topicContentVo?.topicContentId.toString()
                     ),
-                    imgUrl, talk, listener = null)
+                    imgUrl, talk)
             }
         }
     }
