@@ -78,6 +78,14 @@ public final class Backend {
         route("POST /api/app/subjectCourseList", this::subjectContents);
         // The Learn tab: the signed-in user's unpaid course orders.
         route("POST /api/app/appMyOrderCourseUnPayList", c -> c.page(store.filter("courseOrders", Map.of("userId", c.userId(), "state", "unpaid"))));
+        // Home and search: the keyword searches (schools, institutions and teachers; contents,
+        // users and circles; schools by name, type and distance), their hot words and hot lists.
+        route("POST /api/app/searchAllList", this::searchAll);
+        route("POST /api/app/searchHomeList", this::searchHome);
+        route("POST /api/app/searchCommunityToSchoolListNew", this::matchSchools);
+        route("GET /api/app/searchHotList", c -> hotWords());
+        route("GET /api/app/searchHotContentList", c -> hotContents());
+        route("GET /api/app/searchHotTopList", c -> hotTops());
         // The Tencent LBS service's stand-in, for the map SDK's search and the location SDK.
         route("GET /ws/place/v1/search", this::placeSearch);
         route("GET /ws/geocoder/v1", this::geocoder);
@@ -160,6 +168,182 @@ public final class Backend {
         }
         if (nearby) out.sort(Comparator.comparingDouble(r -> (Double) r.get("km")));
         return c.page(out);
+    }
+
+    // Home and search ------------------------------------------------------------------------
+
+    /** The school type codes of the match search's tabs. */
+    private static final Map<String, String> SCHOOL_TYPES =
+            Map.of("kindergarten", "1", "primarySchool", "2", "middleSchool", "3", "highSchool", "4");
+
+    /** Counts a searched keyword, so that the hot words follow what is searched. */
+    private void countSearch(String keyword) {
+        if (keyword.isBlank()) return;
+        synchronized (store) {
+            Map<String, Object> row = store.byId("searchWords", "word", keyword);
+            if (row == null) {
+                row = new LinkedHashMap<>();
+                row.put("word", keyword);
+                row.put("num", 0L);
+                store.add("searchWords", row);
+            }
+            row.put("num", ((Number) row.get("num")).longValue() + 1);
+        }
+    }
+
+    private static List<Map<String, Object>> named(List<Map<String, Object>> rows, String field, String keyword) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : rows) {
+            if (Store.text(r.get(field)).contains(keyword)) out.add(r);
+        }
+        return out;
+    }
+
+    private static Map<String, Object> result(String type, String key, Object vo) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("type", type);
+        m.put(key, vo);
+        return m;
+    }
+
+    /** Schools, institutions and teachers whose name holds the keyword; searchType 1 is teachers only, 2 institutions only. */
+    private Object searchAll(Call c) {
+        String name = Store.text(c.body.get("name"));
+        String type = Store.text(c.body.get("searchType"));
+        countSearch(name);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        if (type.isEmpty()) {
+            Map<String, Object> by = Map.of("schoolType", Store.text(c.body.get("schoolSearchType")));
+            for (Map<String, Object> r : named(store.filter("schools", by), "name", name)) rows.add(result("School", "appSchoolVo", r));
+        }
+        if (type.isEmpty() || "2".equals(type)) {
+            for (Map<String, Object> r : named(store.all("shops"), "name", name)) rows.add(result("Shop", "appShopVo", r));
+        }
+        if (type.isEmpty() || "1".equals(type)) {
+            for (Map<String, Object> r : named(store.all("teachers"), "name", name)) rows.add(result("Teacher", "appTeacherVo", r));
+        }
+        return c.page(rows);
+    }
+
+    /** Contents (all), users (user) or circles (circle) whose text holds the keyword. */
+    private Object searchHome(Call c) {
+        String name = Store.text(c.body.get("name"));
+        countSearch(name);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        switch (Store.text(c.body.get("searchType"))) {
+            case "user":
+                for (Map<String, Object> u : named(store.all("users"), "userName", name)) {
+                    Map<String, Object> vo = new LinkedHashMap<>(u);
+                    vo.put("id", u.get("userId"));
+                    vo.put("followerNum", String.valueOf(count("follows", "followUserId", ((Number) u.get("userId")).longValue())));
+                    Map<String, Object> m = result("user", "userHomeVo", vo);
+                    m.put("typeId", u.get("userId"));
+                    rows.add(m);
+                }
+                break;
+            case "circle":
+                for (Map<String, Object> ci : named(store.all("circles"), "circleName", name)) {
+                    Map<String, Object> vo = new LinkedHashMap<>(ci);
+                    vo.put("updateNum", String.valueOf(count("topicContents", "circleId", ((Number) ci.get("circleId")).longValue())));
+                    Map<String, Object> m = result("circle", "appCircleVo", vo);
+                    m.put("typeId", ci.get("circleId"));
+                    rows.add(m);
+                }
+                break;
+            default:
+                for (Map<String, Object> t : named(store.all("topicContents"), "content", name)) {
+                    Map<String, Object> vo = new LinkedHashMap<>(t);
+                    Map<String, Object> user = store.byId("users", "userId", t.get("userId"));
+                    if (user != null) vo.put("userName", user.get("userName"));
+                    Map<String, Object> topic = store.byId("topics", "topicId", t.get("topicId"));
+                    if (topic != null) vo.put("topicName", topic.get("topicName"));
+                    Map<String, Object> m = result("topicContent", "topicContentVo", vo);
+                    m.put("typeId", t.get("topicContentId"));
+                    rows.add(m);
+                }
+        }
+        return c.page(rows);
+    }
+
+    /** Schools whose name holds the keyword, of the tab's type; nearest first when the caller gives lat/lng. */
+    private Object matchSchools(Call c) {
+        String name = Store.text(c.body.get("name"));
+        String code = SCHOOL_TYPES.getOrDefault(Store.text(c.body.get("searchType")), "");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : named(store.filter("schools", Map.of("schoolType", code)), "name", name)) {
+            Map<String, Object> row = new LinkedHashMap<>(r);
+            try {
+                double lat = Double.parseDouble(Store.text(c.body.get("lat")));
+                double lng = Double.parseDouble(Store.text(c.body.get("lng")));
+                double km = metres(lat, lng, ((Number) r.get("lat")).doubleValue(), ((Number) r.get("lng")).doubleValue()) / 1000;
+                row.put("distance", String.format("%.1fkm", km));
+                row.put("km", km);
+            } catch (RuntimeException e) {
+                row.put("km", 0.0);
+            }
+            out.add(row);
+        }
+        out.sort(Comparator.comparingDouble(r -> (Double) r.get("km")));
+        return c.page(out);
+    }
+
+    /** The ten most searched keywords. */
+    private Object hotWords() {
+        List<Map<String, Object>> words = store.all("searchWords");
+        words.sort(Comparator.comparingLong(w -> -((Number) w.get("num")).longValue()));
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> w : words.subList(0, Math.min(10, words.size()))) out.add(Store.text(w.get("word")));
+        return out;
+    }
+
+    /** The topic contents, most liked first, as hot-list entries. */
+    private Object hotContents() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : store.all("topicContents")) {
+            long id = ((Number) t.get("topicContentId")).longValue();
+            Map<String, Object> m = new LinkedHashMap<>(t);
+            m.put("type", "topicContent");
+            m.put("typeId", id);
+            m.put("typeName", t.get("content"));
+            m.put("typeDetail", Store.text(t.get("materialType")));
+            long likes = store.all("likes").stream().filter(l -> "topicContent".equals(Store.text(l.get("operateType")))
+                    && Store.text(l.get("operateId")).equals(String.valueOf(id))).count();
+            m.put("hotNum", String.valueOf(likes));
+            out.add(m);
+        }
+        out.sort(Comparator.comparingLong(m -> -number(m.get("hotNum"))));
+        return out;
+    }
+
+    /** The most viewed schools and the institutions, as the "hot" lists. */
+    private Object hotTops() {
+        List<Map<String, Object>> schools = new ArrayList<>();
+        for (Map<String, Object> s : store.all("schools")) {
+            Map<?, ?> in = (Map<?, ?>) s.get("interactionVo");
+            schools.add(hot(Store.text(in == null ? null : in.get("viewNum")), "school", Store.text(s.get("schoolType")), s.get("name"), s.get("schoolId")));
+        }
+        schools.sort(Comparator.comparingLong(h -> -number(h.get("hotNum"))));
+        List<Map<String, Object>> shops = new ArrayList<>();
+        for (Map<String, Object> s : store.all("shops")) shops.add(hot("0", "shop", Store.text(s.get("shopType")), s.get("name"), s.get("shopId")));
+        List<Map<String, Object>> out = new ArrayList<>();
+        out.add(Map.of("name", "热门学校", "list", schools.subList(0, Math.min(5, schools.size()))));
+        out.add(Map.of("name", "热门机构", "list", shops));
+        return out;
+    }
+
+    private static long number(Object v) {
+        String t = Store.text(v);
+        return t.matches("\\d+") ? Long.parseLong(t) : 0;
+    }
+
+    private static Map<String, Object> hot(String num, String type, String detail, Object name, Object id) {
+        Map<String, Object> h = new LinkedHashMap<>();
+        h.put("hotNum", num);
+        h.put("type", type);
+        h.put("typeDetail", detail);
+        h.put("typeName", name);
+        h.put("typeId", id);
+        return h;
     }
 
     /** The places of the region's city whose title or address holds the keyword; with auto_extend, of any city when that one has none. */

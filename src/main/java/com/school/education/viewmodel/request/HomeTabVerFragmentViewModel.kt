@@ -1,18 +1,18 @@
 package com.school.education.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.school.education.data.model.bean.CurrentLocation
 import com.school.education.data.model.bean.reqBean.ReqSubjectCoursePageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.ContentVo
+import com.tencent.map.geolocation.TencentLocation
 import app.api.ApiClient.apiService
 class HomeTabVerFragmentViewModel : BaseRefreshListViewModel<ContentVo>() {
     val loadingState=MutableLiveData<Boolean>()
 
     //分页对象
     private var pageBean: ReqSubjectCoursePageBean= ReqSubjectCoursePageBean()
-    fun updateLocation(location: CurrentLocation?,subjectCategory:String?){
+    fun updateLocation(location: TencentLocation?,subjectCategory:String?){
         // With a null location both coordinates become the string "null", because toString is
         // called on the nullable result.
         pageBean.lat=location?.latitude.toString()
