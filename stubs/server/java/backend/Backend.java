@@ -14,6 +14,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
@@ -31,6 +32,8 @@ public final class Backend {
     static final Logger SMS = Logger.getLogger("backend.sms");
 
     private final Store store;
+    /** The folder of the seed file: its files/ are the pictures the data names (/files/...). */
+    private final Path files;
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
@@ -39,6 +42,7 @@ public final class Backend {
 
     private Backend(Path seed, int port) throws IOException {
         store = new Store(seed);
+        files = seed.toAbsolutePath().getParent();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         routes();
@@ -61,7 +65,7 @@ public final class Backend {
 
     /** The route table: "METHOD path" and what the call does. */
     private void routes() {
-        route("GET /api/app/bannerList", c -> store.filter("banners", c.query("state")));
+        route("GET /api/app/bannerList", c -> withFiles(store.filter("banners", c.query("state")), "picture"));
         route("GET /api/app/cbdList", c -> store.all("cbdAreas"));
         route("GET /api/app/subjectCategoryList", c -> store.filter("subjectCategories", c.query("type", "city")));
         route("GET /api/app/homeTypeList", c -> c.page(store.filter("indexContents", c.query("type"))));
@@ -263,13 +267,33 @@ public final class Backend {
         return row;
     }
 
+    /** The rows with each named field that holds one of the server's files (/files/...) as its full address. */
+    private List<Map<String, Object>> withFiles(List<Map<String, Object>> rows, String field) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : rows) {
+            Map<String, Object> row = new LinkedHashMap<>(r);
+            if (Store.text(row.get(field)).startsWith("/files/")) row.put(field, url() + Store.text(row.get(field)).substring(1));
+            out.add(row);
+        }
+        return out;
+    }
+
     private void route(String key, Route route) {
         routes.put(key, route);
     }
 
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
-            Route route = routes.get(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
+            String path = ex.getRequestURI().getPath();
+            Path file = files.resolve(path.substring(1));
+            if (path.startsWith("/files/") && Files.isRegularFile(file)) {
+                byte[] bytes = Files.readAllBytes(file);
+                ex.getResponseHeaders().set("Content-Type", "image/png");
+                ex.sendResponseHeaders(200, bytes.length);
+                ex.getResponseBody().write(bytes);
+                return;
+            }
+            Route route = routes.get(ex.getRequestMethod() + " " + path);
             if (route == null) {
                 reply(ex, 404, envelope(404, "no such call", null));
                 return;

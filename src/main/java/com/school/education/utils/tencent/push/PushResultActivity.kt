@@ -12,7 +12,7 @@ import com.school.education.data.model.bean.reqBean.ImOffLine
 import com.school.education.data.model.bean.reqBean.OffLineConfig
 import com.school.education.data.model.bean.resp.BannerBean
 import com.school.education.ui.common.activity.MainActivity
-import com.school.education.ui.common.activity.PrivacyDialogActivity
+import com.school.education.ui.common.activity.ExternalStartActivity
 import com.xiaomi.mipush.sdk.MiPushMessage
 import f.f.a.a.b
 
@@ -22,7 +22,7 @@ import f.f.a.a.b
 class PushResultActivity : AppCompatActivity() {
 
     fun startPrivacyDialog(type: Int, s: String) {
-        val intent = Intent(this, PrivacyDialogActivity::class.java)
+        val intent = Intent(this, ExternalStartActivity::class.java)
         if (!TextUtils.isEmpty(s)) {
             intent.putExtra("EXTRA_STRING", b.a(OffLineConfig(type, s)))
         }
