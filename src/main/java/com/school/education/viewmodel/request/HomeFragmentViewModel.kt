@@ -1,5 +1,6 @@
 package com.school.education.viewmodel.request
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -17,7 +18,8 @@ class HomeFragmentViewModel : BaseViewModel() {
 
     // 使用UnPeekLiveData用来发送消息。
     val mSubjectCategoryResult=UnPeekLiveData<List<SubjectCategory>>()
-    val bannerData=UnPeekLiveData<List<BannerBean>>()
+    /** Kept for its observer, which the screen adds only once the categories have come. */
+    val bannerData=MutableLiveData<List<BannerBean>>()
     fun getHomeData(){
         viewModelScope.launch {
             // Requests in this list run concurrently; awaitAll below suspends until every one has
