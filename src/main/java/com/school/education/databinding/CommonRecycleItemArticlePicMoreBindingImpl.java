@@ -10,7 +10,7 @@ import com.ralrafen.BR;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
-import com.school.education.circle.MultiImageView2;
+import com.school.education.circle.MultiImageView;
 import com.school.education.data.model.bean.resp.ArticleVo;
 import com.school.education.widget.ContentBootomLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -31,7 +31,7 @@ public class CommonRecycleItemArticlePicMoreBindingImpl extends CommonRecycleIte
     private CommonRecycleItemArticlePicMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // arguments are positional and three of them are TextView, so the slot order here must
         // match the superclass parameter order
-        super(bindingComponent, root, 0, (ContentBootomLayout) bindings[5], (LinearLayout) bindings[0], (MultiImageView2) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (ContentBootomLayout) bindings[5], (LinearLayout) bindings[0], (MultiImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[1]);
 
         this.tvTitle.setTag(null);
         this.imagesContainer.setTag(null);
@@ -46,7 +46,7 @@ public class CommonRecycleItemArticlePicMoreBindingImpl extends CommonRecycleIte
     public void setArticle(
             ArticleVo article) {
         // assigned before the dirty bit is set, so the next executeBindings reads the new article
-        this.mArticle = article;
+        this.article = article;
         synchronized (this) {
             // OR keeps a pending 0x2 full-rebind bit alongside the article bit
             mDirtyFlags |= 0x1L;
@@ -96,7 +96,7 @@ public class CommonRecycleItemArticlePicMoreBindingImpl extends CommonRecycleIte
         // 0x1: article changed, 0x2: full rebind requested
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ArticleVo article = mArticle;
+            ArticleVo article = this.article;
 
             if ((dirtyFlags & 0x3L) != 0) {
 

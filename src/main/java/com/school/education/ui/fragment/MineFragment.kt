@@ -23,11 +23,11 @@ import com.school.education.ui.activity.AskActivity
 import com.school.education.ui.activity.AttentionActivity
 import com.school.education.ui.activity.CollectActivity
 import com.school.education.ui.activity.CommentsActivity
-import com.school.education.ui.activity.FeedBackActivity
-import com.school.education.ui.activity.LoginActivity
+import com.school.education.ui.user.activity.FeedBackActivity
+import com.school.education.ui.user.activity.LoginActivity
 import com.school.education.ui.activity.OrderActivity
 import com.school.education.ui.activity.ProfileActivity
-import com.school.education.ui.activity.SettingActivity
+import com.school.education.ui.user.activity.SettingActivity
 import com.school.education.viewmodel.request.MineContainerFragmentViewModel
 import com.school.education.viewmodel.request.MineFragmentViewModel
 

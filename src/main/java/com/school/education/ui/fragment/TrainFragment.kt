@@ -22,7 +22,7 @@ import com.school.education.app.base.BaseFragment
 import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.data.model.bean.resp.TeacherNewsList
 import com.school.education.databinding.FragmentTrainBinding
-import com.school.education.ui.activity.LoginActivity
+import com.school.education.ui.user.activity.LoginActivity
 import com.school.education.ui.activity.MessageTeacherOrderDetailActivity
 import com.school.education.ui.activity.ProfileActivity
 import com.school.education.ui.activity.TrainOrderActivity

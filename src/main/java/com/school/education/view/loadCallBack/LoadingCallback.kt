@@ -4,7 +4,7 @@ import com.kingja.loadsir.callback.Callback
 import com.welvetro.preschool.R
 
 /**
- * LoadSir's loading page.
+ * LoadSir's loading page: shown while a page's data is being fetched.
  */
 class LoadingCallback : Callback() {
     override fun onCreateView(): Int {

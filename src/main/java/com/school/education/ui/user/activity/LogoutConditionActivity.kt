@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.welvetro.preschool.R
-import app.databinding2.ThreeTextBinding2
+import com.school.education.databinding.UserActivityLogoutConditionBinding
 import com.school.education.ui.base.activity.BaseActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.util.startActivity
 
-class LogoutConditionActivity : BaseActivity<BaseViewModel, ThreeTextBinding2>(),
+class LogoutConditionActivity : BaseActivity<BaseViewModel, UserActivityLogoutConditionBinding>(),
     View.OnClickListener {
 
     override fun getTitleText(): String = getString(R.string.user_logout_condition)
@@ -17,14 +17,14 @@ class LogoutConditionActivity : BaseActivity<BaseViewModel, ThreeTextBinding2>()
     override fun layoutId(): Int = R.layout.user_activity_logout_condition
 
     /*条件一是否满足*/
-    val conditionOneLazy by g0.a.v.h.a.a {
+    val conditionOneLazy by lazy {
         // This boolean arrives under "EXTRA_STRING". The sender puts its money value under this
         // key. A missing extra reads as false, meaning not met.
         intent.getBooleanExtra("EXTRA_STRING", false)
     }
 
     /*条件二是否满足*/
-    val conditionTwoLazy by g0.a.v.h.a.a {
+    val conditionTwoLazy by lazy {
         // Under "EXTRA_DATA", the sender's pass value. Missing reads as false.
         intent.getBooleanExtra("EXTRA_DATA", false)
     }
