@@ -14,6 +14,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
@@ -39,6 +40,10 @@ public final class Backend {
 
     private Backend(Path seed, int port) throws IOException {
         store = new Store(seed);
+        // the pictures the data names (/files/NAME): the files/ beside the seed file, in the file store
+        try (java.util.stream.Stream<Path> pictures = Files.list(seed.toAbsolutePath().getParent().resolve("files"))) {
+            for (Path p : (Iterable<Path>) pictures::iterator) files.put(p.getFileName().toString(), Files.readAllBytes(p));
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.createContext("/files/", this::serveFile);
@@ -62,7 +67,7 @@ public final class Backend {
 
     /** The route table: "METHOD path" and what the call does. */
     private void routes() {
-        route("GET /api/app/bannerList", c -> store.filter("banners", c.query("state")));
+        route("GET /api/app/bannerList", c -> withFiles(store.filter("banners", c.query("state")), "picture"));
         route("GET /api/app/cbdList", c -> store.all("cbdAreas"));
         route("GET /api/app/subjectCategoryList", c -> store.filter("subjectCategories", c.query("type", "city")));
         route("GET /api/app/homeTypeList", c -> c.page(store.filter("indexContents", c.query("type"))));
@@ -799,6 +804,17 @@ public final class Backend {
     private static Object found(Object row) throws ApiError {
         if (row == null) throw new ApiError(404, "内容不存在");
         return row;
+    }
+
+    /** The rows with each named field that holds one of the server's files (/files/...) as its full address. */
+    private List<Map<String, Object>> withFiles(List<Map<String, Object>> rows, String field) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : rows) {
+            Map<String, Object> row = new LinkedHashMap<>(r);
+            if (Store.text(row.get(field)).startsWith("/files/")) row.put(field, url() + Store.text(row.get(field)).substring(1));
+            out.add(row);
+        }
+        return out;
     }
 
     private void route(String key, Route route) {

@@ -49,10 +49,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     sViewsWithIds.put(R.id.rl_setting, 16);
     sViewsWithIds.put(R.id.rl_tousu, 17);
     sViewsWithIds.put(R.id.rtv_msg_tip, 18);
-    sViewsWithIds.put(R.id.tvHome, 19);
+    sViewsWithIds.put(R.id.tv_home, 19);
     sViewsWithIds.put(R.id.tv_home_im, 20);
     sViewsWithIds.put(R.id.tv_nickname, 21);
-    sViewsWithIds.put(R.id.tvSwitch, 22);
+    sViewsWithIds.put(R.id.tv_switch, 22);
     sViewsWithIds.put(R.id.tv_switch_im, 23);
     sViewsWithIds.put(R.id.unlogin_im, 24);
     sViewsWithIds.put(R.id.unlogin_layout, 25);
