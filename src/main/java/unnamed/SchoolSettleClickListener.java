@@ -5,6 +5,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ToastUtils;
+
 import com.school.education.R;
 import com.school.education.data.model.bean.reqBean.ReqJoinBean;
 import com.school.education.ui.school.activity.SchoolSettleActivity;
@@ -12,7 +14,7 @@ import com.school.education.view.tagflow.FlowTagLayout;
 
 /**
  * Handles the school sign-up form. Kind 0 expands the info tag section, 1 collapses it, 2 shows
- * the settle dialog and 3 validates and submits. target must be a SchoolSettleActivity, and any
+ * the city picker and 3 validates and submits. target must be a SchoolSettleActivity, and any
  * other kind throws a NullPointerException.
  */
 public final class SchoolSettleClickListener implements View.OnClickListener {
@@ -30,44 +32,40 @@ public final class SchoolSettleClickListener implements View.OnClickListener {
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    ((SchoolSettleActivity) this.target).showSettleDialog();
+                    ((SchoolSettleActivity) this.target).showCityPicker();
                 } else if (i == 3) {
                     // Description, address, name and mobile are copied into the join bean before
                     // validation. They stay stored there even when a check fails.
-                    EditText editText = (EditText) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_other_ed);
-                    i0.m.b.g.a(editText, "school_other_ed");
+                    EditText editText = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_other_ed);
                     String description = editText.getText().toString();
                     ((SchoolSettleActivity) this.target).getJoinBean().setDescription(description);
                     ReqJoinBean joinBean = ((SchoolSettleActivity) this.target).getJoinBean();
-                    EditText editText2 = (EditText) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_adress_ed);
-                    i0.m.b.g.a(editText2, "school_adress_ed");
+                    EditText editText2 = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_adress_ed);
                     joinBean.setAddress(editText2.getText().toString());
                     ReqJoinBean joinBean2 = ((SchoolSettleActivity) this.target).getJoinBean();
-                    EditText editText3 = (EditText) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_name_ed);
-                    i0.m.b.g.a(editText3, "school_name_ed");
+                    EditText editText3 = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_name_ed);
                     joinBean2.setSchoolName(editText3.getText().toString());
                     ReqJoinBean joinBean3 = ((SchoolSettleActivity) this.target).getJoinBean();
-                    EditText editText4 = (EditText) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_phone_ed);
-                    i0.m.b.g.a(editText4, "school_phone_ed");
+                    EditText editText4 = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_phone_ed);
                     joinBean3.setMobile(editText4.getText().toString());
                     // Checks run in the order name, address, city and stop at the first null or
-                    // empty value. Only when all three pass does submitJoin get the bean. Mobile
+                    // empty value. Only when all three pass does doApply get the bean. Mobile
                     // and description are not required.
                     CharSequence schoolName = ((SchoolSettleActivity) this.target).getJoinBean().getSchoolName();
                     if (schoolName == null || schoolName.length() == 0) {
-                        f.f.a.a.m.a("学校名称不能为空", new Object[0]);
+                        ToastUtils.showShort("学校名称不能为空");
                     } else {
                         CharSequence address = ((SchoolSettleActivity) this.target).getJoinBean().getAddress();
                         if (address == null || address.length() == 0) {
-                            f.f.a.a.m.a("学校地址不能为空", new Object[0]);
+                            ToastUtils.showShort("学校地址不能为空");
                         } else {
                             // City is not read from any field here, so it has to be on the bean
                             // already.
                             CharSequence city = ((SchoolSettleActivity) this.target).getJoinBean().getCity();
                             if (city == null || city.length() == 0) {
-                                f.f.a.a.m.a("城市不能为空", new Object[0]);
+                                ToastUtils.showShort("城市不能为空");
                             } else {
-                                ((SchoolSettleActivity) this.target).getMViewModel().submitJoin(((SchoolSettleActivity) this.target).getJoinBean());
+                                ((SchoolSettleActivity) this.target).getMViewModel().doApply(((SchoolSettleActivity) this.target).getJoinBean());
                             }
                         }
                     }
@@ -77,39 +75,29 @@ public final class SchoolSettleClickListener implements View.OnClickListener {
             } else {
                 // Collapse hides the same five views that kind 0 shows, setting them to 8
                 // (View.GONE), and shows the right arrow with 0 (View.VISIBLE).
-                View lineView = ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_line_info);
-                i0.m.b.g.a(lineView, "school_line_info");
+                View lineView = ((SchoolSettleActivity) this.target).findViewById(R.id.school_line_info);
                 lineView.setVisibility(8);
-                FlowTagLayout flowTagLayout = (FlowTagLayout) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.tag_flow);
-                i0.m.b.g.a(flowTagLayout, "tag_flow");
+                FlowTagLayout flowTagLayout = (FlowTagLayout) ((SchoolSettleActivity) this.target).findViewById(R.id.tag_flow);
                 flowTagLayout.setVisibility(8);
-                ImageView imageView = (ImageView) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_info_tv_arrow_down);
-                i0.m.b.g.a(imageView, "school_info_tv_arrow_down");
+                ImageView imageView = (ImageView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_down);
                 imageView.setVisibility(8);
-                TextView textView = (TextView) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_info_tv_title);
-                i0.m.b.g.a(textView, "school_info_tv_title");
+                TextView textView = (TextView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_title);
                 textView.setVisibility(8);
-                ImageView imageView2 = (ImageView) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_info_tv_arrow_right);
-                i0.m.b.g.a(imageView2, "school_info_tv_arrow_right");
+                ImageView imageView2 = (ImageView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_right);
                 imageView2.setVisibility(0);
             }
         } else {
             // Expanding shows the section and hides the right arrow. The tag adapter is refreshed
             // last, once the list is visible.
-            View lineView2 = ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_line_info);
-            i0.m.b.g.a(lineView2, "school_line_info");
+            View lineView2 = ((SchoolSettleActivity) this.target).findViewById(R.id.school_line_info);
             lineView2.setVisibility(0);
-            FlowTagLayout flowTagLayout2 = (FlowTagLayout) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.tag_flow);
-            i0.m.b.g.a(flowTagLayout2, "tag_flow");
+            FlowTagLayout flowTagLayout2 = (FlowTagLayout) ((SchoolSettleActivity) this.target).findViewById(R.id.tag_flow);
             flowTagLayout2.setVisibility(0);
-            ImageView imageView3 = (ImageView) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_info_tv_arrow_down);
-            i0.m.b.g.a(imageView3, "school_info_tv_arrow_down");
+            ImageView imageView3 = (ImageView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_down);
             imageView3.setVisibility(0);
-            TextView textView2 = (TextView) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_info_tv_title);
-            i0.m.b.g.a(textView2, "school_info_tv_title");
+            TextView textView2 = (TextView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_title);
             textView2.setVisibility(0);
-            ImageView imageView4 = (ImageView) ((SchoolSettleActivity) this.target)._$_findCachedViewById(R.id.school_info_tv_arrow_right);
-            i0.m.b.g.a(imageView4, "school_info_tv_arrow_right");
+            ImageView imageView4 = (ImageView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_right);
             imageView4.setVisibility(8);
             ((SchoolSettleActivity) this.target).getTagAdapter().notifyDataSetChanged();
         }

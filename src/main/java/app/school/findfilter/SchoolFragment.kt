@@ -280,8 +280,8 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
         requireView().findViewById<RelativeLayout>(R.id.rlLocation).setOnClickListener(this)
         // Permission and service state are read once here; nothing in this class reads them again,
         // so onClick sees these values.
-        locationPermissionGranted = SystemUtils.getInstance().hasLocationPermission(this)
-        locationServiceEnabled = SystemUtils.getInstance().isLocationEnabled(context)
+        locationPermissionGranted = SystemUtils.instance.hasLocationPermission(this)
+        locationServiceEnabled = SystemUtils.instance.isLocationEnabled(context)
 
         // The location row is hidden when location is usable and shown otherwise, so the user has
         // something to tap toward settings.
@@ -404,8 +404,8 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
                 when {
                     // The location service is checked before permission, so with both missing the
                     // location settings open first.
-                    locationServiceEnabled.not() -> SystemUtils.getInstance().openLocationSettings(context)
-                    locationPermissionGranted.not() -> SystemUtils.getInstance().openPermissionSettings(context)
+                    locationServiceEnabled.not() -> SystemUtils.instance.openLocationSettings(context)
+                    locationPermissionGranted.not() -> SystemUtils.instance.openPermissionSettings(context)
                     else -> SchoolDistrictActivity.start(requireContext())
                 }
             }

@@ -1,21 +1,21 @@
 package app.ui.listener
 
 import android.view.View
-import app.util.image.ImagePreviewHelper
+import app.util2.image.ImagePreviewHelper
 import com.school.education.data.model.bean.resp.VillageBean
 import com.school.education.ui.common.activity.VillageDetailActivity
 
 class VillageCoverClickListener(
-    val observer: VillageDetailActivity.VillageObserver,
+    val activity: VillageDetailActivity,
     val villageBean: VillageBean
 ) : View.OnClickListener {
 
     /**
-     * Opens a preview of the village cover image in the observer's activity. The tapped view is
+     * Opens a preview of the village cover image. The tapped view is
      * not used.
      */
     override fun onClick(v: View?) {
-        ImagePreviewHelper.previewImage(observer.activity,villageBean.cover)
+        ImagePreviewHelper.preview(activity, listOfNotNull(villageBean.cover), 0)
     }
 
 }

@@ -9,10 +9,10 @@ internal class KindergartenScrollListener(
     private val activity: SchoolDetailKindergartenActivity
 ) : NestedScrollView.OnScrollChangeListener {
 
-    override fun onScrollChange(v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+    override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         //一开始滑动列表跳到最顶
         if (activity.firstLoad) {
-            activity.findViewById<NestedScrollView>(R.id.nsv_content).b(0, 0)
+            activity.findViewById<NestedScrollView>(R.id.nsv_content).smoothScrollTo(0, 0)
             activity.firstLoad = false
         }
 
@@ -32,8 +32,8 @@ internal class KindergartenScrollListener(
         // If nothing matches, the key stays empty and the tabs are left as they are.
         if (sectionKey.isNullOrEmpty().not()) {
             for (i in 0 until activity.findViewById<MyTabLayout>(R.id.tl_title).tabCount) {
-                if (activity.findViewById<MyTabLayout>(R.id.tl_title).getTabAt(i)?.b == sectionKey) {
-                    activity.findViewById<MyTabLayout>(R.id.tl_title).getTabAt(i)?.a()
+                if (activity.findViewById<MyTabLayout>(R.id.tl_title).getTabAt(i)?.text == sectionKey) {
+                    activity.findViewById<MyTabLayout>(R.id.tl_title).getTabAt(i)?.select()
                     break
                 }
             }

@@ -15,14 +15,14 @@ internal class KindergartenTabSelectListener(
         // changes, so those changes do not move the content back.
         if (!activity.loading) {
             activity.firstLoad = false
-            activity.findViewById<AppBarLayout>(R.id.appbarLayout).a(false, true)
-            // sectionMap is keyed by the tab's b value as a string. A section without viewTop is
+            activity.findViewById<AppBarLayout>(R.id.appbarLayout).setExpanded(false, true)
+            // sectionMap is keyed by the tab's text. A section without viewTop is
             // skipped.
-            val schoolTab = activity.sectionMap["${tab.b}"]
+            val schoolTab = activity.sectionMap["${tab.text}"]
             if (null != schoolTab && null != schoolTab.viewTop) {
                 val top = schoolTab.viewTop!!.top
                 // The target is 30 short of the section's top; for example, top 500 gives 470.
-                activity.findViewById<NestedScrollView>(R.id.nsv_content).b(0, top - 30)
+                activity.findViewById<NestedScrollView>(R.id.nsv_content).smoothScrollTo(0, top - 30)
             }
             activity.loading = false
         }

@@ -9,7 +9,7 @@ class MiddleScrollListener(private val activity: SchoolDetailMiddleActivity) :
     NestedScrollView.OnScrollChangeListener {
 
     override fun onScrollChange(
-        v: NestedScrollView?,
+        v: NestedScrollView,
         scrollX: Int,
         scrollY: Int,
         oldScrollX: Int,

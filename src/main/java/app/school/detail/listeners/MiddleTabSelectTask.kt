@@ -7,11 +7,11 @@ import com.school.education.widget.MyTabLayout
 /**
  * Selects the tab at lastTabIndex when run; a null from getTabAt leaves the selection unchanged.
  */
-class MiddleTabSelectTask(private val holder: SchoolDetailMiddleActivity.MiddleActivityTabTask) : Runnable {
+class MiddleTabSelectTask(private val activity: SchoolDetailMiddleActivity) : Runnable {
 
     override fun run() {
-        val tabLayout: MyTabLayout = holder.activity.findViewById(R.id.tl_title)
-        val newTab = tabLayout.getTabAt(holder.activity.lastTabIndex)
+        val tabLayout: MyTabLayout = activity.findViewById(R.id.tl_title)
+        val newTab = tabLayout.getTabAt(activity.lastTabIndex)
         newTab?.select()
     }
 }

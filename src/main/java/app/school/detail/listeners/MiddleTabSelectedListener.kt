@@ -15,7 +15,7 @@ class MiddleTabSelectedListener(private val activity: SchoolDetailMiddleActivity
         if (!activity.isReplyEnabled) {
             activity.firstLoad = false
             activity.findViewById<AppBarLayout>(R.id.appbarLayout).setExpanded(false, true)
-            val schoolTab = activity.tabMap[tab.tag.toString()]
+            val schoolTab = activity.tabMap[tab.text.toString()]
             if (schoolTab != null) {
                 val position = schoolTab.viewTop
                 if (position != null) {

@@ -9,7 +9,7 @@ import com.school.education.widget.MyTabLayout
 class PrimaryScrollListener(private val activity: SchoolDetailPrimaryActivity) :
     NestedScrollView.OnScrollChangeListener {
     override fun onScrollChange(
-        v: NestedScrollView?,
+        v: NestedScrollView,
         scrollX: Int,
         scrollY: Int,
         oldScrollX: Int,

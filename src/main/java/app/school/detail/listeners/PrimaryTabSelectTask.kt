@@ -7,12 +7,12 @@ import com.school.education.widget.MyTabLayout
 /**
  * Selects the tab at questionTabIndex when run; a null tab from getTabAt selects nothing.
  */
-class PrimaryTabSelectTask(private val holder: SchoolDetailPrimaryActivity.PrimaryActivityTabTask) :
+class PrimaryTabSelectTask(private val activity: SchoolDetailPrimaryActivity) :
     Runnable {
 
     override fun run() {
-        val tabLayout: MyTabLayout = holder.activity.findViewById(R.id.tl_title)
-        val newTab = tabLayout.getTabAt(holder.activity.questionTabIndex)
+        val tabLayout: MyTabLayout = activity.findViewById(R.id.tl_title)
+        val newTab = tabLayout.getTabAt(activity.questionTabIndex)
         newTab?.select()
     }
 }

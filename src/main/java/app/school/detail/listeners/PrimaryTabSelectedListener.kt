@@ -16,7 +16,7 @@ class PrimaryTabSelectedListener(private val activity: SchoolDetailPrimaryActivi
             activity.isFirstLoad = false
             activity.findViewById<AppBarLayout>(R.id.appbarLayout)
                 .setExpanded(false, true)
-            val schoolTab = activity.tabMap[tab.tag.toString()]
+            val schoolTab = activity.tabMap[tab.text.toString()]
             if (schoolTab != null) {
                 val lineEndViewTop = schoolTab.viewTop
                 if (lineEndViewTop != null) {

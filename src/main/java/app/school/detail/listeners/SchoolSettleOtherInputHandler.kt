@@ -3,7 +3,7 @@ package app.school.detail.listeners
 import android.widget.TextView
 import com.school.education.R
 import com.school.education.ui.school.activity.SchoolSettleActivity
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 
 internal class SchoolSettleOtherInputHandler(
     private val activity: SchoolSettleActivity
@@ -12,7 +12,7 @@ internal class SchoolSettleOtherInputHandler(
     override fun invoke(text: String) {
         // Above 100 characters, only the message call runs and the counter keeps its last value.
         if (text.length > 100) {
-            m.a("最多输入100字")
+            ToastUtils.showShort("最多输入100字")
             return
         }
         // The counter shows the length against the limit; for example, 37 characters gives

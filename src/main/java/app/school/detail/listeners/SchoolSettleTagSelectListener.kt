@@ -17,12 +17,12 @@ internal class SchoolSettleTagSelectListener(
             for (index in selectedList) {
                 strings.add(activity.teachingModes[index])
             }
-            activity.tagAdapter.selectedPositions.addAll(selectedList)
+            activity.tagAdapter.tagsSelected.addAll(selectedList)
         }
 
         // The source becomes the modes joined by ", " with the list brackets stripped, e.g. "A,
         // B". Brackets inside a mode name are removed too. A null list stores an empty string.
-        activity.joinBean.setSource(
+        activity.joinBean.source = (
             strings.toString().replace("[", "").replace("]", "")
         )
     }

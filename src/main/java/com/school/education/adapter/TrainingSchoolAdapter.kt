@@ -17,9 +17,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TrainingSchoolBean
 import com.school.education.widget.FlowTagLayout
 
-import shared.core.app.databinding.ItemTrainSchoolAltBinding
 import com.school.education.databinding.ItemTrainSchoolBinding
-import shared.search.base.api.KeywordSetter
 
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
@@ -38,7 +36,7 @@ class TrainingSchoolAdapter(dataList: MutableList<TrainingSchoolBean>) :
        holder: BaseDataBindingHolder<ItemTrainSchoolBinding>,
        item: TrainingSchoolBean
     ) {
-        var itemBinding: ItemTrainSchoolAltBinding? = holder.dataBinding?.let { it as ItemTrainSchoolAltBinding }
+        var itemBinding: ItemTrainSchoolBinding? = holder.dataBinding
         // tag_flow is looked up by id on the holder rather than through the binding.
         val tagFlow=holder.getView<FlowTagLayout>(R.id.tag_flow)
 

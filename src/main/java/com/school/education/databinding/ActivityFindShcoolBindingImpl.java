@@ -2,97 +2,97 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.appbar.AppBarLayout;
+import com.school.education.view.SlidingScaleTabLayout;
 
-import com.school.education.R;
+import com.welvetro.preschool.R;
 
+/**
+ * The views of R.layout.activity_find_shcool are found by their ids; the variables are held for the screen that reads them.
+ */
 public class ActivityFindShcoolBindingImpl extends ActivityFindShcoolBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbarLayout, 1);
-        sViewsWithIds.put(R.id.ivBack, 2);
-        sViewsWithIds.put(R.id.iv_peixun, 3);
-        sViewsWithIds.put(R.id.ivSchool, 4);
-        sViewsWithIds.put(R.id.iv_teacher, 5);
-        sViewsWithIds.put(R.id.iv_tool_search, 6);
-        sViewsWithIds.put(R.id.rl_find_school, 7);
-        sViewsWithIds.put(R.id.rl_find_teacher, 8);
-        sViewsWithIds.put(R.id.rl_find_training, 9);
-        sViewsWithIds.put(R.id.stl_title, 10);
-        sViewsWithIds.put(R.id.titleCenterLayout, 11);
-        sViewsWithIds.put(R.id.tool_iv_back, 12);
-        sViewsWithIds.put(R.id.toolbar, 13);
-        sViewsWithIds.put(R.id.tv_school, 14);
-        sViewsWithIds.put(R.id.tvSearch, 15);
-        sViewsWithIds.put(R.id.tvTeacher, 16);
-        sViewsWithIds.put(R.id.tv_training, 17);
-        sViewsWithIds.put(R.id.vpContent, 18);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.tool_iv_back, 3);
+        sViewsWithIds.put(R.id.titleCenterLayout, 4);
+        sViewsWithIds.put(R.id.iv_tool_search, 5);
+        sViewsWithIds.put(R.id.tv_search, 6);
+        sViewsWithIds.put(R.id.iv_map, 7);
+        sViewsWithIds.put(R.id.rl_find_school, 8);
+        sViewsWithIds.put(R.id.iv_school, 9);
+        sViewsWithIds.put(R.id.tv_school, 10);
+        sViewsWithIds.put(R.id.rl_find_training, 11);
+        sViewsWithIds.put(R.id.iv_peixun, 12);
+        sViewsWithIds.put(R.id.tv_training, 13);
+        sViewsWithIds.put(R.id.rl_find_teacher, 14);
+        sViewsWithIds.put(R.id.iv_teacher, 15);
+        sViewsWithIds.put(R.id.tv_teacher, 16);
+        sViewsWithIds.put(R.id.stl_title, 17);
+        sViewsWithIds.put(R.id.rv_category, 18);
+        sViewsWithIds.put(R.id.vp_content, 19);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
-    public ActivityFindShcoolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    private long mDirtyFlags = -1L;
+
+    public ActivityFindShcoolBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
+
     private ActivityFindShcoolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
-            , (android.widget.RelativeLayout) bindings[8]
-            , (android.widget.RelativeLayout) bindings[9]
-            , (com.school.education.view.SlidingScaleTabLayout) bindings[10]
-            , (android.widget.RelativeLayout) bindings[11]
-            , (android.widget.ImageView) bindings[12]
-            , (androidx.appcompat.widget.Toolbar) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (androidx.viewpager.widget.ViewPager) bindings[18]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
+                , (AppBarLayout) bindings[1]
+                , (Toolbar) bindings[2]
+                , (ImageView) bindings[3]
+                , (RelativeLayout) bindings[4]
+                , (ImageView) bindings[5]
+                , (TextView) bindings[6]
+                , (ImageView) bindings[7]
+                , (RelativeLayout) bindings[8]
+                , (ImageView) bindings[9]
+                , (TextView) bindings[10]
+                , (RelativeLayout) bindings[11]
+                , (ImageView) bindings[12]
+                , (TextView) bindings[13]
+                , (RelativeLayout) bindings[14]
+                , (ImageView) bindings[15]
+                , (TextView) bindings[16]
+                , (SlidingScaleTabLayout) bindings[17]
+                , (RecyclerView) bindings[18]
+                , (ViewPager) bindings[19]);
+        ((View) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 2L;
         }
         requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
     }
 
     @Override
@@ -102,10 +102,15 @@ public class ActivityFindShcoolBindingImpl extends ActivityFindShcoolBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
     }
 
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -19,10 +19,10 @@ public class ActivityMainMapBindingImpl extends ActivityMainMapBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.etSearch, 1);
-        sViewsWithIds.put(R.id.ivBack, 2);
-        sViewsWithIds.put(R.id.ivShare, 3);
-        sViewsWithIds.put(R.id.llBottom, 4);
+        sViewsWithIds.put(R.id.et_search, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.iv_share, 3);
+        sViewsWithIds.put(R.id.ll_bottom, 4);
         sViewsWithIds.put(R.id.map_view, 5);
         sViewsWithIds.put(R.id.rv_content, 6);
         sViewsWithIds.put(R.id.tab_bottom, 7);

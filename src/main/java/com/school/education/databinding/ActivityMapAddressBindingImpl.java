@@ -20,7 +20,7 @@ public class ActivityMapAddressBindingImpl extends ActivityMapAddressBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_more, 1);
-        sViewsWithIds.put(R.id.llBottom, 2);
+        sViewsWithIds.put(R.id.ll_bottom, 2);
         sViewsWithIds.put(R.id.ll_street, 3);
         sViewsWithIds.put(R.id.map_view, 4);
         sViewsWithIds.put(R.id.rb_address, 5);
@@ -28,7 +28,7 @@ public class ActivityMapAddressBindingImpl extends ActivityMapAddressBinding {
         sViewsWithIds.put(R.id.rbPrimary, 7);
         sViewsWithIds.put(R.id.rg_type, 8);
         sViewsWithIds.put(R.id.rv_content, 9);
-        sViewsWithIds.put(R.id.tvDesc, 10);
+        sViewsWithIds.put(R.id.tv_desc, 10);
         sViewsWithIds.put(R.id.tv_detail, 11);
         sViewsWithIds.put(R.id.tv_street, 12);
     }

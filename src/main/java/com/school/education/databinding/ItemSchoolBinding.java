@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import android.widget.ImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +81,24 @@ public abstract class ItemSchoolBinding extends ViewDataBinding {
   @Bindable
   protected FindSchoolBean mData;
 
+  @NonNull
+  public final LinearLayout llComments;
+
+  @NonNull
+  public final LinearLayout llRecommand;
+
+  @NonNull
+  public final TextView tvRecommandSchool;
+
+  @NonNull
+  public final ImageView ivVideo;
+
+  @NonNull
+  public final TextView tvSimpleName;
+
+  @NonNull
+  public final TextView tvNum2;
+
   /**
    * Sixteen views are assigned in argument order. Ten of them are TextView, so a swapped pair
    * compiles but binds text to the wrong view.
@@ -88,8 +107,14 @@ public abstract class ItemSchoolBinding extends ViewDataBinding {
       SimpleDraweeView ivCover, LinearLayout llOp, RelativeLayout schoolLayout,
       FlowTagLayout tagFlow, TextView tvAddress, TextView tvBottomTag, TextView tvCollect,
       TextView tvComments, TextView tvDistance, TextView tvLeft, TextView tvName, TextView tvNum,
-      TextView tvPrice, TextView tvRight, View viewLineH, View viewSpace) {
+      TextView tvPrice, TextView tvRight, View viewLineH, View viewSpace, LinearLayout llComments, LinearLayout llRecommand, TextView tvRecommandSchool, ImageView ivVideo, TextView tvSimpleName, TextView tvNum2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNum2 = tvNum2;
+    this.llComments = llComments;
+    this.llRecommand = llRecommand;
+    this.tvRecommandSchool = tvRecommandSchool;
+    this.ivVideo = ivVideo;
+    this.tvSimpleName = tvSimpleName;
     this.ivCover = ivCover;
     this.llOp = llOp;
     this.schoolLayout = schoolLayout;

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import android.widget.ImageView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -45,6 +46,12 @@ public class ItemSchoolBindingImpl extends ItemSchoolBinding {
     sViewsWithIds.put(R.id.tv_right, 14);
     sViewsWithIds.put(R.id.view_line_h, 15);
     sViewsWithIds.put(R.id.view_space, 16);
+    sViewsWithIds.put(R.id.ll_comments, 17);
+    sViewsWithIds.put(R.id.ll_recommand, 18);
+    sViewsWithIds.put(R.id.tv_recommand_school, 19);
+    sViewsWithIds.put(R.id.iv_video, 20);
+    sViewsWithIds.put(R.id.tv_simple_name, 21);
+    sViewsWithIds.put(R.id.tv_num2, 22);
   }
 
   @NonNull
@@ -53,7 +60,7 @@ public class ItemSchoolBindingImpl extends ItemSchoolBinding {
   private long mDirtyFlags = -1L;
 
   public ItemSchoolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
 
   private ItemSchoolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,7 +80,13 @@ public class ItemSchoolBindingImpl extends ItemSchoolBinding {
         , (TextView) bindings[13]
         , (TextView) bindings[14]
         , (View) bindings[15]
-        , (View) bindings[16]);
+        , (View) bindings[16]
+        , (LinearLayout) bindings[17]
+        , (LinearLayout) bindings[18]
+        , (TextView) bindings[19]
+        , (ImageView) bindings[20]
+        , (TextView) bindings[21]
+        , (TextView) bindings[22]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -1,5 +1,7 @@
 package com.school.education.databinding;
 
+import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,12 +60,40 @@ public abstract class ItemTrainSchoolBinding extends ViewDataBinding {
    */
   @Bindable
   protected TrainingSchoolBean mData;
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final LinearLayout llComments;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @NonNull
+  public final TextView tvNum2;
+
+  @NonNull
+  public final LinearLayout llRecommand;
+
+  @NonNull
+  public final TextView tvRecommandSchool;
+
+  @NonNull
+  public final RelativeLayout rlRoot;
+
 
   protected ItemTrainSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedImageView ivCover, RecyclerView rvContentCourse, FlowTagLayout tagFlow,
       TextView tvAddress, TextView tvBottomTag, TextView tvCollect, TextView tvComments,
-      TextView tvDistance, TextView tvName, View viewLineH) {
+      TextView tvDistance, TextView tvName, View viewLineH, TextView tvPrice, LinearLayout llComments, TextView tvNum, TextView tvNum2, LinearLayout llRecommand, TextView tvRecommandSchool, RelativeLayout rlRoot) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPrice = tvPrice;
+    this.llComments = llComments;
+    this.tvNum = tvNum;
+    this.tvNum2 = tvNum2;
+    this.llRecommand = llRecommand;
+    this.tvRecommandSchool = tvRecommandSchool;
+    this.rlRoot = rlRoot;
     this.ivCover = ivCover;
     this.rvContentCourse = rvContentCourse;
     this.tagFlow = tagFlow;

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import android.widget.RelativeLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,6 +40,13 @@ public class ItemTrainSchoolBindingImpl extends ItemTrainSchoolBinding {
     sViewsWithIds.put(R.id.tv_distance, 8);
     sViewsWithIds.put(R.id.tv_name, 9);
     sViewsWithIds.put(R.id.view_line_h, 10);
+    sViewsWithIds.put(R.id.tv_price, 11);
+    sViewsWithIds.put(R.id.ll_comments, 12);
+    sViewsWithIds.put(R.id.tv_num, 13);
+    sViewsWithIds.put(R.id.tv_num2, 14);
+    sViewsWithIds.put(R.id.ll_recommand, 15);
+    sViewsWithIds.put(R.id.tv_recommand_school, 16);
+    sViewsWithIds.put(R.id.rl_root, 17);
   }
 
   @NonNull
@@ -47,7 +55,7 @@ public class ItemTrainSchoolBindingImpl extends ItemTrainSchoolBinding {
   private long mDirtyFlags = -1L;
 
   public ItemTrainSchoolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private ItemTrainSchoolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +69,14 @@ public class ItemTrainSchoolBindingImpl extends ItemTrainSchoolBinding {
         , (TextView) bindings[7]
         , (TextView) bindings[8]
         , (TextView) bindings[9]
-        , (View) bindings[10]);
+        , (View) bindings[10]
+        , (TextView) bindings[11]
+        , (LinearLayout) bindings[12]
+        , (TextView) bindings[13]
+        , (TextView) bindings[14]
+        , (LinearLayout) bindings[15]
+        , (TextView) bindings[16]
+        , (RelativeLayout) bindings[17]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

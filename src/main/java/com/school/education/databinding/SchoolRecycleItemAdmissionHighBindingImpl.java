@@ -1,89 +1,69 @@
 package com.school.education.databinding;
 
-import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import com.welvetro.preschool.R;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import com.school.education.data.model.bean.resp.AdmissionHighVo;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.DataBindingComponent;
+import com.welvetro.preschool.R;
 
 /**
- * Binds only AdmissionHighVo's year, into tipText. The other views are handed to the base class
- * without bound values.
+ * The views of R.layout.school_recycle_item_admission_high are found by their ids; the variables are held for the screen that reads them.
  */
 public class SchoolRecycleItemAdmissionHighBindingImpl extends SchoolRecycleItemAdmissionHighBinding {
 
-    public static final ViewDataBinding.IncludedLayouts includes = null;
-    public static final SparseIntArray viewsWithIds;
-    public long dirtyFlags;
-
-    public final ConstraintLayout root;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
 
     static {
-        // Slot 0 is the root and slot 1 is tipText, neither with an id entry. The ids fill slots 2
-        // to 6, so mapBindings gets 7.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.line_year, 2);
-        viewsWithIds.put(R.id.tv_score, 3);
-        viewsWithIds.put(R.id.line_class, 4);
-        viewsWithIds.put(R.id.tv_num, 5);
-        viewsWithIds.put(R.id.line_scenod, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_year, 1);
+        sViewsWithIds.put(R.id.tv_score, 2);
+        sViewsWithIds.put(R.id.tv_num, 3);
+        sViewsWithIds.put(R.id.line_scenod, 4);
     }
 
-    public SchoolRecycleItemAdmissionHighBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, includes, viewsWithIds));
+    private long mDirtyFlags = -1L;
+
+    public SchoolRecycleItemAdmissionHighBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    // The views are resolved once and handed to the base binding.
-    private SchoolRecycleItemAdmissionHighBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // Base parameter order differs from slot order: views from slots 4, 6 and 2, then texts
-        // from slots 5, 3 and 1.
-        super(bindingComponent, view, 0, (View) bindings[4], (View) bindings[6], (View) bindings[2], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[1]);
-        this.dirtyFlags = -1;
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.root = constraintLayout;
-        constraintLayout.setTag(null);
-        this.tipText.setTag(null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    private SchoolRecycleItemAdmissionHighBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (View) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public void setAdmissionHigh(AdmissionHighVo admissionHighVo) {
-        this.mAdmissionHigh = admissionHighVo;
+    public void setAdmissionHigh(@Nullable AdmissionHighVo admissionHigh) {
+        this.mAdmissionHigh = admissionHigh;
         synchronized (this) {
-            // OR keeps a pending full invalidation (bit 1) instead of overwriting it.
-            this.dirtyFlags |= 1;
+            mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(4);
-        super.requestRebind();
+        requestRebind();
     }
-
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.dirtyFlags != 0) {
-                return true;
-            }
-            return false;
+            return mDirtyFlags != 0L;
         }
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Assignment drops bit 0 if it is pending. This is harmless, since bit 1 alone
-            // rewrites tipText.
-            this.dirtyFlags = 2;
+            mDirtyFlags = 2L;
         }
         requestRebind();
     }
@@ -95,30 +75,18 @@ public class SchoolRecycleItemAdmissionHighBindingImpl extends SchoolRecycleItem
 
     @Override
     protected void executeBindings() {
-        long flags;
-        String year;
+        long dirtyFlags;
         synchronized (this) {
-            flags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
-        AdmissionHighVo admissionHighVo = this.mAdmissionHigh;
-        // bit 0: bound item changed, bit 1: full invalidation
-        long changedFlags = flags & 3;
-        // An unchanged state and a null bean both leave year null. It is written only on a dirty
-        // pass, so a null bean clears tipText.
-        if (changedFlags == 0 || admissionHighVo == null) {
-            year = null;
-        } else {
-            year = admissionHighVo.getYear();
-        }
-        if (changedFlags != 0) {
-            TextViewBindingAdapter.setText(this.tipText, year);
+        if ((dirtyFlags & 3L) != 0L && mAdmissionHigh != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, mAdmissionHigh.getYear());
         }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -2,33 +2,41 @@ package com.school.education.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-
 import com.school.education.utils.tencent.map.DistrictItem;
 
 /**
- * Holds a DistrictItem in itemBean plus four views. setItem is abstract, so a concrete binding
- * decides how the item reaches the views.
+ * Binding for R.layout.school_recycle_item_district_map: the views tvTitle, tvAddress, ivSelected.
  */
 public abstract class SchoolRecycleItemDistrictMapBinding extends ViewDataBinding {
-    public DistrictItem itemBean;
-    public final ConstraintLayout rootLayout;
-    public final ImageView iconView;
-    public final TextView titleView;
-    public final TextView subtitleView;
+    @NonNull
+    public final TextView tvTitle;
 
-    public SchoolRecycleItemDistrictMapBinding(Object obj, View view, int i, ConstraintLayout cl, ImageView ivPerson, TextView tvPeople, TextView tvContent)
-    {
-        super(obj, view, i);
+    @NonNull
+    public final TextView tvAddress;
 
-        rootLayout = cl;
-        iconView = ivPerson;
-        titleView = tvPeople;
-        subtitleView = tvContent;
+    @NonNull
+    public final ImageView ivSelected;
+
+    @Bindable
+    protected DistrictItem mItemBean;
+
+    protected SchoolRecycleItemDistrictMapBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle, TextView tvAddress, ImageView ivSelected) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.tvAddress = tvAddress;
+        this.ivSelected = ivSelected;
     }
 
-    public abstract void setItem(DistrictItem districtItem);
+    public abstract void setItemBean(@Nullable DistrictItem itemBean);
+
+    @Nullable
+    public DistrictItem getItemBean() {
+        return mItemBean;
+    }
 }

@@ -5,50 +5,52 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-
 import com.school.education.circle.MultiImageView;
 import com.school.education.data.model.bean.resp.Dynamics;
 
 /**
- * Base binding for a dynamics list item. It exposes avatar, content, name, like icon, footer and
- * image grid views, and holds a bound Dynamics.
+ * Binding for R.layout.school_recycle_item_dynamics: the views tvContent, tvTime, ivPic, rlVideo, ivVideoCover, ivPlay.
  */
 public abstract class SchoolRecycleItemDynamicsBinding extends ViewDataBinding {
-    public final android.widget.ImageView avatarImage;
-    public final TextView contentText;
-    /**
-     * Null until assigned through setDynamics.
-     */
-    public Dynamics mDynamics;
-    public final MultiImageView imageGrid;
-    public final LinearLayout containerLayout;
-    public final android.widget.ImageView likeIcon;
-    public final RelativeLayout footerLayout;
-    public final TextView nameText;
+    @NonNull
+    public final TextView tvContent;
 
-    public SchoolRecycleItemDynamicsBinding(Object _bindingComponent, View _root, int _localFieldCount
-                                , LinearLayout containerLayout
-            , MultiImageView imageGrid
-            , ImageView avatarImage
-            , ImageView likeIcon
-            , RelativeLayout footerLayout
-            , TextView contentText
-            , TextView nameText
-    ) {
-        // The superclass comes first. Each of the seven final fields is then assigned once.
+    @NonNull
+    public final TextView tvTime;
+
+    @NonNull
+    public final MultiImageView ivPic;
+
+    @NonNull
+    public final RelativeLayout rlVideo;
+
+    @NonNull
+    public final ImageView ivVideoCover;
+
+    @NonNull
+    public final ImageView ivPlay;
+
+    @Bindable
+    protected Dynamics mItem;
+
+    protected SchoolRecycleItemDynamicsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent, TextView tvTime, MultiImageView ivPic, RelativeLayout rlVideo, ImageView ivVideoCover, ImageView ivPlay) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.containerLayout = containerLayout;
-        this.imageGrid = imageGrid;
-        this.avatarImage = avatarImage;
-        this.likeIcon = likeIcon;
-        this.footerLayout = footerLayout;
-        this.contentText = contentText;
-        this.nameText = nameText;
+        this.tvContent = tvContent;
+        this.tvTime = tvTime;
+        this.ivPic = ivPic;
+        this.rlVideo = rlVideo;
+        this.ivVideoCover = ivVideoCover;
+        this.ivPlay = ivPlay;
     }
-    /**
-     * Implemented by the concrete binding to bind the dynamics variable.
-     */
-    public abstract void setDynamics(com.school.education.data.model.bean.resp.Dynamics dynamics);
+
+    public abstract void setItem(@Nullable Dynamics item);
+
+    @Nullable
+    public Dynamics getItem() {
+        return mItem;
+    }
 }

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class SchoolRecycleItemFeedbackQuestionBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout clHouse;
 
     @NonNull
-    public final TextView textView;
+    public final TextView questionView;
 
     /**
      * The text to show, which may be null.
@@ -24,10 +24,10 @@ public abstract class SchoolRecycleItemFeedbackQuestionBinding extends ViewDataB
     public String mText;
 
     public SchoolRecycleItemFeedbackQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout linearLayout, TextView textView) {
+            LinearLayout clHouse, TextView questionView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.linearLayout = linearLayout;
-        this.textView = textView;
+        this.clHouse = clHouse;
+        this.questionView = questionView;
     }
 
     /**

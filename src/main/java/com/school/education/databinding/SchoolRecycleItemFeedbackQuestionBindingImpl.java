@@ -35,8 +35,8 @@ public class SchoolRecycleItemFeedbackQuestionBindingImpl extends SchoolRecycleI
                 , (LinearLayout) bindings[0]
                 , (TextView) bindings[1]
         );
-        this.linearLayout.setTag(null);
-        this.textView.setTag(null);
+        this.clHouse.setTag(null);
+        this.questionView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
 
@@ -81,7 +81,7 @@ public class SchoolRecycleItemFeedbackQuestionBindingImpl extends SchoolRecycleI
         // bit 0: text changed, bit 1: full rebind requested
         if ((dirtyFlags & 0x3L) != 0) {
             // Either bit triggers the write. A null text is passed through as null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, textSingle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionView, textSingle);
         }
     }
     @Override

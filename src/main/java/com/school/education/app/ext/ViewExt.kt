@@ -15,7 +15,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.school.education.R
 import com.school.education.data.model.bean.resp.FindSchoolBean
 import com.school.education.data.model.bean.resp.MakerBean
-import com.school.education.ui.activity.VillageDetailActivity
+import com.school.education.ui.common.activity.VillageDetailActivity
 import com.school.education.utils.AppJumpUtils
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
 import com.tencent.tencentmap.mapsdk.maps.MapView
@@ -201,7 +201,7 @@ fun MapView.addMarker(marker: MakerBean) {
 
             data?.apply {
                 if (TYPE_COMMUNITY_FLAG == this.type) {
-                    VillageDetailActivity.startVillageDetailActivity(
+                    VillageDetailActivity.start(
                         context as Activity,
                         typeId!!,
                         name

@@ -17,21 +17,21 @@ import com.school.education.adapter.ContractTeacherTitleAdapter
 import com.school.education.app.AppApplcation
 import com.school.education.app.base.BaseActivity
 import com.school.education.data.model.bean.resp.CategoryOfTeacherBean
-import com.school.education.ui.common.activity.SearchActivity
+import com.school.education.ui.common.activity.MainMapActivity
 import com.school.education.ui.fragment.FindTeacherListActivity
 import com.school.education.view.SlidingScaleTabLayout
-import com.school.education.viewmodel.request.FindSchoolActivityViewModel
+import com.school.education.ui.school.viewmodel.FindSchoolActivityViewModel
 import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.activity_find_shcool.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.startActivity
-import shared.school.app.adapter.TabPagerAdapter
-import shared.school.app.databinding.ActivityFindSchoolBinding
-import shared.school.app.ui.fragment.SchoolListFragment
-import shared.school.app.ui.fragment.TeacherListFragment
-import shared.school.app.ui.fragment.TrainingListFragment
+import app.store.banner.FragmentTabAdapter
+import app.teacher.ui.TeacherListFragment
+import com.school.education.databinding.ActivityFindShcoolBinding
+import com.school.education.ui.fragment.FindSchoolFragment
+import com.school.education.ui.fragment.TrainingFragment
 
-class FindSchoolActivity : BaseActivity<FindSchoolActivityViewModel, ActivityFindSchoolBinding>(),
+class FindSchoolActivity : BaseActivity<FindSchoolActivityViewModel, ActivityFindShcoolBinding>(),
     View.OnClickListener, OnItemClickListener {
 
     private val adapter by lazy { ContractTeacherTitleAdapter(arrayListOf()) }
@@ -58,7 +58,7 @@ class FindSchoolActivity : BaseActivity<FindSchoolActivityViewModel, ActivityFin
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        appViewModel.init()
+        appViewModel.requestLocation()
 
         setupListeners()
 
@@ -108,12 +108,12 @@ class FindSchoolActivity : BaseActivity<FindSchoolActivityViewModel, ActivityFin
     }
 
     fun setupViewPager() {
-        vp_content.adapter = TabPagerAdapter(
+        vp_content.adapter = FragmentTabAdapter(
             supportFragmentManager, arrayListOf(
-                FragmentFactory.loadFragmentClass(classLoader, SchoolListFragment::class.java.name)
-                    .getConstructor().newInstance().apply { arguments = Bundle() } as SchoolListFragment,
-                FragmentFactory.loadFragmentClass(classLoader, TrainingListFragment::class.java.name)
-                    .getConstructor().newInstance().apply { arguments = Bundle() } as TrainingListFragment,
+                FragmentFactory.loadFragmentClass(classLoader, FindSchoolFragment::class.java.name)
+                    .getConstructor().newInstance().apply { arguments = Bundle() } as FindSchoolFragment,
+                FragmentFactory.loadFragmentClass(classLoader, TrainingFragment::class.java.name)
+                    .getConstructor().newInstance().apply { arguments = Bundle() } as TrainingFragment,
                 FragmentFactory.loadFragmentClass(classLoader, TeacherListFragment::class.java.name)
                     .getConstructor().newInstance().apply { arguments = Bundle() } as TeacherListFragment
             )
@@ -207,7 +207,7 @@ class FindSchoolActivity : BaseActivity<FindSchoolActivityViewModel, ActivityFin
                 startActivity(MainMapActivity::class)
             }
             iv_tool_search, tv_search -> {
-                SearchActivity.start(this)
+                startActivity(SearchActivity::class)
             }
         }
     }
@@ -223,15 +223,15 @@ class FindSchoolActivity : BaseActivity<FindSchoolActivityViewModel, ActivityFin
         resetTabStyles()
         when (view) {
             rl_find_school -> {
-                MobclickAgent.onEvent(AppApplcation.getInstance(), "01")
+                MobclickAgent.onEvent(AppApplcation.instance, "01")
                 (view.getChildAt(0) as ImageView).setImageResource(R.drawable.home_school_im_press)
             }
             rl_find_training -> {
-                MobclickAgent.onEvent(AppApplcation.getInstance(), "02");
+                MobclickAgent.onEvent(AppApplcation.instance, "02");
                 (view.getChildAt(0) as ImageView).setImageResource(R.drawable.home_train_image_press)
             }
             rl_find_teacher -> {
-                MobclickAgent.onEvent(AppApplcation.getInstance(), "03");
+                MobclickAgent.onEvent(AppApplcation.instance, "03");
                 (view.getChildAt(0) as ImageView).setImageResource(R.drawable.home_teacher_press)
             }
         }
@@ -253,7 +253,7 @@ class FindSchoolActivity : BaseActivity<FindSchoolActivityViewModel, ActivityFin
     override fun layoutId(): Int = R.layout.activity_find_shcool
 
     override fun createObserver() {
-        mViewModel.getTeacherCategories().observe(this, object : Observer<List<CategoryOfTeacherBean>> {
+        mViewModel.categoryLiveData.observe(this, object : Observer<List<CategoryOfTeacherBean>> {
             override fun onChanged(it: List<CategoryOfTeacherBean>) {
                 adapter.data.clear()
                 adapter.addData(it)

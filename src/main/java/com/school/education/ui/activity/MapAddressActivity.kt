@@ -29,8 +29,8 @@ import com.school.education.widget.MapView
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
 import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import f.f.a.a.a
-import f.f.a.a.o
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ToastUtils
 import me.codeboy.android.aligntextview.AlignTextView
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
@@ -86,7 +86,7 @@ class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, ActivityMap
                 mViewModel.searchRequest.lat = it.lat
                 mViewModel.searchRequest.lng = it.lng
             } else {
-                o.a("请给学校添加经纬度", 0)
+                ToastUtils.showShort("请给学校添加经纬度")
                 return
             }
         }
@@ -121,7 +121,7 @@ class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, ActivityMap
         val llBehavior =
             (findViewById<LinearLayout>(R.id.ll_bottom).layoutParams as CoordinatorLayout.LayoutParams).behavior as BottomSheetBehavior<View>
         // Height of ll_bottom that stays visible while the bottom sheet is collapsed.
-        llBehavior.peekHeight = a.a(305f)
+        llBehavior.peekHeight = ConvertUtils.dp2px(305f)
 
         //找到底部列表
         findViewById<RecyclerView>(R.id.rv_content)?.apply {
@@ -129,7 +129,7 @@ class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, ActivityMap
             adapter = this@MapAddressActivity.adapter
             //列表间距
             val decorationBuilder = com.zyyoona7.itemdecoration.RecyclerViewDivider.linear()
-            decorationBuilder.dividerSize(a.a(5f))
+            decorationBuilder.dividerSize(ConvertUtils.dp2px(5f))
             addItemDecoration(decorationBuilder.build())
         }
         //底部列表item 点击

@@ -28,7 +28,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.school.education.R
 import com.school.education.adapter.BannerAdapter
 import com.school.education.adapter.BannerViewHodler
-import com.school.education.adapter.SchoolAdapter
+import com.school.education.ui.school.adapter.SchoolAdapter
 import com.school.education.adapter.TagLearnFilterAdapter
 import com.school.education.data.model.bean.resp.BannerBean
 import com.school.education.data.model.bean.resp.CbdAreaBean
@@ -38,8 +38,8 @@ import com.school.education.databinding.PopwindowFindSchoolFilterBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
 import com.school.education.ui.activity.DepositDetailActivity
 import com.school.education.ui.activity.KindergartenDetailActivity
-import com.school.education.ui.activity.MainMapActivity
-import com.school.education.ui.activity.MapAddressActivity
+import com.school.education.ui.common.activity.MainMapActivity
+import com.school.education.ui.common.activity.MapAddressActivity
 import com.school.education.ui.activity.MiddleSchoolDetailActivity
 import com.school.education.ui.activity.PrimaryPrivateSchoolDetailActivity
 import com.school.education.ui.activity.PrimaryPublicSchoolDetailActivity
@@ -186,14 +186,14 @@ class FindSchoolFragment :
             adapter as SchoolAdapter
             when (adapter.getItem(position).schoolType) {
                 "0", "托管托育" -> {
-                    DepositDetailActivity.startDepositDetailActivity(
+                    DepositDetailActivity.start(
                         mActivity,
                         adapter.getItem(position).schoolId
                     )
                 }
 
                 "1", "幼儿园" -> {
-                    KindergartenDetailActivity.startKindergartenDetailActivity(
+                    KindergartenDetailActivity.start(
                         mActivity,
                         adapter.getItem(position).schoolId
                     )
@@ -219,7 +219,7 @@ class FindSchoolFragment :
                 "3", "中学" -> {
                     // Middle-school items must carry a quality; !! throws when it is null.
                     val quality = adapter.getItem(position).quality!!
-                    MiddleSchoolDetailActivity.startMiddleSchoolDetailActivity(
+                    MiddleSchoolDetailActivity.launch(
                         mActivity, adapter.getItem(position).schoolId,quality
                     )
                 }
@@ -269,7 +269,7 @@ class FindSchoolFragment :
             showFilterWindow(header)
         }
         header.findViewById<TextView>(R.id.tv_all).setOnClickListener {
-           mViewModel.requestAllData()
+           mViewModel.changeSchoolType("")
         }
         adapter.addHeaderView(header)
         // The floater reuses the section header layout, so a pinned copy shows while scrolling.
@@ -350,7 +350,7 @@ class FindSchoolFragment :
                         search_big_kindergarten_num,
                         "幼儿园"
                     )
-                    mViewModel.filterSchoolType("1")
+                    mViewModel.changeSchoolType("1")
                 }
                 R.id.tv_search_kindergarten -> {
                     val tv_search_kindergarten =
@@ -360,17 +360,17 @@ class FindSchoolFragment :
                         search_kindergarten_num,
                         "托管托育"
                     )
-                    mViewModel.filterSchoolType("0")
+                    mViewModel.changeSchoolType("0")
                 }
                 R.id.tv_search_middle -> {
                     val tv_search_middle = requireView().findViewById<RadioButton>(R.id.tv_search_middle)
                     setSpanString(tv_search_middle, search_middle_num, "中学")
-                    mViewModel.filterSchoolType("3")
+                    mViewModel.changeSchoolType("3")
                 }
                 R.id.tv_search_primary -> {
                     val tv_search_primary = requireView().findViewById<RadioButton>(R.id.tv_search_primary)
                     setSpanString(tv_search_primary, search_primary_num, "小学")
-                    mViewModel.filterSchoolType("2")
+                    mViewModel.changeSchoolType("2")
                 }
             }
         }
@@ -426,7 +426,7 @@ class FindSchoolFragment :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.bannerDatas.observe(this, Observer {
+        mViewModel.banners.observe(this, Observer {
             banenr.refreshData(it)
         })
     }
@@ -446,7 +446,7 @@ class FindSchoolFragment :
                 mBusinessCircleWindow?.dissmiss()
                 // Sends the current choices, then clears area and price only. rateInfo and
                 // natureInfo stay set for the next confirm.
-                mViewModel.setPriceInfo(priceInfo, selareaBean, rateInfo, natureInfo)
+                mViewModel.filter(priceInfo, selareaBean, rateInfo, natureInfo)
                 selareaBean = null
                 priceInfo = null
             }
@@ -456,7 +456,7 @@ class FindSchoolFragment :
                     // selareaBean unchanged.
                     if ((selectedList != null) && (selectedList.size > 0)) {
                         selareaBean = areaList[selectedList[0]]
-                        areaAdapter.setInitPos(selectedList[0])
+                        areaAdapter.initPos = selectedList[0]
                     }
                 }
             })
@@ -469,7 +469,7 @@ class FindSchoolFragment :
                 reset(binding!!.flexNature2)
                 reset(binding!!.flexRating)
                 reset(binding!!.llFlexKindergarten)
-                mViewModel.resetData()
+                mViewModel.clearFilters()
             }
             // Each group behaves as single choice: all its boxes are unchecked, then the tapped
             // one is checked. Every child must be a CheckBox, or the cast throws.
@@ -603,7 +603,7 @@ class FindSchoolFragment :
                 tagFlow.clearAllOption()
             }
             // -1 drops the highlighted area.
-            areaAdapter.setInitPos(-1)
+            areaAdapter.initPos = -1
             reset(binding!!.llFlex)
             reset(binding!!.flexNature)
             reset(binding!!.flexNature2)

@@ -8,7 +8,7 @@ import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.reqBean.ReqDoCommentBean
 import com.school.education.data.model.bean.resp.CommentResponse
 import com.school.education.data.model.bean.resp.SchoolDetailBean
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
     fun getJumpSchoolDetailInfo(schoolId: Int) {
         request(
             { ApiClient.apiService.getSchoolDetail(schoolId) },
-            { jumpSchoolDetail.value = it }, { o.a(it.errorMsg, 0) })
+            { jumpSchoolDetail.value = it }, { ToastUtils.showShort(it.errorMsg) })
     }
 
     fun doCollect(id: Int, operateType: String) {
@@ -89,7 +89,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
         request({
             ApiClient.apiService.getCommentList(commentReqBean.toRequestBody())
         },
-            { commentResponse.value = it }, { o.a(it.errorMsg, 0) }, true)
+            { commentResponse.value = it }, { ToastUtils.showShort(it.errorMsg) }, true)
     }
 
     // Loads the school detail and its comments in parallel
@@ -100,7 +100,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
                 request({ ApiClient.apiService.getSchoolDetail(schoolId) }, {
                     schoolDetail.value = it
                 }, {
-                    o.a(it.errorMsg, 0)
+                    ToastUtils.showShort(it.errorMsg)
                 }, true)
             }
 
@@ -114,7 +114,7 @@ class MiddleSchoolDetailViewModel : BaseViewModel() {
                     // This writes the same commentResponse as getCommentList, so observers cannot
                     // tell which call produced a given list.
                     commentResponse.value = it
-                }, { o.a(it.errorMsg, 0) })
+                }, { ToastUtils.showShort(it.errorMsg) })
             }
 
             // Waits for both async blocks, which are both started before this call, so the two

@@ -8,7 +8,7 @@ import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.reqBean.ReqDoCommentBean
 import com.school.education.data.model.bean.resp.CommentResponse
 import com.school.education.data.model.bean.resp.SchoolDetailBean
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
@@ -117,7 +117,7 @@ class PrimaryPublicDetailViewModel : BaseViewModel() {
             commentList.value = it
         }, {
             //请求异常
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         },
             true
         )
@@ -136,7 +136,7 @@ class PrimaryPublicDetailViewModel : BaseViewModel() {
                     schoolDetail.value = it
                 }, {
                     //请求异常
-                    o.a(it.errorMsg, 0)
+                    ToastUtils.showShort(it.errorMsg)
                 },
                     true
                 )
@@ -154,7 +154,7 @@ class PrimaryPublicDetailViewModel : BaseViewModel() {
                     commentList.value = it
                 }, {
                     //请求异常
-                    o.a(it.errorMsg, 0)
+                    ToastUtils.showShort(it.errorMsg)
                 }
                 )
             }

@@ -34,7 +34,7 @@ import com.school.education.data.model.bean.resp.TrainingSchoolBean
 import com.school.education.databinding.FragmentTrainingBinding
 import com.school.education.databinding.PopwindowFindTrainFilterBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
-import com.school.education.ui.activity.MainMapActivity
+import com.school.education.ui.common.activity.MainMapActivity
 import com.school.education.ui.activity.OrganDetailActivity
 import com.school.education.view.CustomPopWindow
 import com.school.education.view.tagflow.FlowTagLayout
@@ -70,7 +70,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
     val areaAdapter = TagLearnFilterAdapter(areaList, -1)
 
     val circlList = mutableListOf<CbdVo>()
-    val circleAdapter = TagLearnFilter2Adapter(circlList, 0, 2, null)
+    val circleAdapter = TagLearnFilter2Adapter(circlList)
 
     var filterWindow: CustomPopWindow? = null
 
@@ -167,8 +167,8 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
         initcdbAreadata()
         contentadapter.setOnItemClickListener { adapter, view, position ->
             with(adapter as TrainingSchoolAdapter) {
-                OrganDetailActivity.startOrganDetailActivity(
-                    this@TrainingFragment.getMActivity(),
+                OrganDetailActivity.start(
+                    this@TrainingFragment.mActivity,
                     this.getItem(position).shopId,  this.getItem(position).shopType
                 )
             }
@@ -184,14 +184,14 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
     }
 
     private fun initHeader() {
-        val headerBanner = LayoutInflater.from(getMActivity())
+        val headerBanner = LayoutInflater.from(mActivity)
             .inflate(R.layout.item_banner_header, smartRefresh, false)
         banenr = headerBanner.findViewById<BannerViewPager<BannerBean, BannerViewHodler>>(R.id.banenr)
         contentadapter.addHeaderView(headerBanner)
         // This header sits in the list, while FloaterView below pins a copy of the same layout;
         // clicks must be handled in both places to behave alike.
         val sectionHeader =
-            LayoutInflater.from(getMActivity())
+            LayoutInflater.from(mActivity)
                 .inflate(R.layout.item_section_header, smartRefresh, false)
 
         sectionHeader.findViewById<TextView>(R.id.tv_map).setOnClickListener {
@@ -249,9 +249,9 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
 
     fun showAllView() {
         // -1 clears the highlighted category before the list is filtered to all.
-        categoryAdapter.selectPos = -1
+        categoryAdapter.selectedPosition = -1
         categoryAdapter.notifyDataSetChanged()
-        mViewModel.filterCategory("全部")
+        mViewModel.selectSubject("全部")
     }
 
     override fun retry() {
@@ -299,8 +299,9 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
         // No change animation runs when notifying the adapter redraws the selected category.
         rv_category.itemAnimator = null
         categoryAdapter.setOnItemClickListener { adapter, view, position ->
-            categoryAdapter.setSelPos(position)
-            mViewModel.filterCategory(cateoryDatas[position].name)
+            categoryAdapter.selectedPosition = position
+            categoryAdapter.notifyDataSetChanged()
+            mViewModel.selectSubject(cateoryDatas[position].name)
 
         }
     }
@@ -328,7 +329,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
                 filterWindow?.dissmiss()
                 // The pending choices are sent before being cleared, so the next opening starts
                 // empty.
-                mViewModel.filterData(cbdInfo, ageInfo)
+                mViewModel.applyFilter(cbdInfo, ageInfo, null)
                 cbdInfo = null
                 ageInfo = null
             }

@@ -2,7 +2,7 @@ package com.school.education.ui.fragment
 
 import app.api.ApiClient
 import com.school.education.data.model.bean.resp.VillageBean
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -17,7 +17,7 @@ class VillageDetailViewModel : BaseViewModel() {
             // the later one.
             villageInfo.postValue(it)
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         }, false)
     }
 }

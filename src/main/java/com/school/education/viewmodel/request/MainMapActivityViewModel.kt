@@ -6,7 +6,7 @@ import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.MapRequestBean
 import com.school.education.data.model.bean.resp.MapFilterBean
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -111,7 +111,7 @@ class MainMapActivityViewModel : BaseViewModel() {
             hasMore = false
         }, { exception ->
             // 显示错误提示
-            o.a(exception.errorMsg, 0)
+            ToastUtils.showShort(exception.errorMsg)
         }, true)
 
     }

@@ -3,8 +3,8 @@ package com.school.education.viewmodel.request
 import com.school.education.data.model.bean.reqBean.ReqJoinBean
 import com.school.education.data.model.bean.resp.SubjectCategory
 import app.api.ApiClient
-import f.f.a.a.i
-import f.f.a.a.o
+import com.blankj.utilcode.util.RegexUtils
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -19,9 +19,9 @@ class SchoolSettleActivityViewModel : BaseViewModel() {
     val joinResult=UnPeekLiveData<Boolean>()
 
     fun doApply(data: ReqJoinBean) {
-        // The request is sent only when i.a accepts the mobile number; otherwise only the prompt
+        // The request is sent only when RegexUtils.isMobileExact accepts the mobile number; otherwise only the prompt
         // is shown and joinResult is left unset.
-        if (i.a(data.mobile)) {
+        if (RegexUtils.isMobileExact(data.mobile)) {
             request({
                 ApiClient.apiService.doApply(data.toRequestBody())
             }, {
@@ -29,12 +29,10 @@ class SchoolSettleActivityViewModel : BaseViewModel() {
                 // observers never receive false.
                 joinResult.postValue(true)
                    }, {
-                o.a(it.errorMsg, 0, *arrayOf<Any>())
+                ToastUtils.showShort(it.errorMsg)
             }, true)
         } else {
-            o.a(
-                String.format("请输入正确的手机号码"), 0
-            )
+            ToastUtils.showShort(String.format("请输入正确的手机号码"))
             return
         }
     }
@@ -45,7 +43,7 @@ class SchoolSettleActivityViewModel : BaseViewModel() {
         }, {
             subjectCategories.value = it
         }, {
-            o.a(it.errorMsg, 0, *arrayOf<Any>())
+            ToastUtils.showShort(it.errorMsg)
         })
     }
 }

@@ -7,6 +7,9 @@ import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TrainingSchoolBean
 import com.tencent.map.geolocation.TencentLocation
 import app.api.ApiClient
+import com.school.education.data.model.bean.resp.BannerBean
+import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
+import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx
 
@@ -32,7 +35,7 @@ class TrainingFragmentViewModel : BaseRefreshListViewModel<TrainingSchoolBean>()
         }
         // The same request object serves every page, so the page number must be overwritten before
         // each call.
-        request.pageNo = getPage()
+        request.pageNo = page
         return ApiClient.apiService.getShopList(request.toRequestBody())
     }
 
@@ -68,5 +71,12 @@ class TrainingFragmentViewModel : BaseRefreshListViewModel<TrainingSchoolBean>()
         }
         // A null item leaves the filters untouched but still reloads.
         loadData(true, true)
+    }
+
+    val bannerDatas = UnPeekLiveData<List<BannerBean>>()
+
+    /** The banners over the list: those of the find-school page, which this list is a tab of. */
+    fun loadBanner() {
+        request({ ApiClient.apiService.getBannerList(7) }, { bannerDatas.value = it })
     }
 }

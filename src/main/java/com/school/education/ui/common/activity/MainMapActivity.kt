@@ -28,9 +28,9 @@ import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
 import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import app.databinding2.MapTabBinding
-import app.divider.recycler.factory.DividerUtils
-import app.json.parse.util.JsonUtils
+import com.school.education.databinding.ActivityMainMapBinding
+import com.blankj.utilcode.util.GsonUtils
+import com.zyyoona7.itemdecoration.RecyclerViewDivider
 import kotlin.properties.Delegates
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.util.LogUtils
@@ -39,7 +39,7 @@ import me.hgj.jetpackmvvm.util.startActivity
 /**
  * 地图
  */
-class MainMapActivity : BaseActivity<MainMapActivityViewModel, MapTabBinding>() {
+class MainMapActivity : BaseActivity<MainMapActivityViewModel, ActivityMainMapBinding>() {
     override fun layoutId(): Int {
         return com.welvetro.preschool.R.layout.activity_main_map
     }
@@ -58,9 +58,9 @@ class MainMapActivity : BaseActivity<MainMapActivityViewModel, MapTabBinding>() 
      * bottom tabs are built.
      */
     private val cbdlist: List<CbdAreaBean>? by lazy {
-        JsonUtils.fromJson<List<CbdAreaBean>>(
+        GsonUtils.fromJson<List<CbdAreaBean>>(
             MMKV.defaultMMKV().decodeString("key_cbd_area"),
-            JsonUtils.getListType(CbdAreaBean::class.java)
+            GsonUtils.getListType(CbdAreaBean::class.java)
         )
     }
     private var initialLoad = true
@@ -91,7 +91,7 @@ class MainMapActivity : BaseActivity<MainMapActivityViewModel, MapTabBinding>() 
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mMapViewUtil = MapViewUtil(findViewById(R.id.map_view))
+        mMapViewUtil = MapViewUtil(findViewById<MapView>(R.id.map_view))
         lifecycle.addObserver(mMapViewUtil)
         //=====设置顶部TabLayout=======
         setupTopTabs()
@@ -171,7 +171,7 @@ class MainMapActivity : BaseActivity<MainMapActivityViewModel, MapTabBinding>() 
                     if (position.zoom == cameraPosition.zoom) {
 //                        地图缩放级别未改变
                         if (this@MainMapActivity.cameraPosition?.target?.run {
-                                altitude != cameraPosition.target.altitude
+                                latitude != cameraPosition.target.latitude
                                 || longitude != cameraPosition.target.longitude
                             } == true) {
                             mViewModel.apply {
@@ -205,9 +205,9 @@ class MainMapActivity : BaseActivity<MainMapActivityViewModel, MapTabBinding>() 
         rvContent?.layoutManager = LinearLayoutManager(this)
         rvContent?.adapter = bottomAdapter
         rvContent?.addItemDecoration(
-            DividerUtils.builder().apply {
+            RecyclerViewDivider.linear().apply {
                 // 5dp of spacing between rows; at density 2.0 that is 10px.
-                setSpace(
+                dividerSize(
                     TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 5f, Ktx.app.resources.displayMetrics
                     ).toInt()
@@ -282,7 +282,7 @@ class MainMapActivity : BaseActivity<MainMapActivityViewModel, MapTabBinding>() 
                 currentLocationBean?.longitude!!
             )
         } else {
-            appViewModel.locationLiveData.apply {
+            appViewModel.currentLocation.apply {
                 if (this != null) {
                     val currentLocation = value as CurrentLocation?
                     if (currentLocation != null) {

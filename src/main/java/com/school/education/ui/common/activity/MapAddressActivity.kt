@@ -14,10 +14,12 @@ import com.school.education.data.model.bean.resp.FindSchoolBean
 import com.school.education.data.model.bean.resp.MakerBean
 import com.school.education.data.model.bean.resp.MapFenceVo
 import com.school.education.data.model.bean.resp.MapFilterBean
-import app.databinding2.MapSettingsBinding
+import com.school.education.databinding.ActivityMapAddressBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.adapter.BottomMapAdapter
-import com.school.education.ui.common.viewmodel.MapAddressActivityViewModel
+import app.ui.listener.ToggleDetailClickListener
+import com.school.education.app.ext.init
+import com.school.education.viewmodel.request.MapAddressActivityViewModel
 import com.school.education.utils.tencent.map.MapViewUtil
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdateFactory
 import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
@@ -26,7 +28,7 @@ import kotlin.properties.Delegates
 import kotlinx.android.synthetic.main.activity_map_address.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
-class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, MapSettingsBinding>() {
+class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, ActivityMapAddressBinding>() {
 
     private var selectedArea: String = "周边小区"
     private val adapter by lazy {
@@ -64,10 +66,10 @@ class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, MapSettings
             } else {
                 moveCameraTo(LatLng(it.lat!!, it.lng!!))
             }
-            mViewModel.getRequestBean().typeId = it.schoolId
-            mViewModel.getRequestBean().type = "School"
-            mViewModel.getRequestBean().lat = it.lat
-            mViewModel.getRequestBean().lng = it.lng
+            mViewModel.searchRequest.typeId = it.schoolId
+            mViewModel.searchRequest.type = "School"
+            mViewModel.searchRequest.lat = it.lat
+            mViewModel.searchRequest.lng = it.lng
         }
 
         iv_more.setOnClickListener(ToggleDetailClickListener(this))
@@ -79,7 +81,7 @@ class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, MapSettings
     }
 
     private fun initBottomList() {
-        rv_content.add(LinearLayoutManager(this), adapter)
+        rv_content.init(LinearLayoutManager(this), adapter)
         adapter.notifyDataSetChanged()
         rg_type.setOnCheckedChangeListener { _, checkedId ->
             onTypeChecked(checkedId)
@@ -179,23 +181,23 @@ class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, MapSettings
     }
 
     override fun createObserver() {
-        mViewModel.getFilterList().observe(this, Observer {
+        mViewModel.searchFilterItems.observe(this, Observer {
             showMarkers(it)
         })
-        mViewModel.getSelectedPoint().observe(this, Observer {
+        mViewModel.selectedPoint.observe(this, Observer {
             moveCameraTo(it)
         })
-        mViewModel.getNearByFilterList().observe(this, Observer {
+        mViewModel.nearbyFilterItems.observe(this, Observer {
             adapter.setList(it)
             showMarkers(it)
         })
-        mViewModel.getSchoolNameList().observe(this, Observer {
+        mViewModel.districtNameList.observe(this, Observer {
             // The types are bound before the bottom panel is shown.
             bindTypes(it)
             ll_bottom.visibleOrGone(true)
         })
 
-        mViewModel.getSchoolStreet().observe(this, Observer {
+        mViewModel.streetName.observe(this, Observer {
             // Fills the row only if showSchoolStreet left it hidden, so the street from the intent
             // takes precedence.
             if (ll_street.visibility == View.GONE && !TextUtils.isEmpty(it)) {
@@ -205,9 +207,9 @@ class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, MapSettings
             }
         })
 
-        mViewModel.getDefaultFilterList().observe(this, Observer {
+        mViewModel.defaultFilters.observe(this, Observer {
             // first throws when no bean's school id matches the school's.
-            selectedFilter = it.first { filterBean -> filterBean.appDataVo?.schoolId == mSchool?.schoolId }
+            selectedFilter = it?.first { filterBean: MapFilterBean -> filterBean.appDataVo?.schoolId == mSchool?.schoolId }
         })
     }
 
@@ -219,7 +221,7 @@ class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, MapSettings
     }
 
 
-    override fun getIntentTitle(): String {
+    override fun getTitleText(): String {
         return mSchool?.name ?: "学校地图"
     }
 

@@ -19,8 +19,8 @@ import com.school.education.ui.school.adapter.DynamicsAdapter
 import com.school.education.databinding.ActivityVillageDetailBinding
 import app.ui.listener.VillageCoverClickListener
 import app.comment.dialog.BottomDialogManager
-import app.module.core.util.image.ImageLoader
-import f0.x.a
+import app.util2.image.ImageLoader
+import com.school.education.app.ext.init
 import kotlinx.android.synthetic.main.activity_village_detail.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
@@ -39,7 +39,7 @@ class VillageDetailActivity :
         }
     }
 
-    override fun getPageTitle() = communityTitle
+    override fun getToolbarTitle() = communityTitle
 
     private val communityId by lazy {
         // Falls back to 0 when the extra is absent or was not stored as an Int.
@@ -63,12 +63,7 @@ class VillageDetailActivity :
 
     override fun initListView(savedInstanceState: Bundle?) {
         val linearLayoutManager = LinearLayoutManager(this)
-        rcv_supplement.a(
-            linearLayoutManager,
-            dynamicsAdapter,
-            2f,
-            ContextCompat.getColor(this, R.color.color_f7)
-        )
+        rcv_supplement.init(linearLayoutManager, dynamicsAdapter, 2f, ContextCompat.getColor(this, R.color.color_f7))
         ll_feedback.setOnClickListener {
             // Sends whatever name the view shows at click time, which may be empty before the
             // village data arrives.
@@ -80,21 +75,17 @@ class VillageDetailActivity :
         iv_share.setOnClickListener {
             // The id goes through toString() first because MessageFormat would group a bare
             // number, turning 12345 into "12,345" in the link.
-            BottomDialogManager.shareToPlatform(
+            BottomDialogManager.showBottomDialog(
                 this,
                 communityTitle,
                 MessageFormat.format(
                     "http://www.preschool-share.example/shareQs/page/village/index.php?communityId={0}",
                     communityId.toString()
                 ),
-                content = getString(R.string.community_share_content),
+                text = getString(R.string.community_share_content),
                 callback = null
             )
         }
-    }
-
-    override fun onDataLoadFinished() {
-
     }
 
     override fun createObserver() {
@@ -104,7 +95,7 @@ class VillageDetailActivity :
             override fun onChanged(bean: VillageBean) {
                 mDatabind.village = bean
                 val coverImgUrl = bean.cover
-                ImageLoader.loadRoundImage(
+                ImageLoader.loadImage(
                     coverImgUrl,
                     village_detail_header,
                     10,
@@ -155,7 +146,7 @@ class VillageDetailActivity :
                     village_price2.text = bean.fjVoList[1].price
                 }
 
-                village_detail_header.setOnClickListener(VillageCoverClickListener(this, bean))
+                village_detail_header.setOnClickListener(VillageCoverClickListener(this@VillageDetailActivity, bean))
             }
         })
 
@@ -164,7 +155,7 @@ class VillageDetailActivity :
             ll_supplement.visibleOrGone(dynamicsAdapter.itemCount > 0)
             // Switches to the content state even after an error, so the page is not replaced by an
             // error view.
-            getLoadService().showSuccess()
+            loadService.showSuccess()
         })
 
     }

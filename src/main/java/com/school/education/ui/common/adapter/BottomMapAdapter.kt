@@ -17,7 +17,7 @@ import com.school.education.ui.common.activity.VillageDetailActivity
 import com.school.education.ui.school.adapter.TrainInnerAdapter
 import app.util2.Navigator
 import app.util2.image.ImageLoader
-import f.f.a.a.i
+import com.blankj.utilcode.util.SpanUtils
 import java.util.regex.Pattern
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
@@ -59,8 +59,8 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                     // The divider and action row are hidden for school types 0 and 4.
                     viewLineH.visibleOrGone(item.appDataVo?.schoolType != 0 && item.appDataVo?.schoolType!! != 4)
                     llOp.visibleOrGone(item.appDataVo?.schoolType != 0 && item.appDataVo?.schoolType!! != 4)
-                    tvLeft.text = item.appDataVo?.leftTitle
-                    tvRight.text = item.appDataVo?.rightTitle
+                    tvLeft.text = item.appDataVo?.getLeftTitle()
+                    tvRight.text = item.appDataVo?.getRightTitle()
                     val righText = item.appDataVo?.tuitionStandard
                     if (righText.isNullOrEmpty()) {
                         tvPrice.visibleOrInvisible(false)
@@ -79,9 +79,9 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                     // The placeholder is set explicitly so a recycled row never keeps the previous
                     // item's cover.
                     if (item.appDataVo?.cover.isNullOrEmpty()) {
-                        courseCover.setImageResource(R.drawable.hourse_place)
+                        ivCover.setImageResource(R.drawable.hourse_place)
                     } else {
-                        ImageLoader.loadImage(item.appDataVo?.cover, courseCover)
+                        ImageLoader.loadImage(item.appDataVo?.cover, ivCover)
                     }
                     // Counts arrive as strings, so zero is checked against "0".
                     llComments.visibleOrGone("0" != item.appDataVo?.interactionVo?.questionNum)
@@ -160,25 +160,25 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
 
             is ItemBottomMapHourseBinding -> {
                 binding.apply {
-                    setMapFilter(item)
+                    data = item
                     tvTag.visibleOrGone(!TextUtils.isEmpty(item.appDataVo?.quality))
                     if (item.appDataVo?.cover.isNullOrEmpty()) {
-                        binding.avatarImage.setImageResource(R.drawable.hourse_place)
+                        binding.ivCover.setImageResource(R.drawable.hourse_place)
                     } else {
-                        ImageLoader.loadImage(item.appDataVo?.cover, binding.avatarImage)
+                        ImageLoader.loadImage(item.appDataVo?.cover, binding.ivCover)
                     }
                     item.appDataVo?.fjVoList?.let {
                         if (it.isNotEmpty()) {
                             // Only the first fjVoList entry is shown, and its year and price must
                             // be non-null.
                             val fjVo = it[0]
-                            val span = i(binding.gradeText)
-                            span.a(fjVo.year!!)
-                            span.a(".")
-                            span.a(fjVo.price!!)
-                            span.d = context.resources.getColor(R.color.color_yellow)
-                            span.a("元/平")
-                            span.b()
+                            SpanUtils.with(binding.tvYearPrice)
+                                .append(fjVo.year!!)
+                                .append(".")
+                                .append(fjVo.price!!)
+                                .setForegroundColor(context.resources.getColor(R.color.color_yellow))
+                                .append("元/平")
+                                .create()
                         }
                     }
                     // Invisible rather than gone, so the row keeps its layout when there is no
@@ -197,7 +197,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
             is ItemTrainSchoolBinding -> {
                 binding.apply {
                     // cover must be non-null here because of the !!.
-                    ImageLoader.loadImageWithPlaceholder(
+                    ImageLoader.loadImage(
                         item.appDataVo?.cover!!,
                         binding.ivCover,
                         10,
@@ -297,7 +297,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                 val text = (v as TextView).text.toString()
                 // Positional constructor: fields appDataVo lacks are passed as null. schoolId and
                 // schoolType must be set, since !! throws on null.
-                MapAddressActivity.MapAddressLauncher.start(
+                MapAddressActivity.start(
                     context, FindSchoolBean(
                         mapFilterBean.appDataVo?.address,
                         mapFilterBean.appDataVo?.area,
@@ -326,7 +326,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
 
             R.id.tv_right -> {
                 val text = (v as TextView).text.toString()
-                MapAddressActivity.MapAddressLauncher.start(
+                MapAddressActivity.start(
                     context, FindSchoolBean(
                         mapFilterBean.appDataVo?.address,
                         mapFilterBean.appDataVo?.area,
@@ -359,7 +359,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                 // into the string "null".
                 when (mapFilterBean.itemType) {
                     2 -> {
-                        VillageDetailActivity.Launcher.start(context, mapFilterBean.typeId!!, mapFilterBean.name)
+                        VillageDetailActivity.start(context, mapFilterBean.typeId!!, mapFilterBean.name ?: "")
                     }
 
                     else -> {

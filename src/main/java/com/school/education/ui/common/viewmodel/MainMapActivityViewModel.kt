@@ -6,7 +6,7 @@ import app.api.ApiClient
 import com.school.education.data.model.bean.reqBean.MapRequestBean
 import com.school.education.data.model.bean.resp.MapFilterBean
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -124,11 +124,11 @@ class MainMapActivityViewModel : BaseViewModel() {
     }
 
     /**
-     * One shared error callback that passes the exception's errorMsg to m.a.
+     * One shared error callback that shows the exception's errorMsg as a toast.
      */
     object ErrorToastHandler : (AppException) -> Unit {
         override fun invoke(it: AppException) {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }
     }
 

@@ -20,7 +20,7 @@ class VillageDetailViewModel : BaseRefreshListViewModel<Dynamics>() {
 
     var autoLoad: Boolean = true
 
-    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<Dynamics>?> {
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<Dynamics>> {
         // This runs on every page request, including load-more, so village info is fetched again
         // each time unless autoLoad is false.
         if (autoLoad) {
@@ -34,7 +34,7 @@ class VillageDetailViewModel : BaseRefreshListViewModel<Dynamics>() {
             )
         }
         return ApiClient.apiService.getUserFeedbackListByType(
-            communityType, villageId, 10, getPageIndex()
+            communityType, villageId, 10, pageIndex
         )
     }
 

@@ -1,5 +1,6 @@
 package com.school.education.ui.school.activity
 
+import com.school.education.app.ext.init
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -20,7 +21,6 @@ import com.school.education.ui.school.viewmodel.SchoolDistrictViewModel
 import com.school.education.utils.tencent.map.MapViewUtil
 import com.school.education.widget.MapView
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import f0.x.v
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 import kotlin.properties.Delegates
@@ -73,16 +73,7 @@ class DistrictMapActivity : BaseActivity<SchoolDistrictViewModel, SchoolActivity
         mMapViewUtil = MapViewUtil(findViewById<MapView>(R.id.mvDistrict))
         // Registered so the map utility receives this activity's lifecycle events.
         lifecycle.addObserver(mMapViewUtil)
-        // the trailing bit mask leaves the divider and scroll arguments at their defaults
-        v.a(
-            findViewById<RecyclerView>(R.id.rcvDistrict),
-            LinearLayoutManager(this),
-            bottomAdapter,
-            0.0f,
-            0,
-            false,
-            28
-        )
+        findViewById<RecyclerView>(R.id.rcvDistrict).init(LinearLayoutManager(this), bottomAdapter)
         lat = intent.getDoubleExtra("lat", 0.0)
         lng = intent.getDoubleExtra("lng", 0.0)
         // start always puts "type" and "select", so these are non-null when launched through it.
@@ -181,7 +172,7 @@ class DistrictMapActivity : BaseActivity<SchoolDistrictViewModel, SchoolActivity
                         lat,
                         lng
                     ),
-                    shareContent = getString(R.string.common_district_share_title)
+                    text = getString(R.string.common_district_share_title)
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.school.education.ui.school.activity
 
+import com.school.education.app.ext.init
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +18,6 @@ import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.school.adapter.DynamicsAdapter
 import com.school.education.ui.school.viewmodel.DynamicsViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
 import java.text.MessageFormat
 
 class DynamicsActivity : BaseRefreshListActivity<DynamicsViewModel, SchoolActivityDynamicsBinding, Dynamics>() {
@@ -47,17 +47,8 @@ class DynamicsActivity : BaseRefreshListActivity<DynamicsViewModel, SchoolActivi
     override fun initListView(savedInstanceState: Bundle?) {
         // Runs before the list is bound, so the view model already has the school id when it
         // loads.
-        mViewModel.setPageIndex2(schoolId)
-        // the trailing bit mask leaves the scroll argument at its default
-        v.a(
-            findViewById<RecyclerView>(R.id.rcvDynamics),
-            LinearLayoutManager(this),
-            dynamicsAdapter,
-            2f,
-            ContextCompat.getColor(this, R.color.color_f7),
-            false,
-            16
-        )
+        mViewModel.pageIndex2 = schoolId
+        findViewById<RecyclerView>(R.id.rcvDynamics).init(LinearLayoutManager(this), dynamicsAdapter, 2f, ContextCompat.getColor(this, R.color.color_f7))
         findViewById<ImageView>(R.id.iv_share).setOnClickListener {
             ShareDialogManager.showShareDialogWithData(
                 this,

@@ -1,5 +1,6 @@
 package com.school.education.ui.school.activity
 
+import com.school.education.app.ext.init
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +14,6 @@ import com.school.education.ui.school.adapter.HouseAdapter
 import com.school.education.ui.school.viewmodel.HouseViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.school.education.databinding.SchoolActivityHouseListBinding
-import f0.x.v
 
 class HouseListActivity :
     BaseRefreshListActivity<HouseViewModel, SchoolActivityHouseListBinding, FakeCommunityVo>() {
@@ -23,12 +23,11 @@ class HouseListActivity :
     override fun initListView(savedInstanceState: Bundle?) {
         // These must reach the view model before the list loads. Missing extras fall back to 0.0
         // and 0, and the keys must match those written in start.
-        mViewModel.setLatitude(intent.getDoubleExtra("lat", 0.0))
-        mViewModel.setLongitude(intent.getDoubleExtra("lng", 0.0))
-        mViewModel.setStudyAreaId(intent.getIntExtra("studyAreaId", 0))
+        mViewModel.latitude = intent.getDoubleExtra("lat", 0.0)
+        mViewModel.longitude = intent.getDoubleExtra("lng", 0.0)
+        mViewModel.studyAreaId = intent.getIntExtra("studyAreaId", 0)
         findViewById<RecyclerView>(R.id.rcvHouse).let {
-            // the trailing bit mask leaves the divider color and scroll arguments at their defaults
-            v.a(it, LinearLayoutManager(this), houseAdapter, 10F, 0, false, 24)
+            it.init(LinearLayoutManager(this), houseAdapter, 10F)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.school.education.ui.school.activity
 
+import com.school.education.app.ext.init
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -36,8 +37,7 @@ import com.school.education.ui.school.adapter.DistrictMapAdapter
 import com.school.education.utils.tencent.map.MapViewUtil
 import com.school.education.widget.MapView
 import com.tbruyelle.rxpermissions3.RxPermissions
-import f.f.a.a.m
-import f0.x.v
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import kotlin.properties.Delegates
@@ -86,14 +86,7 @@ class MapSelectAddressActivity : BaseActivity<BaseViewModel, SchoolActivityMapSe
         RxPermissions(this).request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             .subscribe(MapSelectSubscriber(this))
         val rcvMap = findViewById<RecyclerView>(R.id.rcvMap)
-        v.a(
-            rcvMap,
-            LinearLayoutManager(this),
-            districtMapAdapter,
-            2f,
-            ContextCompat.getColor(this, AppR.color.color_f7),
-            false
-        )
+        rcvMap.init(LinearLayoutManager(this), districtMapAdapter, 2f, ContextCompat.getColor(this, AppR.color.color_f7), false)
         // Must run before the search watcher, item clicks or createObserver touch mMapViewUtil.
         initMap()
         bottomSheetBehavior = BottomSheetBehavior.from(findViewById<RelativeLayout>(R.id.llAddress))
@@ -191,7 +184,7 @@ class MapSelectAddressActivity : BaseActivity<BaseViewModel, SchoolActivityMapSe
                 // A value of -1 means no row is chosen. It is also reset whenever a new result
                 // list arrives.
                 if(districtMapAdapter.selectedPosition==-1){
-                    m.a(AppR.string.school_address_select_hint)
+                    ToastUtils.showShort(AppR.string.school_address_select_hint)
                     return
                 }
                 val intent = Intent()

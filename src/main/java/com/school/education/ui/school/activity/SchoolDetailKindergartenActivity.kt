@@ -49,7 +49,7 @@ import app.school.tab.SchoolTab
 import app.util2.PhoneCallHelper
 import app.util2.SystemUtils
 
-import f0.x.a
+import com.school.education.app.ext.init
 
 import me.codeboy.android.aligntextview.AlignTextView
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -63,7 +63,7 @@ import kotlin.properties.Delegates
 //保育所
 class SchoolDetailKindergartenActivity :
     BaseActivity<SchoolDetailViewModel, SchoolActivityDetailKindergartenBinding>(),
-    View.OnClickListener, AskQuestionAdapter.OnReplyClickListener {
+    View.OnClickListener, AskQuestionAdapter.OnQuestionActionListener {
 
     companion object {
         fun start(context: Context, schoolId: Int) {
@@ -91,16 +91,16 @@ class SchoolDetailKindergartenActivity :
      * Keys are the section titles, so putting a title that is already present replaces the value
      * but keeps its first position.
      */
-    private val sectionMap: LinkedHashMap<String, SchoolTab> by lazy { linkedMapOf() }   //页面各小标题
+    val sectionMap: LinkedHashMap<String, SchoolTab> by lazy { linkedMapOf() }   //页面各小标题
     private var feedbackDialog: CommentInputDialog? = null                                      //留言框
     private var collected: Boolean = false
-    private var loading: Boolean = false
+    var loading: Boolean = false
     private var replyId: Int = 0
     private var replyType: Int = 0
-    private var firstLoad: Boolean = true
+    var firstLoad: Boolean = true
     private var replyUserName: String = ""
     private var replyIndex: Int = -1
-    private var lastTabIndex: Int = -1
+    var lastTabIndex: Int = -1
 
     private val admissionAdapter by lazy { AdmissionVoListAdapter(mutableListOf()) }
     private val middleSchoolAdapter by lazy { SchoolAdapter(mutableListOf()) }
@@ -112,7 +112,8 @@ class SchoolDetailKindergartenActivity :
     private val dynamicsAdapter by lazy { DynamicsAdapter(mutableListOf()) }
 
     override fun createObserver() {
-        mViewModel.mSchoolDetailData.observe(this, Observer {
+        mViewModel.schoolDetailLiveData.observe(this, Observer {
+            if (it == null) return@Observer
             mDatabind.schoolDetail = it
             schoolDetail = it
 
@@ -222,7 +223,7 @@ class SchoolDetailKindergartenActivity :
             //等级/性质标签
             val score = if (TextUtils.isEmpty(schoolDetail.grade))
                 schoolDetail.quality else "${schoolDetail.grade}/${schoolDetail.quality}"
-            findViewById<FlowTagLayout>(R.id.ftl_school).singleData(score)
+            findViewById<FlowTagLayout>(R.id.ftl_school).setTags(listOfNotNull(score))
 
             //学校标签
             schoolDetail.tag.let {
@@ -231,7 +232,7 @@ class SchoolDetailKindergartenActivity :
                     // ["a","b"], while "a, b" gives ["a"," b"].
                     val tags = it.split(",").toTypedArray()
                     val dataList = listOf(*tags).filter { tag -> tag.isNotEmpty() }
-                    findViewById<FlowTagLayout>(R.id.ftl_school).multiData(dataList)
+                    findViewById<FlowTagLayout>(R.id.ftl_school).addTags(dataList)
                 }
             }
 
@@ -388,7 +389,7 @@ class SchoolDetailKindergartenActivity :
         })
 
         //收藏
-        mViewModel.isSuccess.observe(this, Observer {
+        mViewModel.collectState.observe(this, Observer {
             // Collect state is flipped locally on success rather than read back from the server. A
             // failed request leaves it unchanged.
             if (it) {
@@ -398,9 +399,9 @@ class SchoolDetailKindergartenActivity :
         })
 
         //留言
-        mViewModel.feedbackSuccess.observe(this, Observer {
+        mViewModel.questionContent.observe(this, Observer {
             // Without user info nothing is inserted locally, but the reset below still runs.
-            getAppViewModel().mUserInfoData.value?.let { userInfo ->
+            appViewModel.userInfo.value?.let { userInfo ->
                 findViewById<RelativeLayout>(R.id.rl_question).visibleOrGone(false)
                 findViewById<RecyclerView>(R.id.rcv_question).visibleOrGone(true)
                 // A new top-level question goes in at position 0, so the newest shows first.
@@ -408,9 +409,9 @@ class SchoolDetailKindergartenActivity :
                     questionAdapter.addData(
                         0, AskAllBean(
                             content = it,
-                            questionOwnerUserName = userInfo.userName,
-                            questionOwnerUserId = userInfo.userId,
-                            createDate = System.currentTimeMillis()
+                            userName = userInfo.userName ?: "",
+                            userId = userInfo.userId,
+                            createTime = System.currentTimeMillis()
                         )
                     )
 
@@ -422,11 +423,11 @@ class SchoolDetailKindergartenActivity :
                     if (replyIndex != -1) {
                         val askChildBean = AskAllBean(
                             content = it,
-                            answererUserName = replyUserName,
-                            answererUserId = replyType,
-                            questionOwnerUserId = userInfo.userId,
-                            questionOwnerUserName = userInfo.userName,
-                            createDate = System.currentTimeMillis()
+                            parentUserName = replyUserName,
+                            parentUserId = replyType,
+                            userId = userInfo.userId,
+                            userName = userInfo.userName ?: "",
+                            createTime = System.currentTimeMillis()
                         )
 
                         val list = (questionAdapter.getItem(replyIndex)).questionChildList
@@ -452,42 +453,36 @@ class SchoolDetailKindergartenActivity :
         mViewModel.loadSchoolDetail(extraInt)
 
         findViewById<RecyclerView>(R.id.rcv_admissions)
-            .a(LinearLayoutManager(this), admissionAdapter, 0f)
+            .init(LinearLayoutManager(this), admissionAdapter, 0f)
 
         findViewById<RecyclerView>(R.id.rcv_middle)
-            .a(LinearLayoutManager(this), middleSchoolAdapter, isScroll = true)
+            .init(LinearLayoutManager(this), middleSchoolAdapter, isScroll = true)
 
         findViewById<RecyclerView>(R.id.rcv_primary)
-            .a(LinearLayoutManager(this), primarySchoolAdapter, isScroll = true)
+            .init(LinearLayoutManager(this), primarySchoolAdapter, isScroll = true)
 
         findViewById<RecyclerView>(R.id.rcv_question)
-            .a(LinearLayoutManager(this), questionAdapter, isScroll = true)
+            .init(LinearLayoutManager(this), questionAdapter, isScroll = true)
 
         findViewById<RecyclerView>(R.id.rcv_news)
-            .a(LinearLayoutManager(this), newsAdapter, isScroll = true)
+            .init(LinearLayoutManager(this), newsAdapter, isScroll = true)
 
         findViewById<RecyclerView>(R.id.rcv_house)
-            .a(LinearLayoutManager(this), houseAdapter, isScroll = true)
+            .init(LinearLayoutManager(this), houseAdapter, isScroll = true)
 
         findViewById<RecyclerView>(R.id.rcv_dynamics)
-            .a(
-                LinearLayoutManager(this),
-                dynamicsAdapter,
-                2f,
-                ContextCompat.getColor(this, PreschoolR.color.color_f7),
-                true
-            )
+            .init(LinearLayoutManager(this), dynamicsAdapter, 2f, ContextCompat.getColor(this, PreschoolR.color.color_f7), true)
 
         findViewById<RecyclerView>(R.id.rcv_video)
-            .a(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false), videoAdapter)
+            .init(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false), videoAdapter)
 
-        questionAdapter.setOnReplyClickListener(this)
+        questionAdapter.setActionListener(this)
 
         feedbackDialog = CommentInputDialog(this).apply {
             // The callback reads replyId, replyType and replyUserName when the text is submitted,
             // not when the dialog is built. Whatever onClick or showReplyDialog last set is what
             // gets sent.
-            callback = object : CommentInputDialog.InputCallback {
+            inputCallback = object : CommentInputDialog.InputCallback {
                 override fun onInput(content: String) {
                     mViewModel.addQuestion(
                         content,
@@ -510,8 +505,8 @@ class SchoolDetailKindergartenActivity :
             grade = schoolDetail.grade,
             interactionVo = schoolDetail.interactionVo,
             lat = schoolDetail.lat?.toDouble(),
-            lon = schoolDetail.lng?.toDouble(),
-            mapFenceVoList = schoolDetail.mapFenceVoList,
+            lng = schoolDetail.lng?.toDouble(),
+            mapFenceVoList = schoolDetail.mapFenceVoList.toMutableList(),
             name = schoolDetail.name,
             quality = schoolDetail.quality,
             schoolId = schoolDetail.schoolId,
@@ -572,12 +567,12 @@ class SchoolDetailKindergartenActivity :
                         "http://share.example/shareQs/page/detail/index_kg_school.php?schoolId={0}",
                         schoolDetail.schoolId.toString()
                     )
-                BottomDialogManager.share(
+                BottomDialogManager.showBottomDialog(
                     this,
                     schoolDetail.name,
                     url,
                     schoolDetail.cover,
-                    listener = null
+                    callback = null
                 )
             }
 
@@ -643,7 +638,7 @@ class SchoolDetailKindergartenActivity :
     /**
      * 回复提问
      */
-    override fun showReplyDialog(
+    override fun onQuestionAction(
         replyIndex: Int,
         replyId: Int,
         childId: Int,

@@ -1,5 +1,6 @@
 package com.school.education.ui.school.activity
 
+import com.school.education.app.ext.init
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -35,7 +36,6 @@ import app.school.detail.listeners.MiddleTabSelectedListener
 import app.school.tab.SchoolTab
 import app.util2.PhoneCallHelper
 import app.util2.SystemUtils
-import f0.x.v
 import kotlin.Pair
 import kotlin.properties.Delegates
 import kotlinx.android.synthetic.main.school_activity_detail_middle.*
@@ -44,7 +44,7 @@ import me.hgj.jetpackmvvm.util.startActivity
 import java.text.MessageFormat
 
 class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolActivityDetailMiddleBinding>(),
-    View.OnClickListener, AskQuestionAdapter.OnQuestionReplyListener {
+    View.OnClickListener, AskQuestionAdapter.OnQuestionActionListener {
 
     private var parentId = 0
     private var replyId = 0
@@ -74,13 +74,13 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
      * here. Reassigning an existing title keeps its original position instead of moving it to the
      * end.
      */
-    private val tabMap by lazy { linkedMapOf<String, SchoolTab>() }
+    val tabMap by lazy { linkedMapOf<String, SchoolTab>() }
     private val publicTypeName by lazy { getString(R.string.school_type_pubic) }
-    private var lastTabIndex = -1
+    var lastTabIndex = -1
     private var feedbackDialog: CommentInputDialog? = null
     private var isCollected = false
-    private var isReplyEnabled = false
-    private var firstLoad = true
+    var isReplyEnabled = false
+    var firstLoad = true
     private var currentTabTitle = ""
 
     companion object {
@@ -93,6 +93,7 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
 
     override fun createObserver() {
         mViewModel.schoolDetailLiveData.observe(this, Observer {
+            if (it == null) return@Observer
             mDatabind.schoolDetail = it
             schoolDetail = it
             schoolType = schoolDetail.schoolType
@@ -321,7 +322,7 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
         })
 
         //收藏
-        mViewModel.collectLiveData.observe(this, Observer {
+        mViewModel.collectState.observe(this, Observer {
             // Only a successful result flips the local state. A false result leaves the button as
             // it was.
             if (it) {
@@ -331,7 +332,7 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
         })
 
         //提问
-        mViewModel.questionLiveData.observe(this, Observer {
+        mViewModel.questionContent.observe(this, Observer {
             val info = appViewModel.userInfo.value
             if (info != null) {
                 rl_question.visibleOrGone(false)
@@ -344,10 +345,10 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
                     askQuestionAdapter.addData(
                         0,
                         AskAllBean(
-                            questionContent = it,
+                            content = it,
                             userId = info.userId,
-                            userName = info.userName,
-                            questionTime = System.currentTimeMillis()
+                            userName = info.userName ?: "",
+                            createTime = System.currentTimeMillis()
                         )
                     )
                     // The whole list is redrawn after inserting at the top.
@@ -357,12 +358,12 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
                     if (replyPosition != -1) {
                         //回复提问
                         val childBean = AskAllBean(
-                            questionContent = it,
+                            content = it,
                             userId = info.userId,
-                            userName = info.userName,
-                            reviewerUserName = parentUserName,
-                            reviewerId = replyId,
-                            questionTime = System.currentTimeMillis()
+                            userName = info.userName ?: "",
+                            parentUserName = parentUserName,
+                            parentUserId = replyId,
+                            createTime = System.currentTimeMillis()
                         )
                         askQuestionAdapter.getItem(replyPosition).questionChildList?.let { childList ->
                             childList.add(childList.size, childBean)
@@ -384,35 +385,20 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
 
     override fun initView(savedInstanceState: Bundle?) {
         mViewModel.loadSchoolDetail(extraInt)
-        //初始化列表（末位参数为默认参数标志）
-        v.a(rcv_admissions, LinearLayoutManager(this), admissionAdapter, 0.0f, 0, false, 24)
-        v.a(rcv_admissions_high, LinearLayoutManager(this), admissionHighAdapter, 0.0f, 0, false, 24)
-        v.a(rcv_primary, LinearLayoutManager(this), schoolAdapter, 0.0f, 0, true, 12)
-        v.a(rcv_question, LinearLayoutManager(this), askQuestionAdapter, 0.0f, 0, true, 12)
-        v.a(rcv_news, LinearLayoutManager(this), homeVerAdapter, 0.0f, 0, true, 12)
-        v.a(rcv_house, LinearLayoutManager(this), houseAdapter, 0.0f, 0, true, 12)
-        v.a(
-            rcv_dynamics,
-            LinearLayoutManager(this),
-            dynamicsAdapter,
-            2.0f,
-            ContextCompat.getColor(this, R.color.color_f7),
-            true
-        )
-        v.a(
-            rcv_video,
-            LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-            organVideoAdapter,
-            0.0f,
-            0,
-            false,
-            28
-        )
-        askQuestionAdapter.setOnQuestionReplyListener(this)
+        //初始化列表
+        rcv_admissions.init(LinearLayoutManager(this), admissionAdapter, 0.0f)
+        rcv_admissions_high.init(LinearLayoutManager(this), admissionHighAdapter, 0.0f)
+        rcv_primary.init(LinearLayoutManager(this), schoolAdapter, isScroll = true)
+        rcv_question.init(LinearLayoutManager(this), askQuestionAdapter, isScroll = true)
+        rcv_news.init(LinearLayoutManager(this), homeVerAdapter, isScroll = true)
+        rcv_house.init(LinearLayoutManager(this), houseAdapter, isScroll = true)
+        rcv_dynamics.init(LinearLayoutManager(this), dynamicsAdapter, 2.0f, ContextCompat.getColor(this, R.color.color_f7), true)
+        rcv_video.init(LinearLayoutManager(this, RecyclerView.HORIZONTAL, false), organVideoAdapter)
+        askQuestionAdapter.setActionListener(this)
         // One dialog is created and reused for both questions and replies. Its callback decides
         // which one it is from the current fields.
         val dialog = CommentInputDialog(this)
-        dialog.callback = object : CommentInputDialog.InputCallback {
+        dialog.inputCallback = object : CommentInputDialog.InputCallback {
             override fun onInput(comment: String) {
                 // parentId is read when the text is submitted, not when the dialog opens. Whatever
                 // the reply fields hold at that moment decides whether this is a new question or a
@@ -455,8 +441,8 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
             grade = schoolDetail.grade,
             interactionVo = schoolDetail.interactionVo,
             lat = schoolDetail.lat?.toDouble(),
-            lon = schoolDetail.lng?.toDouble(),
-            mapPlusVoList = schoolDetail.mapFenceVoList,
+            lng = schoolDetail.lng?.toDouble(),
+            mapFenceVoList = schoolDetail.mapFenceVoList.toMutableList(),
             name = schoolDetail.name,
             quality = schoolDetail.quality,
             schoolId = schoolDetail.schoolId,
@@ -531,7 +517,7 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
                 } else {
                     midUrl
                 }
-                BottomDialogManager.showShareDialog(this, schoolDetail.name, realUrl, schoolDetail.cover)
+                BottomDialogManager.showBottomDialog(this, schoolDetail.name, realUrl, schoolDetail.cover, callback = null)
             }
             tv_collect -> {
                 mViewModel.doCollect(extraInt, "school")
@@ -580,14 +566,14 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
         return R.layout.school_activity_detail_middle
     }
 
-    override fun onQuestionReply(
+    override fun onQuestionAction(
         position: Int,
         parentPosition: Int,
         userId: Int,
         replyId: Int,
         parentUserName: String
     ) {
-        // Stored until the next questionLiveData result. That result uses these values and then
+        // Stored until the next questionContent result. That result uses these values and then
         // resets them.
         replyPosition = position
         parentId = userId

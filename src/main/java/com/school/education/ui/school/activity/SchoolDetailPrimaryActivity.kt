@@ -33,7 +33,7 @@ import app.comment.dialog.CommentInputDialog
 import app.comment.dialog.BottomDialogManager
 import app.util2.PhoneCallHelper
 import app.util2.SystemUtils
-import f0.x.a
+import com.school.education.app.ext.init
 import kotlinx.android.synthetic.main.school_activity_detail_primary.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.startActivity
@@ -42,7 +42,7 @@ import java.util.LinkedHashMap
 import kotlin.properties.Delegates
 
 class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolActivityDetailPrimaryBinding>(),
-    View.OnClickListener, AskQuestionAdapter.ReplyListener {
+    View.OnClickListener, AskQuestionAdapter.OnQuestionActionListener {
 
     companion object {
         fun start(context: Context, id: Int) {
@@ -63,7 +63,7 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
     private val homeVerAdapter by lazy { HomeVerAdapter(arrayListOf()) }
     private val houseAdapter by lazy { HouseAdapter(arrayListOf()) }
     private val dynamicsAdapter by lazy { DynamicsAdapter(arrayListOf()) }
-    private val tabMap by lazy { LinkedHashMap<String, SchoolTab>() }
+    val tabMap by lazy { LinkedHashMap<String, SchoolTab>() }
     private val typePublic by lazy { getString(R.string.school_type_pubic) }
     private var feedbackDialog: CommentInputDialog? = null
     private var userCollect = false
@@ -85,21 +85,18 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
         mViewModel.loadSchoolDetail(extraInt)
 
         //课外辅导及招生简章
-        rcv_admissions.a(LinearLayoutManager(this), admissionAdapter, 0f)
+        rcv_admissions.init(LinearLayoutManager(this), admissionAdapter, 0f)
         //附近小学或初中、附近小区或学区房
-        rcv_middle.a(LinearLayoutManager(this), schoolAdapter, isNest = true)
+        rcv_middle.init(LinearLayoutManager(this), schoolAdapter, isScroll = true)
         //答疑解惑
-        rcv_question.a(LinearLayoutManager(this), askQuestionAdapter, isNest = true)
-        rcv_news.a(LinearLayoutManager(this), homeVerAdapter, isNest = true)
-        rcv_house.a(LinearLayoutManager(this), houseAdapter, isNest = true)
+        rcv_question.init(LinearLayoutManager(this), askQuestionAdapter, isScroll = true)
+        rcv_news.init(LinearLayoutManager(this), homeVerAdapter, isScroll = true)
+        rcv_house.init(LinearLayoutManager(this), houseAdapter, isScroll = true)
         //家长反馈
-        rcv_dynamics.a(
-            LinearLayoutManager(this), dynamicsAdapter, 2f,
-            ContextCompat.getColor(this, R.color.color_f7), true
-        )
-        rcv_video.a(LinearLayoutManager(this, RecyclerView.HORIZONTAL, false), organVideoAdapter)
+        rcv_dynamics.init(LinearLayoutManager(this), dynamicsAdapter, 2f, ContextCompat.getColor(this, R.color.color_f7), true)
+        rcv_video.init(LinearLayoutManager(this, RecyclerView.HORIZONTAL, false), organVideoAdapter)
 
-        askQuestionAdapter.setReplyListener(this)
+        askQuestionAdapter.setActionListener(this)
         feedbackDialog = CommentInputDialog(this).apply {
             inputCallback = object : CommentInputDialog.InputCallback {
                 override fun onInput(input: String) {
@@ -111,6 +108,7 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
 
     override fun createObserver() {
         mViewModel.schoolDetailLiveData.observe(this, Observer {
+            if (it == null) return@Observer
             mDatabind.schoolDetail = it
             schoolDetail = it
 
@@ -310,7 +308,7 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
             if (extraFlag) tl_title.postDelayed(PrimaryTabSelectTask(this), 500)
         })
         //是否收藏
-        mViewModel.collectLiveData.observe(this, {
+        mViewModel.collectState.observe(this, {
             if (it) {
                 //收藏相同的类型，取反是取消收藏
                 userCollect = !userCollect
@@ -318,15 +316,15 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
             }
         })
         //问一答
-        mViewModel.askLiveData.observe(this, {
-            appViewModel.userInfoLiveData.value?.also { mUser ->
+        mViewModel.questionContent.observe(this, {
+            appViewModel.userInfo.value?.also { mUser ->
                 rl_question.visibleOrGone(false)
                 rcv_question.visibleOrGone(true)
                 if (parentId == 0){
-                    askQuestionAdapter.addData(0, AskAllBean(answer = it, answerTime = System.currentTimeMillis(), userId = mUser.userId, userName = mUser.userName))
+                    askQuestionAdapter.addData(0, AskAllBean(content = it, createTime = System.currentTimeMillis(), userId = mUser.userId, userName = mUser.userName ?: ""))
                     askQuestionAdapter.notifyDataSetChanged()
                 }else if (replyPosition != -1){
-                    val data = AskAllBean(answer = it, answerTime = System.currentTimeMillis(), questionId = replyId, userId = mUser.userId, userName = mUser.userName, questionUserName = parentUserName)
+                    val data = AskAllBean(content = it, createTime = System.currentTimeMillis(), questionId = replyId, userId = mUser.userId, userName = mUser.userName ?: "", parentUserName = parentUserName)
                     val item = askQuestionAdapter.getItem(replyPosition)
                     item.questionChildList?.also { list -> list.add(list.size, data) }
                     askQuestionAdapter.notifyItemChanged(replyPosition)
@@ -351,7 +349,7 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
             schoolDetail.interactionVo,
             schoolDetail.lat?.toDouble(),
             schoolDetail.lng?.toDouble(),
-            schoolDetail.mapFenceVoList,
+            schoolDetail.mapFenceVoList.toMutableList(),
             schoolDetail.name,
             schoolDetail.quality,
             null,
@@ -401,7 +399,7 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
                     "http://www.school-share.example/shareQs/page/detail/index_sm_school.php?schoolId={0}",
                     schoolDetail.schoolId.toString()
                 )
-                BottomDialogManager.share(this, title, url, schoolDetail.cover)
+                BottomDialogManager.showBottomDialog(this, title, url, schoolDetail.cover, callback = null)
             }
             tv_collect -> {
                 mViewModel.doCollect(extraInt, "school")
@@ -435,7 +433,7 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
         }
     }
 
-    override fun onReply(p: Int, pp: Int, parentId: Int, replyId: Int, parentUserName: String) {
+    override fun onQuestionAction(p: Int, pp: Int, parentId: Int, replyId: Int, parentUserName: String) {
         this.parentUserName = parentUserName
         replyPosition = p
         this.parentId = parentId

@@ -4,8 +4,8 @@ import com.school.education.data.model.bean.reqBean.ReqJoinBean
 
 /**
  * Being a function object, this can be passed directly to lazy. Each call builds a new bean with
- * type "学校".
+ * applyType "学校".
  */
 object SchoolJoinDefaults : () -> ReqJoinBean {
-    override fun invoke(): ReqJoinBean = ReqJoinBean(type = "学校")
+    override fun invoke(): ReqJoinBean = ReqJoinBean(applyType = "学校")
 }

@@ -1,5 +1,6 @@
 package com.school.education.ui.school.activity
 
+import com.school.education.app.ext.init
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,16 +20,18 @@ import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.school.viewmodel.SchoolSettleActivityViewModel
 import com.school.education.view.tagflow.FlowTagLayout
 
-import app.comment.dialog.ShareBean
+import app.comment.dialog.ShareDialogManager.ShareBean
 import app.comment.dialog.ShareDialogManager
-import app.databinding2.JoinRequestBinding
-import app.databinding2.TitleBinding2
+import com.school.education.databinding.ActivitySchoolSettleBinding
+import com.school.education.databinding.SettleBgBinding
 import app.school.detail.listeners.SchoolSettleOtherInputHandler
 import app.school.detail.listeners.SchoolSettleTagSelectListener
 import app.school.detail.listeners.TagIconSelectListener
 import app.school.tags.TagSourceAdapter
 
-import f0.x.v
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.blankj.utilcode.util.ResourceUtils
 
 import me.hgj.jetpackmvvm.ext.view.afterTextChange
 
@@ -36,7 +39,7 @@ import org.json.JSONArray
 
 import unnamed.SchoolSettleClickListener
 
-class SchoolSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinRequestBinding>() {
+class SchoolSettleActivity : BaseActivity<SchoolSettleActivityViewModel, ActivitySchoolSettleBinding>() {
 
     private var provinceNames: MutableList<String> = arrayListOf()
     var cityNames: MutableList<MutableList<String>> = arrayListOf()
@@ -102,7 +105,7 @@ class SchoolSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinReq
             it.afterTextChange(SchoolSettleOtherInputHandler(this))
         }
         loadProvinces()
-        mDatabind.joinRequest = joinBean
+        mDatabind.data = joinBean
         findViewById<FlowTagLayout>(R.id.tag_flow).adapter = tagAdapter
         findViewById<FlowTagLayout>(R.id.tag_flow).setOnTagClickListener(TagIconSelectListener)
         findViewById<FlowTagLayout>(R.id.tag_flow).setOnTagSelectListener(
@@ -120,7 +123,7 @@ class SchoolSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinReq
      */
     private fun loadProvinces() {
         //解析json文件
-        val json = v.i("province.json")
+        val json = ResourceUtils.readAssets2String("province.json")
         // Malformed JSON makes JSONArray throw, and the activity fails in initView. An empty array
         // leaves all three lists empty.
         val array = JSONArray(json)
@@ -195,7 +198,7 @@ class SchoolSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinReq
         pick.show()
     }
 
-    override fun toolbarTitle(): String = "学校入驻"
+    override fun getTitleText(): String = "学校入驻"
 
     override fun layoutId(): Int {
         return R.layout.activity_school_settle
@@ -203,10 +206,10 @@ class SchoolSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinReq
 
     private fun showSettleDialog() {
         val view = LayoutInflater.from(this).inflate(R.layout.settle_bg, null, false)
-        val binding: TitleBinding2? = DataBindingUtil.bind(view)
-        f.a.a.d(this, f.a.a.d.x).apply {
-            v.a(this, null, view, true, false, false, false, 57)
-            a(false)
+        val binding: SettleBgBinding? = DataBindingUtil.bind(view)
+        MaterialDialog(this, MaterialDialog.DEFAULT_BEHAVIOR).apply {
+            customView(view = view, scrollable = true)
+            cancelable(false)
             ImmersionBar.with(this@SchoolSettleActivity, this).run {
                 fullScreen(true)
                 statusBarDarkFont(true, 0.2f)
@@ -215,13 +218,13 @@ class SchoolSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinReq
                 init()
             }
             setOnDismissListener {
-                v.a(this@SchoolSettleActivity, this)
+                ImmersionBar.destroy(this@SchoolSettleActivity, this)
             }
             show()
         }.also {
-            // The click handler is attached only when binding is non-null. Tapping the title
+            // The click handler is attached only when binding is non-null. Tapping its button
             // closes this activity as well as leaving the dialog.
-            binding?.titleText?.setOnClickListener {
+            binding?.commitCommit?.setOnClickListener {
                 finish()
             }
         }

@@ -7,12 +7,12 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.common.util.text.matchContent
-import com.common.util.text.matchTime
+import app.util2.matchContent
+import app.util2.matchTime
 import com.welvetro.preschool.R
-import com.school.education.comment.CommentData
-import com.school.education.comment.CommentUser
-import com.school.education.comment.LinkMovement
+import com.school.education.widget.CommentData
+import com.school.education.widget.CommentUser
+import com.school.education.widget.LinkMovement
 import com.school.education.data.model.bean.resp.AskAllBean
 import com.school.education.databinding.SchoolRecycleItemAskQuestionBinding
 import me.hgj.jetpackmvvm.base.Ktx
@@ -112,7 +112,7 @@ class AskQuestionAdapter : BaseQuickAdapter<AskAllBean, BaseDataBindingHolder<Sc
                             item.schoolId,
                             item.questionId,
                             toUserId,
-                            parentUserName
+                            parentUserName ?: ""
                         )
                     }
                 } else {

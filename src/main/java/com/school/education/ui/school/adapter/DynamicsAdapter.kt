@@ -1,9 +1,9 @@
 package com.school.education.ui.school.adapter
 
 import android.view.View
-import app.base.core.databinding.SchoolRecycleItemDynamicsBinding
-import app.base.core.model.ImageInfo
-import app.base.core.util.image.ImagePreviewer
+import app.util2.image.ImagePreviewHelper
+import com.school.education.circle.PhotoInfo
+import com.school.education.databinding.SchoolRecycleItemDynamicsBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -43,12 +43,12 @@ class DynamicsAdapter(datas: MutableList<Dynamics>) :
                     dataBinding.ivPic.visibleOrGone(true)
 
                     //图片列表数据处理
-                    val imagesList = ArrayList<ImageInfo>()
+                    val imagesList = ArrayList<PhotoInfo>()
                     // Each picture gets the same fixed 640 and 792 values. The real image size is
                     // not read here.
                     for (i in item.pictureList) {
                         imagesList.add(
-                            ImageInfo(
+                            PhotoInfo(
                                 i,
                                 640,
                                 792
@@ -67,7 +67,7 @@ class DynamicsAdapter(datas: MutableList<Dynamics>) :
                                     it.url
                                 }
 
-                                ImagePreviewer.preview(
+                                ImagePreviewHelper.preview(
                                     context,
                                     urls,
                                     position

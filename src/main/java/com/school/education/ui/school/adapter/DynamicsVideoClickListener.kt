@@ -11,6 +11,6 @@ class DynamicsVideoClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Context is fetched from the adapter on each click, not held by this listener.
-        VideoPlayActivity.play(DynamicsAdapter.getAdapterContext(adapter), videoUrl, "")
+        VideoPlayActivity.start(adapter.context, videoUrl, "")
     }
 }

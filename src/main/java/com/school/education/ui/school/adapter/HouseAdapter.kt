@@ -14,7 +14,7 @@ import com.ralrafen.R as MatisseR
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.FakeCommunityVo
 import com.school.education.ui.common.activity.VillageDetailActivity
-import f.f.a.a.i
+import com.blankj.utilcode.util.SpanUtils
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 import java.util.regex.Pattern
@@ -88,7 +88,7 @@ class HouseAdapter(datas:MutableList<FakeCommunityVo>)
                 if(item.cover.isNullOrEmpty()){
                     it.cover.setImageResource(R.drawable.hourse_place)
                 }else{
-                    ImageLoader.UrlUtils.loadUrl(item.cover, it.cover)
+                    ImageLoader.loadImage(item.cover, it.cover)
                 }
         // The price line is hidden when the list is null or empty.
         if(item.fjVoList.isNullOrEmpty()){
@@ -98,13 +98,13 @@ class HouseAdapter(datas:MutableList<FakeCommunityVo>)
             // Only the first entry is shown, and its year and price must be non-null here. For
             // example, price "30000" ends the line with "30000元/平".
             val first = item.fjVoList?.first()
-            val spanText = i(it.tvYearPrice)
-            spanText.a(first?.year!!)
-            spanText.a("·")
-            spanText.a(first?.price!!)
-            spanText.d = ContextCompat.getColor(context,MatisseR.color.black)
-            spanText.a("元/平")
-            spanText.b()
+            SpanUtils.with(it.tvYearPrice)
+                .append(first?.year!!)
+                .append("·")
+                .append(first?.price!!)
+                .setForegroundColor(ContextCompat.getColor(context,MatisseR.color.black))
+                .append("元/平")
+                .create()
         }
         // Tags arrive as comma-separated text. Empty pieces and the literal "null" are dropped.
         // Invisible rather than gone keeps the tag area's space in the row.
@@ -132,7 +132,7 @@ class HouseAdapter(datas:MutableList<FakeCommunityVo>)
     override fun onClick(v: View?) {
         val item = v?.tag as FakeCommunityVo
         // Both communityId and name must be non-null, or the click throws.
-        VillageDetailActivity.launcher.start(context,item.communityId!!,item.name!!)
+        VillageDetailActivity.start(context,item.communityId!!,item.name!!)
     }
 
     /**

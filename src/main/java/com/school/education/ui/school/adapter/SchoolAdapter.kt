@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import com.school.education.app.util.ImageLoader
+import app.util2.image.ImageLoader
 import com.school.education.data.model.bean.resp.FindSchoolBean
 import com.school.education.databinding.ItemSchoolBinding
 import com.school.education.databinding.ItemTrainSchoolBinding
@@ -139,7 +139,7 @@ class SchoolAdapter(datas: MutableList<FindSchoolBean>) :
                     tvPrice.visibleOrInvisible(!item.tuitionStandard.isNullOrEmpty())
                     tvPrice.text = "${item.tuitionStandard}元/年起"
                     tvAddress.visibleOrGone(!item.address.isNullOrEmpty())
-                    ImageLoader.urlUtils.loadImage(item.cover, binding.ivCover, 10, R.drawable.school_default)
+                    ImageLoader.loadImage(item.cover, binding.ivCover, 10, R.drawable.school_default)
                     // Only the exact string "0" hides the counts. A null interactionVo does not
                     // equal "0", so the row stays visible.
                     llComments.visibleOrGone("0" != item.interactionVo?.questionNum)
@@ -200,7 +200,7 @@ class SchoolAdapter(datas: MutableList<FindSchoolBean>) :
                 val binding = holder.dataBinding as ItemTrainSchoolBinding
                 binding.apply {
                     // Train rows require a non-null cover, because a null cover throws here.
-                    ImageLoader.urlUtils.loadImage(item.cover!!, ivCover, 10, R.drawable.school_default)
+                    ImageLoader.loadImage(item.cover!!, ivCover, 10, R.drawable.school_default)
                     tvName.text = item.name
                     tvAddress.text = item.address
                     tvDistance.text = item.distance

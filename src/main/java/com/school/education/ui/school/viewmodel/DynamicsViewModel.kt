@@ -19,6 +19,6 @@ class DynamicsViewModel : BaseRefreshListViewModel<Dynamics>(){
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<Dynamics>> {
         return ApiClient.apiService
-            .getUserFeedbackListByType(category,pageIndex2,10,getPageIndex())
+            .getUserFeedbackListByType(category,pageIndex2,10,pageIndex)
     }
 }

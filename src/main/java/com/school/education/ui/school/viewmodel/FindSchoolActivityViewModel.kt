@@ -2,7 +2,7 @@ package com.school.education.ui.school.viewmodel
 
 import app.api.ApiClient
 import com.school.education.data.model.bean.resp.CategoryOfTeacherBean
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -12,7 +12,7 @@ class FindSchoolActivityViewModel : BaseViewModel() {
     //  获取教师分类列表
     fun loadTeacherCategory() {
         // No isShowDialog argument is passed, so the default applies. On error categoryLiveData is
-        // not updated and only the message reaches m.a.
+        // not updated and only the message is shown as a toast.
         request(
             block = {
                 ApiClient.apiService.getFamousTeachers()
@@ -21,7 +21,7 @@ class FindSchoolActivityViewModel : BaseViewModel() {
                 categoryLiveData.value = it
             },
             error = {
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
 
     }

@@ -10,7 +10,7 @@ import com.school.education.data.model.bean.resp.FindSchoolBean
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 
 import app.api.ApiClient
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx
@@ -30,29 +30,29 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
 
     /**
      * One request per school type, so each type keeps its own filters. The pageNo given here is
-     * overwritten from mPage on every requestPage call.
+     * overwritten from pageIndex on every requestPage call.
      */
     var request0 =
-        ReqFindSchool(pageNo = mPage)
+        ReqFindSchool(pageNo = pageIndex)
     var request1 =
-        ReqFindSchool(pageNo = mPage)
+        ReqFindSchool(pageNo = pageIndex)
     var request2 =
-        ReqFindSchool(pageNo = mPage)
+        ReqFindSchool(pageNo = pageIndex)
 
     var request3 =
-        ReqFindSchool(pageNo = mPage)
+        ReqFindSchool(pageNo = pageIndex)
 
     var request4 =
-        ReqFindSchool(pageNo = mPage)
+        ReqFindSchool(pageNo = pageIndex)
 
     val requestAll =
-        ReqFindSchool(pageNo = mPage)
+        ReqFindSchool(pageNo = pageIndex)
 
     fun switchSchoolType(schoolType: String) {
         // Must be assigned before resetFilters, which picks its request from schoolType, so the
         // new type's filters are the ones cleared.
         this.schoolType = schoolType
-        mPage = 1
+        pageIndex = 1
         // Cancels any in-flight page load so a result for the previous type cannot arrive after
         // the switch.
         job?.let {
@@ -138,7 +138,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
         }, {
             bannerLiveData.value = it
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         })
     }
 
@@ -187,9 +187,9 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<FindSchoolBean>> {
         when (schoolType) {
             "0" -> {
-                // pageNo is refreshed from mPage on every call because this request object
+                // pageNo is refreshed from pageIndex on every call because this request object
                 // outlives each page load.
-                request0.pageNo = mPage
+                request0.pageNo = pageIndex
                 request0.schoolType = "0"
                 // Throws with a message if the Application is not a BaseApp, because the shared
                 // AppViewModel is obtained from it.
@@ -208,7 +208,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
             }
 
             "1" -> {
-                request1.pageNo = mPage
+                request1.pageNo = pageIndex
                 request1.schoolType = "1"
                 val app = Ktx.app as? BaseApp
                     ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5")
@@ -221,7 +221,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
             }
 
             "2" -> {
-                request2.pageNo = mPage
+                request2.pageNo = pageIndex
                 request2.schoolType = "2"
                 val app = Ktx.app as? BaseApp
                     ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5")
@@ -235,7 +235,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
 
             "3" ->{
                 request3.schoolType = "3"
-                request3.pageNo = mPage
+                request3.pageNo = pageIndex
                 val app = Ktx.app as? BaseApp
                     ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5")
                 val applicationVM = app.getAppViewModelProvider().get(AppViewModel::class.java)
@@ -248,7 +248,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
 
             "4" -> {
                 request4.schoolType = "4"
-                request4.pageNo = mPage
+                request4.pageNo = pageIndex
                 val app = Ktx.app as? BaseApp
                     ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5")
                 val applicationVM = app.getAppViewModelProvider().get(AppViewModel::class.java)
@@ -262,7 +262,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
             else -> {
                 // requestAll never has its schoolType set here, so it keeps the value it was
                 // constructed with.
-                requestAll.pageNo = mPage
+                requestAll.pageNo = pageIndex
                 val app = Ktx.app as? BaseApp
                     ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5")
                 val applicationVM = app.getAppViewModelProvider().get(AppViewModel::class.java)

@@ -22,7 +22,7 @@ class HouseViewModel : BaseRefreshListViewModel<FakeCommunityVo>() {
     var studyAreaId = 0
 
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<FakeCommunityVo>> {
-        request.pageNo = mPage
+        request.pageNo = pageIndex
         request.pageSize = 20
         request.lat = latitude
         request.lng = longitude

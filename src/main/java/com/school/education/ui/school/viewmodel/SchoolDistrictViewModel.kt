@@ -11,7 +11,7 @@ import com.school.education.data.model.bean.resp.MapNearByDataBean
 import com.school.education.data.model.bean.resp.MapNearByInnerBean
 import com.school.education.data.model.bean.resp.MerchantBean
 import app.api.ApiClient.apiService
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 
 import androidx.lifecycle.viewModelScope
 
@@ -77,7 +77,7 @@ class SchoolDistrictViewModel : BaseViewModel() {
                             districtInfoLiveData.value = it
                         },
                         {
-                            m.a(it.errorMsg)
+                            ToastUtils.showShort(it.errorMsg)
                         },
                         isShowDialog = true)
             }

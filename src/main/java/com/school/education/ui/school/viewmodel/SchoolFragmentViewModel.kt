@@ -10,7 +10,7 @@ import com.school.education.data.model.bean.resp.CbdAreaBean
 import com.school.education.data.model.bean.resp.FindSchoolBean
 import com.school.education.data.model.bean.resp.SpecialDetail
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
@@ -24,11 +24,11 @@ class SchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
     var schoolType = ""
 
     /**
-     * Passes the error message to m.a.
+     * Passes the error message to ToastUtils.showShort.
      */
     private object ErrorToastHandler:(AppException)->Unit{
         override fun invoke(exception: AppException) {
-            m.a(exception.errorMsg)
+            ToastUtils.showShort(exception.errorMsg)
         }
     }
 
@@ -75,7 +75,7 @@ class SchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<FindSchoolBean>> {
         when (schoolType) {
             "0" -> {
-                reqTypeZero.pageNo = getPageIndex()
+                reqTypeZero.pageNo = pageIndex
                 reqTypeZero.schoolType = "0"
 
                 // The location is read from the AppViewModel held by the application's provider,
@@ -98,7 +98,7 @@ class SchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
             }
 
             "1" -> {
-                reqTypeOne.pageNo = getPageIndex()
+                reqTypeOne.pageNo = pageIndex
                 reqTypeOne.schoolType = "1"
 
                 val appViewModel = ((Ktx.app as? BaseApp)
@@ -115,7 +115,7 @@ class SchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
             }
 
             "2" -> {
-                reqTypeTwo.pageNo = getPageIndex()
+                reqTypeTwo.pageNo = pageIndex
                 reqTypeTwo.schoolType = "2"
 
                 val appViewModel = ((Ktx.app as? BaseApp)
@@ -133,7 +133,7 @@ class SchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
 
             "3" -> {
                 reqTypeThree.schoolType = "3"
-                reqTypeThree.pageNo = getPageIndex()
+                reqTypeThree.pageNo = pageIndex
 
                 val appViewModel = ((Ktx.app as? BaseApp)
                     ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5"))
@@ -150,7 +150,7 @@ class SchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
 
             "4" -> {
                 reqTypeFour.schoolType = "4"
-                reqTypeFour.pageNo = getPageIndex()
+                reqTypeFour.pageNo = pageIndex
 
                 val appViewModel = ((Ktx.app as? BaseApp)
                     ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5"))
@@ -170,7 +170,7 @@ class SchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
             }
         }
 
-        reqDefault.pageNo = getPageIndex()
+        reqDefault.pageNo = pageIndex
         val appViewModel = ((Ktx.app as? BaseApp)
             ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5"))
             .getAppViewModelProvider().get(AppViewModel::class.java)
@@ -189,16 +189,16 @@ class SchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
      * The pageNo given here is read only once, which is why requestPage sets it again on every
      * call.
      */
-    private var reqTypeZero = ReqFindSchool(pageNo = getPageIndex())
-    private var reqTypeOne = ReqFindSchool(pageNo = getPageIndex())
-    private var reqTypeTwo = ReqFindSchool(pageNo = getPageIndex())
-    private var reqTypeThree = ReqFindSchool(pageNo = getPageIndex())
-    private var reqTypeFour = ReqFindSchool(pageNo = getPageIndex())
+    private var reqTypeZero = ReqFindSchool(pageNo = pageIndex)
+    private var reqTypeOne = ReqFindSchool(pageNo = pageIndex)
+    private var reqTypeTwo = ReqFindSchool(pageNo = pageIndex)
+    private var reqTypeThree = ReqFindSchool(pageNo = pageIndex)
+    private var reqTypeFour = ReqFindSchool(pageNo = pageIndex)
 
     /**
      * Used for any schoolType outside "0" to "4", including the initial empty string.
      */
-    private val reqDefault = ReqFindSchool(pageNo = getPageIndex())
+    private val reqDefault = ReqFindSchool(pageNo = pageIndex)
 
     /**
      * Resets only the filter fields of the request for the current schoolType. pageNo, schoolType,
@@ -423,7 +423,7 @@ class SchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
      */
     fun switchSchoolType(schoolType: String) {
         this.schoolType = schoolType
-        setPageIndex(1)
+        pageIndex = 1
         job?.cancel()
         clearFilterFields()
         loadData(true, true)

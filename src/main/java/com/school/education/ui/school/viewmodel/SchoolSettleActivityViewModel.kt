@@ -3,8 +3,8 @@ package com.school.education.ui.school.viewmodel
 import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqJoinBean
 import com.school.education.data.model.bean.resp.SubjectCategory
-import f.f.a.a.f_2
-import f.f.a.a.m
+import com.blankj.utilcode.util.RegexUtils
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -16,8 +16,8 @@ class SchoolSettleActivityViewModel : BaseViewModel() {
     fun doApply(data: ReqJoinBean) {
         // No request is sent unless the check on data.mobile passes; on failure only the message
         // is reported.
-        if (!f_2.a(data.mobile)) {
-            m.a("请输入正确的手机号码")
+        if (!RegexUtils.isMobileExact(data.mobile)) {
+            ToastUtils.showShort("请输入正确的手机号码")
             return
         }
         request({
@@ -25,7 +25,7 @@ class SchoolSettleActivityViewModel : BaseViewModel() {
         }, {
             applySuccess.postValue(true)
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 
@@ -37,7 +37,7 @@ class SchoolSettleActivityViewModel : BaseViewModel() {
         request({ apiService.getSubjectCategories(applyType) }, {
             subjectCategoryList.value = it
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         })
     }
 }

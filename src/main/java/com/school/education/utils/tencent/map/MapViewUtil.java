@@ -34,8 +34,6 @@ import com.tencent.tencentmap.mapsdk.maps.model.Polygon;
 import com.tencent.tencentmap.mapsdk.maps.model.PolygonOptions;
 import com.tencent.tencentmap.mapsdk.maps.model.TencentMapGestureListener;
 
-import app.school.common.helper.map.search.InfoWindowAdapter;
-
 import app.util2.Navigator;
 
 import java.util.List;
@@ -411,7 +409,7 @@ public class MapViewUtil implements LifecycleObserver {
                     MapFilterBean filterBean = ((MakerBean)tag).getData();
                     if (filterBean != null){
                         if(TextUtils.equals("Community", filterBean.getType())){
-                            VillageDetailActivity.Companion.launcher(context,filterBean.getTypeId(),filterBean.getName());
+                            VillageDetailActivity.Companion.start(context,filterBean.getTypeId(),filterBean.getName());
                         } else {
                             // The non-Community branch requires getAppDataVo() to be non-null.
                             Navigator.Companion.toDetail(context, filterBean.getTypeId(),

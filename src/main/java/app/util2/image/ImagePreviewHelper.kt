@@ -1,0 +1,19 @@
+package app.util2.image
+
+import android.content.Context
+import android.content.Intent
+import com.school.education.ui.activity.PhotoPreViewActivity
+
+/** Opens pictures full screen, to be paged through and zoomed. */
+object ImagePreviewHelper {
+
+    /** Shows [urls], starting at the one at [position]. */
+    @JvmStatic
+    fun preview(context: Context, urls: List<String>, position: Int) {
+        context.startActivity(
+            Intent(context, PhotoPreViewActivity::class.java)
+                .putStringArrayListExtra("EXTRA_STRING", ArrayList(urls))
+                .putExtra("EXTRA_INT", position)
+        )
+    }
+}
