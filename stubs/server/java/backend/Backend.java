@@ -65,8 +65,8 @@ public final class Backend {
         route("GET /api/app/cbdList", c -> store.all("cbdAreas"));
         route("GET /api/app/subjectCategoryList", c -> store.filter("subjectCategories", c.query("type", "city")));
         route("GET /api/app/homeTypeList", c -> c.page(store.filter("indexContents", c.query("type"))));
-        route("POST /api/app/schoolList", c -> c.page(store.filter("schools", c.body)));
-        route("GET /api/app/schoolDetailNew", c -> found(store.byId("schools", "schoolId", c.param("schoolId"))));
+        route("POST /api/app/schoolList", this::schools);
+        route("GET /api/app/schoolDetailNew", this::schoolDetail);
         route("POST /api/user/validateCodeSend", this::sendCode);
         route("POST /api/app/login", this::login);
         route("POST /api/user/logout", this::logout);
@@ -74,6 +74,21 @@ public final class Backend {
         // The Tencent LBS service's stand-in, for the map SDK's search and the location SDK.
         route("GET /ws/place/v1/search", this::placeSearch);
         route("GET /ws/geocoder/v1", this::geocoder);
+        // Schools and the map (issues 10, 11): training shops, collect/interest/like, a school's or a
+        // community's dynamics, communities and study areas, settle-in applications, map data near a point.
+        route("GET /api/app/famousTeacher", c -> store.all("teacherCategories"));
+        route("POST /api/app/shopList", this::shops);
+        route("POST /api/app/appDoCollect", c -> toggle(c, "collects"));
+        route("POST /api/app/appDoInterest", c -> toggle(c, "interests"));
+        route("POST /api/app/appDoLike", c -> toggle(c, "likes"));
+        route("GET /api/app/userFeedbackListByType", this::dynamics);
+        route("GET /api/app/communityDetail", c -> found(store.byId("communities", "communityId", c.param("communityId"))));
+        route("POST /api/app/communityList", this::communities);
+        route("GET /api/app/getStudyAreaByLatLng", this::studyArea);
+        route("GET /api/app/getStudyAreaByHomeLatLng", this::studyArea);
+        route("POST /api/app/mapPointList", c -> mapPoints(c.body));
+        route("POST /api/app/mapObjectVoList", this::mapObjects);
+        route("POST /api/app/doApply", this::apply);
     }
 
     private Object sendCode(Call c) throws ApiError {
@@ -207,6 +222,300 @@ public final class Backend {
         }
         if (found == null) throw new ApiError(404, "无法解析该地址");
         return found;
+    }
+
+    // ---- Schools and the map (issues 10, 11) ----
+
+    /** Schools of a kind, filtered by area, grade, quality and price, nearest first (or by price). */
+    private Object schools(Call c) {
+        String area = "";
+        if (!Store.text(c.body.get("area")).isEmpty()) {
+            Map<String, Object> cbd = store.byId("cbdAreas", "areaCode", c.body.get("area"));
+            area = cbd == null ? Store.text(c.body.get("area")) : Store.text(cbd.get("areaName"));
+        }
+        Map<String, Object> criteria = new HashMap<>();
+        criteria.put("schoolType", c.body.get("schoolType"));
+        criteria.put("area", area);
+        criteria.put("grade", c.body.get("grade"));
+        criteria.put("quality", c.body.get("quality"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        double min = decimal(c.body.get("priceMin"), -1), max = decimal(c.body.get("priceMax"), Double.MAX_VALUE);
+        for (Map<String, Object> s : store.filter("schools", criteria)) {
+            double price = decimal(s.get("tuitionStandard"), -1);
+            if ((min >= 0 || max < Double.MAX_VALUE) && (price < min || price > max)) continue;
+            rows.add(withDistance(s, c.body.get("lat"), c.body.get("lng")));
+        }
+        String order = Store.text(c.body.get("priceOrder"));
+        if (order.isEmpty()) {
+            rows.sort(Comparator.comparingDouble(r -> ((Number) r.get("distanceDouble")).doubleValue()));
+        } else {
+            Comparator<Map<String, Object>> byPrice = Comparator.comparingDouble(r -> decimal(r.get("tuitionStandard"), 0));
+            rows.sort("desc".equals(order) ? byPrice.reversed() : byPrice);
+        }
+        return c.page(rows);
+    }
+
+    /**
+     * A school with its detail (the schoolDetails row of its id), the signed-in user's collect and
+     * interest, its questions with their answers, its dynamics, and the schools and communities near it.
+     */
+    private Object schoolDetail(Call c) throws ApiError {
+        Map<String, Object> school = store.byId("schools", "schoolId", c.param("schoolId"));
+        if (school == null) throw new ApiError(404, "学校不存在");
+        Map<String, Object> d = new LinkedHashMap<>(school);
+        Map<String, Object> extra = store.byId("schoolDetails", "schoolId", school.get("schoolId"));
+        if (extra != null) d.putAll(extra);
+        Long me = sessions.get(c.session());
+        Map<String, Object> interaction = new LinkedHashMap<>(school.get("interactionVo") instanceof Map
+                ? (Map<String, Object>) school.get("interactionVo") : Map.of());
+        Object id = school.get("schoolId");
+        interaction.put("collectNum", String.valueOf(store.filter("collects", Map.of("contentType", "school", "contentId", id)).size()));
+        interaction.put("interestNum", String.valueOf(store.filter("interests", Map.of("type", "school", "typeId", id)).size()));
+        interaction.put("userCollect", me != null && !store.filter("collects", Map.of("userId", me, "contentType", "school", "contentId", id)).isEmpty());
+        interaction.put("userInterest", me != null && !store.filter("interests", Map.of("userId", me, "type", "school", "typeId", id)).isEmpty());
+        interaction.put("userLike", me != null && !store.filter("likes", Map.of("userId", me, "contentType", "school", "contentId", id)).isEmpty());
+        d.put("interactionVo", interaction);
+        List<Map<String, Object>> questions = new ArrayList<>();
+        List<Map<String, Object>> all = store.filter("questions", Map.of("schoolId", id));
+        for (Map<String, Object> q : all) {
+            if (!"0".equals(Store.text(q.getOrDefault("parentId", 0L)))) continue;
+            Map<String, Object> row = new LinkedHashMap<>(q);
+            List<Map<String, Object>> answers = new ArrayList<>();
+            for (Map<String, Object> a : all) {
+                if (Store.text(a.get("parentId")).equals(Store.text(q.get("questionId")))) answers.add(a);
+            }
+            row.put("questionChildList", answers);
+            row.put("answerNum", answers.size());
+            questions.add(row);
+        }
+        d.put("questionVoList", questions);
+        d.put("userFeedbackVoList", dynamicsOf("school", id));
+        List<Map<String, Object>> primary = new ArrayList<>(), middle = new ArrayList<>();
+        for (Map<String, Object> s : store.all("schools")) {
+            if (Store.text(s.get("schoolId")).equals(Store.text(id)) || metresBetween(school, s) > NEAR) continue;
+            String type = Store.text(s.get("schoolType"));
+            if ("2".equals(type)) primary.add(withDistance(s, school.get("lat"), school.get("lng")));
+            if ("3".equals(type) || "4".equals(type)) middle.add(withDistance(s, school.get("lat"), school.get("lng")));
+        }
+        d.put("surroundPrimarySchool", primary);
+        d.put("surroundMiddleSchool", middle);
+        List<Map<String, Object>> communities = new ArrayList<>();
+        for (Map<String, Object> m : store.all("communities")) {
+            if (metresBetween(school, m) <= NEAR) communities.add(withDistance(m, school.get("lat"), school.get("lng")));
+        }
+        d.put("surroundCommunity", communities);
+        return d;
+    }
+
+    /** Training shops, filtered by subject, business district, area and age, nearest first. */
+    private Object shops(Call c) {
+        Map<String, Object> criteria = new HashMap<>();
+        for (String k : List.of("subjectCategory", "cbdId", "areaCode", "useAge")) criteria.put(k, c.body.get(k));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> s : store.filter("shops", criteria)) rows.add(withDistance(s, c.body.get("lat"), c.body.get("lng")));
+        rows.sort(Comparator.comparingDouble(r -> ((Number) r.get("distanceDouble")).doubleValue()));
+        return c.page(rows);
+    }
+
+    /**
+     * Collects, interests in or likes (table) the object operateType/operateId for the signed-in
+     * user, or undoes it when already done.
+     */
+    private Object toggle(Call c, String table) throws ApiError {
+        long me = c.userId();
+        String type = Store.text(c.body.get("operateType"));
+        Object id = c.body.get("operateId");
+        if (type.isEmpty() || Store.text(id).isEmpty()) throw new ApiError(400, "参数不完整");
+        boolean interest = "interests".equals(table);
+        Map<String, Object> key = interest ? Map.of("userId", me, "type", type, "typeId", id)
+                : Map.of("userId", me, "contentType", type, "contentId", id);
+        List<Map<String, Object>> done = store.filter(table, key);
+        done.removeIf(r -> !r.containsKey("userId") || !r.containsKey(interest ? "typeId" : "contentId"));
+        if (!done.isEmpty()) {
+            for (Map<String, Object> r : done) store.remove(table, r);
+            return false;
+        }
+        Map<String, Object> row = new LinkedHashMap<>(key);
+        Map<String, Object> target = "school".equals(type) ? store.byId("schools", "schoolId", id)
+                : "shop".equals(type) ? store.byId("shops", "shopId", id) : null;
+        if (!interest && target != null) {
+            row.put("name", target.get("name"));
+            row.put("cover", target.get("cover"));
+        }
+        store.add(table, row);
+        return true;
+    }
+
+    /** A page of the dynamics (parents' posts) of a school or community: type and typeId. */
+    private Object dynamics(Call c) {
+        return c.page(dynamicsOf(c.param("type"), c.param("typeId")));
+    }
+
+    /** Seeded dynamics and the posts made through feedback marked as dynamics, newest first. */
+    private List<Map<String, Object>> dynamicsOf(String type, Object typeId) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        Map<String, Object> key = Map.of("type", type, "typeId", Store.text(typeId));
+        for (Map<String, Object> f : store.filter("feedbacks", Map.of("type", type, "typeId", Store.text(typeId), "isDynamics", 1L))) {
+            if (!f.containsKey("type")) continue;
+            Map<String, Object> d = new LinkedHashMap<>(f);
+            d.putIfAbsent("time", f.get("createTime"));
+            rows.add(d);
+        }
+        for (Map<String, Object> d : store.filter("schoolDynamics", key)) rows.add(d);
+        rows.sort(Comparator.comparing(r -> Store.text(r.get("time")), Comparator.reverseOrder()));
+        return rows;
+    }
+
+    /** Communities near lat/lng (or those of studyAreaId), nearest first. */
+    private Object communities(Call c) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        String area = Store.text(c.body.get("studyAreaId"));
+        for (Map<String, Object> m : store.all("communities")) {
+            Map<String, Object> r = withDistance(m, c.body.get("lat"), c.body.get("lng"));
+            if (!area.isEmpty() && !"0".equals(area) ? area.equals(Store.text(m.get("studyAreaId")))
+                    : ((Number) r.get("distanceDouble")).doubleValue() <= NEAR) rows.add(r);
+        }
+        rows.sort(Comparator.comparingDouble(r -> ((Number) r.get("distanceDouble")).doubleValue()));
+        return c.page(rows);
+    }
+
+    /** The study area (school district) holding lat/lng, with its schools and communities. */
+    private Object studyArea(Call c) throws ApiError {
+        Map<String, Object> point = Map.of("lat", decimal(c.param("lat"), 0), "lng", decimal(c.param("lng"), 0));
+        Map<String, Object> area = null;
+        double best = Double.MAX_VALUE;
+        for (Map<String, Object> a : store.all("studyAreas")) {
+            double d = metresBetween(point, a);
+            if (d <= decimal(a.get("radius"), 0) && d < best) {
+                best = d;
+                area = a;
+            }
+        }
+        if (area == null) throw new ApiError(404, "该位置不在学区内");
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("name", area.get("name"));
+        info.put("studyAreaId", area.get("studyAreaId"));
+        List<Map<String, Object>> kindergartens = new ArrayList<>(), middles = new ArrayList<>(), communities = new ArrayList<>();
+        for (Object id : (List<?>) area.getOrDefault("schoolIds", List.of())) {
+            Map<String, Object> s = store.byId("schools", "schoolId", id);
+            if (s == null) continue;
+            String type = Store.text(s.get("schoolType"));
+            ("3".equals(type) || "4".equals(type) ? middles : kindergartens).add(withDistance(s, point.get("lat"), point.get("lng")));
+        }
+        for (Map<String, Object> m : store.filter("communities", Map.of("studyAreaId", area.get("studyAreaId")))) {
+            if (m.containsKey("studyAreaId")) communities.add(withDistance(m, point.get("lat"), point.get("lng")));
+        }
+        info.put("kindergartenList", kindergartens);
+        info.put("middleSchoolList", middles);
+        info.put("communityList", communities);
+        info.put("specialTopicList", List.of());
+        return info;
+    }
+
+    /** Schools, shops and communities within NEAR metres of lat/lng, as map points, nearest first. */
+    private List<Map<String, Object>> mapPoints(Map<String, Object> body) {
+        Object lat = body.get("lat"), lng = body.get("lng");
+        List<Map<String, Object>> points = new ArrayList<>();
+        for (Map<String, Object> s : store.all("schools")) points.add(point("School", "schoolId", s, lat, lng));
+        for (Map<String, Object> s : store.all("shops")) points.add(point("Shop", "shopId", s, lat, lng));
+        for (Map<String, Object> m : store.all("communities")) points.add(point("Community", "communityId", m, lat, lng));
+        points.removeIf(p -> p.get("lat") == null || ((Number) p.get("distanceDouble")).doubleValue() > NEAR);
+        points.sort(Comparator.comparingDouble(p -> ((Number) p.get("distanceDouble")).doubleValue()));
+        return points;
+    }
+
+    /**
+     * The map around one object (type, typeId at lat/lng): that object as defaultList, and the points
+     * near it in groups (对口小学, 对口中学, 周边小区), each group of one kind.
+     */
+    private Object mapObjects(Call c) {
+        List<Map<String, Object>> near = mapPoints(c.body);
+        List<Map<String, Object>> focus = new ArrayList<>();
+        List<Map<String, Object>> primary = new ArrayList<>(), middle = new ArrayList<>(), communities = new ArrayList<>();
+        for (Map<String, Object> p : near) {
+            boolean self = Store.text(p.get("type")).equalsIgnoreCase(Store.text(c.body.get("type")))
+                    && Store.text(p.get("typeId")).equals(Store.text(c.body.get("typeId")));
+            if (self) focus.add(p);
+            Map<String, Object> data = (Map<String, Object>) p.get("appDataVo");
+            String kind = Store.text(data.get("schoolType"));
+            if ("Community".equals(p.get("type"))) communities.add(p);
+            else if ("School".equals(p.get("type")) && "2".equals(kind)) primary.add(p);
+            else if ("School".equals(p.get("type")) && ("3".equals(kind) || "4".equals(kind))) middle.add(p);
+        }
+        if (focus.isEmpty() && !near.isEmpty()) focus.add(near.get(0));
+        List<Map<String, Object>> groups = new ArrayList<>();
+        for (Object[] g : new Object[][] {{"对口小学", primary}, {"对口中学", middle}, {"周边小区", communities}}) {
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("name", g[0]);
+            group.put("geoItemVoList", g[1]);
+            groups.add(group);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("defaultList", focus);
+        answer.put("appMapGroupVo", groups);
+        return answer;
+    }
+
+    /** A settle-in application (a school or institution joining the platform), kept for review. */
+    private Object apply(Call c) throws ApiError {
+        String mobile = Store.text(c.body.get("mobile"));
+        if (!mobile.matches("1\\d{10}")) throw new ApiError(400, "请输入正确的手机号码");
+        if (Store.text(c.body.get("schoolName")).isEmpty() && Store.text(c.body.get("companyName")).isEmpty()) {
+            throw new ApiError(400, "名称不能为空");
+        }
+        Map<String, Object> row = new LinkedHashMap<>(c.body);
+        row.put("applicationId", store.nextId("applications", "applicationId"));
+        row.put("state", "pending");
+        store.add("applications", row);
+        return "";
+    }
+
+    /** Within this many metres a school, shop or community counts as near. */
+    private static final double NEAR = 5000;
+
+    private Map<String, Object> point(String type, String idField, Map<String, Object> row, Object lat, Object lng) {
+        Map<String, Object> data = new LinkedHashMap<>(row);
+        data.putIfAbsent("schoolId", row.get(idField));
+        if ("Shop".equals(type)) data.put("schoolType", -1L);
+        else if ("Community".equals(type)) data.put("schoolType", 0L);
+        else data.put("schoolType", Long.parseLong(Store.text(row.get("schoolType"))));
+        Map<String, Object> p = withDistance(Map.of(), lat, lng);
+        p.put("type", type);
+        p.put("typeId", row.get(idField));
+        p.put("name", row.get("name"));
+        p.put("lat", row.get("lat"));
+        p.put("lng", row.get("lng"));
+        p.put("appDataVo", data);
+        Map<String, Object> dist = withDistance(row, lat, lng);
+        p.put("distance", dist.get("distance"));
+        p.put("distanceDouble", dist.get("distanceDouble"));
+        return p;
+    }
+
+    /** A copy of row with its distance from lat/lng (metres as distanceDouble, and as text); 0 without a point. */
+    private static Map<String, Object> withDistance(Map<String, Object> row, Object lat, Object lng) {
+        Map<String, Object> r = new LinkedHashMap<>(row);
+        double la = decimal(lat, Double.NaN), ln = decimal(lng, Double.NaN);
+        double d = Double.isNaN(la) || Double.isNaN(ln) || row.get("lat") == null ? 0
+                : metres(la, ln, decimal(row.get("lat"), 0), decimal(row.get("lng"), 0));
+        r.put("distanceDouble", d);
+        r.put("distance", d < 1000 ? Math.round(d) + "m" : String.format("%.1fkm", d / 1000));
+        return r;
+    }
+
+    private static double metresBetween(Map<String, Object> a, Map<String, Object> b) {
+        if (a.get("lat") == null || b.get("lat") == null) return Double.MAX_VALUE;
+        return metres(decimal(a.get("lat"), 0), decimal(a.get("lng"), 0), decimal(b.get("lat"), 0), decimal(b.get("lng"), 0));
+    }
+
+    /** A number given as a number or as text ("12000", "12000元/年" reads 12000); fallback otherwise. */
+    private static double decimal(Object v, double fallback) {
+        String s = Store.text(v).replaceAll("[^0-9.].*$", "");
+        try {
+            return s.isEmpty() ? fallback : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
     /** The great-circle distance in metres. */

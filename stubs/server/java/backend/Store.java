@@ -59,6 +59,11 @@ final class Store {
         tables.computeIfAbsent(table, t -> new ArrayList<>()).add(row);
     }
 
+    /** Removes the record (the same map that filter or byId handed out) from table. */
+    synchronized void remove(String table, Map<String, Object> row) {
+        tables.computeIfAbsent(table, t -> new ArrayList<>()).remove(row);
+    }
+
     /** The next free value of idField in table. */
     long nextId(String table, String idField) {
         long max = 0;

@@ -3,115 +3,95 @@ package com.school.education.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.data.model.bean.resp.VillageBean;
 import com.school.education.widget.FlowTagLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Abstract binding for a layout bound to a VillageBean. A subclass supplies setVillage and the
- * binding logic.
+ * Binding for R.layout.activity_village_detail: the views tvTitle, ivShare, villageDetailHeader, villageName, villageAddress, ftlTag, villageTitle1, villageYear1, villagePrice1, villageTitle2, villageYear2, villagePrice2, llFeedback, llSupplement, srlSupplement, rcvSupplement.
  */
 public abstract class ActivityVillageDetailBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout bottomBar;
+    public final TextView tvTitle;
 
     @NonNull
-    public final LinearLayout contentLayout;
+    public final ImageView ivShare;
 
     @NonNull
-    public final TextView textView2;
+    public final ImageView villageDetailHeader;
 
     @NonNull
-    public final TextView textView4;
+    public final TextView villageName;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView villageAddress;
 
     @NonNull
-    public final TextView textView7;
+    public final FlowTagLayout ftlTag;
 
     @NonNull
-    public final TextView textView9;
+    public final TextView villageTitle1;
 
     @NonNull
-    public final TextView textView11;
+    public final TextView villageYear1;
 
     @NonNull
-    public final TextView textView14;
+    public final TextView villagePrice1;
 
     @NonNull
-    public final TextView textView16;
+    public final TextView villageTitle2;
 
     @NonNull
-    public final TextView textView18;
+    public final TextView villageYear2;
 
     @NonNull
-    public final TextView textView21;
+    public final TextView villagePrice2;
 
     @NonNull
-    public final TextView textView23;
+    public final LinearLayout llFeedback;
 
     @NonNull
-    public final TextView textView25;
+    public final LinearLayout llSupplement;
 
     @NonNull
-    public final TextView textView27;
+    public final SmartRefreshLayout srlSupplement;
 
     @NonNull
-    public final TextView textView30;
+    public final RecyclerView rcvSupplement;
 
     @Bindable
-    public VillageBean mVillage;
+    protected VillageBean mVillage;
 
-    /**
-     * Arguments must follow the subclass's view order. Swapping two TextView arguments still
-     * compiles but puts the wrong view in a field.
-     */
-    public ActivityVillageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FlowTagLayout flowTagLayout, RelativeLayout bottomBar, LinearLayout contentLayout,
-            RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView textView2,
-            TextView textView3, TextView textView4, TextView textView5, TextView textView6,
-            TextView textView7, TextView textView8, TextView textView9, TextView textView10,
-            TextView textView11, TextView textView12, TextView textView13, TextView textView14,
-            TextView textView15, TextView textView16, TextView textView17, TextView textView18,
-            TextView textView19, TextView textView20, TextView textView21, TextView textView22,
-            TextView textView23, TextView textView24, TextView textView25, TextView textView26,
-            TextView textView27, TextView textView28, RoundedImageView imageView, ImageView imageView2,
-            TextView textView30, TextView textView31, TextView textView32, TextView textView33,
-            TextView textView34, TextView textView35, TextView textView36) {
-        // Registers the root view and the count of observable local fields with ViewDataBinding
-        // before any field is assigned.
+    protected ActivityVillageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle, ImageView ivShare, ImageView villageDetailHeader, TextView villageName, TextView villageAddress, FlowTagLayout ftlTag, TextView villageTitle1, TextView villageYear1, TextView villagePrice1, TextView villageTitle2, TextView villageYear2, TextView villagePrice2, LinearLayout llFeedback, LinearLayout llSupplement, SmartRefreshLayout srlSupplement, RecyclerView rcvSupplement) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bottomBar = bottomBar;
-        this.contentLayout = contentLayout;
-        this.textView2 = textView2;
-        this.textView4 = textView4;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView9 = textView9;
-        this.textView11 = textView11;
-        this.textView14 = textView14;
-        this.textView16 = textView16;
-        this.textView18 = textView18;
-        this.textView21 = textView21;
-        this.textView23 = textView23;
-        this.textView25 = textView25;
-        this.textView27 = textView27;
-        this.textView30 = textView30;
+        this.tvTitle = tvTitle;
+        this.ivShare = ivShare;
+        this.villageDetailHeader = villageDetailHeader;
+        this.villageName = villageName;
+        this.villageAddress = villageAddress;
+        this.ftlTag = ftlTag;
+        this.villageTitle1 = villageTitle1;
+        this.villageYear1 = villageYear1;
+        this.villagePrice1 = villagePrice1;
+        this.villageTitle2 = villageTitle2;
+        this.villageYear2 = villageYear2;
+        this.villagePrice2 = villagePrice2;
+        this.llFeedback = llFeedback;
+        this.llSupplement = llSupplement;
+        this.srlSupplement = srlSupplement;
+        this.rcvSupplement = rcvSupplement;
     }
 
-    /**
-     * Accepts null. The subclass decides what the views show when there is no village.
-     */
     public abstract void setVillage(@Nullable VillageBean village);
+
+    @Nullable
+    public VillageBean getVillage() {
+        return mVillage;
+    }
 }

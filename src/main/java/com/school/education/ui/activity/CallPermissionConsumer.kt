@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import io.reactivex.functions.Consumer
 
-internal class CallPermissionConsumer constructor(private val listener: CallClickListener) : Consumer<Boolean> {
+class CallPermissionConsumer constructor(private val listener: CallClickListener) : Consumer<Boolean> {
     /**
      * Dials only when the permission was granted; a denial (false) does nothing.
      */

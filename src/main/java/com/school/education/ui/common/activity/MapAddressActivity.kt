@@ -182,18 +182,18 @@ class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, ActivityMap
 
     override fun createObserver() {
         mViewModel.searchFilterItems.observe(this, Observer {
-            showMarkers(it)
+            showMarkers(it ?: return@Observer)
         })
         mViewModel.selectedPoint.observe(this, Observer {
-            moveCameraTo(it)
+            moveCameraTo(it ?: return@Observer)
         })
         mViewModel.nearbyFilterItems.observe(this, Observer {
             adapter.setList(it)
-            showMarkers(it)
+            showMarkers(it ?: return@Observer)
         })
         mViewModel.districtNameList.observe(this, Observer {
             // The types are bound before the bottom panel is shown.
-            bindTypes(it)
+            bindTypes(it?.filterNotNull() ?: return@Observer)
             ll_bottom.visibleOrGone(true)
         })
 
