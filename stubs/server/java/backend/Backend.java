@@ -479,7 +479,7 @@ public final class Backend {
         if ("Shop".equals(type)) data.put("schoolType", -1L);
         else if ("Community".equals(type)) data.put("schoolType", 0L);
         else data.put("schoolType", Long.parseLong(Store.text(row.get("schoolType"))));
-        Map<String, Object> p = withDistance(Map.of(), lat, lng);
+        Map<String, Object> p = new LinkedHashMap<>();
         p.put("type", type);
         p.put("typeId", row.get(idField));
         p.put("name", row.get("name"));
@@ -492,12 +492,15 @@ public final class Backend {
         return p;
     }
 
-    /** A copy of row with its distance from lat/lng (metres as distanceDouble, and as text); 0 without a point. */
+    /** A copy of row with its distance from lat/lng (metres as distanceDouble, and as text); without a point, distanceDouble 0. */
     private static Map<String, Object> withDistance(Map<String, Object> row, Object lat, Object lng) {
         Map<String, Object> r = new LinkedHashMap<>(row);
         double la = decimal(lat, Double.NaN), ln = decimal(lng, Double.NaN);
-        double d = Double.isNaN(la) || Double.isNaN(ln) || row.get("lat") == null ? 0
-                : metres(la, ln, decimal(row.get("lat"), 0), decimal(row.get("lng"), 0));
+        if (Double.isNaN(la) || Double.isNaN(ln) || row.get("lat") == null) {
+            r.put("distanceDouble", 0.0);
+            return r;
+        }
+        double d = metres(la, ln, decimal(row.get("lat"), 0), decimal(row.get("lng"), 0));
         r.put("distanceDouble", d);
         r.put("distance", d < 1000 ? Math.round(d) + "m" : String.format("%.1fkm", d / 1000));
         return r;

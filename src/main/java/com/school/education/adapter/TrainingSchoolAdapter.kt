@@ -1,5 +1,6 @@
 package com.school.education.adapter
 
+import com.school.education.ui.school.adapter.TrainInnerAdapter
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan

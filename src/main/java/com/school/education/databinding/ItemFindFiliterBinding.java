@@ -1,18 +1,22 @@
 package com.school.education.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
-
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a layout with one TextView, exposed as label.
+ * Binding for R.layout.item_find_filiter: the views tvFilter.
  */
 public abstract class ItemFindFiliterBinding extends ViewDataBinding {
-    public final TextView label;
+    @NonNull
+    public final TextView tvFilter;
 
-    public ItemFindFiliterBinding(Object dataBindingComponent, View root, int childrenCount, TextView label) {
-        super(dataBindingComponent, root, childrenCount);
-        this.label = label;
+    protected ItemFindFiliterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvFilter) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvFilter = tvFilter;
     }
 }

@@ -2,89 +2,72 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.Nullable;
-
-import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
-import androidx.databinding.DataBindingComponent;
 
+/**
+ * The views of R.layout.item_find_filiter are found by their ids; the variables are held for the screen that reads them.
+ */
 public class ItemFindFiliterBindingImpl extends ItemFindFiliterBinding {
-
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // The title text is slot 1 and the root slot 0, hence the two slots requested below.
-        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.tv_filter, 1);
     }
 
-    /**
-     * Every bit is set at first so the binding reads as dirty; invalidateAll() in the constructor reduces it
-     * to bit 1.
-     */
-    public long mDirtyFlags = -1L;
-    public final LinearLayout rootLayout;
+    private long mDirtyFlags = -1L;
 
-    public ItemFindFiliterBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+    public ItemFindFiliterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    // the mapped views are looked up once and handed to the superclass
-    private ItemFindFiliterBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0, (TextView)bindings[1]);
-
-        this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    private ItemFindFiliterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
-    // marks all bindings dirty
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1L;
+            mDirtyFlags = 2L;
         }
         requestRebind();
     }
 
-    // true while dirty flags are set
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-
-        }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Nothing observable is bound, so no field change asks for a rebind.
-        return false;
-
-    }
-
-    // nothing to bind, only clears the dirty flags
-    @Override
-    public void executeBindings() {
+    protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
-
-            this.mDirtyFlags = 0L;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return false;
     }
-
 }

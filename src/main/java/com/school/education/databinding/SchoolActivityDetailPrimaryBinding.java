@@ -159,4 +159,9 @@ public abstract class SchoolActivityDetailPrimaryBinding extends ViewDataBinding
    * Null is allowed.
    */
   public abstract void setSchoolDetail(@Nullable SchoolDetailBean schoolDetail);
+
+  @Nullable
+  public SchoolDetailBean getSchoolDetail() {
+    return mSchoolDetail;
+  }
 }

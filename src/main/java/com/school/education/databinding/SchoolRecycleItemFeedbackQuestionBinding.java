@@ -34,4 +34,9 @@ public abstract class SchoolRecycleItemFeedbackQuestionBinding extends ViewDataB
      * Accepts null. The implementation decides how an absent text renders.
      */
     public abstract void setText(@Nullable String text);
+
+    @Nullable
+    public String getText() {
+        return mText;
+    }
 }

@@ -37,12 +37,11 @@ import com.school.education.databinding.FragmentFindSchoolBinding
 import com.school.education.databinding.PopwindowFindSchoolFilterBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
 import com.school.education.ui.activity.DepositDetailActivity
-import com.school.education.ui.activity.KindergartenDetailActivity
+import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity
 import com.school.education.ui.common.activity.MainMapActivity
 import com.school.education.ui.common.activity.MapAddressActivity
-import com.school.education.ui.activity.MiddleSchoolDetailActivity
-import com.school.education.ui.activity.PrimaryPrivateSchoolDetailActivity
-import com.school.education.ui.activity.PrimaryPublicSchoolDetailActivity
+import com.school.education.ui.school.activity.SchoolDetailMiddleActivity
+import com.school.education.ui.school.activity.SchoolDetailPrimaryActivity
 import com.school.education.view.CustomPopWindow
 import com.school.education.view.tagflow.FlowTagLayout
 import com.school.education.view.tagflow.OnTagSelectListener
@@ -193,34 +192,23 @@ class FindSchoolFragment :
                 }
 
                 "1", "幼儿园" -> {
-                    KindergartenDetailActivity.start(
+                    SchoolDetailKindergartenActivity.start(
                         mActivity,
                         adapter.getItem(position).schoolId
                     )
                 }
 
                 "2", "小学" -> {
-                    // A null quality counts as not "公立", so the item opens the private primary
-                    // school screen.
-                    val quality = adapter.getItem(position).quality ?: ""
-                    if ("公立" == quality) {
-                        PrimaryPublicSchoolDetailActivity.startPrimaryPublicSchoolDetailActivity(
-                            mActivity,
-                            adapter.getItem(position).schoolId
-                        )
-                    } else {
-                        PrimaryPrivateSchoolDetailActivity.startPrimaryPrivateSchoolDetailActivity(
-                            mActivity,
-                            adapter.getItem(position).schoolId
-                        )
-                    }
+                    // Public and private primary schools share one detail screen.
+                    SchoolDetailPrimaryActivity.start(
+                        mActivity,
+                        adapter.getItem(position).schoolId
+                    )
                 }
 
                 "3", "中学" -> {
-                    // Middle-school items must carry a quality; !! throws when it is null.
-                    val quality = adapter.getItem(position).quality!!
-                    MiddleSchoolDetailActivity.launch(
-                        mActivity, adapter.getItem(position).schoolId,quality
+                    SchoolDetailMiddleActivity.start(
+                        mActivity, adapter.getItem(position).schoolId
                     )
                 }
 

@@ -46,7 +46,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                 // app-wide AppViewModel.
                 val app = Ktx.app as? BaseApp
                     ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-                val location = app.getAppViewModelProvider().get(AppViewModel::class.java).location
+                val location = app.getAppViewModelProvider().get(AppViewModel::class.java).currentLocation
                 // If no location has been posted yet, these become the text "null".
                 reqSchoolType0.lat = location.value?.latitude.toString()
                 reqSchoolType0.lng = location.value?.longitude.toString()
@@ -57,7 +57,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                 reqSchoolType1.schoolType = "1"
                 val app = Ktx.app as? BaseApp
                     ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-                val location = app.getAppViewModelProvider().get(AppViewModel::class.java).location
+                val location = app.getAppViewModelProvider().get(AppViewModel::class.java).currentLocation
                 reqSchoolType1.lat = location.value?.latitude.toString()
                 reqSchoolType1.lng = location.value?.longitude.toString()
                 return apiService.getSchoolList(reqSchoolType1.toRequestBody())
@@ -67,7 +67,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                 reqSchoolType2.schoolType = "2"
                 val app = Ktx.app as? BaseApp
                     ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-                val location = app.getAppViewModelProvider().get(AppViewModel::class.java).location
+                val location = app.getAppViewModelProvider().get(AppViewModel::class.java).currentLocation
                 reqSchoolType2.lat = location.value?.latitude.toString()
                 reqSchoolType2.lng = location.value?.longitude.toString()
                 return apiService.getSchoolList(reqSchoolType2.toRequestBody())
@@ -77,7 +77,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                 reqSchoolType3.pageNo = page
                 val app = Ktx.app as? BaseApp
                     ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-                val location = app.getAppViewModelProvider().get(AppViewModel::class.java).location
+                val location = app.getAppViewModelProvider().get(AppViewModel::class.java).currentLocation
                 reqSchoolType3.lat = location.value?.latitude.toString()
                 reqSchoolType3.lng = location.value?.longitude.toString()
                 return apiService.getSchoolList(reqSchoolType3.toRequestBody())
@@ -88,7 +88,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
                 reqSchoolTypeAll.pageNo = page
                 val app = Ktx.app as? BaseApp
                     ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-                val location = app.getAppViewModelProvider().get(AppViewModel::class.java).location
+                val location = app.getAppViewModelProvider().get(AppViewModel::class.java).currentLocation
                 reqSchoolTypeAll.lat = location.value?.latitude.toString()
                 reqSchoolTypeAll.lng = location.value?.longitude.toString()
                 return apiService.getSchoolList(reqSchoolTypeAll.toRequestBody())

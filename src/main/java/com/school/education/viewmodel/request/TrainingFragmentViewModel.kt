@@ -5,7 +5,7 @@ import com.school.education.data.model.bean.reqBean.ReqTrainingSchoolBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TrainingSchoolBean
-import com.tencent.map.geolocation.TencentLocation
+import com.school.education.data.model.bean.CurrentLocation
 import app.api.ApiClient
 import com.school.education.data.model.bean.resp.BannerBean
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
@@ -26,7 +26,7 @@ class TrainingFragmentViewModel : BaseRefreshListViewModel<TrainingSchoolBean>()
         it.getAppViewModelProvider().get(AppViewModel::class.java)
     }
     override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<TrainingSchoolBean>> {
-        val curLocation: TencentLocation? = appViewModel.location.value
+        val curLocation: CurrentLocation? = appViewModel.currentLocation.value
         // With no location yet, lat/lng keep whatever the reused request already holds, from an
         // earlier fetch or unset.
         if (curLocation != null) {

@@ -412,7 +412,7 @@ public class MapViewUtil implements LifecycleObserver {
                             VillageDetailActivity.Companion.start(context,filterBean.getTypeId(),filterBean.getName());
                         } else {
                             // The non-Community branch requires getAppDataVo() to be non-null.
-                            Navigator.Companion.toDetail(context, filterBean.getTypeId(),
+                            Navigator.Companion.openSchool(context, filterBean.getTypeId(),
                                     "" + filterBean.getAppDataVo().getSchoolType(),
                                     filterBean.getAppDataVo().getQuality(),filterBean.getAppDataVo().getShopType());
                         }
