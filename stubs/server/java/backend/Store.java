@@ -59,7 +59,6 @@ final class Store {
         tables.computeIfAbsent(table, t -> new ArrayList<>()).add(row);
     }
 
-    /** Removes the record (the same map that filter or byId handed out) from table. */
     synchronized void remove(String table, Map<String, Object> row) {
         tables.computeIfAbsent(table, t -> new ArrayList<>()).remove(row);
     }
