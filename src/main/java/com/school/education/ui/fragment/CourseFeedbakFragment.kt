@@ -14,7 +14,7 @@ import com.school.education.circle.CommentConfig
 import com.school.education.circle.DivItemDecoration
 import com.school.education.data.model.bean.resp.FeedBackResponse
 import com.school.education.databinding.FragmentCourseFeedbackBinding
-import com.school.education.ui.activity.FeedBackCourseActivity
+import com.school.education.ui.course.activity.FeedBackCourseActivity
 import com.school.education.utils.InputDialog
 import com.school.education.viewmodel.request.CourseFeedBackViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout

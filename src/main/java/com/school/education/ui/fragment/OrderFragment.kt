@@ -15,7 +15,7 @@ import com.school.education.data.model.bean.resp.AppMyOrderVo
 import com.school.education.databinding.FragmentCollectBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
 import com.school.education.ui.activity.CourseDetailActivity
-import com.school.education.ui.activity.FeedBackCourseActivity
+import com.school.education.ui.course.activity.FeedBackCourseActivity
 import com.school.education.viewmodel.request.OrderFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zyyoona7.itemdecoration.RecyclerViewDivider

@@ -12,7 +12,7 @@ import com.school.education.data.model.bean.resp.AppMyOrderVo
 import com.school.education.databinding.FragmentVideoAudioOrderBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
 import com.school.education.ui.activity.EducationDynamicsActivity
-import com.school.education.ui.activity.FeedBackCourseActivity
+import com.school.education.ui.course.activity.FeedBackCourseActivity
 import com.school.education.ui.activity.SoftArticleActivity
 import com.school.education.ui.activity.VideoCollectDetailActivity
 import com.school.education.ui.activity.VideoSingleDetailActivity

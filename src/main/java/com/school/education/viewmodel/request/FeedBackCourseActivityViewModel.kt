@@ -33,7 +33,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
     /**
      * 获取课程列表
      */
-    fun getCourseList(typeId: String, type: String) {
+    fun loadCourseList(typeId: String, type: String) {
         courseListRequest.typeId = typeId
         courseListRequest.type = type
         request({

@@ -1,4 +1,4 @@
-package com.school.education.ui.activity
+package com.school.education.ui.course.activity
 
 import android.annotation.SuppressLint
 import android.app.Activity
