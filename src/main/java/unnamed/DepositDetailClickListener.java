@@ -23,15 +23,15 @@ public final class DepositDetailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         switch (this.kind) {
-            // like receives the id boxed as an Integer.
+            // doInterest receives the id boxed as an Integer.
             case 0:
-                ((DepositDetailActivity) this.target).getMViewModel().like(Integer.valueOf(((DepositDetailActivity) this.target).getExtraValue()), "shop");
+                ((DepositDetailActivity) this.target).getMViewModel().doInterest(Integer.valueOf(((DepositDetailActivity) this.target).getExtraValue()), "shop");
                 return;
             case 1:
-                ((DepositDetailActivity) this.target).getMViewModel().collect(((DepositDetailActivity) this.target).getExtraValue(), "shop");
+                ((DepositDetailActivity) this.target).getMViewModel().doUpLike(((DepositDetailActivity) this.target).getExtraValue(), "shop");
                 return;
             case 2:
-                ((DepositDetailActivity) this.target).getMViewModel().cancelCollect(((DepositDetailActivity) this.target).getExtraValue(), "shop");
+                ((DepositDetailActivity) this.target).getMViewModel().doCollect(((DepositDetailActivity) this.target).getExtraValue(), "shop");
                 return;
             // The feedback screen gets the id as text in EXTRA_STRING and "shop" in EXTRA_DATA.
             case 3:

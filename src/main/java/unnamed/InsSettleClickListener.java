@@ -38,136 +38,136 @@ public final class InsSettleClickListener implements View.OnClickListener {
         // refreshes the adapter, so the list redraws once it is visible; closing skips that
         // because the list is gone.
         if (i == 0) {
-            View view = ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.line_type);
+            View view = ((InsSettleActivity) this.target).findViewById(R.id.line_type);
             view.setVisibility(View.VISIBLE);
-            FlowTagLayout flowTagLayout = (FlowTagLayout) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.subject_tv_tag);
+            FlowTagLayout flowTagLayout = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.subject_tv_tag);
             flowTagLayout.setVisibility(View.VISIBLE);
-            ImageView imageView = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.type_tv_arrow_down);
+            ImageView imageView = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_down);
             imageView.setVisibility(View.VISIBLE);
-            TextView textView = (TextView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.type_tv_title);
+            TextView textView = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_title);
             textView.setVisibility(View.VISIBLE);
-            ImageView imageView2 = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.type_tv_arrow_right);
+            ImageView imageView2 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_right);
             imageView2.setVisibility(View.GONE);
             ((InsSettleActivity) this.target).getSubjectAdapter().notifyDataSetChanged();
         } else if (i == 1) {
-            View view2 = ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.line_type);
+            View view2 = ((InsSettleActivity) this.target).findViewById(R.id.line_type);
             view2.setVisibility(View.GONE);
-            FlowTagLayout flowTagLayout2 = (FlowTagLayout) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.subject_tv_tag);
+            FlowTagLayout flowTagLayout2 = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.subject_tv_tag);
             flowTagLayout2.setVisibility(View.GONE);
-            ImageView imageView3 = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.type_tv_arrow_down);
+            ImageView imageView3 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_down);
             imageView3.setVisibility(View.GONE);
-            TextView textView2 = (TextView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.type_tv_title);
+            TextView textView2 = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_title);
             textView2.setVisibility(View.GONE);
-            ImageView imageView4 = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.type_tv_arrow_right);
+            ImageView imageView4 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_right);
             imageView4.setVisibility(View.VISIBLE);
         } else if (i == 2) {
             // Modes 2 and 3 are the same open/close pair for the shop-category section, with the
             // adapter again refreshed only on opening.
-            View view5 = ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.line_shop);
+            View view5 = ((InsSettleActivity) this.target).findViewById(R.id.line_shop);
             view5.setVisibility(View.VISIBLE);
-            FlowTagLayout flowTagLayout5 = (FlowTagLayout) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.shop_category_tag);
+            FlowTagLayout flowTagLayout5 = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.shop_category_tag);
             flowTagLayout5.setVisibility(View.VISIBLE);
-            ImageView imageView7 = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.shop_tv_arrow_down);
+            ImageView imageView7 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_down);
             imageView7.setVisibility(View.VISIBLE);
-            TextView textView4 = (TextView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.shop_tv_title);
+            TextView textView4 = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_title);
             textView4.setVisibility(View.VISIBLE);
-            ImageView imageView8 = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.shop_tv_arrow_right);
+            ImageView imageView8 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_right);
             imageView8.setVisibility(View.GONE);
             ((InsSettleActivity) this.target).getShopAdapter().notifyDataSetChanged();
         } else if (i == 3) {
-            View view6 = ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.line_shop);
+            View view6 = ((InsSettleActivity) this.target).findViewById(R.id.line_shop);
             view6.setVisibility(View.GONE);
-            FlowTagLayout flowTagLayout6 = (FlowTagLayout) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.shop_category_tag);
+            FlowTagLayout flowTagLayout6 = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.shop_category_tag);
             flowTagLayout6.setVisibility(View.GONE);
-            ImageView imageView9 = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.shop_tv_arrow_down);
+            ImageView imageView9 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_down);
             imageView9.setVisibility(View.GONE);
-            TextView textView5 = (TextView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.shop_tv_title);
+            TextView textView5 = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_title);
             textView5.setVisibility(View.GONE);
-            ImageView imageView10 = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.shop_tv_arrow_right);
+            ImageView imageView10 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_right);
             imageView10.setVisibility(View.VISIBLE);
         } else if (i == 4) {
             // Modes 4 and 5 are the same pair for the source section (source_from_tag and the
             // info_* views).
-            View view3 = ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.line_info);
+            View view3 = ((InsSettleActivity) this.target).findViewById(R.id.line_info);
             view3.setVisibility(View.VISIBLE);
-            FlowTagLayout flowTagLayout3 = (FlowTagLayout) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.source_from_tag);
+            FlowTagLayout flowTagLayout3 = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.source_from_tag);
             flowTagLayout3.setVisibility(View.VISIBLE);
-            ImageView imageView5 = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.info_tv_arrow_down);
+            ImageView imageView5 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_down);
             imageView5.setVisibility(View.VISIBLE);
-            TextView textView3 = (TextView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.info_tv_title);
+            TextView textView3 = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_title);
             textView3.setVisibility(View.VISIBLE);
-            ImageView imageView6 = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.info_tv_arrow_right);
+            ImageView imageView6 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_right);
             imageView6.setVisibility(View.GONE);
             ((InsSettleActivity) this.target).getSourceAdapter().notifyDataSetChanged();
         } else if (i == 5) {
-            View view4 = ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.line_info);
+            View view4 = ((InsSettleActivity) this.target).findViewById(R.id.line_info);
             view4.setVisibility(View.GONE);
-            FlowTagLayout flowTagLayout4 = (FlowTagLayout) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.source_from_tag);
+            FlowTagLayout flowTagLayout4 = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.source_from_tag);
             flowTagLayout4.setVisibility(View.GONE);
-            ImageView imageView11 = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.info_tv_arrow_down);
+            ImageView imageView11 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_down);
             imageView11.setVisibility(View.GONE);
-            TextView textView6 = (TextView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.info_tv_title);
+            TextView textView6 = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_title);
             textView6.setVisibility(View.GONE);
-            ImageView imageView12 = (ImageView) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.info_tv_arrow_right);
+            ImageView imageView12 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_right);
             imageView12.setVisibility(View.VISIBLE);
         } else if (i == 6) {
             // Every text field is copied into the join bean before any check runs, so the bean
             // holds the latest input even when submission is refused.
-            EditText editText = (EditText) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.other_ed);
+            EditText editText = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.other_ed);
             // other_ed is stored as the description but never checked, so it may stay empty.
             String description = editText.getText().toString();
             ((InsSettleActivity) this.target).getJoinBean().setDescription(description);
             ReqJoinBean joinBean = ((InsSettleActivity) this.target).getJoinBean();
-            EditText editText2 = (EditText) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.city_ed);
+            EditText editText2 = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.city_ed);
             joinBean.setCity(editText2.getText().toString());
             ReqJoinBean joinBean2 = ((InsSettleActivity) this.target).getJoinBean();
-            EditText editText3 = (EditText) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.name_ed);
+            EditText editText3 = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.name_ed);
             joinBean2.setCompanyName(editText3.getText().toString());
             ReqJoinBean joinBean3 = ((InsSettleActivity) this.target).getJoinBean();
-            EditText editText4 = (EditText) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.adress_ed);
+            EditText editText4 = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.adress_ed);
             joinBean3.setAddress(editText4.getText().toString());
             ReqJoinBean joinBean4 = ((InsSettleActivity) this.target).getJoinBean();
-            EditText editText5 = (EditText) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.phone_ed);
+            EditText editText5 = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.phone_ed);
             joinBean4.setMobile(editText5.getText().toString());
             ReqJoinBean joinBean5 = ((InsSettleActivity) this.target).getJoinBean();
-            EditText editText6 = (EditText) ((InsSettleActivity) this.target)._$_findCachedViewById(R.id.work_ed);
+            EditText editText6 = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.work_ed);
             joinBean5.setContactPosition(editText6.getText().toString());
             // Every required field must be filled in before the request is sent.
             CharSequence companyName = ((InsSettleActivity) this.target).getJoinBean().getCompanyName();
             // Checks run in a fixed order and stop at the first empty value: only that message
-            // goes to f.f.a.a.m.a and nothing is sent. Only length is tested, so a value of just
+            // goes to ToastUtils.showShort and nothing is sent. Only length is tested, so a value of just
             // spaces counts as filled.
             if (companyName == null || companyName.length() == 0) {
-                f.f.a.a.m.a("机构名称不能为空", new Object[0]);
+                com.blankj.utilcode.util.ToastUtils.showShort("机构名称不能为空", new Object[0]);
             } else {
                 CharSequence city = ((InsSettleActivity) this.target).getJoinBean().getCity();
                 if (city == null || city.length() == 0) {
-                    f.f.a.a.m.a("城市信息不能为空", new Object[0]);
+                    com.blankj.utilcode.util.ToastUtils.showShort("城市信息不能为空", new Object[0]);
                 } else {
                     CharSequence address = ((InsSettleActivity) this.target).getJoinBean().getAddress();
                     if (address == null || address.length() == 0) {
-                        f.f.a.a.m.a("地址信息不能为空", new Object[0]);
+                        com.blankj.utilcode.util.ToastUtils.showShort("地址信息不能为空", new Object[0]);
                     } else {
                         CharSequence mobile = ((InsSettleActivity) this.target).getJoinBean().getMobile();
                         if (mobile == null || mobile.length() == 0) {
-                            f.f.a.a.m.a("联系信息不能为空", new Object[0]);
+                            com.blankj.utilcode.util.ToastUtils.showShort("联系信息不能为空", new Object[0]);
                         } else {
                             CharSequence contactPosition = ((InsSettleActivity) this.target).getJoinBean().getContactPosition();
                             if (contactPosition == null || contactPosition.length() == 0) {
-                                f.f.a.a.m.a("岗位信息不能为空", new Object[0]);
+                                com.blankj.utilcode.util.ToastUtils.showShort("岗位信息不能为空", new Object[0]);
                             } else {
                                 // Subject category and shop type are not copied from any field in
                                 // this method. They must already be on the bean, or submission
                                 // always stops here.
                                 CharSequence subjectCategory = ((InsSettleActivity) this.target).getJoinBean().getSubjectCategory();
                                 if (subjectCategory == null || subjectCategory.length() == 0) {
-                                    f.f.a.a.m.a("学科类型不能为空", new Object[0]);
+                                    com.blankj.utilcode.util.ToastUtils.showShort("学科类型不能为空", new Object[0]);
                                 } else {
                                     CharSequence shopType = ((InsSettleActivity) this.target).getJoinBean().getShopType();
                                     if (shopType == null || shopType.length() == 0) {
-                                        f.f.a.a.m.a("门店类型不能为空", new Object[0]);
+                                        com.blankj.utilcode.util.ToastUtils.showShort("门店类型不能为空", new Object[0]);
                                     } else {
-                                        ((InsSettleActivity) this.target).getMViewModel().submitJoin(((InsSettleActivity) this.target).getJoinBean());
+                                        ((InsSettleActivity) this.target).getMViewModel().doApply(((InsSettleActivity) this.target).getJoinBean());
                                     }
                                 }
                             }

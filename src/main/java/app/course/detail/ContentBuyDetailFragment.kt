@@ -8,9 +8,9 @@ import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.VideoCollectChildVoo
 import com.school.education.data.model.bean.resp.VideoCollectDetailVo
-import com.school.education.ui.course.adapter.ContentBuyDetailAdapter
+import com.school.education.adapter.ContentBuyDetailAdapter
 import com.school.education.ui.course.viewmodel.CourseBuyKnowViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.fragment_video_audio_collect_course_detail.*
 
 class ContentBuyDetailFragment : BaseVmFragment<CourseBuyKnowViewModel, FragmentVideoAudioCollectCourseDetailBinding>() {
@@ -55,7 +55,7 @@ class ContentBuyDetailFragment : BaseVmFragment<CourseBuyKnowViewModel, Fragment
                         listener?.onItemSelected(item, position)
                     } else {
                         // A paid lesson is neither selected nor reported to the listener.
-                        m.a("该课节为收费课程，请购买后继续学习吧", *arrayOfNulls(0))
+                        ToastUtils.showShort("该课节为收费课程，请购买后继续学习吧", *arrayOfNulls(0))
                     }
                 }
             }

@@ -7,7 +7,7 @@ import com.school.education.databinding.FragmentCourseDetailBuyKnowBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppUseVersion
-import com.school.education.ui.course.adapter.CourseBuyKnowAdapter
+import com.school.education.adapter.CourseBuyKnowAdapter
 import com.school.education.ui.course.viewmodel.CourseBuyKnowViewModel
 import kotlinx.android.synthetic.main.fragment_course_detail_buy_know.*
 

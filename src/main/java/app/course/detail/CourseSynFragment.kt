@@ -15,7 +15,7 @@ import com.school.education.data.model.bean.resp.TeacherDetailBean
 import com.school.education.ui.common.adapter.HomeHorAdapter
 import com.school.education.ui.course.activity.AppointmentCourseActivity
 import com.school.education.ui.course.activity.CourseSynCourseDetailActivity
-import com.school.education.ui.course.adapter.CourseSynAdapter
+import com.school.education.adapter.CourseSynAdapter
 import com.school.education.ui.course.viewmodel.CourseSynViewModel
 import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import com.school.education.databinding.FragmentCourseSynBinding
@@ -54,15 +54,15 @@ class CourseSynFragment : BaseVmFragment<CourseSynViewModel, FragmentCourseSynBi
             val item = courseAdapter.getItem(position)
             for(course in bookCourses){
                 if(course.courseId == item.courseId){
-                    AppointmentCourseActivity.launcher.start(mActivity,course.bookCourseId)
+                    AppointmentCourseActivity.start(mActivity,course.bookCourseId)
                     return@setOnItemClickListener
                 }
             }
             if (item.userBookCourse){
-                AppointmentCourseActivity.launcher.start(mActivity,item. bookCourseId)
+                AppointmentCourseActivity.start(mActivity,item. bookCourseId)
             } else if (!item.userBookCourse){
                 onCourseItemClicked(position)
-                CourseSynCourseDetailActivity.launcher.start(mActivity,item.courseId,teacherId)
+                CourseSynCourseDetailActivity.start(mActivity,item.courseId,teacherId)
             }
         }
         courseAdapter.data = bean.courseList as MutableList<Course>
@@ -82,7 +82,7 @@ class CourseSynFragment : BaseVmFragment<CourseSynViewModel, FragmentCourseSynBi
 
         homeAdapter.setOnItemClickListener{ _, _, position ->
             val item = homeAdapter.getItem(position)
-            TeacherDetailActivity.launcher.start(mActivity,item.merchantId)
+            TeacherDetailActivity.start(mActivity,item.merchantId)
         }
         if (bean.appTeacherVoListTwo.isEmpty()){
             requireView().findViewById<ImageView>(R.id.teacher_detail_recommed).visibility = View.GONE

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TaoXueCourseBean
 import com.school.education.ui.course.activity.CourseDetailActivity
-import com.school.education.ui.course.adapter.OneRmbMoreAdapter
+import com.school.education.adapter.OneRmbMoreAdapter
 import com.school.education.ui.course.viewmodel.OneRmbCourseFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.android.synthetic.main.fragmen_onermbmore.*

@@ -36,13 +36,13 @@ class OrganDetailFragment : BaseVmFragment<OrganDetailViewModel, FragmentOrganDe
     override fun initView(savedInstanceState: Bundle?) {
         teacherAdapter.setOnItemClickListener{ _, _, position ->
             val item = teacherAdapter.getItem(position)
-            TeacherShowActivity.launcher.start(mActivity,item)
+            TeacherShowActivity.start(mActivity,item)
         }
         requireView().findViewById<RecyclerView>(R.id.organ_teacher_recycler).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         requireView().findViewById<RecyclerView>(R.id.organ_teacher_recycler).adapter = teacherAdapter
         relatedCourseAdapter.setOnItemClickListener{ _, _, position ->
             val item = relatedCourseAdapter.getItem(position)
-            CourseDetailActivity.launcher2.start(mActivity,item.courseId)
+            CourseDetailActivity.start(mActivity,item.courseId)
         }
         requireView().findViewById<RecyclerView>(R.id.course_recycler).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         requireView().findViewById<RecyclerView>(R.id.course_recycler).adapter = relatedCourseAdapter

@@ -22,8 +22,8 @@ import com.school.education.data.model.bean.resp.ShopTeacher
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.ui.common.activity.MainMapActivity
 import com.school.education.ui.course.activity.CourseDetailActivity
-import com.school.education.ui.course.adapter.OrganHonourAdapter
-import com.school.education.ui.course.adapter.OrganRecommedAdapter
+import com.school.education.adapter.OrganHonourAdapter
+import com.school.education.adapter.OrganRecommedAdapter
 import com.school.education.ui.course.adapter.OrganTeacherAdapter
 import com.school.education.ui.course.adapter.OrganVideoAdapter
 import com.school.education.ui.course.viewmodel.CourseShopDetailViewModel

@@ -14,7 +14,7 @@ import me.hgj.jetpackmvvm.base.Ktx
  * Adapter for a tag flow; tagsSelected lists positions in datas that start selected.
  */
 class TagSourceAdapter(
-    var datas: List<String>,val tagsSelected:List<Int> = ArrayList()
+    var datas: List<String>,val tagsSelected: MutableList<Int> = ArrayList()
 ):BaseAdapter(), OnInitSelectedPosition {
 
     override fun getItemId(position: Int): Long {

@@ -39,7 +39,7 @@ class FeedBackFragment :
     /**
      * Only one listener is held; a later call replaces the earlier one.
      */
-    fun setFeedbackCountListener(listener: FeedbackCountListener) {
+    fun setFeedbackListener(listener: FeedbackCountListener) {
         this.feedbackListener = listener
     }
 

@@ -6,23 +6,23 @@ import com.school.education.ui.course.activity.AppointmentCourseActivity
 import com.school.education.ui.course.activity.CourseSynCourseDetailActivity
 
 internal class CourseBookingClickListener(
-    private val owner: CourseSynCourseDetailActivity.CourseDetailHandler
+    private val owner: CourseSynCourseDetailActivity
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // A nonzero bookCourseId is passed straight through. Zero builds a Course from
         // courseDetail instead, which must then be non-null or the !! throws.
-        if (owner.activity.bookCourseId != 0) {
-            AppointmentCourseActivity.starter.start(owner.activity,
-                owner.activity.bookCourseId)
+        if (owner.bookCourseId != 0) {
+            AppointmentCourseActivity.start(owner,
+                owner.bookCourseId)
         } else {
             val courseDto = Course(
                 0,
-                courseId = owner.activity.courseDetail!!.courseId,
-                courseName = owner.activity.courseDetail!!.courseName,
-                platformPrice = owner.activity.courseDetail!!.platformPrice,
+                courseId = owner.courseDetail!!.courseId,
+                courseName = owner.courseDetail!!.courseName,
+                platformPrice = owner.courseDetail!!.platformPrice,
             )
-            AppointmentCourseActivity.starter.start(owner.activity, courseDto)
+            AppointmentCourseActivity.start(owner, courseDto)
         }
     }
 

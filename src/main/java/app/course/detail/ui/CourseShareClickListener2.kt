@@ -2,34 +2,33 @@ package app.course.detail.ui
 
 import android.view.View
 import app.comment.dialog.BottomDialogManager
-import app.helper.CommonUtils
 import com.school.education.ui.course.activity.CourseSynCourseDetailActivity
 import java.text.MessageFormat
 
 internal class CourseShareClickListener2(
-    private val owner: CourseSynCourseDetailActivity.UserInfoHandler
+    private val owner: CourseSynCourseDetailActivity
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val title = CommonUtils.newStringBuilderFromChar('#')
-            .append(owner.activity.teacherInfo.userName)
+        val title = StringBuilder().append('#')
+            .append(owner.cirUserCleInfo.userName)
             .append("-个人主页")
             .toString()
         // A null or empty issueDesc falls back to the fixed phrase, so the share dialog always
         // gets a description.
         val description =
-            if (owner.activity.teacherInfo.issueDesc.isNullOrEmpty()) "家长同频交流区" else owner.activity.teacherInfo.issueDesc
+            if (owner.cirUserCleInfo.issueDesc.isNullOrEmpty()) "家长同频交流区" else owner.cirUserCleInfo.issueDesc
         // Converted to a String so MessageFormat writes the raw digits without locale grouping
         // separators.
-        val id2 = owner.activity.teacherInfo.id.toString()
+        val id2 = owner.cirUserCleInfo.id.toString()
         val url = MessageFormat.format(
             "http://www.share.example/shareQs/page/circle/person.php?userId={0}",
             id2
         )
-        BottomDialogManager.showShareDialog(owner.activity,
+        BottomDialogManager.showShareDialog(owner,
             title,
             url,
-            owner.activity.teacherInfo.avatar,
+            owner.cirUserCleInfo.avatar,
             description
         )
     }

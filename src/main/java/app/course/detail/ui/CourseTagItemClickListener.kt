@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.school.education.data.model.bean.resp.CourseDetail
 import com.school.education.data.model.bean.resp.QualityTagBean
 import com.school.education.ui.course.activity.CourseDetailActivity
-import com.school.education.ui.course.adapter.CourseDetailTagAdapter
+import com.school.education.adapter.CourseDetailTagAdapter
 
 class CourseTagItemClickListener(
     private val activity: CourseDetailActivity,

@@ -6,7 +6,7 @@ import com.school.education.ui.course.activity.CourseSynCourseDetailActivity
 import com.school.education.ui.course.viewmodel.CourseSynCourseDetailViewModel
 
 internal class FollowUserClickListener(
-    private val owner: CourseSynCourseDetailActivity.UserInfoHandler,
+    private val owner: CourseSynCourseDetailActivity,
     private val user: CircleUserInfo
 ) : View.OnClickListener {
 
@@ -15,7 +15,7 @@ internal class FollowUserClickListener(
      * ClassCastException. The target kind is "user".
      */
     override fun onClick(v: View?) {
-        ((owner.activity.mViewModel as CourseSynCourseDetailViewModel)
+        ((owner.mViewModel as CourseSynCourseDetailViewModel)
             .doInterest(user.id, "user"))
     }
 

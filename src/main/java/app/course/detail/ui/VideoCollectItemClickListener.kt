@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.school.education.R
 import com.school.education.data.model.bean.resp.ContentDetail
 import com.school.education.ui.course.activity.VideoCollectDetailActivity
-import com.school.education.ui.course.adapter.HomeVerDetailSelectAdapter
+import com.school.education.adapter.HomeVerDetailSelectAdapter
 import com.school.education.view.MediaPlayView
 
 class VideoCollectItemClickListener(
@@ -20,7 +20,7 @@ class VideoCollectItemClickListener(
         // a paid collection that is not bought only plays its free items
         if (activity.videoCollectDetail!!.videoPrice != "0") {
             if (!activity.videoCollectDetail!!.buyVideo && item.videoPrice != "0") {
-                f.f.a.a.m.a(R.string.community_pay_hint)
+                com.blankj.utilcode.util.ToastUtils.showShort(R.string.community_pay_hint)
                 return
             }
         }

@@ -8,7 +8,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.ContentDetail
 import com.school.education.data.model.bean.resp.VideoCollectChildVoo
 import com.school.education.ui.course.activity.VideoCollectDetailActivity
-import com.school.education.ui.course.adapter.HomeVerDetailSelectAdapter
+import com.school.education.adapter.HomeVerDetailSelectAdapter
 import com.school.education.view.player.EduGsyVideoPlayer
 
 class VideoCollectItemClickListener2(private val activity: VideoCollectDetailActivity, detail: ContentDetail) : OnItemClickListener {

@@ -3,7 +3,7 @@ package app.school.detail.listeners
 import android.widget.TextView
 import com.school.education.R
 import com.school.education.ui.school.activity.InsSettleActivity
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 
 internal class InsSettleOtherInputHandler(
     private val activity: InsSettleActivity
@@ -12,7 +12,7 @@ internal class InsSettleOtherInputHandler(
     override fun invoke(text: String) {
         // Above 100 characters, only the message call runs and the counter keeps its last value.
         if (text.length > 100) {
-            m.a("最多输入100字")
+            ToastUtils.showShort("最多输入100字")
             return
         }
         val view = activity.findViewById<TextView>(R.id.other_num)

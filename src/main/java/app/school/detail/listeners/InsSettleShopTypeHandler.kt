@@ -10,6 +10,6 @@ internal class InsSettleShopTypeHandler(
      * Passes the picked value unchanged to joinBean's shop type.
      */
     override fun invoke(value: String) {
-        activity.joinBean.setShopType(value)
+        activity.joinBean.shopType = value
     }
 }

@@ -10,6 +10,6 @@ internal class InsSettleSourceHandler(
      * Passes the picked value unchanged to joinBean's source.
      */
     override fun invoke(value: String) {
-        activity.joinBean.setSource(value)
+        activity.joinBean.source = value
     }
 }

@@ -10,6 +10,6 @@ internal class InsSettleSubjectCategoryHandler(
      * Passes the picked value unchanged to joinBean's subject category.
      */
     override fun invoke(value: String) {
-        activity.joinBean.setSubjectCategory(value)
+        activity.joinBean.subjectCategory = value
     }
 }

@@ -18,11 +18,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.CourseDetail;
 import com.school.education.view.tagflow.FlowTagLayout;
-import com.zhpan.bannerview.BannerViewPager;
+import com.school.education.widget.TopBannerView;
 
 /**
  * Typed holder for R.layout.activity_course_detail, with one bindable CourseDetail variable. Among
- * its views are a BannerViewPager header, two FlowTagLayouts, a RecyclerView, and a second
+ * its views are a TopBannerView header, two FlowTagLayouts, a RecyclerView, and a second
  * ViewPager.
  */
 public abstract class ActivityCourseDetailBinding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class ActivityCourseDetailBinding extends ViewDataBinding {
   public final TextView courseDetailBigTitle;
 
   @NonNull
-  public final BannerViewPager courseDetailHead;
+  public final TopBannerView courseDetailHead;
 
   @NonNull
   public final ConstraintLayout courseDetailHeadLongLayout;
@@ -129,7 +129,7 @@ public abstract class ActivityCourseDetailBinding extends ViewDataBinding {
   protected ActivityCourseDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout bottomLayout, TextView bottomLeft,
       TextView bottomRight, CoordinatorLayout coordLayout, TextView courseDetailBaomingjia,
-      TextView courseDetailBigTitle, BannerViewPager courseDetailHead,
+      TextView courseDetailBigTitle, TopBannerView courseDetailHead,
       ConstraintLayout courseDetailHeadLongLayout, ConstraintLayout courseDetailHeadShortLayout,
       TextView courseDetailHeadShortTitle, TextView courseDetailSuodingjia1,
       TextView courseDetailSuodingjia2, TextView courseDetailSuodingjia3,

@@ -48,7 +48,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         sViewsWithIds.put(R.id.kecheng_title, 27);
         sViewsWithIds.put(R.id.tag_recycler, 28);
         sViewsWithIds.put(R.id.title1, 29);
-        sViewsWithIds.put(R.id.viewPager, 30);
+        sViewsWithIds.put(R.id.view_pager, 30);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -64,7 +64,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (com.zhpan.bannerview.BannerViewPager) bindings[7]
+            , (com.school.education.widget.TopBannerView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.widget.TextView) bindings[10]

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.CourseDetail;
-import com.zhpan.bannerview.BannerViewPager;
+import com.school.education.widget.TopBannerView;
 
 import me.codeboy.android.aligntextview.AlignTextView;
 
@@ -34,7 +34,7 @@ public abstract class ActivityCourseSynCourseDetailBinding extends ViewDataBindi
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final BannerViewPager courseDetailPlayer;
+  public final TopBannerView courseDetailPlayer;
 
   @NonNull
   public final AlignTextView facy;
@@ -50,7 +50,7 @@ public abstract class ActivityCourseSynCourseDetailBinding extends ViewDataBindi
 
   protected ActivityCourseSynCourseDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout bottomLayout, TextView bottomLeft,
-      LinearLayout contentLayout, BannerViewPager courseDetailPlayer, AlignTextView facy,
+      LinearLayout contentLayout, TopBannerView courseDetailPlayer, AlignTextView facy,
       TextView name, TextView synCourseBottomRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;

@@ -38,7 +38,7 @@ public class ActivityCourseSynCourseDetailBindingImpl extends ActivityCourseSynC
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (com.zhpan.bannerview.BannerViewPager) bindings[4]
+            , (com.school.education.widget.TopBannerView) bindings[4]
             , (me.codeboy.android.aligntextview.AlignTextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]

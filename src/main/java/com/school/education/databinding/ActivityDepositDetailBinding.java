@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.ShopDetailBean;
-import com.zhpan.bannerview.BannerViewPager;
+import com.school.education.widget.TopBannerView;
 
 /**
  * Holds the views of activity_deposit_detail and the bindable shop detail. bottomLayout is a
@@ -32,7 +32,7 @@ public abstract class ActivityDepositDetailBinding extends ViewDataBinding {
   public final CoordinatorLayout coordLayout;
 
   @NonNull
-  public final BannerViewPager depositCourseDetailHead;
+  public final TopBannerView depositCourseDetailHead;
 
   @NonNull
   public final ConstraintLayout depositFeedbackLayout;
@@ -66,7 +66,7 @@ public abstract class ActivityDepositDetailBinding extends ViewDataBinding {
 
   protected ActivityDepositDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ItemBottomLayoutBinding bottomLayout, CoordinatorLayout coordLayout,
-      BannerViewPager depositCourseDetailHead, ConstraintLayout depositFeedbackLayout,
+      TopBannerView depositCourseDetailHead, ConstraintLayout depositFeedbackLayout,
       TextView depositFeedbackText, TextView depositFeedbackTitle,
       ConstraintLayout depositSchoolLayout, RelativeLayout headLayout, TextView jianjieTitle,
       TextView name, RecyclerView tagRecycler, ViewPager viewPager) {

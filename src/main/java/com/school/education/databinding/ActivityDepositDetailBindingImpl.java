@@ -48,7 +48,7 @@ public class ActivityDepositDetailBindingImpl extends ActivityDepositDetailBindi
         super(bindingComponent, root, 1
             , (com.school.education.databinding.ItemBottomLayoutBinding) bindings[2]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[3]
-            , (com.zhpan.bannerview.BannerViewPager) bindings[5]
+            , (com.school.education.widget.TopBannerView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[10]

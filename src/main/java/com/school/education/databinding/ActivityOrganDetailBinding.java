@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.ShopDetailBean;
-import com.zhpan.bannerview.BannerViewPager;
+import com.school.education.widget.TopBannerView;
 
 /**
  * Exposes the views of activity_organ_detail, the nested binding of its included bottom layout,
@@ -43,7 +43,7 @@ public abstract class ActivityOrganDetailBinding extends ViewDataBinding {
   public final TextView name;
 
   @NonNull
-  public final BannerViewPager organDetailHead;
+  public final TopBannerView organDetailHead;
 
   @NonNull
   public final TextView organFeedbackText;
@@ -70,7 +70,7 @@ public abstract class ActivityOrganDetailBinding extends ViewDataBinding {
    */
   protected ActivityOrganDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ItemBottomLayoutBinding bottomLayout, CoordinatorLayout coordLayout,
-      ConstraintLayout depositFeedbackLayout, TextView name, BannerViewPager organDetailHead,
+      ConstraintLayout depositFeedbackLayout, TextView name, TopBannerView organDetailHead,
       TextView organFeedbackText, TextView organFeedbackTitle, ConstraintLayout organSchoolLayout,
       TextView organSchoolTitle, RecyclerView organTagRecycler, ViewPager organViewPager) {
     super(_bindingComponent, _root, _localFieldCount);

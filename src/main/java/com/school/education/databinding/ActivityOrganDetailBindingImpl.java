@@ -50,7 +50,7 @@ public class ActivityOrganDetailBindingImpl extends ActivityOrganDetailBinding  
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.TextView) bindings[1]
-            , (com.zhpan.bannerview.BannerViewPager) bindings[4]
+            , (com.school.education.widget.TopBannerView) bindings[4]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]

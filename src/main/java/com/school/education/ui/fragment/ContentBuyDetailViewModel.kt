@@ -4,7 +4,7 @@ import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqCreateOrderBookBean
 import com.school.education.data.model.bean.resp.ContentDetail
 import com.school.education.data.model.bean.resp.CreateOrderBean
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -33,7 +33,7 @@ class ContentBuyDetailViewModel : BaseViewModel() {
         request({ apiService.createOrder(createOrder.toRequestBody()) }, {
             orderLiveData.value = it
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 
@@ -46,7 +46,7 @@ class ContentBuyDetailViewModel : BaseViewModel() {
         request({ apiService.getContentDetail(contentId, contentType) }, {
             detailLiveData.value = it
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 }

@@ -4,7 +4,7 @@ import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqCreateOrderBookBean
 import com.school.education.data.model.bean.resp.CourseDetail
 import com.school.education.data.model.bean.resp.CreateOrderBean
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -30,7 +30,7 @@ class CourseDetailViewModel : BaseViewModel() {
         request({ apiService.getCourseDetail(courseId) }, {
             courseDetailLiveData.value = it
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 
@@ -47,7 +47,7 @@ class CourseDetailViewModel : BaseViewModel() {
         request({ apiService.createOrder(createOrder.toRequestBody()) }, {
             orderLiveData.value = it
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 }

@@ -6,7 +6,7 @@ import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.reqBean.ReqFeedBack
 import com.school.education.data.model.bean.reqBean.ReqFeedBackBean
 import com.school.education.data.model.bean.resp.FeedBackResponse
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -35,7 +35,7 @@ class CourseFeedBackViewModel : BaseViewModel() {
             // page; e.g. a refresh loads page 1 and leaves pageNo at 2.
             pageNo++
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         }, false)
     }
 

@@ -9,7 +9,7 @@ import com.school.education.data.model.bean.reqBean.ReqQiNiu
 import com.school.education.app.util.PathUtils
 import com.school.education.app.util.UploadManager
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -41,7 +41,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
         }, {
             courseListLiveData.postValue(it)
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         })
 
     }
@@ -87,7 +87,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
                 override fun onError(error: String) {
                     // An upload failure closes the dialog and never reaches submit.
                     loadingChange.dismissDialog.postValue(false)
-                    o.a(error, 0)
+                    ToastUtils.showShort(error)
                 }
 
             }
@@ -113,7 +113,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
             request(
                 { apiService.getUrlList(qiNiuRequest.toRequestBody()) },
                 { UploadManager.upload(it, uploadList, uploadedUrls, uploadCallBack) },
-                { o.a(it.errorMsg, 0) }
+                { ToastUtils.showShort(it.errorMsg) }
             )
         } else {
             submit(feedBackRequest)

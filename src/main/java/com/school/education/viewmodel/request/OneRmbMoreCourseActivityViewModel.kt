@@ -2,7 +2,7 @@ package com.school.education.viewmodel.request
 
 import com.school.education.data.model.bean.resp.SubjectCategory
 import app.api.ApiClient.apiService
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -18,7 +18,7 @@ class OneRmbMoreCourseActivityViewModel: BaseViewModel() {
         }, {
             categories.value = it
         }, { exception ->
-            o.a(exception.errorMsg, 0)
+            ToastUtils.showShort(exception.errorMsg)
         }, true)
     }
 }

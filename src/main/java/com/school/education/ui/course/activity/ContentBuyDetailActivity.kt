@@ -16,7 +16,7 @@ import app.databinding2.VideoCollectDetailBinding
 import app.course.detail.ContentBuyDetailFragment
 import app.course.detail.OrganIntroFragment
 import app.course.tag.CourseDetailTagAdapter2
-import app.store.banner.DetailPagerAdapter
+import app.store.banner.FragmentTabAdapter
 import app.teacher.ui.FeedBackFragment
 import app.teacher.ui.VideoAudioTeacherIntroFragment
 import com.school.education.R
@@ -395,7 +395,7 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, VideoCo
 
         findViewById<ViewPager>(R.id.video_audio_collect_viewpager).offscreenPageLimit = offscreenPageLimit
 
-        findViewById<ViewPager>(R.id.video_audio_collect_viewpager).adapter = DetailPagerAdapter(supportFragmentManager, fragments)
+        findViewById<ViewPager>(R.id.video_audio_collect_viewpager).adapter = FragmentTabAdapter(supportFragmentManager, fragments)
 
 
         findViewById<TextView>(R.id.video_audio_collect_bottom_right).setOnClickListener(object : View.OnClickListener {

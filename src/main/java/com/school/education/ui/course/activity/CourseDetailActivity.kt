@@ -23,8 +23,8 @@ import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.data.model.bean.resp.QualityTagBean
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.activity.PayEduActivity
-import com.school.education.ui.course.adapter.CourseDetailBottomTagAdapter
-import com.school.education.ui.course.adapter.CourseDetailTagAdapter
+import com.school.education.adapter.CourseDetailBottomTagAdapter
+import com.school.education.adapter.CourseDetailTagAdapter
 import com.school.education.ui.course.viewmodel.CourseDetailViewModel
 import com.school.education.view.tagflow.FlowTagLayout
 import com.school.education.widget.TopBannerView
@@ -37,14 +37,14 @@ import app.course.detail.ui.CourseTagItemClickListener
 import app.course.detail.ui.CourseFeedbackListener
 import app.course.detail.ui.CoursePageChangeListener
 import app.course.tag.CourseDetailTagAdapter2
-import app.databinding2.CourseDetailBinding3
+import com.school.education.databinding.ActivityCourseDetailBinding
 import app.databinding2.ListTextBinding
-import app.store.banner.DetailPagerAdapter
+import app.store.banner.FragmentTabAdapter
 import app.teacher.ui.FeedBackFragment
 import me.hgj.jetpackmvvm.base.Ktx
 
 class CourseDetailActivity :
-    BaseActivity<CourseDetailViewModel, CourseDetailBinding3>() {
+    BaseActivity<CourseDetailViewModel, ActivityCourseDetailBinding>() {
 
     private val viewModel: CourseDetailViewModel by viewModels()
 
@@ -157,7 +157,7 @@ class CourseDetailActivity :
                 // There are four pages, so a limit of 4 keeps every page alive while switching
                 // tabs.
                 findViewById<ViewPager>(R.id.view_pager).offscreenPageLimit = 4
-                findViewById<ViewPager>(R.id.view_pager).adapter = DetailPagerAdapter(supportFragmentManager, mFragments)
+                findViewById<ViewPager>(R.id.view_pager).adapter = FragmentTabAdapter(supportFragmentManager, mFragments)
                 findViewById<ViewPager>(R.id.view_pager).setOnPageChangeListener(CoursePageChangeListener(this@CourseDetailActivity))
 
                 // Each header tab jumps to the page index matching the fragment order above.
@@ -257,10 +257,10 @@ class CourseDetailActivity :
         // gains one. Size 0 or 3+ is left as is. The caller's list is changed in place, so showing
         // it again with the same list adds nothing more.
         if (list.size==1){
-            list.add(QualityTagBean(subtitle = "到店礼：",content = "线下课及线下咨询由家长和名师自行发起，请家长在发起约课的时候确定好时间及地点，名师虽然由平台仔细审核，但在约课过程中充分防范不必要之风险等等。",isBottomSheet = true))
-            list.add(QualityTagBean(subtitle = "到店礼：",content = "线下课及线下咨询由家长和名师自行发起，请家长在发起约课的时候确定好时间及地点，名师虽然由平台仔细审核，但在约课过程中充分防范不必要之风险等等。",isBottomSheet = true))
+            list.add(QualityTagBean(tagName = "到店礼：",tagContent = "线下课及线下咨询由家长和名师自行发起，请家长在发起约课的时候确定好时间及地点，名师虽然由平台仔细审核，但在约课过程中充分防范不必要之风险等等。",isLocal = true))
+            list.add(QualityTagBean(tagName = "到店礼：",tagContent = "线下课及线下咨询由家长和名师自行发起，请家长在发起约课的时候确定好时间及地点，名师虽然由平台仔细审核，但在约课过程中充分防范不必要之风险等等。",isLocal = true))
         }else if (list.size==2){
-            list.add(QualityTagBean(subtitle = "到店礼物：",content = "线下课及线下咨询由家长和名师自行发起，请家长在发起约课的时候确定好时间及地点，名师虽然由平台仔细审核，但在约课过程中充分防范不必要之风险等等。",isBottomSheet = true))
+            list.add(QualityTagBean(tagName = "到店礼物：",tagContent = "线下课及线下咨询由家长和名师自行发起，请家长在发起约课的时候确定好时间及地点，名师虽然由平台仔细审核，但在约课过程中充分防范不必要之风险等等。",isLocal = true))
         }
         bottomTagAdapter.data = list
         bottomTagAdapter.notifyDataSetChanged()

@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import app.shared.common.databinding.CourseDetailBinding
+import com.school.education.databinding.ActivityCourseSynCourseDetailBinding
 import app.course.detail.ui.CourseBookingClickListener
 import app.course.detail.ui.CourseShareClickListener2
 import app.course.detail.ui.FollowUserClickListener
-import app.shared.common.util.image.ImageLoader
+import app.util2.image.ImageLoader
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.UserAttention
 import com.school.education.data.model.bean.resp.BookCourseResult
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class CourseSynCourseDetailActivity : BaseActivity<CourseSynCourseDetailViewModel, CourseDetailBinding>() {
+class CourseSynCourseDetailActivity : BaseActivity<CourseSynCourseDetailViewModel, ActivityCourseSynCourseDetailBinding>() {
 
   companion object {
     fun start(context: Context, courseId: Int, merchantId: Int) {
@@ -41,7 +41,7 @@ class CourseSynCourseDetailActivity : BaseActivity<CourseSynCourseDetailViewMode
 
   var bookCourseId = 0
 
-  private lateinit var cirUserCleInfo: CircleUserInfo
+  lateinit var cirUserCleInfo: CircleUserInfo
 
   /**
    * Defaults to 0 when the extra is missing; 0 or below skips the teacher request and hides the
@@ -83,8 +83,8 @@ class CourseSynCourseDetailActivity : BaseActivity<CourseSynCourseDetailViewMode
   override fun createObserver() {
     mViewModel.courseDetailLiveData.observe(this, Observer {
       courseDetail = it
-      mDatabind.courseDetail = it
-      mDatabind.courseDetail = it
+      mDatabind.setCourse(it)
+      mDatabind.setCourse(it)
       // Throws if userBookCourse is true but bookCourseId is null, so the server must send both
       // together.
       if (it.userBookCourse) this.bookCourseId = it.bookCourseId!!
@@ -125,7 +125,7 @@ class CourseSynCourseDetailActivity : BaseActivity<CourseSynCourseDetailViewMode
       if (it == true) {
         tv_interest.visibleOrGone(false)
         // Posts the inverse of userInterest as loaded with the teacher, not a freshly read value.
-        sharedViewModel.likeCommentState.postValue(
+        appViewModel.userAttention.postValue(
           UserAttention(cirUserCleInfo.id, !cirUserCleInfo.userInterest)
         )
       }

@@ -23,7 +23,7 @@ import com.school.education.ui.user.adapter.FeedBackCourseAdapter
 import com.school.education.ui.user.adapter.FeedBackImgAdapter
 import com.school.education.util.PictureChoiceUtils
 import com.school.education.viewmodel.request.FeedBackCourseActivityViewModel
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.activity_feed_course.*
 import java.io.File
 
@@ -57,8 +57,7 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
 
     override fun layoutId(): Int = R.layout.activity_feed_course
 
-    override val titleText: String
-        get() = "反馈"
+    override fun getTitleText(): String = "反馈"
 
     override fun createObserver() {
         mViewModel.courseListLiveData.observe(this, androidx.lifecycle.Observer {
@@ -74,7 +73,7 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
                 setResult(Activity.RESULT_OK)
                 finish()
             } else {
-                o.a("反馈上传失败,请重试", 0)
+                ToastUtils.showShort("反馈上传失败,请重试")
             }
         })
     }
@@ -141,7 +140,7 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
             tvPublish -> {
                 val content = et_content.text.toString()
                 if (content.isNullOrEmpty()) {
-                    o.a(String.format("反馈内容不能为空"), 0)
+                    ToastUtils.showShort(String.format("反馈内容不能为空"))
                     return
                 }
                 val picList = imgAdapter.getImageList()
@@ -180,7 +179,7 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
         // picCount is refreshed only by updatePicCount after a picker result, so the cap of 9 is
         // checked against the images held when the last result arrived.
         if (picCount >= 9) {
-            o.a(String.format("最多选择9张图"), 0)
+            ToastUtils.showShort(String.format("最多选择9张图"))
             return
         }
 

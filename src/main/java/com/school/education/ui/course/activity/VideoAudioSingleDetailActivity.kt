@@ -27,7 +27,7 @@ import app.course.detail.VideoAudioTextFragment
 import app.course.detail.OrganIntroFragment
 import app.course.detail.ui.VideoShareClickListener
 import app.course.tag.CourseDetailTagAdapter2
-import app.store.banner.DetailPagerAdapter
+import app.store.banner.FragmentTabAdapter
 import app.teacher.ui.FeedBackFragment
 import app.teacher.ui.VideoAudioTeacherIntroFragment
 import app.databinding2.VideoDetailBinding
@@ -168,7 +168,7 @@ class VideoAudioSingleDetailActivity : BaseActivity<VideoAudioDetailViewModel,Vi
         // Three is at least the page count, so every page stays alive while switching tabs and
         // none is rebuilt.
         findViewById<ViewPager>(R.id.video_audio_viewpager).offscreenPageLimit = 3
-        findViewById<ViewPager>(R.id.video_audio_viewpager).adapter = DetailPagerAdapter(supportFragmentManager, fragments)
+        findViewById<ViewPager>(R.id.video_audio_viewpager).adapter = FragmentTabAdapter(supportFragmentManager, fragments)
         findViewById<ViewPager>(R.id.video_audio_viewpager).setOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(

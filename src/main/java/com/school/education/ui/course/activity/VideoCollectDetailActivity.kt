@@ -29,7 +29,7 @@ import com.school.education.data.model.bean.resp.VideoCollectEvent
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.adapter.HomeVerDetailRecommendAdapter
 import com.school.education.ui.common.viewmodel.HomeVerDetailViewModel
-import com.school.education.ui.course.adapter.HomeVerDetailSelectAdapter
+import com.school.education.adapter.HomeVerDetailSelectAdapter
 import com.school.education.ui.school.adapter.CommentListAdapter
 import com.school.education.view.MediaPlayView
 import com.school.education.view.player.EduGsyVideoPlayer

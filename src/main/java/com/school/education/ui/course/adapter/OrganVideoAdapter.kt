@@ -18,7 +18,7 @@ class OrganVideoAdapter(datas:List<MaterialVo>) : BaseQuickAdapter<MaterialVo, B
     }
     override fun onClick(view: View?) {
         (view?.tag as MaterialVo).let {
-            VideoPlayActivity.launcher.start(this.context, it.url.replace("''",""),it.saveFileName)
+            VideoPlayActivity.start(this.context, it.url.replace("''",""),it.saveFileName)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.school.education.data.model.bean.reqBean.ReqCreateOrderBookBean
 import com.school.education.data.model.bean.resp.ContentDetail
 import com.school.education.data.model.bean.resp.CreateOrderBean
 import app.api.ApiClient.apiService
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -22,7 +22,7 @@ class ContentBuyDetailViewModel:BaseViewModel(){
         request({ apiService.createOrder(reqCreateOrderBookBean.toRequestBody()) },{
             createOrderLiveData.value=it
         },{
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         },true)
     }
 
@@ -31,7 +31,7 @@ class ContentBuyDetailViewModel:BaseViewModel(){
             {
                 contentDetailLiveData.value=it
             },{
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             },true)
     }
 }

@@ -2,7 +2,7 @@ package com.school.education.ui.course.viewmodel
 
 import com.school.education.data.model.bean.resp.CourseDetail
 import app.api.ApiClient.apiService
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -17,7 +17,7 @@ class CourseBuyKnowViewModel:BaseViewModel() {
         },{
             courseDetailLiveData.value=it
         },{
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         },true)
     }
 }

@@ -4,7 +4,7 @@ import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqCreateOrderBookBean
 import com.school.education.data.model.bean.resp.CourseDetail
 import com.school.education.data.model.bean.resp.CreateOrderBean
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -21,7 +21,7 @@ class CourseDetailViewModel : BaseViewModel(){
         request({apiService.getCourseDetail(courseId)},{
             courseDetailLiveData.value = it
         },{
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         },true)
     }
 
@@ -33,7 +33,7 @@ class CourseDetailViewModel : BaseViewModel(){
         request({apiService.createOrder(reqOrderBook.toRequestBody())},{
             createOrderLiveData.value = it
         },{
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         },true)
     }
 }

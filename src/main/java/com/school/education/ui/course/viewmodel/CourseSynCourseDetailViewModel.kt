@@ -4,7 +4,7 @@ import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.CircleUserInfo
 import com.school.education.data.model.bean.resp.CourseDetail
 import com.school.education.ui.base.viewmodel.CommonViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
@@ -17,7 +17,7 @@ class CourseSynCourseDetailViewModel : CommonViewModel(){
         request({apiService.getCourseDetail(courseId)},{
             courseDetailLiveData.value =it
         },{
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         },true)
     }
 
@@ -29,7 +29,7 @@ class CourseSynCourseDetailViewModel : CommonViewModel(){
         request({apiService.getUserHomeDetail(id)},{
             circleUserInfoLiveData.value = it
         },{
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         },false)
     }
 }

@@ -2,7 +2,7 @@ package com.school.education.ui.course.viewmodel
 
 import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.SubjectCategory
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -18,7 +18,7 @@ class OneRmbMoreCourseActivityViewModel : BaseViewModel() {
         request({ apiService.getSubjectCategories("4") }, { data ->
             categoryData.value = data
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 

@@ -4,7 +4,7 @@ import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.OrgActivity
 import com.school.education.data.model.bean.resp.ShopDetailBean
 import com.school.education.ui.base.viewmodel.CommonViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
@@ -32,7 +32,7 @@ class OrganDetailViewModel : CommonViewModel() {
             // the activity typeId.
             getOrgActivity(shopId)
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 

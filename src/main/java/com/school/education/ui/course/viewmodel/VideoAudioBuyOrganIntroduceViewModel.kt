@@ -2,7 +2,7 @@ package com.school.education.ui.course.viewmodel
 
 import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.ContentOrganIntroBean
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -26,7 +26,7 @@ class VideoAudioBuyOrganIntroduceViewModel : BaseViewModel() {
                 organIntroduceData.value = it
             },
             {
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             },
             true
         )

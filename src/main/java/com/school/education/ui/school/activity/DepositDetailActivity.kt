@@ -11,13 +11,13 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.databinding2.ShopDetailBinding
-import app.edu.main.ui.school.listener.DepositDetailFeedbackVisibilityListener
+import com.school.education.databinding.ActivityDepositDetailBinding
+import app.school.detail.listeners.DepositFeedbackVisibilityListener
 import app.school.detail.listeners.DepositPageChangeListener
 import app.school.detail.listeners.DepositShareClickListener
 import app.school.detail.listeners.DepositTagClickListener
 import app.school.findfilter.OrganIntroFragment
-import app.store.banner.DetailPagerAdapter
+import app.store.banner.FragmentTabAdapter
 import app.teacher.ui.FeedBackFragment
 import app.util2.StringUtils
 import com.school.education.R
@@ -34,7 +34,7 @@ import unnamed.DepositNavClickListener
  * 园所对应的详情页
  */
 class DepositDetailActivity
-    : BaseActivity<DepositDetailViewModel, ShopDetailBinding>() {
+    : BaseActivity<DepositDetailViewModel, ActivityDepositDetailBinding>() {
 
     private val fragments = arrayListOf<Fragment>()
 
@@ -46,7 +46,7 @@ class DepositDetailActivity
     var interested=false
     // The shop id comes from the launching intent and falls back to 0 when absent. It is used both
     // for the detail request and for the feedback page.
-    private val extraValue:Int by lazy {
+    val extraValue:Int by lazy {
         intent.getIntExtra("EXTRA_STRING",0)
     }
     //是否点赞
@@ -90,11 +90,11 @@ class DepositDetailActivity
                     if(owner.liked){
                         owner.mDatabind.root.findViewById<ImageView>(R.id.im_like).setImageResource(com.welvetro.preschool.R.drawable.item_bottom_like_2)
                         owner.likeCount-=1
-                        owner.mDatabind.root.findViewById<TextView>(R.id.tv_like).text=StringUtils.instance.formatCount(owner.likeCount.toString(),"")
+                        owner.mDatabind.root.findViewById<TextView>(R.id.tv_like).text=StringUtils.formatCount(owner.likeCount.toString(),"")
                     }else if(!owner.liked){
                         owner.mDatabind.root.findViewById<ImageView>(R.id.im_like).setImageResource(com.welvetro.preschool.R.drawable.home_like_down)
                         owner.likeCount+=1
-                        owner.mDatabind.root.findViewById<TextView>(R.id.tv_like).text=StringUtils.instance.formatCount(owner.likeCount.toString(),"")
+                        owner.mDatabind.root.findViewById<TextView>(R.id.tv_like).text=StringUtils.formatCount(owner.likeCount.toString(),"")
                     }
                     owner.liked=!owner.liked
                 }
@@ -102,11 +102,11 @@ class DepositDetailActivity
                     if(owner.collected){
                         owner.mDatabind.root.findViewById<ImageView>(R.id.im_collect).setImageResource(com.welvetro.preschool.R.drawable.home_collect_up)
                         owner.collectCount-=1
-                        owner.mDatabind.root.findViewById<TextView>(R.id.tv_collect).text=StringUtils.instance.formatCount(owner.collectCount.toString(),"")
+                        owner.mDatabind.root.findViewById<TextView>(R.id.tv_collect).text=StringUtils.formatCount(owner.collectCount.toString(),"")
                     }else if(!owner.collected){
                         owner.mDatabind.root.findViewById<ImageView>(R.id.im_collect).setImageResource(com.welvetro.preschool.R.drawable.home_collect_down)
                         owner.collectCount+=1
-                        owner.mDatabind.root.findViewById<TextView>(R.id.tv_collect).text=StringUtils.instance.formatCount(owner.collectCount.toString(),"")
+                        owner.mDatabind.root.findViewById<TextView>(R.id.tv_collect).text=StringUtils.formatCount(owner.collectCount.toString(),"")
                     }
                     owner.collected=!owner.collected
                 }
@@ -131,8 +131,8 @@ class DepositDetailActivity
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
     @SuppressLint("SetTextI18n")
     private fun initShopDetailHead(bean: ShopDetailBean){
-        mDatabind.shopDetail=bean
-        mDatabind.shopDetail=bean
+        mDatabind.setMShopDetail(bean)
+        mDatabind.setMShopDetail(bean)
         mDatabind.root.findViewById<TextView>(R.id.tv_title).text=bean.name
         mDatabind.root.findViewById<ImageView>(R.id.iv_share).setOnClickListener(DepositShareClickListener(this,bean))
 
@@ -165,12 +165,12 @@ class DepositDetailActivity
 
         // The pager holds exactly two pages, the intro at index 0 and feedback at index 1. The nav
         // listeners below are created with kinds 0 and 1 on the same order.
-        fragments.add(OrganIntroFragment.factory.create(bean))
+        fragments.add(OrganIntroFragment.newInstance(bean))
         //反馈
         fragments.add(FeedBackFragment.newInstance(extraValue,"shop",bean.shopDepict).apply {
-            setFeedbackListener(DepositDetailFeedbackVisibilityListener(this@DepositDetailActivity))
+            setFeedbackListener(DepositFeedbackVisibilityListener(this@DepositDetailActivity))
         })
-        mDatabind.root.findViewById<ViewPager>(R.id.view_pager).setAdapter(DetailPagerAdapter(supportFragmentManager, fragments))
+        mDatabind.root.findViewById<ViewPager>(R.id.view_pager).setAdapter(FragmentTabAdapter(supportFragmentManager, fragments))
         // With a limit of 2 and only two pages, both fragments stay created while switching pages.
         mDatabind.root.findViewById<ViewPager>(R.id.view_pager).setOffscreenPageLimit(2)
         mDatabind.root.findViewById<ViewPager>(R.id.view_pager).setOnPageChangeListener(DepositPageChangeListener(this))
@@ -195,12 +195,12 @@ class DepositDetailActivity
         collectCount=bean.interactionVo.collectNum!!.toInt()
         mDatabind.root.findViewById<TextView>(R.id.tv_message).text=bean.interactionVo.commentNum
 
-        mDatabind.root.findViewById<TextView>(R.id.tv_like).text=StringUtils.instance.formatCount(bean.interactionVo.likeNumOriginal,"")
+        mDatabind.root.findViewById<TextView>(R.id.tv_like).text=StringUtils.formatCount(bean.interactionVo.likeNumOriginal,"")
         // The exact counts are read after the display counts, so these values are what the text
         // shows and what the observer adjusts by one. They must be non-null numeric strings: !!
         // throws on null and toInt throws on any other text.
         likeCount=bean.interactionVo.likeNumOriginal!!.toInt()
-        mDatabind.root.findViewById<TextView>(R.id.tv_collect).text=StringUtils.instance.formatCount(bean.interactionVo.collectNumOriginal,"")
+        mDatabind.root.findViewById<TextView>(R.id.tv_collect).text=StringUtils.formatCount(bean.interactionVo.collectNumOriginal,"")
         collectCount=bean.interactionVo.collectNumOriginal!!.toInt()
         mDatabind.root.findViewById<TextView>(R.id.tv_message).text=bean.interactionVo.commentNum
         mDatabind.root.findViewById<LinearLayout>(R.id.like_layout).setOnClickListener(DepositDetailClickListener(1,this))

@@ -16,8 +16,8 @@ import com.school.education.data.model.bean.reqBean.ReqJoinBean
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.school.viewmodel.SchoolSettleActivityViewModel
 import com.school.education.view.tagflow.FlowTagLayout
-import app.edu.main.databinding.JoinFormBinding
-import app.edu.main.databinding.TitleBinding
+import com.school.education.databinding.ActivityInsSettleBinding
+import com.school.education.databinding.SettleBgBinding
 import app.comment.dialog.ShareDialogManager
 import app.school.tags.TagSourceAdapter
 import app.util2.AddressDataLoader
@@ -25,11 +25,11 @@ import me.hgj.jetpackmvvm.ext.view.afterTextChange
 import unnamed.InsSettleClickListener
 import com.welvetro.preschool.R as LayoutR
 
-class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBinding>() {
+class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, ActivityInsSettleBinding>() {
     // 省、市、区数据
     var provinceNames = mutableListOf<String>()
-    var cityNames = mutableListOf<MutableList<String>>()
-    var districtNames = mutableListOf<MutableList<MutableList<String>>>()
+    var cityNames = mutableListOf<List<String>>()
+    var districtNames = mutableListOf<List<List<String>>>()
 
     // 渠道类型选项
     var sourceOptions = mutableListOf("朋友推荐", "线上广告", "线下广告", "其他方式")
@@ -37,7 +37,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBi
 
     // 绑定对象
     val joinBean by lazy {
-        ReqJoinBean(status = "商家")
+        ReqJoinBean(applyType = "商家")
     }
 
 
@@ -72,7 +72,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel. loadSubjectCategories("1")
+        mViewModel.getSubjectCategoryList("1")
         findViewById<ImageView>(R.id.iv_share).visibility = View.VISIBLE
         findViewById<ImageView>(R.id.iv_share).setOnClickListener {
             ShareDialogManager.showShareDialogWithData(
@@ -84,13 +84,13 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBi
         }
         // The layout and the tag callbacks below write into this one joinBean instance, which
         // holds all form input.
-        mDatabind.joinBean = joinBean
+        mDatabind.setData(joinBean)
 
         // 查找并绑定TagLayout
 
         findViewById<FlowTagLayout>(R.id.subject_tv_tag).run{
             bindTagLayout(this, subjectAdapter,subjectCategories) {
-                joinBean.teacherTrainingCategory = it
+                joinBean.subjectCategory = it
             }
         }
 
@@ -103,11 +103,11 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBi
 
         findViewById<FlowTagLayout>(R.id.source_from_tag).run{
             bindTagLayout(this, sourceAdapter,sourceOptions) {
-                joinBean.channelType = it
+                joinBean.source = it
             }
         }
 
-        AddressDataLoader.instance.loadAddressData( provinceNames,
+        AddressDataLoader.loadAddressData( provinceNames,
             cityNames,
             districtNames)
         // Each view gets a distinct integer code so one listener type can tell the clicks apart.
@@ -121,7 +121,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBi
         findViewById<TextView>(R.id.ins_commit).setOnClickListener(InsSettleClickListener(6, this))
         val  otherEd = findViewById<EditText>(R.id.other_ed)
         otherEd.afterTextChange{
-            joinBean.channelTypeDesc = otherEd.text.toString()
+            joinBean.description = otherEd.text.toString()
 
         }
 
@@ -135,7 +135,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBi
 
 
     fun showSettleDialog() {
-        var unbind: TitleBinding?
+        var unbind: SettleBgBinding?
          // 创建视图
         val rootView = LayoutInflater.from(this).inflate(LayoutR.layout.settle_bg, null, false)
         // The result is nullable, so the title listener below is attached only if binding
@@ -164,7 +164,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBi
         }
         dialog.show()
         // 设置关闭按钮点击事件
-        unbind?.titleText?.setOnClickListener{
+        unbind?.commitCommit?.setOnClickListener{
             // The dialog cannot be cancelled, so tapping the title is the only exit shown, and it
             // closes the whole page.
             finish()
@@ -189,7 +189,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBi
                 // Positions are looked up in itemList, so it must be the same list, in the same
                 // order, that the adapter shows.
                 selectedList.forEach { selectedItems.add(itemList[it]) }
-                adapter.selectedTags.addAll(selectedList)
+                adapter.tagsSelected.addAll(selectedList)
             }
             // Joins the chosen labels as one string, e.g. indices [0, 2] of subjectCategories give
             // "[语言, 运动]", which becomes "语言, 运动". An empty selection gives "". Brackets inside a
@@ -203,7 +203,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBi
     }
 
 
-    override fun pageTitle(): String {
+    override fun getTitleText(): String {
         return "机构入驻"
     }
 

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.school.education.databinding.DialogOrgActvityContentBinding
-import app.databinding2.ShopBannerBinding
-import app.store.banner.DetailPagerAdapter
+import com.school.education.databinding.ActivityOrganDetailBinding
+import app.store.banner.FragmentTabAdapter
 import app.course.detail.OrganDetailFragment
 import app.course.detail.OrganOfflineDetailFragment
 import app.teacher.ui.FeedBackFragment
@@ -33,7 +33,7 @@ import kotlinx.android.synthetic.main.activity_organ_detail.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import unnamed.OrganDetailActionListener
 
-class OrganDetailActivity : BaseActivity<OrganDetailViewModel, ShopBannerBinding>(), View.OnClickListener {
+class OrganDetailActivity : BaseActivity<OrganDetailViewModel, ActivityOrganDetailBinding>(), View.OnClickListener {
     val tagAdapter: ShopDetailTagAdapter by lazy { ShopDetailTagAdapter(arrayListOf()) }
     private val titles = arrayListOf<String>()
     private val fragments = ArrayList<Fragment>()
@@ -59,17 +59,17 @@ class OrganDetailActivity : BaseActivity<OrganDetailViewModel, ShopBannerBinding
         organ_tag_recycler.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         organ_tag_recycler.adapter = tagAdapter
         tv_activity_name.setOnClickListener(this)
-        mViewModel.requestShopDetail(shopId)
+        mViewModel.getOrganDetailInfo(shopId)
     }
 
     override fun createObserver() {
-        mViewModel.shopDetailResult().observe(this) {
+        mViewModel.shopDetail.observe(this) {
             // A null result leaves the page unbound, so shopDetailBean stays unset.
             if (it != null) {
                 bindShopDetail(it)
             }
         }
-        mViewModel.orgActivityResult().observe(this) {
+        mViewModel.orgActivities.observe(this) {
             // Only the first activity is shown. A null or empty list leaves the activity view as
             // it was.
             if (!it.isNullOrEmpty()) {
@@ -79,7 +79,7 @@ class OrganDetailActivity : BaseActivity<OrganDetailViewModel, ShopBannerBinding
                 activityId = it[0].activityId.toString()
             }
         }
-        mViewModel.collectResult().observe(this) {
+        mViewModel.collectState.observe(this) {
             // The result carries no new state, so a successful call flips the local flag. A failed
             // call leaves the button unchanged.
             if (it) {
@@ -143,7 +143,7 @@ class OrganDetailActivity : BaseActivity<OrganDetailViewModel, ShopBannerBinding
         iv_share.setOnClickListener(this)
         tv_share.setOnClickListener(this)
         tv_collect.setOnClickListener(this)
-        organ_view_pager.adapter = DetailPagerAdapter(supportFragmentManager, fragments)
+        organ_view_pager.adapter = FragmentTabAdapter(supportFragmentManager, fragments)
         // A limit of 2 keeps both pages alive while the user swipes between them.
         organ_view_pager.offscreenPageLimit = 2
         organ_view_pager.setOnPageChangeListener(OrganPageChangeListener(this))
@@ -181,7 +181,7 @@ class OrganDetailActivity : BaseActivity<OrganDetailViewModel, ShopBannerBinding
             }
             ShareDialogManager.showShareDialogWithData(this, shopDetailBean.name, url, pic, shopDetailBean.shopDepict)
         } else if (v === tv_collect) {
-            mViewModel.collect(shopDetailBean.merchantId, "shop")
+            mViewModel.doCollect(shopDetailBean.merchantId, "shop")
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.databinding2.TabPagerBinding
+import com.school.education.databinding.ActivityOrganRescourseBinding
 import app.school.findfilter.OrganResourceFragment
 import app.util.OrganResourcePagerAdapter
 import com.welvetro.preschool.R
@@ -17,7 +17,7 @@ import com.school.education.ui.base.activity.BaseActivity
 import kotlinx.android.synthetic.main.activity_organ_rescourse.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-class OrganResourceActivity : BaseActivity<BaseViewModel, TabPagerBinding>() {
+class OrganResourceActivity : BaseActivity<BaseViewModel, ActivityOrganRescourseBinding>() {
     /**
      * The cast fails when the EXTRA_DATA extra is missing, so this screen must be opened through
      * start().

@@ -3,7 +3,7 @@ package com.school.education.ui.school.viewmodel
 import app.api.ApiClient
 import com.school.education.data.model.bean.resp.ShopDetailBean
 import com.school.education.ui.base.viewmodel.CommonViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
@@ -23,7 +23,7 @@ class DepositDetailViewModel: CommonViewModel() {
                 shopDetailLiveData.value = it
             },
             error = {
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             },
             isShowDialog = true
         )
