@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
-import app.databinding2.VideoCollectDetailBinding
+import com.school.education.databinding.ActivityVideoAudioCollectDetailBinding
 import app.course.detail.ContentBuyDetailFragment
 import app.course.detail.OrganIntroFragment
 import app.course.tag.CourseDetailTagAdapter2
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus
  * the intent or is fetched by collectId. The pager holds the item list, feedback, and an optional
  * issuer intro, in that order.
  */
-class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, VideoCollectDetailBinding>() {
+class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, ActivityVideoAudioCollectDetailBinding>() {
     lateinit var videoCollectDetailVo: VideoCollectDetailVo
     var detailAdapter: ContentBuyDetailFragment? = null
     private var collectId = 0
@@ -185,10 +185,10 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, VideoCo
                             findViewById<TextView>(R.id.video_audio_collect_bottom_right).visibility = View.GONE
                             findViewById<TextView>(R.id.content_buy_bottom_center).visibility = View.VISIBLE
                             detailAdapter!!.enterSelectionMode()
-                            EventBus.getDefault().post(VideoCollectEvent(backToHome = false))
+                            EventBus.getDefault().post(VideoCollectEvent(finish = false))
                         }
                         "back_to_home" -> {
-                            EventBus.getDefault().post(VideoCollectEvent(backToHome = true))
+                            EventBus.getDefault().post(VideoCollectEvent(finish = true))
                             finish();
                         }
                     }
@@ -206,7 +206,7 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, VideoCo
 
     override fun createObserver() {
         //创建订单，跳转支付
-        mViewModel.getCreateOrderLiveData().observe(this, Observer {
+        mViewModel.createOrderLiveData.observe(this, Observer {
             // The order goes under "order_pay" inside the "pay_bundle" bundle. Request code 1
             // routes the result back to onActivityResult.
             val intent = Intent(this, PayEduActivity::class.java)
@@ -216,7 +216,7 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, VideoCo
             startActivityForResult(intent, 1)
         })
 
-        mViewModel.getContentDetailLiveData().observe(this, Observer { contentDetail ->
+        mViewModel.contentDetailLiveData.observe(this, Observer { contentDetail ->
             contentDetail?.let {
                 videoCollectDetailVo = it.videoCollectDetailVo
                 // The server's videoType replaces the intent value, so every later video or audio
@@ -269,7 +269,7 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, VideoCo
      */
     private fun setupContent() {
         dataLoaded = true
-        mDatabind.detail = videoCollectDetailVo
+        mDatabind.setVideoCollectDetail(videoCollectDetailVo)
         var offscreenPageLimit = 2
         if (TextUtils.equals(videoType, "video")) {
             val player = findViewById<EduGsyVideoPlayer>(R.id.video_audio_collect_player)
@@ -347,7 +347,7 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, VideoCo
         detailAdapter!!.setListener(object : ContentBuyDetailFragment.Listener {
             // In video mode a tap swaps the player URL and starts playback. In audio mode it jumps
             // to that track by position.
-            override fun onSelect(videoCollectChildVo: VideoCollectChildVoo, position: Int) {
+            override fun onItemSelected(videoCollectChildVo: VideoCollectChildVoo, position: Int) {
                 if (TextUtils.equals(videoType, "video")) {
                     val player = findViewById<EduGsyVideoPlayer>(R.id.video_audio_collect_player)
                     player.setUrl(videoCollectChildVo.url)

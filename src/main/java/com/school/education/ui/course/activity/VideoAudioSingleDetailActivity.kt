@@ -30,10 +30,10 @@ import app.course.tag.CourseDetailTagAdapter2
 import app.store.banner.FragmentTabAdapter
 import app.teacher.ui.FeedBackFragment
 import app.teacher.ui.VideoAudioTeacherIntroFragment
-import app.databinding2.VideoDetailBinding
+import com.school.education.databinding.ActivityVideoAudioSingleDetailBinding
 import org.greenrobot.eventbus.EventBus
 
-class VideoAudioSingleDetailActivity : BaseActivity<VideoAudioDetailViewModel,VideoDetailBinding>() {
+class VideoAudioSingleDetailActivity : BaseActivity<VideoAudioDetailViewModel, ActivityVideoAudioSingleDetailBinding>() {
 
     /**
      * Read once on first access, so every getVideoDetail() call returns the same instance. The
@@ -53,8 +53,7 @@ class VideoAudioSingleDetailActivity : BaseActivity<VideoAudioDetailViewModel,Vi
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        mDatabind.vm = mDatabind.vm
-        mDatabind.videoDetail = getVideoDetail()
+        mDatabind.setVideoDetailVo(getVideoDetail())
 
         val shopDetail = getVideoDetail()
 
@@ -131,7 +130,7 @@ class VideoAudioSingleDetailActivity : BaseActivity<VideoAudioDetailViewModel,Vi
             getVideoDetail().content
         )
         // A count of 0 hides the badge. Otherwise it shows as, for example, "·3".
-        f.setListener(object : FeedBackFragment.FeedbackCountListener {
+        f.setFeedbackListener(object : FeedBackFragment.FeedbackCountListener {
             override fun onCountChanged(count: Int) {
                 if (count == 0) {
                     findViewById<TextView>(R.id.video_audio_feedback_text).visibility = View.GONE
@@ -292,7 +291,7 @@ class VideoAudioSingleDetailActivity : BaseActivity<VideoAudioDetailViewModel,Vi
             when (data?.getStringExtra("do_next")) {
                 "back_to_home" -> {
                     //finish
-                    EventBus.getDefault().post(VideoSingleEvent(refresh = true))
+                    EventBus.getDefault().post(VideoSingleEvent(finish = true))
                     // Posts refresh = true before closing so listeners can reload.
                     this.finish()
                 }
@@ -314,7 +313,7 @@ class VideoAudioSingleDetailActivity : BaseActivity<VideoAudioDetailViewModel,Vi
                         // so the !! holds.
                         videoDetail!!.buyVideo = true
                     }
-                    EventBus.getDefault().post(VideoSingleEvent(refresh = false))
+                    EventBus.getDefault().post(VideoSingleEvent(finish = false))
                 }
             }
         }

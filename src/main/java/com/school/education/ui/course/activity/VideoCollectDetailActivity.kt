@@ -49,7 +49,7 @@ import app.course.detail.ui.VideoCollectSongChangeListener
 import app.course.tag.HomeVerTagAdapter
 import app.course.tag.HomeVideoTagAdapter
 import app.comment.dialog.CommentInputDialog
-import app.databinding2.ContentDetailBinding4
+import com.school.education.databinding.ActivityVideoCollectDetailBinding
 import app.util2.StringUtils
 
 import f0.x.v
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBinding4>() {
+class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityVideoCollectDetailBinding>() {
 
     private var collected = false
     private var liked = false
@@ -124,8 +124,8 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, ContentD
                 if (!loaded) {
                     videoCollectDetail = contentData.videoCollectDetailVo
                     loaded = true
-                    mDatabind.content = contentData
-                    mDatabind.content = contentData
+                    mDatabind.setMContentDetail(contentData)
+                    mDatabind.setMContentDetail(contentData)
                     // 标签按分隔符拆开，去掉空项
                     val topic = listOf(*contentData.videoCollectDetailVo.tag.split("").toTypedArray())
                         .filter { it.isNotEmpty() }

@@ -121,9 +121,9 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
                 }
 
 
-                mDatabind.detail = it
+                mDatabind.setMContentDetail(it)
 
-                mDatabind.detail = it
+                mDatabind.setMContentDetail(it)
                 if (getCommonViewModel().getUserInfo().value != null) {
                     val userInfoBean: UserInfoBean =
                         getCommonViewModel().getUserInfo().value!! as UserInfoBean
