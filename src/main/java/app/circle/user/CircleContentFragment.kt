@@ -18,7 +18,7 @@ import com.school.education.data.model.bean.resp.TopicContent
 import com.school.education.ui.circle.adapter.CircleContentAdapter
 import com.school.education.ui.circle.viewmodel.CircleContentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
+import com.school.education.app.ext.init
 
 //圈子界面资讯列表
 class CircleContentFragment :
@@ -43,8 +43,8 @@ class CircleContentFragment :
         super.createObserver()
         mViewModel.interestState.observe(this) {
             // Each emission toggles the current value rather than setting a result.
-            contentAdapter.getItem(currentPosition)
-                .setUserInterest(!(contentAdapter.getItem(currentPosition).userInterest))
+            contentAdapter.getItem(currentPosition).userInterest =
+                !(contentAdapter.getItem(currentPosition).userInterest)
             contentAdapter.notifyItemChanged(currentPosition)
         }
 
@@ -56,19 +56,19 @@ class CircleContentFragment :
                         // Each count group is applied only when its count is non-empty. The paired
                         // flag is then force-unwrapped, so it must be non-null too.
                         if (!it.likeNum.isNullOrEmpty()) {
-                            content.interactionVo.setLikeNumOriginal(it.likeNum!!)
-                            content.interactionVo.setUserLike(it.userLike!!)
+                            content.interactionVo.likeNumOriginal = it.likeNum!!
+                            content.interactionVo.userLike = it.userLike!!
                         }
 
                         if (!it.collectNum.isNullOrEmpty()) {
-                            content.interactionVo.setCollectNumOriginal(it.collectNum!!)
-                            content.interactionVo.setUserCollect(it.userCollect!!)
+                            content.interactionVo.collectNumOriginal = it.collectNum!!
+                            content.interactionVo.userCollect = it.userCollect!!
                         }
 
                         if (!it.responseNum.isNullOrEmpty()) {
-                            content.interactionVo?.setCommentNum(it.responseNum!!)
+                            content.interactionVo.commentNum = it.responseNum!!
                             // Any non-empty responseNum marks the item as commented.
-                            content.interactionVo?.setUserComment(true)
+                            content.interactionVo.userComment = true
                         }
                     }
                 }
@@ -78,7 +78,7 @@ class CircleContentFragment :
 
         // observeForever is not tied to a lifecycle and keeps firing until removed in
         // onDestroyView.
-        app().likeEvent.observeForever(likeObserver!!)
+        appViewModel.userLike.observeForever(likeObserver!!)
 
         attentionObserver = Observer<UserAttention> {
             contentAdapter.data.forEach { content ->
@@ -89,7 +89,7 @@ class CircleContentFragment :
             contentAdapter.notifyDataSetChanged()
         }
 
-        app().attentionEvent.observeForever(attentionObserver!!)
+        appViewModel.userAttention.observeForever(attentionObserver!!)
     }
 
     override fun getAdapter(): BaseQuickAdapter<TopicContent, *> = contentAdapter
@@ -115,25 +115,32 @@ class CircleContentFragment :
             setEmptyText(getString(R.string.circle_dynamic_null))
         }
 
-        v.a(
-            requireView().findViewById<RecyclerView>(com.school.education.R.id.rcvInfo),
+        requireView().findViewById<RecyclerView>(com.school.education.R.id.rcvInfo).init(
             LinearLayoutManager(context),
             contentAdapter,
             1.0f,
             ContextCompat.getColor(mActivity, R.color.color_f7),
         )
         contentAdapter.setActionListener2(object : CircleContentAdapter.ItemActionListener {
+            override fun onLikeClick(position: Int) {
+                mViewModel.doUpLike(contentAdapter.getItem(position).topicContentId, "topicContent")
+            }
+
+            override fun onSubscribeClick(position: Int) {
+                currentPosition = position
+                mViewModel.doInterest(contentAdapter.getItem(position).userId, "user")
+            }
         })
     }
 
     private fun readArguments() {
         // Both ids arrive as strings, and toInt throws on non-numeric text.
         arguments?.getString("EXTRA_INT")?.let {
-            mViewModel.setCircleId(it.toInt())
+            mViewModel.circleId = it.toInt()
         }
 
         arguments?.getString("EXTRA_STRING")?.let {
-            mViewModel.setCategoryId(it.toInt())
+            mViewModel.categoryId = it.toInt()
         }
     }
 
@@ -151,7 +158,7 @@ class CircleContentFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        likeObserver?.let { app().likeEvent.removeObserver(it) }
-        attentionObserver?.let { app().attentionEvent.removeObserver(it) }
+        likeObserver?.let { appViewModel.userLike.removeObserver(it) }
+        attentionObserver?.let { appViewModel.userAttention.removeObserver(it) }
     }
 }

@@ -15,10 +15,10 @@ import cn.sharesdk.wechat.moments.WechatMoments
 import com.afollestad.materialdialogs.LayoutMode
 import com.mob.MobSDK
 import com.welvetro.preschool.R
-import f.a.a.d
-import f.a.a.e.c_2
-import f0.k.g
-import f0.x.v
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet
+import androidx.databinding.DataBindingUtil
+import com.afollestad.materialdialogs.customview.customView
 import me.hgj.jetpackmvvm.base.appContext
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.LogUtils
@@ -31,7 +31,7 @@ import kotlin.properties.Delegates
  */
 object BottomDialogManager : PlatformActionListener, ShareContentCustomizeCallback {
 
-    var dialog: d? = null
+    var dialog: MaterialDialog? = null
 
     private var shareData: ShareBean by Delegates.notNull()
 
@@ -40,25 +40,25 @@ object BottomDialogManager : PlatformActionListener, ShareContentCustomizeCallba
      */
     private var shareText: String? = ""
 
-    fun showBottomDialog(
+    fun showShareDialog(
         windowContext: Context,
         title: String? = null,
         url: String,
         imageUrl: String? = null,
         text: String? = "",
         customText: String? = "",
-        callback: ((Int) -> Unit)?
+        callback: ((Int) -> Unit)? = null
     ) {
         this.shareData = ShareBean(title, url, imageUrl, text)
         // Must be set before bindBottomButtons, which reads it to decide whether the extra button
         // shows.
         shareText = customText
-        val dialogShare = d(windowContext, c_2(LayoutMode.WRAP_CONTENT))
+        val dialogShare = MaterialDialog(windowContext, BottomSheet(LayoutMode.WRAP_CONTENT))
         // Stored before show(), so the reference is already set while the buttons are being bound.
         this.dialog = dialogShare
-        d.a(dialogShare, 20f, null, 2)
-        v.a(dialogShare, R.layout.bottom_dialog, null, false, true, false, false, 54)
-        val rootview: LinearLayout = dialogShare.p.findViewById(R.id.cl_bottom_dialog)
+        dialogShare.cornerRadius(20f)
+        dialogShare.customView(R.layout.bottom_dialog, noVerticalPadding = true)
+        val rootview: LinearLayout = dialogShare.view.findViewById(R.id.cl_bottom_dialog)
         bindBottomButtons(rootview, callback)
         dialogShare.setOnDismissListener(ClearBottomDialogListener)
         dialogShare.show()
@@ -66,7 +66,7 @@ object BottomDialogManager : PlatformActionListener, ShareContentCustomizeCallba
 
 
     private fun bindBottomButtons(view: View, callback: ((Int) -> Unit)?) {
-        (g.a(view) as BottomDialogBinding?)?.apply {
+        DataBindingUtil.findBinding<BottomDialogBinding>(view)?.apply {
             firstText.setOnClickListener(BottomClickListener.DISMISS)
             thirdText.setOnClickListener(BottomClickListener.WECHAT)
             fourthText.setOnClickListener(BottomClickListener.MOMENTS)

@@ -3,15 +3,16 @@ package app.comment.dialog
 import android.content.Context
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.ListBinding2
+import com.school.education.databinding.CommonBottomListBinding
 import com.afollestad.materialdialogs.LayoutMode
 import com.welvetro.preschool.R
 import com.school.education.ui.common.adapter.BottomListAdapter
-import f.a.a.d
-import f.a.a.e.c_2
-import f0.h.b.a
-import f0.k.g
-import f0.x.v
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.afollestad.materialdialogs.customview.customView
+import com.school.education.app.ext.init
 
 /**
  * The dialog is built in the constructor but only appears when show() is called. The callback
@@ -23,7 +24,7 @@ class BottomListDialog(
     callback: ((Int) -> Unit)?
 ) {
 
-    var dialog: d? = null
+    var dialog: MaterialDialog? = null
 
     /**
      * The adapter is created on first access, which happens inside init.
@@ -37,26 +38,24 @@ class BottomListDialog(
     }
 
     init {
-        val dialogC = d(windowContext, c_2(LayoutMode.WRAP_CONTENT))
+        val dialogC = MaterialDialog(windowContext, BottomSheet(LayoutMode.WRAP_CONTENT))
         this.dialog = dialogC
-        d.a(dialogC, 20f, null, 2)
-        v.a(dialogC, R.layout.common_bottom_list, null, false, true, false, false, 54)
-        val rootview: LinearLayout = dialogC.p.findViewById(R.id.cl_bottom_dialog)
-        (g.a(rootview) as ListBinding2?)?.apply {
-            v.a(
-                rcvList,
+        dialogC.cornerRadius(20f)
+        dialogC.customView(R.layout.common_bottom_list, noVerticalPadding = true)
+        val rootview: LinearLayout = dialogC.view.findViewById(R.id.cl_bottom_dialog)
+        DataBindingUtil.findBinding<CommonBottomListBinding>(rootview)?.apply {
+            rcvList.init(
                 LinearLayoutManager(rootview.context),
                 adapter,
                 1f,
-                a.a(rootview.context, R.color.color_f7),
-                false,
-                16
+                ContextCompat.getColor(rootview.context, R.color.color_f7),
+                false
             )
             // Rows are added in array order, so a clicked position equals its index in content.
             adapter.addData(content.toList())
             adapter.setOnItemClickListener(ItemClickListener(this@BottomListDialog, rootview, content, callback))
             // Cancel only dismisses and never invokes the callback.
-            cancelView.setOnClickListener(DismissClickListener(this@BottomListDialog, rootview, content, callback))
+            tvCancel.setOnClickListener(DismissClickListener(this@BottomListDialog, rootview, content, callback))
         }
     }
 

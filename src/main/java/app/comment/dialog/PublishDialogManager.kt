@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.school.education.databinding.DialogPublishBinding
 import com.afollestad.materialdialogs.LayoutMode
 import com.welvetro.preschool.R
-import f.a.a.d
-import f.a.a.e.c_2
-import f0.k.g
-import f0.x.v
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet
+import androidx.databinding.DataBindingUtil
+import com.afollestad.materialdialogs.customview.customView
 import unnamed.PublishClickListener
 
 /**
@@ -19,16 +19,16 @@ import unnamed.PublishClickListener
  */
 object PublishDialogManager {
 
-    var dialog: d? = null
+    var dialog: MaterialDialog? = null
 
     /**
      * 弹出发布弹窗
      * */
     fun showPublishDialog(windowContext: Context) {
-        val dialogShare = d(windowContext, c_2(LayoutMode.WRAP_CONTENT))
-        d.a(dialogShare, 20f, null, 2)
-        v.a(dialogShare, R.layout.dialog_publish, null, false, true, false, false, 54)
-        val rootview: ConstraintLayout = dialogShare.p.findViewById(R.id.cslAdd)
+        val dialogShare = MaterialDialog(windowContext, BottomSheet(LayoutMode.WRAP_CONTENT))
+        dialogShare.cornerRadius(20f)
+        dialogShare.customView(R.layout.dialog_publish, noVerticalPadding = true)
+        val rootview: ConstraintLayout = dialogShare.view.findViewById(R.id.cslAdd)
         bindPublishButtons(rootview)
         dialogShare.setOnDismissListener(PublishDismissListener)
         dialogShare.show()
@@ -40,12 +40,12 @@ object PublishDialogManager {
      * If the binding lookup yields null, none of the five entries gets a click listener.
      */
     private fun bindPublishButtons(view: View) {
-        (g.a(view) as DialogPublishBinding?)?.apply {
-            priceView.setOnClickListener(PublishClickListener.PRICE)
-            nameView.setOnClickListener(PublishClickListener.NAME)
-            statusView.setOnClickListener(PublishClickListener.STATUS)
-            timeView.setOnClickListener(PublishClickListener.TIME)
-            iconView.setOnClickListener(PublishClickListener.ICON)
+        DataBindingUtil.findBinding<DialogPublishBinding>(view)?.apply {
+            tvPrice.setOnClickListener(PublishClickListener.PRICE)
+            tvName.setOnClickListener(PublishClickListener.NAME)
+            tvSubTitle.setOnClickListener(PublishClickListener.STATUS)
+            tvTime.setOnClickListener(PublishClickListener.TIME)
+            ivAvatar.setOnClickListener(PublishClickListener.ICON)
         }
     }
 

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory
 import android.util.TypedValue
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding2.FlexLayoutBinding
+import com.school.education.databinding.DialogShareBinding
 import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.PlatformActionListener
 import cn.sharesdk.onekeyshare.OnekeyShare
@@ -18,11 +18,12 @@ import cn.sharesdk.wechat.moments.WechatMoments
 import com.afollestad.materialdialogs.LayoutMode
 import com.mob.MobSDK
 import com.welvetro.preschool.R
-import f.a.a.d
-import f.a.a.e.c_2
-import f.f.a.a.m
-import f0.k.g
-import f0.x.v
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet
+import com.blankj.utilcode.util.ToastUtils
+import com.afollestad.materialdialogs.maxWidth
+import androidx.databinding.DataBindingUtil
+import com.afollestad.materialdialogs.customview.customView
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.base.appContext
 import java.util.HashMap
@@ -34,7 +35,7 @@ import kotlin.properties.Delegates
  */
 object ShareDialogManager : PlatformActionListener, ShareContentCustomizeCallback {
 
-    var dialog: d? = null
+    var dialog: MaterialDialog? = null
 
     /**
      * Not-null delegate: reading it before either show method has run throws
@@ -51,14 +52,14 @@ object ShareDialogManager : PlatformActionListener, ShareContentCustomizeCallbac
     ) {
         // Set before the buttons are bound, because every share or copy click reads this data.
         this.shareData = shareBean
-        val dialogShare = d(windowContext, c_2(LayoutMode.WRAP_CONTENT))
-        v.a(dialogShare, R.layout.dialog_share, null, false, false, false, false, 62)
-        val rootview: ConstraintLayout = dialogShare.p.findViewById(R.id.cl_share_root)
+        val dialogShare = MaterialDialog(windowContext, BottomSheet(LayoutMode.WRAP_CONTENT))
+        dialogShare.customView(R.layout.dialog_share)
+        val rootview: ConstraintLayout = dialogShare.view.findViewById(R.id.cl_share_root)
         bindShareButtons(rootview)
         // Converts 221dp to pixels for the current density. At density 2.0 this passes 442,
         // truncated by toInt.
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 221f, Ktx.app.resources.displayMetrics)
-            .let { v.b(dialogShare, it.toInt(), null, 2) }
+            .let { dialogShare.maxWidth(literal = it.toInt()) }
         // Clears the held reference when the dialog closes, so later dismiss calls find null.
         dialogShare.setOnDismissListener(ClearDialogOnDismissListener)
         dialogShare.show()
@@ -78,12 +79,12 @@ object ShareDialogManager : PlatformActionListener, ShareContentCustomizeCallbac
         text: String? = ""
     ) {
         this.shareData = ShareBean(title, url, imageUrl, text)
-        val dialogShare = d(windowContext, c_2(LayoutMode.WRAP_CONTENT))
-        v.a(dialogShare, R.layout.dialog_share, null, false, false, false, false, 62)
-        val rootview: ConstraintLayout = dialogShare.p.findViewById(R.id.cl_share_root)
+        val dialogShare = MaterialDialog(windowContext, BottomSheet(LayoutMode.WRAP_CONTENT))
+        dialogShare.customView(R.layout.dialog_share)
+        val rootview: ConstraintLayout = dialogShare.view.findViewById(R.id.cl_share_root)
         bindShareButtons(rootview)
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 221f, Ktx.app.resources.displayMetrics)
-            .let { v.b(dialogShare, it.toInt(), null, 2) }
+            .let { dialogShare.maxWidth(literal = it.toInt()) }
         dialogShare.setOnDismissListener(ClearDialogListener)
         dialogShare.show()
         this.dialog = dialogShare
@@ -94,12 +95,12 @@ object ShareDialogManager : PlatformActionListener, ShareContentCustomizeCallbac
      * If the binding lookup yields null, none of the five views gets a click listener.
      */
     fun bindShareButtons(viewShare: View) {
-        (g.a(viewShare) as FlexLayoutBinding?)?.apply {
-            titleView.setOnClickListener(ShareClickListener.DISMISS)
-            rightLayout.setOnClickListener(ShareClickListener.WECHAT)
-            bottomLayout.setOnClickListener(ShareClickListener.MOMENTS)
-            leftLayout.setOnClickListener(ShareClickListener.COPY)
-            centerLayout.setOnClickListener(ShareClickListener.POSTER)
+        DataBindingUtil.findBinding<DialogShareBinding>(viewShare)?.apply {
+            tvCancel.setOnClickListener(ShareClickListener.DISMISS)
+            llWechat.setOnClickListener(ShareClickListener.WECHAT)
+            llWechatmoment.setOnClickListener(ShareClickListener.MOMENTS)
+            llCopy.setOnClickListener(ShareClickListener.COPY)
+            llPosters.setOnClickListener(ShareClickListener.POSTER)
         }
     }
 
@@ -122,7 +123,7 @@ object ShareDialogManager : PlatformActionListener, ShareContentCustomizeCallbac
      * */
     private fun showToastMessage() {
         // Only shows a message; no poster image is built here.
-        m.a("生成海报")
+        ToastUtils.showShort("生成海报")
     }
 
 

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BottomDialogBinding extends ViewDataBinding {
 
     // views
-    public final View divider;
+    public final View lineOther;
     public final TextView fourthText;
     public final TextView firstText;
     public final LinearLayout rootLayout;
-    public final TextView secondText;
+    public final TextView tvOther;
     public final TextView thirdText;
 
     /**
@@ -24,9 +24,9 @@ public abstract class BottomDialogBinding extends ViewDataBinding {
         , LinearLayout rootLayout, View divider, TextView firstText
         , TextView secondText, TextView thirdText, TextView fourthText) {
         super(bindingComponent, root, localFieldCount);
-        this.divider = divider;
+        this.lineOther = divider;
         this.firstText = firstText;
-        this.secondText = secondText;
+        this.tvOther = secondText;
         this.thirdText = thirdText;
         this.fourthText = fourthText;
         this.rootLayout = rootLayout;

@@ -24,10 +24,10 @@ public class BottomDialogBindingImpl extends BottomDialogBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.root_layout, 1);
-    sViewsWithIds.put(R.id.divider, 2);
+    sViewsWithIds.put(R.id.cl_bottom_dialog, 1);
+    sViewsWithIds.put(R.id.lineOther, 2);
     sViewsWithIds.put(R.id.first_text, 3);
-    sViewsWithIds.put(R.id.second_text, 4);
+    sViewsWithIds.put(R.id.tvOther, 4);
     sViewsWithIds.put(R.id.third_text, 5);
     sViewsWithIds.put(R.id.fourth_text, 6);
   }

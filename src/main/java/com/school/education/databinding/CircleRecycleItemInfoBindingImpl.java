@@ -29,9 +29,9 @@ public class CircleRecycleItemInfoBindingImpl extends CircleRecycleItemInfoBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.container, 1);
+    sViewsWithIds.put(R.id.cl_circle, 1);
     sViewsWithIds.put(R.id.avatar, 2);
-    sViewsWithIds.put(R.id.icon, 3);
+    sViewsWithIds.put(R.id.iv_jonin, 3);
     sViewsWithIds.put(R.id.actions_layout, 4);
     sViewsWithIds.put(R.id.title_text, 5);
     sViewsWithIds.put(R.id.desc_text, 6);

@@ -26,7 +26,7 @@ public class DialogPublishBindingImpl extends DialogPublishBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.constraint_layout, 1);
+    sViewsWithIds.put(R.id.cslAdd, 1);
     sViewsWithIds.put(R.id.image_view, 2);
     sViewsWithIds.put(R.id.view2, 3);
     sViewsWithIds.put(R.id.textView, 4);

@@ -6,12 +6,12 @@ import com.school.education.data.model.bean.reqBean.CommentRequestBean
 import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.reqBean.ReqDoCommentBean
 import com.school.education.data.model.bean.resp.CommentVarBean
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
-class CommonViewModel : BaseViewModel() {
+open class CommonViewModel : BaseViewModel() {
     val interestState = UnPeekLiveData<Boolean>()
 
     val questionContent = UnPeekLiveData<String>()
@@ -104,7 +104,7 @@ class CommonViewModel : BaseViewModel() {
             // setValue, unlike postValue elsewhere, must run on the main thread.
             questionContent.setValue(content)
         }, { errorResult ->
-            m.a(errorResult.errorMsg)
+            ToastUtils.showShort(errorResult.errorMsg)
         }, true)
     }
     /**
@@ -178,7 +178,7 @@ class CommonViewModel : BaseViewModel() {
             // pageSize 10, after pages 1 and 2 load, pageNo is 3.
             pageNo++
         }, { errorResult ->
-            m.a(errorResult.errorMsg)
+            ToastUtils.showShort(errorResult.errorMsg)
         }, isShowLoading)
     }
 

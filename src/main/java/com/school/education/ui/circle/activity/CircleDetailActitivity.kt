@@ -16,7 +16,7 @@ import app.comment.dialog.BottomDialogManager
 import com.school.education.data.model.bean.resp.CircleInfo
 import com.school.education.databinding.CircleActivityDetailBinding
 import com.school.education.ui.base.activity.BaseActivity
-import com.school.education.ui.circle.fragment.CircleInfoNewFragment
+import app.circle.user.CircleContentFragment as CircleInfoNewFragment
 import com.school.education.ui.circle.viewmodel.CircleDetailViewModel
 import com.school.education.ui.find.activity.FindPicActivity
 import app.store.banner.FragmentTabAdapter
@@ -56,7 +56,7 @@ class CircleDetailActitivity : BaseActivity<CircleDetailViewModel, CircleActivit
         mViewModel.toastLiveData.observe(this, Observer {
             circleInfo.userInterest = !circleInfo.userInterest
             if (circleInfo.userInterest) {
-                eventViewModel.circleJoinEvent.postValue(circleInfo)
+                appViewModel.circle.postValue(circleInfo)
             }
             mDatabind.invalidateAll()
         })
@@ -71,7 +71,7 @@ class CircleDetailActitivity : BaseActivity<CircleDetailViewModel, CircleActivit
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        MobclickAgent.onEvent(AppApplcation.getInstance(), "31")
+        MobclickAgent.onEvent(AppApplcation.instance, "31")
         appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, offset ->
             var abs = abs(offset);
             var range = (abs / appBarLayout.totalScrollRange);
@@ -91,7 +91,7 @@ class CircleDetailActitivity : BaseActivity<CircleDetailViewModel, CircleActivit
             }
         })
         ivBack2.setOnClickListener(this)
-        mViewModel.circleDetail(extraInt)
+        mViewModel.getCircleDetail(extraInt)
     }
 
     override fun initImmersionBar(colorId: Int) {
@@ -176,7 +176,7 @@ class CircleDetailActitivity : BaseActivity<CircleDetailViewModel, CircleActivit
                     content,
                     join
                 ) {
-                    mViewModel.circleInterest(circleInfo.circleId)
+                    mViewModel.doCircleInterest(circleInfo.circleId)
                 }
             }
             ivJoin -> FindPicActivity.startWithCircle(this, circleInfo.circleId, circleInfo.circleName)
@@ -184,7 +184,7 @@ class CircleDetailActitivity : BaseActivity<CircleDetailViewModel, CircleActivit
                 ImagePreviewHelper.preview(this,circleInfo.picture)
             }
             // 订阅声明
-            tvJoin->  mViewModel.circleInterest(circleInfo.circleId)
+            tvJoin->  mViewModel.doCircleInterest(circleInfo.circleId)
         }
     }
 

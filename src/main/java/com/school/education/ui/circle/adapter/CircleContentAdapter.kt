@@ -63,15 +63,15 @@ class CircleContentAdapter(datas: MutableList<TopicContent>) :
         else item.pictureList?.get(0)
         // The id is passed as a string because MessageFormat would group a number, turning 12345
         // into "12,345" and breaking the link.
-        BottomDialogManager.shareToPlatform(
+        BottomDialogManager.showShareDialog(
             context,
-            text = content,
+            title = content,
             url = MessageFormat.format(
                 "http://share.example/shareQs/page/topic/single.php?topicContentId={0}",
                 item.topicContentId.toString()
             ),
-            image = imageUrl,
-            description = desc
+            imageUrl = imageUrl,
+            text = desc
         )
     }
 
@@ -90,10 +90,10 @@ class CircleContentAdapter(datas: MutableList<TopicContent>) :
                 if (data[position] != null && data[position].materialType == 2) {
                     // A missing circle id is passed on as 0. The tv_circle branch does the same.
                     val circleId = data[position].circleId ?: 0
-                    VideoCollectActivity.launcher.start(
+                    VideoCollectActivity.start(
                         this@CircleContentAdapter.context, data[position].topicContentId!!, "topicContent",
                         circleId,
-                        TopicContentMapper.instance.copyTopicContent(data[position])
+                        TopicContentMapper.copyTopicContent(data[position])
                     )
                 } else {
                     DynamicsDetailActivity.start(
@@ -115,7 +115,7 @@ class CircleContentAdapter(datas: MutableList<TopicContent>) :
             }
             // The clicked tag's text is used as the topic name, together with the item's topicId.
             R.id.tv_tag -> {
-                TopicListActivity.editTopic(
+                TopicListActivity.start(
                     this@CircleContentAdapter.context,
                     "topicContent",
                     (v as TextView).text.toString(),

@@ -34,7 +34,7 @@ class CircleIndexRecommendAdapter(datas:MutableList<CircleInfo>): BaseQuickAdapt
         // nothing.
         when(p0!!.id){
             R.id.cl_root -> {
-                CircleDetailActitivity.launcher.start(context,item.circleId)
+                CircleDetailActitivity.start(context,item.circleId)
             }
         }
     }

@@ -63,7 +63,7 @@ class CircleInfoAdapter(datas:MutableList<CircleInfo>) :
         val item = data[index]
         when (p0!!.id) {
             R.id.cl_circle -> {
-                CircleDetailActitivity.launcher.start(context, item.circleId)
+                CircleDetailActitivity.start(context, item.circleId)
             }
             // Acts only when a listener is set, and that listener must be a
             // CircleIndexFragment.JoinButtonHandler; the row index is stored on the fragment
@@ -73,7 +73,7 @@ class CircleInfoAdapter(datas:MutableList<CircleInfo>) :
                     val circleId = item.circleId
                     val handler = it as CircleIndexFragment.JoinButtonHandler
                     handler.fragment.selectedPosition = index
-                    handler.fragment.mViewModel.joinCircle(circleId)
+                    handler.fragment.mViewModel.doCircleInterest(circleId)
                 }
             }
         }

@@ -31,7 +31,7 @@ class CircleRecommendAdapter(datas:MutableList<CircleInfo>): BaseQuickAdapter<Ci
     override fun onClick(p0: View?) {
         val index=p0?.tag as Int
         val item = data[index]
-        CircleDetailActitivity.launcher.start(context, item.circleId)
+        CircleDetailActitivity.start(context, item.circleId)
         data[index].updateNum=0
         notifyItemChanged(index)
     }

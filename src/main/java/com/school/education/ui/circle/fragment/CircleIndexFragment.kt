@@ -19,12 +19,14 @@ import com.school.education.ui.circle.adapter.CircleInfoAdapter
 import com.school.education.ui.circle.adapter.CircleRecommendAdapter
 import com.school.education.ui.circle.viewmodel.CircleInfoViewModel
 import com.school.education.ui.common.activity.SearchHomeActivity
-import com.school.education.ui.common.viewmodel.MainViewModel
+import com.school.education.app.ext.init
+import com.gyf.immersionbar.components.ImmersionOwner
+import com.gyf.immersionbar.components.ImmersionProxy
+import com.school.education.viewmodel.request.MainViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.comment.dialog.PublishDialogManager
 import com.school.education.databinding.CircleFragmentIndexBinding
 import app.ui.base.list.BaseListFragment
-import f0.x.a
 import kotlinx.android.synthetic.main.circle_fragment_index.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.ActivityMessenger
@@ -33,11 +35,11 @@ import me.hgj.jetpackmvvm.util.ActivityMessenger
  * Lifecycle callbacks below are forwarded to lazyDelegate after the superclass call, and
  * lazyLoadData runs the first load.
  */
-class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragmentIndexBinding, CircleInfo>(), f.q.a.a.a,View.OnClickListener{
+class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragmentIndexBinding, CircleInfo>(), ImmersionOwner,View.OnClickListener{
 
-    override fun e(): Boolean = true
+    override fun immersionBarEnabled(): Boolean = true
 
-    private val lazyDelegate = f.q.a.a.b(this)
+    private val lazyDelegate = ImmersionProxy(this)
 
     val infoAdapter by lazy { CircleInfoAdapter(arrayListOf()) }
     val recommendAdapter by lazy { CircleRecommendAdapter(arrayListOf()) }
@@ -52,7 +54,7 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
     /**
      * Only assigned here, so the interest result below acts on the row at this index.
      */
-    private var selectedPosition=0
+    var selectedPosition=0
 
     override fun layoutId(): Int {
         return R.layout.circle_fragment_index
@@ -70,37 +72,36 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
         return flLoadsir
     }
 
-    override fun initView() {
-
-    }
-
     override fun initData(savedInstanceState: Bundle?) {
     }
 
-    override fun a() {
+    override fun onLazyBeforeView() {
     }
 
-    override fun b() {
+    override fun onLazyAfterView() {
     }
 
-    override fun c() {
+    override fun onInvisible() {
     }
 
-    override fun d() {
+    override fun initImmersionBar() {
+    }
+
+    override fun loadContent() {
     }
 
     override fun lazyLoadData() {
         refreshData()
         tvSearch.setText(R.string.circle_search_hint)
-        rcvAll.a(LinearLayoutManager(context),infoAdapter, 10f)
-        rcvRecommend.a(LinearLayoutManager(context,RecyclerView.HORIZONTAL,false),recommendAdapter, 20f)
+        rcvAll.init(LinearLayoutManager(context),infoAdapter, 10f)
+        rcvRecommend.init(LinearLayoutManager(context,RecyclerView.HORIZONTAL,false),recommendAdapter, 20f)
         // Four columns, so the 8-entry cap on joined circles fills two rows.
-        rcvUserJoin.a(GridLayoutManager(context,4),userJoinAdapter, 10f)
+        rcvUserJoin.init(GridLayoutManager(context,4),userJoinAdapter, 10f)
         tvJoinMore.setOnClickListener(this)
         llSearch.setOnClickListener(this)
         ivPublish.setOnClickListener(this)
 
-        infoAdapter.setActionListener(object :CircleInfoAdapter.ItemActionListener{})
+        infoAdapter.setActionListener(JoinButtonHandler(this))
         mViewModel.loadBanner()
     }
 
@@ -108,13 +109,13 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
         super.createObserver()
         // Tag 0 drives the recommend strip and tag 1 drives the joined grid. See
         // CircleListObserver.
-        mViewModel.recommendCircles.observe(this, CircleListObserver(0,this))
+        mViewModel.getRecommendCircles().observe(this, CircleListObserver(0,this))
 
-        mViewModel.myCircles.observe(this, CircleListObserver(1,this))
+        mViewModel.getMyCircles().observe(this, CircleListObserver(1,this))
 
         // Each result flips the flag of the row at selectedPosition. It then puts that circle at
         // the head of the joined grid and swaps the recommend strip for the grid.
-        mViewModel.circleInterestResult.observe(this, Observer {
+        mViewModel.getCircleInterestResult().observe(this, Observer {
             infoAdapter.data[selectedPosition].userInterest=!infoAdapter.data[selectedPosition].userInterest
             infoAdapter.notifyItemChanged(selectedPosition)
             addUserJoin(infoAdapter.data[selectedPosition])
@@ -124,7 +125,7 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
             rcvUserJoin.visibleOrGone(true)
         })
 
-        mViewModel.banners.observe(this, Observer {
+        mViewModel.getBanners().observe(this, Observer {
             // A null or empty list leaves the banner in its current state rather than hiding it.
             if (!it.isNullOrEmpty()){
                 tbvCircle.visibleOrGone(true)
@@ -133,7 +134,8 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
         })
 
         // Joining elsewhere adds the circle to the grid and marks its row as interested.
-        eventViewModel().joinedCircleEvent().observeForever(Observer {
+        appViewModel.circle.observeForever(Observer {
+            if (it == null) return@Observer
             addUserJoin(circle = it)
             rlUserJoin.visibleOrGone(true)
             rcvUserJoin.visibleOrGone(true)
@@ -142,14 +144,14 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
             updateInterest(it.circleId,true)
         })
 
-        eventViewModel().userInfoEvent().observeForever(Observer {
+        appViewModel.userInfo.observeForever(Observer {
             refreshData()
         })
         mainViewModel.loading.observe(this, Observer {
             // Only a resumed instance reacts, so a hidden or paused fragment does not trigger
             // srlRoot.
             if (it&&lifecycle.currentState==Lifecycle.State.RESUMED){
-                srlRoot.a()
+                srlRoot.autoRefresh()
             }
         })
     }
@@ -182,7 +184,7 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
                 context?.let {
                     ActivityMessenger.startActivityForResult<MyJoinAllActitivity>(activity) { data ->
                         if (data!=null) {
-                            mViewModel.refreshMyCircles()
+                            mViewModel.loadMyCircles()
                             // A missing extra yields 0, which only matters if a row has circleId
                             // 0.
                             val circleId=data.getIntExtra("EXTRA_INT",0)
@@ -210,22 +212,22 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        lazyDelegate.a()
+        lazyDelegate.onActivityCreated(savedInstanceState)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        lazyDelegate.b()
+        lazyDelegate.onConfigurationChanged(newConfig)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lazyDelegate.c()
+        lazyDelegate.onCreate(savedInstanceState)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        lazyDelegate.d()
+        lazyDelegate.onDestroy()
     }
 
     override fun onDestroyView() {
@@ -234,26 +236,25 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        // Mirror the hidden state onto the fragment held by the delegate
-        val fragment = lazyDelegate.a
-        if (fragment != null) {
-            fragment.userVisibleHint = !hidden
-        }
+        lazyDelegate.onHiddenChanged(hidden)
     }
 
     override fun onPause() {
         super.onPause()
-        lazyDelegate.e()
+        lazyDelegate.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        lazyDelegate.f()
+        lazyDelegate.onResume()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        lazyDelegate.g()
+        lazyDelegate.setUserVisibleHint(isVisibleToUser)
     }
+
+    /** The join button of a row in the list of all circles joins that circle for this fragment. */
+    class JoinButtonHandler(val fragment: CircleIndexFragment) : CircleInfoAdapter.ItemActionListener
 
 }

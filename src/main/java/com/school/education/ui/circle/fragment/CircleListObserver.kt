@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
  * nothing.
  */
 class CircleListObserver(private val type:Int,private val fragment:CircleIndexFragment) : Observer<List<CircleInfo>> {
-    override fun onChanged(t: List<CircleInfo>?) {
+    override fun onChanged(t: List<CircleInfo>) {
         when(type){
             0 ->{
                 val joinedVisible=!t.isNullOrEmpty()
@@ -21,7 +21,7 @@ class CircleListObserver(private val type:Int,private val fragment:CircleIndexFr
                 fragment.rlUserJoin.visibleOrGone(false)
                 fragment.rcvUserJoin.visibleOrGone(false)
                 fragment.recommendAdapter.setList(t)
-                fragment.srlRoot.d()
+                fragment.srlRoot.finishRefresh()
 
             }
             1 ->{
@@ -44,7 +44,7 @@ class CircleListObserver(private val type:Int,private val fragment:CircleIndexFr
                     fragment.infoAdapter.setAllUserInterest(false)
                 }
                 fragment.userJoinAdapter.setList(list)
-                fragment.srlRoot.d()
+                fragment.srlRoot.finishRefresh()
             }
         }
     }

@@ -52,7 +52,7 @@ class CircleManageAdapter(datas: MutableList<CircleInfo>) : BaseQuickAdapter<Cir
                 // nothing.
                 if(item.originalState=="1")
                 {
-                    CircleDetailActitivity.launcher.start(context,item.circleId)
+                    CircleDetailActitivity.start(context,item.circleId)
                 }
             }
     }
