@@ -1,5 +1,6 @@
 package app.circle.user
 
+import com.school.education.app.ext.init
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,7 +12,6 @@ import com.school.education.data.model.bean.resp.ArticleVo
 import com.school.education.ui.circle.adapter.CircleUserArticleAdapter
 import com.school.education.ui.circle.viewmodel.UserArticleViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
 import kotlinx.android.synthetic.main.circle_fragment_user_circle.*
 
 class UserArticleFragment : BaseListFragment<UserArticleViewModel, CircleFragmentUserCircleBinding,ArticleVo>(){
@@ -29,7 +29,7 @@ class UserArticleFragment : BaseListFragment<UserArticleViewModel, CircleFragmen
     override fun initData(extras: Bundle?)  {
         loadArguments()
         // 10f spacing; the color and the last flag are left to their defaults (mask 24)
-        v.a(rcvAll,LinearLayoutManager(mActivity),getArticleAdapter(),10f,0,false,24)
+        rcvAll.init(LinearLayoutManager(mActivity), getArticleAdapter(), 10f)
         getArticleAdapter().setActionListener3(object : CircleUserArticleAdapter.ArticleActionListener{
         })
     }

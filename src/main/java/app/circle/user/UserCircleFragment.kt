@@ -1,5 +1,6 @@
 package app.circle.user
 
+import com.school.education.app.ext.init
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -12,7 +13,6 @@ import com.school.education.data.model.bean.resp.CircleInfo
 import com.school.education.ui.circle.adapter.MyAllCircleAdapter
 import com.school.education.ui.circle.viewmodel.UserCircleViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
 import kotlinx.android.synthetic.main.circle_fragment_user_circle.*
 
 class UserCircleFragment : BaseListFragment<UserCircleViewModel, CircleFragmentUserCircleBinding,CircleInfo>() {
@@ -27,7 +27,7 @@ class UserCircleFragment : BaseListFragment<UserCircleViewModel, CircleFragmentU
 
     override fun initData(extras: Bundle?) {
         // the last flag is left to its default (mask 16)
-        v.a(rcvAll,LinearLayoutManager(mActivity), getCircleAdapter(),1f,ContextCompat.getColor(mActivity,R.color.color_f7),false,16)
+        rcvAll.init(LinearLayoutManager(mActivity), getCircleAdapter(), 1f, ContextCompat.getColor(mActivity,R.color.color_f7))
         getCircleAdapter().setEnableSwipe(false)
         getCircleAdapter().setDropEnable(false)
 

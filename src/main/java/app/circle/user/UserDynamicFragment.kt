@@ -1,5 +1,6 @@
 package app.circle.user
 
+import com.school.education.app.ext.init
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -16,7 +17,6 @@ import com.school.education.ui.base.viewmodel.CommonViewModel
 import com.school.education.ui.circle.viewmodel.UserDynamicViewModel
 import com.school.education.ui.common.adapter.IndexContentAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
 import kotlinx.android.synthetic.main.circle_fragment_user_dynamic.*
 
 class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmentUserDynamicBinding,IndexContent>(){
@@ -34,7 +34,7 @@ class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmen
     override fun initData(extras: Bundle?) {
 
         // the last flag is left to its default (mask 16)
-        v.a(rcvAll,LinearLayoutManager(mActivity),getDynamicAdapter(),1f,ContextCompat.getColor(mActivity,R.color.color_f7),false,16)
+        rcvAll.init(LinearLayoutManager(mActivity), getDynamicAdapter(), 1f, ContextCompat.getColor(mActivity,R.color.color_f7))
         loadArguments()
 
         getDynamicAdapter().setActionListener4(object :IndexContentAdapter.ItemActionListener{
@@ -44,7 +44,7 @@ class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmen
                 val currentContent = getDynamicAdapter().getItem(pos)
                 // The like is toggled locally only when a user is logged in; the collect request
                 // below is sent either way.
-                shareViewModel.userInfo.value?.let {
+                appViewModel.userInfo.value?.let {
                     //已经登录了，去请求
                     val newContent = getDynamicAdapter().getItem(position)
                     when(newContent.type){
@@ -71,7 +71,7 @@ class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmen
 
                             // Other pages pick this up through the shared event; this page skips
                             // it while resumed because its item is already changed.
-                            shareViewModel.userLikeEvent.postValue(UserLike(newContent.questionVo?.questionId!!,
+                            appViewModel.userLike.postValue(UserLike(newContent.questionVo?.questionId!!,
                                 newLikeNum.toString(),newContent.questionVo?.userLike!!))
                         }
                         "topicContent" -> {
@@ -90,7 +90,7 @@ class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmen
                             }
 
                             newContent.topicContentVo?.interactionVo?.likeNumOriginal=newLikeNum.toString()
-                            shareViewModel.userLikeEvent.postValue(UserLike(newContent.topicContentVo?.topicContentId!!,
+                            appViewModel.userLike.postValue(UserLike(newContent.topicContentVo?.topicContentId!!,
                                 newLikeNum.toString(),newContent.topicContentVo?.interactionVo?.userLike!!))
                         }
                     }
@@ -131,7 +131,7 @@ class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmen
             val currentUserId = it.getString("EXTRA_INT")
             // The empty check avoids a NumberFormatException from toInt(); a non-numeric value
             // still throws.
-            currentUserId?.let {if (currentUserId.isNotEmpty()){mViewModel.setPage(it.toInt())} }
+            currentUserId?.let {if (currentUserId.isNotEmpty()){mViewModel.page = it.toInt()} }
             // getBoolean returns false for a missing key, which hides the header.
             val isLeader = it.getBoolean("EXTRA_DATA")
             getDynamicAdapter().setHeadVisible(isLeader)
@@ -144,7 +144,7 @@ class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmen
     override fun onDestroyView() {
         super.onDestroyView()
         likeObserver?.run {
-            shareViewModel.userLikeEvent.removeObserver(this)
+            appViewModel.userLike.removeObserver(this)
         }
     }
 
@@ -187,7 +187,7 @@ class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmen
 
         // observeForever delivers events even while the page is stopped, which the sync above
         // relies on; the matching removal is in onDestroyView.
-        shareViewModel.userLikeEvent.observeForever(likeObserver!!)
+        appViewModel.userLike.observeForever(likeObserver!!)
 
     }
 

@@ -18,7 +18,7 @@ class UserHomePageFragment : BaseVmFragment<CircleUserInfoModel, CircleFragmentU
     private var userId = 0
 
     override fun createObserver() {
-       mViewModel.teacherDetail.observe(this) {
+       mViewModel.getTeacherDetail().observe(this) {
            // Empty or null sections are hidden entirely. Each else branch sets VISIBLE again
            // because the observer can fire repeatedly with different data.
            if (it.depictDetail.isNullOrEmpty()){

@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.main.core.databinding.FrameListBinding
+import com.school.education.databinding.CircleFragmentUserCircleBinding
+import com.school.education.app.ext.init
 import app.ui.base.list.BaseListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
@@ -12,10 +13,9 @@ import com.school.education.data.model.bean.resp.Course
 import com.school.education.ui.circle.adapter.CircleUserProductAdapter
 import com.school.education.ui.circle.viewmodel.UserProductViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.a
 import kotlinx.android.synthetic.main.circle_fragment_user_circle.*
 
-class UserProductFragment : BaseListFragment<UserProductViewModel, FrameListBinding,Course>() {
+class UserProductFragment : BaseListFragment<UserProductViewModel, CircleFragmentUserCircleBinding,Course>() {
     // Created lazily and empty. Rows come through the base list class via getAdapter.
     private val adapter: CircleUserProductAdapter by lazy{ CircleUserProductAdapter(arrayListOf()) }
 
@@ -23,7 +23,7 @@ class UserProductFragment : BaseListFragment<UserProductViewModel, FrameListBind
         //加载跳转页面传递过来的参数
         loadArguments()
         // sets up the list with its layout manager and adapter
-        rcvAll.a(LinearLayoutManager( mActivity), adapter, 5.0f, ContextCompat.getColor(mActivity, R.color.color_f7))
+        rcvAll.init(LinearLayoutManager( mActivity), adapter, 5.0f, ContextCompat.getColor(mActivity, R.color.color_f7))
         // loadArguments must run first so the parsed userId reaches the adapter. Without the
         // argument, 0 is passed.
         adapter.setSelectedPosition(userId)
@@ -35,7 +35,7 @@ class UserProductFragment : BaseListFragment<UserProductViewModel, FrameListBind
             // When "EXTRA_INT" is missing, userId stays 0 and setPage is never called.
             arguments?.getString("EXTRA_INT")?.let {
                 userId = it.toInt()
-                mViewModel.setPage(userId)
+                mViewModel.page = userId
             }
         }
     }

@@ -11,7 +11,7 @@ import com.school.education.data.model.bean.resp.TopicContent
 import com.school.education.ui.circle.adapter.CircleVideoAdapter
 import com.school.education.ui.circle.viewmodel.UserVideoViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.a
+import com.school.education.app.ext.init
 import kotlinx.android.synthetic.main.circle_fragment_user_video.*
 
 /**
@@ -35,7 +35,7 @@ class UserVideoFragment : BaseListFragment<UserVideoViewModel, CircleFragmentUse
     private fun loadArguments() {
         arguments?.apply {
             arguments?.getString("EXTRA_INT")?.let {
-                mViewModel.setPage(it.toInt())
+                mViewModel.page = it.toInt()
             }
             // getBoolean gives false when "EXTRA_DATA" is absent.
             val isDelete = getBoolean("EXTRA_DATA")
@@ -45,7 +45,7 @@ class UserVideoFragment : BaseListFragment<UserVideoViewModel, CircleFragmentUse
     override fun initData(savedInstanceState: Bundle?) {
         loadArguments()
         // sets up the two-column grid with its adapter
-        rcvAll.a(GridLayoutManager(context,2), adapter, 0.0f)
+        rcvAll.init(GridLayoutManager(context,2), adapter, 0.0f)
         // Only taps on iv_point reach the child click listener.
         adapter.addChildClickViewIds(R.id.iv_point)
         adapter.setOnItemChildClickListener(VideoItemClickListener(this))

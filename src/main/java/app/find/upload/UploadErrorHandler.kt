@@ -1,11 +1,11 @@
 package app.find.upload
 
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.network.AppException
 
 object UploadErrorHandler : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         // This only shows the message and leaves any loading state untouched.
-        m.a(it.errorMsg)
+        ToastUtils.showShort(it.errorMsg)
     }
 }

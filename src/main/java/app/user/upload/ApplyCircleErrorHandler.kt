@@ -1,6 +1,6 @@
 package app.user.upload
 
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.network.AppException
  */
 object ApplyCircleErrorHandler : (AppException) -> Unit {
     override fun invoke(exception: AppException) {
-        m.a(exception.errorMsg)
+        ToastUtils.showShort(exception.errorMsg)
     }
 }

@@ -21,7 +21,7 @@ import com.school.education.ui.circle.viewmodel.CircleDetailViewModel
 import com.school.education.ui.find.activity.FindPicActivity
 import app.store.banner.FragmentTabAdapter
 import app.util2.StringUtils
-import com.school.education.util.image.ImagePreviewHelper
+import app.util2.image.ImagePreviewHelper
 import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.circle_activity_detail.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone

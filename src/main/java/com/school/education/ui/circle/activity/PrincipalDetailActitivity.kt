@@ -1,5 +1,6 @@
 package com.school.education.ui.circle.activity
 
+import com.school.education.app.ext.init
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -30,9 +31,8 @@ import app.circle.user.UserProductFragment
 import app.store.banner.FragmentTabAdapter
 import app.comment.dialog.BottomDialogManager
 import com.school.education.databinding.CircleActivityPrincipalDetailBinding
-import app.school.core.util.image.ImagePreviewHelper
+import app.util2.image.ImagePreviewHelper
 
-import f0.x.v
 
 import kotlinx.android.synthetic.main.circle_activity_principal_detail.*
 
@@ -57,7 +57,7 @@ class PrincipalDetailActitivity : BaseActivity<CircleUserInfoModel, CircleActivi
     override fun layoutId() = PreschoolR.layout.circle_activity_principal_detail
 
     override fun initView(savedInstanceState: Bundle?) {
-        MobclickAgent.onEvent(AppApplcation.applyCrashConfig(), "32")
+        MobclickAgent.onEvent(AppApplcation.instance, "32")
         appBar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
                 val scrollValue =
@@ -89,7 +89,7 @@ class PrincipalDetailActitivity : BaseActivity<CircleUserInfoModel, CircleActivi
     }
 
     override fun createObserver() {
-        mViewModel.circleUserInfo.observe(this) {
+        mViewModel.getCircleUserInfo().observe(this) {
             mDatabind.userInfo = appViewModel.userInfo.value
             mDatabind.circleUser = it
             circleUserInfo = it
@@ -197,7 +197,7 @@ class PrincipalDetailActitivity : BaseActivity<CircleUserInfoModel, CircleActivi
             )
             llTraining.visibleOrGone(true)
             tvTitle.visibleOrGone(false)
-            v.a(rcvTraining, LinearLayoutManager(this), trainingAdapter, 5.0f, 0, true, 8)
+            rcvTraining.init(LinearLayoutManager(this), trainingAdapter, 5.0f, isScroll = true)
             trainingAdapter.addData(circleUserInfo.issueShopList)
         }
         //加载器

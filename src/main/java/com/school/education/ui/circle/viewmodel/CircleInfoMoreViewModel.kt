@@ -1,12 +1,12 @@
 package com.school.education.ui.circle.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.CircleRequest
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.CircleInfo
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
-import f.f.a.a.m
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
@@ -34,7 +34,7 @@ class CircleInfoMoreViewModel : BaseRefreshListViewModel<CircleInfo>() {
                 },
                 {
                     // show the error message as a toast
-                    m.a(it.errorMsg)
+                    ToastUtils.showShort(it.errorMsg)
                 },
                 true
         )

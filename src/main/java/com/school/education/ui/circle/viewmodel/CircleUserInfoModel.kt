@@ -1,10 +1,10 @@
 package com.school.education.ui.circle.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient
 import com.school.education.data.model.bean.resp.CircleUserInfo
 import com.school.education.data.model.bean.resp.TeacherDetailBean
 import com.school.education.ui.base.viewmodel.CommonViewModel
-import f.f.a.a.m
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
@@ -23,7 +23,7 @@ class CircleUserInfoModel : CommonViewModel() {
         request(
             { ApiClient.apiService.getUserHomeTeacher(userId) },
             { teacherDetail.postValue(it) }, {
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             }, true
         )
     }
@@ -37,7 +37,7 @@ class CircleUserInfoModel : CommonViewModel() {
             {
                 circleUserInfo.postValue(it)
             }, {
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             }, true
         )
     }

@@ -1,5 +1,6 @@
 package com.school.education.ui.circle.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.DeleteQuestion
 import com.school.education.data.model.bean.reqBean.DeleteTopicContent
@@ -7,7 +8,6 @@ import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.IndexContent
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
-import f.f.a.a.m
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
@@ -25,7 +25,7 @@ class UserDynamicViewModel : BaseRefreshListViewModel<IndexContent>() {
 
     //请求列表数据
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<IndexContent>> =
-        apiService.getUserHomeDynamics(10, getPageIndex(), page)
+        apiService.getUserHomeDynamics(10, pageIndex, page)
 
     //删除提问数据
     fun deleteQuestion(questionId: Int) {
@@ -38,7 +38,7 @@ class UserDynamicViewModel : BaseRefreshListViewModel<IndexContent>() {
             deleteQuestionMessage.postValue(it)
         }, {
             // On failure nothing is posted, so observers only ever see successful deletes.
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
     //删除帖子数据
@@ -48,7 +48,7 @@ class UserDynamicViewModel : BaseRefreshListViewModel<IndexContent>() {
         request({ apiService.deleteTopicContent(content.toRequestBody()) }, {
             deleteTopicMessage.postValue(it)
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 }

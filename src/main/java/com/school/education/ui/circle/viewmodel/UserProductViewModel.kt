@@ -11,10 +11,10 @@ import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
  */
 class UserProductViewModel : BaseRefreshListViewModel<Course>() {
     /**
-     * Sent unchanged as the third argument, after 10 and getPageIndex(), on every page request.
+     * Sent unchanged as the third argument, after 10 and pageIndex, on every page request.
      */
     var page: Int = 0
 
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<Course>> =
-        apiService.getUserHomeCommodities(10, getPageIndex(), page)
+        apiService.getUserHomeCommodities(10, pageIndex, page)
 }

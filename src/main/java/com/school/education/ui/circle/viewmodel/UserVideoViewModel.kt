@@ -1,12 +1,12 @@
 package com.school.education.ui.circle.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.DeleteTopicContent
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TopicContent
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
-import f.f.a.a.m
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
@@ -24,7 +24,7 @@ class UserVideoViewModel : BaseRefreshListViewModel<TopicContent>() {
      * Every refresh or load-more reuses the current page value as the third argument.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<TopicContent>> =
-        apiService.getUserHomeVideos(10, getPageIndex(), page)
+        apiService.getUserHomeVideos(10, pageIndex, page)
 
 
     //删除帖子数据
@@ -36,7 +36,7 @@ class UserVideoViewModel : BaseRefreshListViewModel<TopicContent>() {
             deleteTopicMessage.postValue(it)
         }, {
             // Errors skip deleteTopicMessage and go to m.a.
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 }

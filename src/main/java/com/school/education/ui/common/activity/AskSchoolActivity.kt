@@ -1,5 +1,6 @@
 package com.school.education.ui.common.activity
 
+import com.blankj.utilcode.util.ToastUtils
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -57,7 +58,7 @@ class AskSchoolActivity : BaseActivity<AskSchoolViewModel, CommonActivityAskScho
         // Each emission is treated as a successful save, so the screen reports RESULT_OK and
         // closes.
         mViewModel.answerLiveData.observe(this, Observer {
-            f.f.a.a.o.a(R.string.common_save_success)
+            ToastUtils.showShort(R.string.common_save_success)
             setResult(Activity.RESULT_OK)
             finish()
         })

@@ -1,5 +1,6 @@
 package com.school.education.ui.common.activity
 
+import com.blankj.utilcode.util.ToastUtils
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -43,7 +44,7 @@ class FindFeedbackActivity: BaseActivity<FeedBackCourseActivityViewModel, Common
         })
 
         mViewModel.submitSuccess.observe(this, Observer {
-            f.f.a.a.o.a(R.string.common_save_success)
+            ToastUtils.showShort(R.string.common_save_success)
             // The caller receives RESULT_OK under request code 109.
             setResult(Activity.RESULT_OK)
             finish()

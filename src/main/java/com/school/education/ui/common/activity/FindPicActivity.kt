@@ -1,5 +1,6 @@
 package com.school.education.ui.common.activity
 
+import com.blankj.utilcode.util.ToastUtils
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -52,7 +53,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel,CommonActivityFindPicBindi
             // Only a true value closes the screen with RESULT_OK. False leaves the form open.
             if (it){
                 setResult(Activity.RESULT_OK)
-                f.f.a.a.o.a(R.string.common_save_success)
+                ToastUtils.showShort(R.string.common_save_success)
                 finish()
             }
         })

@@ -3,6 +3,7 @@
 
 package com.school.education.ui.common.activity
 
+import com.school.education.app.ext.init
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -37,7 +38,6 @@ import app.ui.listener.SoftArticleRefreshListener
 import app.ui.listener.SoftArticleShareClickListener
 import app.ui.tagfilter.SoftTagFilterAdapter
 import app.util2.StringUtils
-import f0.x.v
 
 import kotlinx.android.synthetic.main.activity_soft_article_detail.*
 
@@ -340,7 +340,7 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBi
 
         val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         // 28：后三个参数取默认值
-        v.a(recommend_recycler, linearLayoutManager, recommendAdapter, 0F, 0, false, 28)
+        recommend_recycler.init(linearLayoutManager, recommendAdapter)
         mViewModel.getData(extraInt, contentType)
 
         tv_feedback.text = getString(R.string.common_say_something)

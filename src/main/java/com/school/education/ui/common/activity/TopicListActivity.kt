@@ -1,5 +1,6 @@
 package com.school.education.ui.common.activity
 
+import com.school.education.app.ext.init
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -20,7 +21,6 @@ import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.common.adapter.IndexContentAdapter
 import com.school.education.ui.common.viewmodel.TopicContentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 
@@ -191,7 +191,7 @@ class TopicListActivity : BaseRefreshListActivity<TopicContentViewModel, CommonA
         val ivShare = findViewById<ImageView>(R.id.iv_share)
         ivShare.visibleOrGone(true)
         //初始化列表：布局管理器、适配器与背景色
-        v.a(findViewById<RecyclerView>(R.id.rcvContent),LinearLayoutManager(this),mAdapter,0f,ContextCompat.getColor(this, AppR.color.color_f7),false,20)
+        findViewById<RecyclerView>(R.id.rcvContent).init(LinearLayoutManager(this), mAdapter, dividerColor = ContextCompat.getColor(this, AppR.color.color_f7))
         mAdapter.setActionListener4(object :
             IndexContentAdapter.ItemActionListener {
             override fun onAttentionClick(position: Int) {

@@ -1,9 +1,9 @@
 package com.school.education.ui.common.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.TopicContent
 import com.school.education.ui.base.viewmodel.CommonViewModel
-import f.f.a.a.m
 import f0.o.s
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -27,7 +27,7 @@ class DynamicsDetailViewModel : CommonViewModel() {
             },
             //请求失败
             {
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             },
             true
         )

@@ -1,5 +1,6 @@
 package com.school.education.ui.common.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiClient
 import com.school.education.data.model.bean.reqBean.CommentRequestBean
@@ -8,7 +9,6 @@ import com.school.education.data.model.bean.resp.CommentVarBean
 import com.school.education.data.model.bean.resp.ContentDetail
 import com.school.education.data.model.bean.resp.ContentVo
 import com.school.education.ui.base.viewmodel.CommonViewModel
-import f.f.a.a.m
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
@@ -72,7 +72,7 @@ class HomeVerDetailViewModel : CommonViewModel() {
         request({ ApiClient.apiService.getContentDetail(contentId, contentType) }, success = { data ->
             getContentDetailLiveData().value = data
         }, error = {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, isShowDialog = true
         )
     }
@@ -122,7 +122,7 @@ class HomeVerDetailViewModel : CommonViewModel() {
                 // before reloading from the start.
                 setPageNo2(pageNo2 + 1)
             },
-            { m.a(it.errorMsg) }, isShowLoading
+            { ToastUtils.showShort(it.errorMsg) }, isShowLoading
         )
     }
 }

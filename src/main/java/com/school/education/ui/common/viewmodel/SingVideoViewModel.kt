@@ -1,5 +1,6 @@
 package com.school.education.ui.common.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
@@ -8,7 +9,6 @@ import com.school.education.data.model.bean.resp.ContentDetail
 import com.school.education.data.model.bean.resp.TopicContent
 import com.school.education.data.model.bean.resp.VideoInfo
 import com.school.education.ui.base.viewmodel.CommonViewModel
-import f.f.a.a.m
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -48,7 +48,7 @@ class SingVideoViewModel : CommonViewModel() {
                 topicContentLiveData.postValue(it)
             },
             error = {
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             },
             showloading = true
         )
@@ -84,7 +84,7 @@ class SingVideoViewModel : CommonViewModel() {
                 contentDetailLiveData.value = it
             },
             error = {
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             },
             showloading = true
         )

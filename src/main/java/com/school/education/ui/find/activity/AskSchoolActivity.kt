@@ -1,5 +1,6 @@
 package com.school.education.ui.find.activity
 
+import com.blankj.utilcode.util.ToastUtils
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +14,6 @@ import com.school.education.databinding.CommonActivityAskSchoolBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.find.viewmodel.AskSchoolViewModel
 
-import f.f.a.a.m
 
 import kotlinx.android.synthetic.main.common_activity_ask_school.*
 
@@ -34,7 +34,7 @@ class AskSchoolActivity : BaseActivity<AskSchoolViewModel, CommonActivityAskScho
         // Any value from questionContent is taken as a successful save. The content itself is not
         // read.
         mViewModel.questionContent.observe(this, {
-            m.a(R.string.common_save_success)
+            ToastUtils.showShort(R.string.common_save_success)
             setResult(RESULT_OK)
             finish()
         })

@@ -1,5 +1,6 @@
 package com.school.education.ui.find.activity
 
+import com.school.education.app.ext.init
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +18,6 @@ import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.find.adapter.FindTrainAdapter
 import com.school.education.ui.find.viewmodel.AskFeedBackTrainViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
 
 class AskTrainSelectActivity : BaseRefreshListActivity<AskFeedBackTrainViewModel, CommonActivityAskTrainSelectBinding, TeacherCourse>()
     ,View.OnClickListener,View.OnKeyListener {
@@ -38,7 +38,7 @@ class AskTrainSelectActivity : BaseRefreshListActivity<AskFeedBackTrainViewModel
 
     override fun initChildView(savedInstanceState: Bundle?) {
         // the last argument marks the three preceding ones as defaults
-        v.a(findViewById<RecyclerView>(R.id.rcvTrain), LinearLayoutManager(this), trainAdapter, 0.0f, 0, false, 28)
+        findViewById<RecyclerView>(R.id.rcvTrain).init(LinearLayoutManager(this), trainAdapter)
         findViewById<TextView>(R.id.tvCancel).setOnClickListener(this)
         findViewById<ImageView>(R.id.ivSearch).setOnClickListener(this)
         findViewById<EditText>(R.id.etSearch).setOnKeyListener(this)

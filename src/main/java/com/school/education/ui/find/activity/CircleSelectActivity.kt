@@ -1,5 +1,6 @@
 package com.school.education.ui.find.activity
 
+import com.school.education.app.ext.init
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -16,7 +17,6 @@ import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.find.adapter.FindCircleAdapter
 import com.school.education.ui.find.adapter.FindCircleTitleAdapter
 import com.school.education.ui.find.viewmodel.FindPicViewModel
-import f0.x.v
 
 class CircleSelectActivity : BaseActivity<FindPicViewModel, FindActivityCircleSelectBinding>(), View.OnClickListener {
     companion object {
@@ -51,8 +51,8 @@ class CircleSelectActivity : BaseActivity<FindPicViewModel, FindActivityCircleSe
     }
     override fun initView(savedInstanceState: Bundle?) {
         // the last argument marks the three preceding ones as defaults
-        v.a(findViewById<RecyclerView>(R.id.rcvTitle), LinearLayoutManager(this), titleAdapter, 0.0f, 0, false, 28)
-        v.a(findViewById<RecyclerView>(R.id.rcvContent), LinearLayoutManager(this), contentAdapter, 0.0f, 0, false, 28)
+        findViewById<RecyclerView>(R.id.rcvTitle).init(LinearLayoutManager(this), titleAdapter)
+        findViewById<RecyclerView>(R.id.rcvContent).init(LinearLayoutManager(this), contentAdapter)
         findViewById<TextView>(R.id.tvCancel).setOnClickListener(this)
         titleAdapter.setOnItemClickListener { adapter, view, position ->
             titleAdapter.setSelectedIndex(position)

@@ -1,5 +1,6 @@
 package com.school.education.ui.find.activity
 
+import com.blankj.utilcode.util.ToastUtils
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -20,7 +21,6 @@ import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.find.viewmodel.FeedBackCourseActivityViewModel
 import com.school.education.ui.user.adapter.FeedBackCourseAdapter
 import com.school.education.widget.SelectPicLayout
-import f.f.a.a.m
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class FindFeedbackActivity : BaseActivity<FeedBackCourseActivityViewModel,CommonActivityFindFeecbackBinding>(), View.OnClickListener  {
@@ -48,7 +48,7 @@ class FindFeedbackActivity : BaseActivity<FeedBackCourseActivityViewModel,Common
         })
 
         mViewModel.feedBackSuccess.observe(this, Observer {
-            m.a(com.welvetro.preschool.R.string.common_save_success)
+            ToastUtils.showShort(com.welvetro.preschool.R.string.common_save_success)
             setResult(Activity.RESULT_OK)
             finish()
         })

@@ -1,5 +1,6 @@
 package com.school.education.ui.find.activity
 
+import com.blankj.utilcode.util.ToastUtils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -31,7 +32,6 @@ import com.school.education.ui.user.activity.LoginActivity
 import com.school.education.widget.FlowTagLayout
 import com.school.education.widget.SelectPicLayout
 import com.forjrking.lubankt.Luban
-import f.f.a.a.m
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -103,12 +103,12 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
                 // Callers that used startWithTopic or startWithCircle (request 106) receive
                 // RESULT_OK only on a successful submit.
                 setResult(RESULT_OK)
-                m.a(com.welvetro.preschool.R.string.common_publish_success)
+                ToastUtils.showShort(com.welvetro.preschool.R.string.common_publish_success)
                 closeActivity()
             }
             else
             {
-                m.a(com.welvetro.preschool.R.string.common_publish_fail)
+                ToastUtils.showShort(com.welvetro.preschool.R.string.common_publish_fail)
             }
         })
     }
@@ -268,7 +268,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
                 val content = findViewById<EditText>(R.id.etContent).text.toString()
                 if (content.isNullOrEmpty())
                 {
-                    m.a(com.welvetro.preschool.R.string.common_find_pic_hint)
+                    ToastUtils.showShort(com.welvetro.preschool.R.string.common_find_pic_hint)
                     return
                 }
                 // The loading dialog appears only when files exist. dismissLoading in the

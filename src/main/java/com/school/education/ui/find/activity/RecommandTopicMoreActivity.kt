@@ -1,5 +1,6 @@
 package com.school.education.ui.find.activity
 
+import com.school.education.app.ext.init
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +12,6 @@ import com.school.education.ui.find.adapter.RecommandTopicAdapter
 import com.school.education.ui.find.viewmodel.RecommandTopicMoreViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.school.education.databinding.CommonActivityRecommandTopicMoreBinding
-import f0.x.v
 
 class RecommandTopicMoreActivity : BaseRefreshListActivity<RecommandTopicMoreViewModel, CommonActivityRecommandTopicMoreBinding, TopicDetail>() {
 
@@ -29,7 +29,7 @@ class RecommandTopicMoreActivity : BaseRefreshListActivity<RecommandTopicMoreVie
 
     override fun initView(savedInstanceState: Bundle?) {
         val rcvRecommand = findViewById<RecyclerView>(R.id.rcv_topic)
-        v.a(rcvRecommand, LinearLayoutManager(this), recommandAdapter, 0.0f, 0, false, 28)
+        rcvRecommand.init(LinearLayoutManager(this), recommandAdapter)
     }
 
     override fun initListener() {

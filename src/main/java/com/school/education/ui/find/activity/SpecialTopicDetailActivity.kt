@@ -1,5 +1,6 @@
 package com.school.education.ui.find.activity
 
+import com.school.education.app.ext.init
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -26,7 +27,6 @@ import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.find.adapter.SpecialTopicContentAdapter
 import com.school.education.ui.find.viewmodel.SpecialTopicDetailViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
 import java.text.MessageFormat
 
 /*
@@ -106,7 +106,7 @@ class SpecialTopicDetailActivity :
         // starts.
         mViewModel.setTopicId(specialId)
         val recyclerView = findViewById<RecyclerView>(R.id.rcvContent)
-        v.a(recyclerView, LinearLayoutManager(this), contentAdapter, 0.0f, 0, false, 28)
+        recyclerView.init(LinearLayoutManager(this), contentAdapter)
         mViewModel.loadSpecialTopic(specialId)
         findViewById<TextView>(R.id.tvAttention).setOnClickListener(this)
         findViewById<TextView>(R.id.tvAttention1).setOnClickListener(this)

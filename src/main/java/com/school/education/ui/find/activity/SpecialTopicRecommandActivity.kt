@@ -1,5 +1,6 @@
 package com.school.education.ui.find.activity
 
+import com.school.education.app.ext.init
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -16,7 +17,6 @@ import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.find.adapter.SpecialTopicRecommandAdapter
 import com.school.education.ui.find.viewmodel.SpecialTopicViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
 
 /*
  * 专题推荐
@@ -45,7 +45,7 @@ class SpecialTopicRecommandActivity : BaseRefreshListActivity<SpecialTopicViewMo
 
     override fun initView(savedInstanceState: Bundle?) {
         val recyclerView = findViewById<RecyclerView>(R.id.rcvContent)
-        v.a(recyclerView, LinearLayoutManager(this), recommandAdapter, 20.0f, 0, false, 24)
+        recyclerView.init(LinearLayoutManager(this), recommandAdapter, 20.0f)
 
         // The share data comes only from string resources and a fixed URL, so sharing works before
         // the list has loaded.

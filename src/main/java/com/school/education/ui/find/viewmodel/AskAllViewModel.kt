@@ -1,11 +1,11 @@
 package com.school.education.ui.find.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiClient
 import com.school.education.data.model.bean.reqBean.AskBean
 import com.school.education.data.model.bean.reqBean.AskPageBean
 import com.school.education.data.model.bean.resp.AskAllResponse
-import f.f.a.a.m
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -33,7 +33,7 @@ class AskAllViewModel : BaseViewModel() {
                 askList.value = it
             },
             {
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             },
             true
         )
@@ -54,7 +54,7 @@ class AskAllViewModel : BaseViewModel() {
         request<String>(
             { ApiClient.apiService.submitQuestionAck(reqBean.toRequestBody()) },
             { askResult.postValue(true) },
-            { m.a(it.errorMsg) },
+            { ToastUtils.showShort(it.errorMsg) },
             true
         )
     }

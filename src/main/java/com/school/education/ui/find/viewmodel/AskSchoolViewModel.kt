@@ -1,5 +1,6 @@
 package com.school.education.ui.find.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient
 import com.school.education.data.model.bean.reqBean.AskBean
 import com.school.education.data.model.bean.reqBean.ReqSearchPageBean
@@ -7,7 +8,6 @@ import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.TeacherCourse
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
-import f.f.a.a.m
 import me.hgj.jetpackmvvm.ext.request
 
 class AskSchoolViewModel : BaseRefreshListViewModel<TeacherCourse>() {
@@ -43,7 +43,7 @@ class AskSchoolViewModel : BaseRefreshListViewModel<TeacherCourse>() {
             // The string returned by the server is passed on through resultMessage.
             resultMessage.value = it
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         },true)
     }
 }

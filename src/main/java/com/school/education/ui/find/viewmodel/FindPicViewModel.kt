@@ -1,5 +1,6 @@
 package com.school.education.ui.find.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient
 import app.find.upload.FindPicCoverUploadCallback
 import app.find.upload.FindPicUploadCover
@@ -10,7 +11,6 @@ import com.school.education.data.model.bean.reqBean.ReqFeedTopBack
 import com.school.education.data.model.bean.reqBean.ReqQiNiu
 import com.school.education.data.model.bean.resp.CircleList
 import com.school.education.data.model.bean.resp.TopicDetail
-import f.f.a.a.m
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -22,10 +22,10 @@ import me.hgj.jetpackmvvm.network.AppException
  */
 class FindPicViewModel : BaseViewModel() {
     companion object {
-        private val AddTopicErrorHandler: (AppException) -> Unit = { m.a(it.errorMsg) }
-        private val ChooseCircleErrorHandler: (AppException) -> Unit = { m.a(it.errorMsg) }
-        private val RecommendSubjectErrorHandler: (AppException) -> Unit = { m.a(it.errorMsg) }
-        private val SelectSubjectErrorHandler: (AppException) -> Unit = { m.a(it.errorMsg) }
+        private val AddTopicErrorHandler: (AppException) -> Unit = { ToastUtils.showShort(it.errorMsg) }
+        private val ChooseCircleErrorHandler: (AppException) -> Unit = { ToastUtils.showShort(it.errorMsg) }
+        private val RecommendSubjectErrorHandler: (AppException) -> Unit = { ToastUtils.showShort(it.errorMsg) }
+        private val SelectSubjectErrorHandler: (AppException) -> Unit = { ToastUtils.showShort(it.errorMsg) }
     }
 
     val circleList = UnPeekLiveData<List<CircleList>>()
@@ -206,7 +206,7 @@ class FindPicViewModel : BaseViewModel() {
                 throw NullPointerException()
             }
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
             loadingChange.dismissDialog.postValue(false)
         })
     }

@@ -1,5 +1,6 @@
 package com.school.education.ui.find.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.school.education.data.model.bean.reqBean.OrderResBean
@@ -10,7 +11,6 @@ import com.school.education.data.model.bean.resp.Recommand
 import com.school.education.data.model.bean.resp.TopicDetail
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 import app.api.ApiClient
-import f.f.a.a.m
 import kotlinx.coroutines.async
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -66,14 +66,14 @@ open class FindRecommendViewModel : BaseRefreshListViewModel<Recommand>() {
                 request({ ApiClient.apiService.getSpecialTopic() }, {
                     topicData.value = it
                 }, {
-                    m.a(it.errorMsg)
+                    ToastUtils.showShort(it.errorMsg)
                 }, false)
             }
             val banner = async {
                 request({ ApiClient.apiService.getBannerList(10) }, {
                     bannerData.value = it
                 }, {
-                    m.a(it.errorMsg)
+                    ToastUtils.showShort(it.errorMsg)
                 }, false)
             }
             joinAll(recommand, banner)

@@ -1,5 +1,6 @@
 package com.school.education.ui.user.activity
 
+import com.school.education.app.ext.init
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +14,6 @@ import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.user.adapter.CircleManageAdapter
 import com.school.education.ui.user.viewmodel.CircleManageViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
 import kotlinx.android.synthetic.main.user_activity_circle_manage.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
@@ -32,8 +32,7 @@ class CircleManageActivity :
             ApplyCircleActivity.launch(this,null)
         }
         //初始化列表及分割线
-        v.a(rcvContent, LinearLayoutManager(this), circleAdapter, 5f,
-            ContextCompat.getColor(this, R.color.color_f7), false, 16)
+        rcvContent.init(LinearLayoutManager(this), circleAdapter, 5f, ContextCompat.getColor(this, R.color.color_f7))
         circleAdapter.addChildClickViewIds(R.id.tv_menu)
         circleAdapter.setOnItemChildClickListener { adapter, view, position ->
             currentPosition=position

@@ -1,11 +1,11 @@
 package com.school.education.ui.user.viewmodel
 
+import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient
 import app.util2.QiniuUploader
 import com.school.education.data.model.bean.reqBean.CircleApply
 import com.school.education.data.model.bean.reqBean.ReqQiNiu
 import com.school.education.data.model.bean.resp.CircleInfo
-import f.f.a.a.m
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -48,7 +48,7 @@ class ApplyCircleViewModel :
                 // A failed upload closes the dialog and shows the error. Nothing is posted.
                 override fun onFailure(error: String) {
                     loadingChange.dismissDialog.postValue(false)
-                    m.a(error)
+                    ToastUtils.showShort(error)
                 }
 
                 override fun onProgress(percent: Int, progress: String) {
@@ -82,7 +82,7 @@ class ApplyCircleViewModel :
             loadingChange.dismissDialog.postValue(false)
         }, {
             val errorMsg = it.errorMsg
-            m.a(errorMsg)
+            ToastUtils.showShort(errorMsg)
             loadingChange.dismissDialog.postValue(false)
         })
     }
