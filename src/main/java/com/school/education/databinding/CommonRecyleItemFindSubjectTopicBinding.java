@@ -12,34 +12,35 @@ import com.school.education.circle.CommentListView;
 import com.school.education.widget.PicVideoLayout;
 
 /**
- * Keeps fourteen views; the rootLayout and tvReport arguments are not stored.
+ * Keeps fourteen views, under the names the topic list binds; the rootLayout and tvReport
+ * arguments are not stored.
  */
 public abstract class CommonRecyleItemFindSubjectTopicBinding extends ViewDataBinding {
-  public final CommentListView commentListView;
+  public final CommentListView commentList;
 
-  public final TextView titleView;
+  public final TextView tag;
 
-  public final LinearLayout actionLayout;
+  public final LinearLayout digCommentBody;
 
-  public final ImageView likeIcon;
+  public final ImageView headIv;
 
   public final ImageView shareIcon;
 
-  public final TextView nameView;
+  public final TextView nameTv;
 
   public final ImageView commentIcon;
 
-  public final TextView timeView;
+  public final TextView tvTime;
 
-  public final TextView contentView;
+  public final TextView contentTv;
 
   public final PicVideoLayout picVideoLayout;
 
-  public final TextView likeCountView;
+  public final TextView likeTv;
 
-  public final TextView commentCountView;
+  public final TextView messageTv;
 
-  public final TextView shareCountView;
+  public final TextView tvOfficial;
 
   public final ImageView moreIcon;
 
@@ -50,23 +51,22 @@ public abstract class CommonRecyleItemFindSubjectTopicBinding extends ViewDataBi
       TextView tvComment, TextView tvNumShow, TextView tvReport, TextView tvShare,
       ImageView ivTop) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.commentListView = commentListView;
-    // Field names differ from the view names: tvAllContent is titleView, and tvTitle is
-    // contentView.
-    this.titleView = tvAllContent;
-    this.actionLayout = toolbarLayout;
-    this.likeIcon = ivLike;
+    this.commentList = commentListView;
+    // Field names differ from the view names: tvAllContent is the topic tag, and tvTitle is the
+    // content.
+    this.tag = tvAllContent;
+    this.digCommentBody = toolbarLayout;
+    this.headIv = ivLike;
     this.shareIcon = ivShare;
-    this.nameView = tvName;
-    // ivZan is commentIcon. tvComment, tvNumShow and tvShare hold the like, comment and share
-    // counts.
+    this.nameTv = tvName;
+    // ivZan is commentIcon. tvComment and tvNumShow hold the like and comment counts.
     this.commentIcon = ivZan;
-    this.timeView = tvPushtime;
-    this.contentView = tvTitle;
+    this.tvTime = tvPushtime;
+    this.contentTv = tvTitle;
     this.picVideoLayout = pvLayout;
-    this.likeCountView = tvComment;
-    this.commentCountView = tvNumShow;
-    this.shareCountView = tvShare;
+    this.likeTv = tvComment;
+    this.messageTv = tvNumShow;
+    this.tvOfficial = tvShare;
     // ivTop is kept as moreIcon.
     this.moreIcon = ivTop;
   }

@@ -20,8 +20,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.comment.dialog.CommentInputDialog
 import app.comment.dialog.ShareDialogManager
 import com.school.education.databinding.CommonActivityTopicDetailBinding
-import app.shared.core.util.glide.transform.GaussianBlurTransformation
-import f0.x.a
+import app.util2.image.GaussianBlurTransformation
+import com.school.education.app.ext.init
 import kotlinx.android.synthetic.main.common_activity_topic_detail.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
@@ -80,35 +80,15 @@ class TopicDetailActivity :
 
     override fun layoutId() = R.layout.common_activity_topic_detail
 
-    override fun initData() {
-    }
-
-    override fun initViews(savedInstanceState: Bundle?) {
-        mViewModel.setTopicId2(topicId)
-        rcvContent.a(
+    override fun initListView(savedInstanceState: Bundle?) {
+        mViewModel.topicId = topicId
+        rcvContent.init(
             LinearLayoutManager(this),
-            adapter = contentAdapter,
-            decorationColor = ContextCompat.getColor(this, R.color.color_f7)
+            contentAdapter,
+            dividerColor = ContextCompat.getColor(this, R.color.color_f7)
         )
 
-        contentAdapter.setActionListener(object : TopicContentAdapter.ActionListener {
-            override fun onReplyClick(
-                position: Int,
-                commentId: Int,
-                userId: Int,
-                contentUserId: Int,
-                contentUserName: String
-            ) {
-                itemPosition = position
-                parentCommentId = commentId
-                replyToUserId = userId.toString()
-                parentUserId = contentUserId
-                parentUserName = contentUserName
-                // The reply target is stored before the dialog opens, so that onInput sends it
-                // with the message.
-                if (inputDialog != null) inputDialog?.show()
-            }
-        })
+        contentAdapter.setActionListener(TopicActionListener(this))
 
         val inputDialog = CommentInputDialog(this)
         inputDialog.callback = object : CommentInputDialog.InputCallback {
@@ -129,7 +109,7 @@ class TopicDetailActivity :
         // is attached.
         this.inputDialog = inputDialog
 
-        mViewModel.loadTopicDetail(topicId)
+        mViewModel.getTopicDetail(topicId)
 
         tvAttention.setOnClickListener(this)
         tvAttention1.setOnClickListener(this)
@@ -172,7 +152,7 @@ class TopicDetailActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getDetailLiveData().observe(this, Observer {
+        mViewModel.detailLiveData.observe(this, Observer {
             mDatabind.topic = it
             if (it.content.isNullOrEmpty()) {
                 line.visibleOrGone(false)
@@ -199,9 +179,9 @@ class TopicDetailActivity :
             ivJoin.visibleOrGone(it.status == 1)
             tvAttention.visibleOrGone(it.status == 1)
         })
-        mViewModel.getInterestResult().observe(this, ViewModelObserver(0, this))
+        mViewModel.interestState.observe(this, ViewModelObserver(0, this))
 
-        mViewModel.getFeedResult().observe(this, ViewModelObserver(1, this))
+        mViewModel.feedResult.observe(this, ViewModelObserver(1, this))
     }
 
 
@@ -226,7 +206,7 @@ class TopicDetailActivity :
                     // item at itemPosition. It is built from the current user and replyContent, so
                     // the list updates without a reload.
                     if (it as Boolean) {
-                        activity.appViewModel.userInfoBean.value?.run {
+                        activity.appViewModel.userInfo.value?.run {
                             val child = TopicContent().apply {
                                 userId = this@run.userId
                                 userName = this@run.userName
@@ -260,7 +240,7 @@ class TopicDetailActivity :
         when (v) {
             tvAttention, tvAttention1 -> mViewModel.doInterest(topicId, "topic")
             tvShare, tvShare1 -> {
-                val topic = mViewModel.getDetailLiveData().value
+                val topic = mViewModel.detailLiveData.value
                 topic?.run {
                     // The share link uses the activity's topicId, while the title, picture and
                     // join count come from the loaded detail. Nothing is shown before the detail
@@ -278,7 +258,7 @@ class TopicDetailActivity :
                 }
             }
             ivJoin -> {
-                FindPicActivity.showTopic(this, mViewModel.getDetailLiveData().value)
+                FindPicActivity.startWithTopic(this, mViewModel.detailLiveData.value)
             }
 
             ivBack2 -> finish()
@@ -289,7 +269,22 @@ class TopicDetailActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Any result of RESULT_OK triggers this, whatever the request code.
         if (resultCode == RESULT_OK) {
-            srlContent.a()
+            srlContent.autoRefresh()
+        }
+    }
+
+    /**
+     * A reply from the list: to the topic's post itself (comment 0 and no name) or to the writer
+     * of one of its replies. It keeps the target, then opens the input.
+     */
+    class TopicActionListener(val activity: TopicDetailActivity) : TopicContentAdapter.ActionListener {
+        fun onReply(position: Int, topicId: Int, topicContentId: Int, commentId: Int, parentUserName: String) {
+            activity.itemPosition = position
+            activity.parentCommentId = topicId
+            activity.replyToUserId = topicContentId.toString()
+            activity.parentUserId = commentId
+            activity.parentUserName = parentUserName
+            activity.inputDialog?.show()
         }
     }
 }

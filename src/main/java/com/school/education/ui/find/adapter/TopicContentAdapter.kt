@@ -223,7 +223,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
                     listener.activity.itemPosition = position//也把当前Item保存下来
                     // The row is changed locally only once detail data has loaded. Either way the
                     // detail is then reloaded.
-                    if (listener.activity.viewModel.detailLiveData.value != null) {
+                    if (listener.activity.mViewModel.detailLiveData.value != null) {
                         val isZanStatus: Boolean = listener.activity.contentAdapter.getItem(listener.activity.itemPosition).userLike
                         // The count must parse as an integer; Integer.valueOf throws
                         // NumberFormatException here and nothing catches it.
@@ -236,7 +236,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
                         // Rebinds this row, so convert picks up the new icon and count.
                         listener.activity.contentAdapter.notifyItemChanged(listener.activity.itemPosition)
                     }
-                    (listener.activity.mViewModel as TopicDetailViewModel).loadTopicDetail(topicContentId, "topicContent")
+                    (listener.activity.mViewModel as TopicDetailViewModel).doUpLike(topicContentId, "topicContent")
                 }
             }
         }
