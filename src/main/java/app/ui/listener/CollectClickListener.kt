@@ -12,6 +12,6 @@ class CollectClickListener(
      * Each click sends the current content id with type "softArticle" to doUpLike.
      */
     override fun onClick(view: View?) {
-        activity!!.mViewModel.doUpLike(activity.contentId,"softArticle")
+        activity!!.mViewModel.doUpLike(activity.extraInt,"softArticle")
     }
 }

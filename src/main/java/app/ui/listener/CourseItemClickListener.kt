@@ -28,20 +28,20 @@ class CourseItemClickListener(
         when (courseItem.courseType) {
             "1" -> {
 
-                CourseDetailActivity.launcher.start(activity!!, courseItem!!.courseId)
+                CourseDetailActivity.start(activity!!, courseItem!!.courseId)
             }
             "2" -> {
-                CourseDetailActivity.launcher.start(activity!!, courseItem!!.courseId)
+                CourseDetailActivity.start(activity!!, courseItem!!.courseId)
             }
             "3" -> {
 
                 if (courseItem!!.userBookCourse) {
-                    AppointmentCourseActivity.launcher.start(
+                    AppointmentCourseActivity.start(
                         activity!!,
                         courseItem!!.bookCourseId
                     )
                 } else {
-                    CourseSynCourseDetailActivity.launcher.start(
+                    CourseSynCourseDetailActivity.start(
                         activity!!,
                         courseItem!!.courseId,
                         0

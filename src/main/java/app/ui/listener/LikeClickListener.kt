@@ -12,6 +12,6 @@ class LikeClickListener(
      * Each click sends the current content id with type "softArticle" to doCollect.
      */
     override fun onClick(view: View?) {
-        activity.mViewModel.doCollect(activity.contentId,"softArticle")
+        activity.mViewModel.doCollect(activity.extraInt,"softArticle")
     }
 }

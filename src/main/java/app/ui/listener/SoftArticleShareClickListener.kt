@@ -21,7 +21,7 @@ class SoftArticleShareClickListener(
             activity.contentType
         )
         val coverImg = articleDetail.softArticleDetailVo.cover
-        ShareDialogManager.showShareDialog(
+        ShareDialogManager.showShareDialogWithData(
             activity, title, url, coverImg
         )
     }

@@ -15,8 +15,9 @@ import com.bumptech.glide.request.RequestOptions
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.CommentVarBean
 import com.school.education.ui.circle.activity.PrincipalDetailActitivity
-import f.f.a.a.i
-import f0.h.b.a
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.TimeUtils
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class CommentChildView : ConstraintLayout, View.OnClickListener {
@@ -44,7 +45,7 @@ class CommentChildView : ConstraintLayout, View.OnClickListener {
         // 评论时间按“月-日”显示
         val times = item.createTime
         time.text = if (times != null && times >= 1L) {
-            f.d.a.a.a.a(times, "MM-dd", "TimeUtils.millis2String(times, DATE_MONTH_DAY)")
+            TimeUtils.millis2String(times, "MM-dd")
         } else ""
         //喜欢数量
         if (!item.likeNumOriginal.isNullOrEmpty() && item.likeNumOriginal.toInt() > 0) {
@@ -56,19 +57,15 @@ class CommentChildView : ConstraintLayout, View.OnClickListener {
         if (!item.parentUserName.isNullOrEmpty()) {
             //回复
             rootview.findViewById<TextView>(R.id.content).apply {
-                val spans = i(this)
-                spans.a(context.getString(R.string.common_reply))
-                spans.d = a.a(context, R.color.color_80)
-                spans.a("#")
-                spans.d = a.a(context, R.color.color_80)
-                spans.a(item.parentUserName)
-                spans.d = a.a(context, R.color.color_80)
-                spans.a("#")
-                spans.d = a.a(context, R.color.color_80)
-                spans.a(" ")
-                spans.a(item.content)
-                spans.d = a.a(context, R.color.color_black)
-                spans.b()
+                val grey = ContextCompat.getColor(context, R.color.color_80)
+                SpanUtils.with(this)
+                    .append(context.getString(R.string.common_reply)).setForegroundColor(grey)
+                    .append("#").setForegroundColor(grey)
+                    .append(item.parentUserName).setForegroundColor(grey)
+                    .append("#").setForegroundColor(grey)
+                    .append(" ")
+                    .append(item.content).setForegroundColor(ContextCompat.getColor(context, R.color.color_black))
+                    .create()
             }
         } else {
             rootview.findViewById<TextView>(R.id.content).text = item.content

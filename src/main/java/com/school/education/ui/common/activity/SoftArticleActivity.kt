@@ -27,7 +27,7 @@ import com.school.education.ui.school.adapter.CommentListAdapter
 import com.school.education.widget.webview.MJavascriptInterface
 import com.school.education.widget.webview.MyWebViewClient
 
-import app.databinding2.ContentDetailBinding
+import com.school.education.databinding.ActivitySoftArticleDetailBinding
 import app.comment.dialog.CommentInputDialog
 import app.ui.listener.CollectClickListener
 import app.ui.listener.CommentBarClickListener
@@ -46,7 +46,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import unnamed.SoftArticleClickListener
 import unnamed.SoftArticleCommentClickListener
 
-class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBinding>() {
+class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArticleDetailBinding>() {
 
     var interested: Boolean = false
     var liked: Boolean = false
@@ -78,7 +78,7 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBi
     }
 
     val contentType by lazy {
-        intent.getStringExtra("CONTENT_CONTENTTYPE")
+        intent.getStringExtra("CONTENT_CONTENTTYPE") ?: ""
     }
 
     override fun layoutId(): Int {
@@ -87,10 +87,10 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBi
 
 
     override fun createObserver() {
-        mViewModel.detailLiveData.observe(this, Observer { detail ->
+        mViewModel.getContentDetailLiveData().observe(this, Observer { detail ->
             detail?.let {
                 //数据绑定
-                mDatabind.contentDetail = it
+                mDatabind.mContentDetail = it
                 // 分享
                 iv_share.setOnClickListener(SoftArticleShareClickListener(this, it))
                 if (it.softArticleDetailVo.materialVoList.isNullOrEmpty()) {
@@ -197,10 +197,10 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBi
                         im_collect.setImageResource(R.drawable.home_collect_up)
                     }
                     tv_like.text =
-                        StringUtils.instance.formatCount(detailInfo.interactionVo.likeNumOriginal,"")
+                        StringUtils.formatCount(detailInfo.interactionVo.likeNumOriginal,"")
                     likeCount = detailInfo.interactionVo.likeNumOriginal!!.toInt()
                     tv_collect.text =
-                        StringUtils.instance.formatCount(detailInfo.interactionVo.collectNumOriginal,"")
+                        StringUtils.formatCount(detailInfo.interactionVo.collectNumOriginal,"")
                     collectCount = detailInfo.interactionVo.collectNumOriginal!!.toInt()
                     tv_message.text = detailInfo.interactionVo.commentNum
                     commentCount = detailInfo.interactionVo.commentNum!!.toInt()
@@ -216,12 +216,12 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBi
             }
         })
 
-        mViewModel.contentVosLiveData.observe(this, Observer {
+        mViewModel.getContentVosLiveData().observe(this, Observer {
             if (it.isNullOrEmpty())  soft_recommed.visibility = View.GONE
             else recommendAdapter.addData(it)
         })
 
-        mViewModel.commentRefresh.observe(this, Observer<Boolean> {
+        mViewModel.getCommentRefresh().observe(this, Observer<Boolean> {
             if (it) {
                 this.recommendAdapter.selectedPosition = selectedIndex
                 selectedIndex = -1
@@ -239,19 +239,19 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBi
             }
         })
         //  评论
-        mViewModel.commentListLiveData.observe(this, Observer {
-            if (mViewModel.pageNo2 == 1) {
+        mViewModel.getCommentListLiveData().observe(this, Observer {
+            if (mViewModel.getPageNo2() == 1) {
                 commentAdapter.data.clear()
             }
             commentAdapter.addData(it)
-            tv_null.visibleOrGone(commentAdapter.getCommentSize() < 1)
-            sfl_message.b()
-            sfl_message.d()
+            tv_null.visibleOrGone(commentAdapter.totalCount < 1)
+            sfl_message.finishRefresh()
+            sfl_message.finishLoadMore()
         })
 
-        mViewModel.likeResult.observe(this, Observer<Boolean> {
+        mViewModel.getLikeResult().observe(this, Observer<Boolean> {
             if (it) {
-                commentAdapter.updateLikeState()
+                commentAdapter.toggleLike()
             }
         })
 
@@ -260,11 +260,11 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBi
                 if (liked) {
                     im_like.setImageResource(R.drawable.item_bottom_like_2)
                     likeCount --
-                    tv_like.text = StringUtils.instance.formatCount(likeCount.toString(),"")
+                    tv_like.text = StringUtils.formatCount(likeCount.toString(),"")
                 } else if (!liked) {
                     im_like.setImageResource(R.drawable.home_like_down)
                     likeCount ++
-                    tv_like.text = StringUtils.instance.formatCount(likeCount.toString(),"")
+                    tv_like.text = StringUtils.formatCount(likeCount.toString(),"")
                 }
                 liked = !liked
             }
@@ -275,11 +275,11 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBi
                 if (collected) {
                     im_collect.setImageResource(R.drawable.home_collect_up)
                     collectCount --
-                    tv_collect.text = StringUtils.instance.formatCount(collectCount.toString(),"")
+                    tv_collect.text = StringUtils.formatCount(collectCount.toString(),"")
                 } else if (!collected) {
                     im_collect.setImageResource(R.drawable.home_collect_down)
                     collectCount ++
-                    tv_collect.text = StringUtils.instance.formatCount(collectCount.toString(),"")
+                    tv_collect.text = StringUtils.formatCount(collectCount.toString(),"")
                 }
                 collected = !collected
             }
@@ -307,8 +307,8 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBi
 
     override fun initView(savedInstanceState: Bundle?) {
         commentInputDialog = CommentInputDialog(this).apply {
-            this.inputCallback = object : CommentInputDialog.InputCallback {
-                override fun onInput(text: String?) {
+            this.callback = object : CommentInputDialog.InputCallback {
+                override fun onInput(text: String) {
                     text?.let {
                         if (!TextUtils.isEmpty(it)) {
                             replyTo = it
@@ -319,14 +319,14 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBi
             }
         }
 
-        commentAdapter.setOnCommentClickListener(object : CommentListAdapter.OnCommentClickListener {
-            override fun onCommentClick(pageNum: Int, pageSize: Int) {
+        commentAdapter.setListener(object : CommentListAdapter.OnCommentActionListener {
+            override fun onContentClick(pageNum: Int, pageSize: Int) {
                 this@SoftArticleActivity.pageNum = pageNum
                 this@SoftArticleActivity.pageSize = pageSize
                 this@SoftArticleActivity.commentInputDialog?.show()
             }
 
-            override fun onReplyClick(pageNum: Int, pageSize: Int) {
+            override fun onChildReplyClick(pageNum: Int, pageSize: Int) {
                 this@SoftArticleActivity.pageNum = pageNum
                 this@SoftArticleActivity.pageSize = pageSize
                 this@SoftArticleActivity.commentInputDialog?.show()
@@ -349,8 +349,8 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBi
         iv_close.setOnClickListener(SoftArticleCommentClickListener(0, this))
         tv_send.setOnClickListener(SoftArticleCommentClickListener(1, this))
         rl_comment.setOnClickListener(SoftArticleCommentClickListener(2, this))
-        sfl_message.a(SoftArticleLoadMoreListener(this))
-        sfl_message.a(SoftArticleRefreshListener(this))
+        sfl_message.setOnLoadMoreListener(SoftArticleLoadMoreListener(this))
+        sfl_message.setOnRefreshListener(SoftArticleRefreshListener(this))
         mViewModel.getCommentList(extraInt, contentType)
     }
 

@@ -3,7 +3,8 @@ package com.school.education.ui.school.adapter
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.common.util.text.matchTime
+import android.widget.TextView
+import com.blankj.utilcode.util.TimeUtils
 import com.welvetro.preschool.R
 import com.school.education.app.AppApplcation
 import com.school.education.app.event.AppViewModel
@@ -11,7 +12,7 @@ import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.data.model.bean.resp.CommentVarBean
 import com.school.education.databinding.ItemCommentListBinding
 import com.school.education.ui.circle.activity.PrincipalDetailActitivity
-import com.school.education.util.text.StringHelper
+import app.util2.StringUtils
 import com.school.education.view.CommentChildView
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -50,9 +51,9 @@ class CommentListAdapter : BaseQuickAdapter<CommentVarBean, BaseDataBindingHolde
      * The user is read once from AppViewModel here and changes only through setCurrentUser.
      */
     constructor(datas: MutableList<CommentVarBean>) : super(R.layout.item_comment_list, datas) {
-        val app = AppApplcation.app
+        val app = AppApplcation.instance
         val viewModel =
-            app.appViewModelProvider.get(AppViewModel::class.java)
+            app.getAppViewModelProvider().get(AppViewModel::class.java)
         currentUser = viewModel.userInfo.value
     }
 
@@ -87,18 +88,18 @@ class CommentListAdapter : BaseQuickAdapter<CommentVarBean, BaseDataBindingHolde
 
     override fun convert(holder: BaseDataBindingHolder<ItemCommentListBinding>, item: CommentVarBean) {
         holder?.dataBinding?.apply {
-            setItem(item)
+            commentVar = item
             // Child views are cleared first because the holder is recycled and would otherwise add
             // replies on top of old ones.
             commentChildGroup.removeAllViews()
             currentName.text = item.matchPhoneUserNum()
-            tvTime.text = item.createTime.matchTime()
+            root.findViewById<TextView>(R.id.tv_time).text = TimeUtils.millis2String(item.createTime, "MM-dd")
             //点赞数
             if (!item.likeNumOriginal.isNullOrEmpty() && item.likeNumOriginal!!.toInt() > 0) {
-                tvLikeNum.text = StringHelper.formatNumber(item.likeNumOriginal,"")
-                tvLikeNum.visibleOrGone(true)
+                root.findViewById<TextView>(R.id.tv_like_num).text = StringUtils.formatCount(item.likeNumOriginal,"")
+                root.findViewById<TextView>(R.id.tv_like_num).visibleOrGone(true)
             } else {
-                tvLikeNum.visibleOrGone(false)
+                root.findViewById<TextView>(R.id.tv_like_num).visibleOrGone(false)
             }
             //次级评论
             val commentLayout = commentChildGroup
@@ -198,8 +199,8 @@ class CommentListAdapter : BaseQuickAdapter<CommentVarBean, BaseDataBindingHolde
         // Nothing is added when no current user is known.
         currentUser?.let {
             val userId = it.userId
-            val userName = it.userName
-            val avtar = it.avatar
+            val userName = it.userName ?: ""
+            val avtar = it.avatar ?: ""
             // A position of 0 means a new top-level comment, inserted at index 0. Otherwise the
             // reply is appended to the selected comment's children, with position stored as
             // parentId and parentPosition as parentUserId.
@@ -222,7 +223,7 @@ class CommentListAdapter : BaseQuickAdapter<CommentVarBean, BaseDataBindingHolde
                 } else {
                     bean.parentUserName = data[selectedPosition].userName//回复的是评论
                 }
-                data[selectedPosition].commentChildVoList.add(bean)
+                (data[selectedPosition].commentChildVoList as MutableList<CommentVarBean>).add(bean)
                 notifyItemChanged(selectedPosition)
             } else {
                 addData(
