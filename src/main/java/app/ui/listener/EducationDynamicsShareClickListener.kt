@@ -24,7 +24,7 @@ class EducationDynamicsShareClickListener (
             activity.contentType
         )
         val coverImg = dynamicsDetail.educationDynamicsDetailVo.cover
-        ShareDialogManager.showShareDialog(
+        ShareDialogManager.showShareDialogWithData(
             activity, title, url, coverImg
         )
     }

@@ -13,7 +13,7 @@ class SingVideoRefreshListener(
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         //下拉刷新需要1
-        activity.mViewModel.setPageNo2(1)
+        activity.mViewModel.pageNo = 1
         activity.mViewModel.listComment(activity.contentId, activity.contentType)
     }
 

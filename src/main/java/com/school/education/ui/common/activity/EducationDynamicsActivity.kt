@@ -33,10 +33,9 @@ import app.ui.listener.EducationDynamicsRefreshListener
 import app.ui.listener.EducationDynamicsShareClickListener
 import app.ui.tagfilter.EduTagFilterAdapter
 import app.comment.dialog.CommentInputDialog
-import app.databinding2.ContentDetailBinding
+import com.school.education.databinding.ActivityEducationDynamicsDetailBinding
 import app.util2.StringUtils
-import app.extra.lifecycle.registry.Registry
-import base.ext.setup
+import com.school.education.app.ext.init
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import unnamed.EducationCommentClickListener
 import unnamed.EducationDynamicsClickListener
@@ -45,7 +44,7 @@ import java.util.ArrayList
 /*
  * Activity to show education dynamics details
  */
-class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ContentDetailBinding>() {
+class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ActivityEducationDynamicsDetailBinding>() {
 
     private val contentIdHolder by lazy { intent.getIntExtra("EXTRA_STRING", 0) }
 
@@ -121,13 +120,13 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ContentDe
 
         commentAdapter.setListener(
             object : CommentListAdapter.OnCommentActionListener {
-                override fun onCommentClick(pageIndex: Int, replyIndex: Int) {
+                override fun onContentClick(pageIndex: Int, replyIndex: Int) {
                     this@EducationDynamicsActivity.pageIndex = pageIndex
                     this@EducationDynamicsActivity.replyIndex = replyIndex
                     commentDialog?.show()
                 }
 
-                override fun onCommentLongClick(pageIndex: Int, replyIndex: Int) {
+                override fun onChildReplyClick(pageIndex: Int, replyIndex: Int) {
                     this@EducationDynamicsActivity.pageIndex = pageIndex
                     this@EducationDynamicsActivity.replyIndex = replyIndex
                     commentDialog?.show()
@@ -140,7 +139,7 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ContentDe
         )
 
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        findViewById<RecyclerView>(R.id.edu_recommend_recycler).setup(
+        findViewById<RecyclerView>(R.id.edu_recommend_recycler).init(
             layoutManager,
             recommendAdapter
         )
@@ -153,28 +152,28 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ContentDe
 
         findViewById<ImageView>(R.id.iv_close).setOnClickListener(EducationCommentClickListener(0, this))
         findViewById<ImageView>(R.id.tv_send).setOnClickListener(EducationCommentClickListener(1, this))
-        findViewById<SmartRefreshLayout>(R.id.sfl_message).a(EducationDynamicsLoadMoreListener(this))
+        findViewById<SmartRefreshLayout>(R.id.sfl_message).setOnLoadMoreListener(EducationDynamicsLoadMoreListener(this))
         findViewById<RelativeLayout>(R.id.rl_comment).setOnClickListener(EducationCommentClickListener(2, this))
-        findViewById<SmartRefreshLayout>(R.id.sfl_message).a(EducationDynamicsRefreshListener(this))
+        findViewById<SmartRefreshLayout>(R.id.sfl_message).setOnRefreshListener(EducationDynamicsRefreshListener(this))
         mViewModel.getCommentList(contentId, contentType)
     }
 
     override fun createObserver() {
         appViewModel.userInfo.observe(
             this,
-            { t -> commentAdapter.setUserInfo(t) }
+            { t -> commentAdapter.setCurrentUser(t) }
         )
-        mViewModel.contentDetailLiveData.observe(
+        mViewModel.getContentDetailLiveData().observe(
             this,
             { contentDetail ->
                 contentDetail?.let {
                     bindDetail(it)
-                    mViewModel.getRecommendList(contentId, contentType, contentDetail.educationDynamicsDetailVo.subjectCategory)
+                    mViewModel.getContentRecommend(contentId, contentType, contentDetail.educationDynamicsDetailVo.subjectCategory)
                 }
             }
         )
 
-        mViewModel.contentVosLiveData.observe(
+        mViewModel.getContentVosLiveData().observe(
             this,
             {
                 if (it != null && it.isNotEmpty()) {
@@ -184,24 +183,24 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ContentDe
                 }
             }
         )
-        mViewModel.commentRefresh.observe(this, ActivityObserver(0, this))
+        mViewModel.getCommentRefresh().observe(this, ActivityObserver(0, this))
         mViewModel.interestState.observe(this, ActivityObserver(1, this))
-        mViewModel.commentListLiveData.observe(
+        mViewModel.getCommentListLiveData().observe(
             this,
             { commentVarBeans ->
-                if (mViewModel.pageNo2 == 1) {
+                if (mViewModel.getPageNo2() == 1) {
                     commentAdapter.data.clear()
                 }
                 commentAdapter.addData(commentVarBeans)
-                val isNull = commentAdapter.getCommentCount() < 1
+                val isNull = commentAdapter.totalCount < 1
                 findViewById<TextView>(R.id.tv_null).visibleOrGone(isNull)
-                findViewById<SmartRefreshLayout>(R.id.sfl_message).b()
-                findViewById<SmartRefreshLayout>(R.id.sfl_message).d()
+                findViewById<SmartRefreshLayout>(R.id.sfl_message).finishRefresh()
+                findViewById<SmartRefreshLayout>(R.id.sfl_message).finishLoadMore()
             }
         )
         mViewModel.upLikeState.observe(this, ActivityObserver(2, this))
         mViewModel.collectState.observe(this, ActivityObserver(3, this))
-        mViewModel.likeResult.observe(this, ActivityObserver(4, this))
+        mViewModel.getLikeResult().observe(this, ActivityObserver(4, this))
         mViewModel.commentId.observe(
             this,
             {
@@ -226,11 +225,11 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ContentDe
 
     class ActivityObserver(private val index: Int, private val activity: EducationDynamicsActivity) : Observer<Boolean> {
 
-        override fun onChanged(it: Boolean?) {
+        override fun onChanged(it: Boolean) {
             when (index) {
                 0 -> {
                     if (it!!) {
-                        activity.recommendAdapter.setSelectedPosition(activity.selectedPosition)
+                        activity.recommendAdapter.selectedPosition = activity.selectedPosition
                         activity.selectedPosition = -1
                     }
                 }
@@ -286,20 +285,17 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ContentDe
     }
 
     override fun onDestroy() {
-        Registry.unregister(this)
         super.onDestroy()
     }
 
     // 绑定数据
     fun bindDetail(contentData: ContentDetail) {
-        mDatabind.contentDetail = contentData
-        mDatabind.contentDetail = contentData
+        mDatabind.mContentDetail = contentData
         contentData.educationDynamicsDetailVo.content?.let {
             findViewById<WebView>(R.id.web_title).setBackgroundColor(0)
             val setting = findViewById<WebView>(R.id.web_title).settings
             setting.setJavaScriptEnabled(true)
             setting.setAllowFileAccess(true)
-            setting.setAppCacheEnabled(true)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
             }

@@ -101,7 +101,7 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
      * Defaults to 0 when the extra is absent.
      */
     val contentId by lazy { intent.getIntExtra("EXTRA_INT", 0) }
-    val contentType by lazy { intent.getStringExtra("CONTENT_CONTENTTYPE") }
+    val contentType by lazy { intent.getStringExtra("CONTENT_CONTENTTYPE") ?: "" }
 
     val adapter by lazy { CommentListAdapter(mutableListOf()) }
 
@@ -244,9 +244,9 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
             // After a follow succeeds the button is hidden and a UserAttention is posted for other
             // screens. If topicContent is null, null is posted.
             findViewById<TextView>(R.id.tvAttention).visibleOrGone(false)
-            groundViewModel.channelState.postValue(topicContent?.run {
-                UserAttention(userId, true)
-            })
+            topicContent?.run {
+                appViewModel.userAttention.postValue(UserAttention(userId, true))
+            }
         }
 
         mViewModel.commentList.observe(this) {
@@ -257,14 +257,14 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
             }
             adapter.addData(it)
 
-            val nullVisible = adapter.b() < 1
+            val nullVisible = adapter.totalCount < 1
             findViewById<TextView>(R.id.tv_null).visibleOrGone(nullVisible)
-            findViewById<SmartRefreshLayout>(R.id.sfl_message).b()
-            findViewById<SmartRefreshLayout>(R.id.sfl_message).d()
-            showCommentTotal(adapter.b())
+            findViewById<SmartRefreshLayout>(R.id.sfl_message).finishRefresh()
+            findViewById<SmartRefreshLayout>(R.id.sfl_message).finishLoadMore()
+            showCommentTotal(adapter.totalCount)
         }
 
-        mViewModel.commentResult.observe(this) {
+        mViewModel.commentId.observe(this) {
             // A result of 0 leaves the count and the list untouched.
             if (it == null || it != 0) {
                 commentCount++
@@ -285,7 +285,7 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
 
         mViewModel.collectState.observe(this, ActionObserver(0, this))
         mViewModel.likeResultLiveData.observe(this, ActionObserver(1, this))
-        groundViewModel.userInfo.observe(this) { adapter.setUserInfo(it) }
+        appViewModel.userInfo.observe(this) { adapter.setCurrentUser(it) }
 
     }
 
@@ -327,15 +327,15 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
         }
         findViewById<TextView>(R.id.tv_comment_content).setOnClickListener { commentPopup?.show() }
 
-        findViewById<SmartRefreshLayout>(R.id.sfl_message).a(SingVideoLoadMoreListener(this))
-        findViewById<SmartRefreshLayout>(R.id.sfl_message).a(SingVideoRefreshListener(this))
+        findViewById<SmartRefreshLayout>(R.id.sfl_message).setOnLoadMoreListener(SingVideoLoadMoreListener(this))
+        findViewById<SmartRefreshLayout>(R.id.sfl_message).setOnRefreshListener(SingVideoRefreshListener(this))
 
-        adapter.a(CommentActionListener(this))
+        adapter.setListener(CommentActionListener(this))
         // Comments are requested for every content type, independent of the detail branch above.
         mViewModel.listComment(contentId, contentType)
         commentPopup = CommentInputDialog(this).apply {
             callback = object : CommentInputDialog.InputCallback {
-                override fun onSubmit(data: String?) {
+                override fun onInput(data: String) {
                     // Empty input is ignored. The popup sends with whatever commentPage and
                     // commentSubPage hold at submit time, unlike the tv_send branch, which forces
                     // 0, 0.
@@ -357,7 +357,7 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
             R.id.like_layout -> {
                 // The icon and count change here before the request returns, and only when user
                 // info is loaded. doUpLike below is sent either way.
-                groundViewModel.userInfo.value?.let {
+                appViewModel.userInfo.value?.let {
                     if (liked) {
                         findViewById<ImageView>(R.id.im_like).setImageResource(AppR.drawable.article_zan)
                         likeCount--
@@ -377,7 +377,7 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
                     // the new state and the new count together.
                     liked = !liked
                     // 发射全局点赞
-                    groundViewModel.userLike.postValue(
+                    appViewModel.userLike.postValue(
                         UserLike(
                                 contentId,
                                 likeCount.toString(),
@@ -408,7 +408,7 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
                 if (contentType == "video") {
                     // contentId is passed as a String because MessageFormat would group the digits
                     // of an Integer by locale, e.g. 12345 as "12,345".
-                    BottomDialogManager.shareToPlatform(
+                    BottomDialogManager.showShareDialog(
                         this,
                         videoDetail?.name,
                         MessageFormat.format(
@@ -431,7 +431,7 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
                     }
                     // An empty cover is passed as null rather than as an empty string.
                     val url = topicContent?.cover.run { if(this.isNullOrEmpty()) null else topicContent?.cover }
-                    BottomDialogManager.shareToPlatform(
+                    BottomDialogManager.showShareDialog(
                             this,
                             topicName,
                             MessageFormat.format(
@@ -462,7 +462,7 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
         }
     }
 
-    override fun initStatusBar(color: Int) {
+    override fun initImmersionBar(color: Int) {
         ImmersionBar.with(this).apply {
             // A transparent status bar lets the player draw under it, since no title bar is shown.
             statusBarColor(AppR.color.transparent)
@@ -470,7 +470,7 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
         }
     }
 
-    override fun showTitleBar() = false
+    fun showTitleBar() = false
 
     override fun layoutId() = AppR.layout.common_activity_single_video
 

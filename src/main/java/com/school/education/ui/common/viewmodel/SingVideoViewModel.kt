@@ -50,7 +50,7 @@ class SingVideoViewModel : CommonViewModel() {
             error = {
                 ToastUtils.showShort(it.errorMsg)
             },
-            showloading = true
+            isShowDialog = true
         )
     }
 
@@ -69,7 +69,7 @@ class SingVideoViewModel : CommonViewModel() {
             error = {
 
             },
-            showloading = true
+            isShowDialog = true
         )
     }
 
@@ -86,7 +86,7 @@ class SingVideoViewModel : CommonViewModel() {
             error = {
                 ToastUtils.showShort(it.errorMsg)
             },
-            showloading = true
+            isShowDialog = true
         )
     }
 }
