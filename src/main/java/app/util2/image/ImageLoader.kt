@@ -31,6 +31,10 @@ object ImageLoader {
         request.into(view)
     }
 
+    /** Whether [url] is a web address (http or https) rather than a local path. */
+    @JvmStatic
+    fun isUrl(url: String): Boolean = url.startsWith("http://") || url.startsWith("https://")
+
     /** Whether [url] names a video file, by its extension (a query string is ignored). */
     @JvmStatic
     fun isVideo(url: String): Boolean {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.comment.dialog.BottomDialogManager
 import app.comment.dialog.CommentInputDialog
 import com.school.education.databinding.CommonActivityDynamicsDetailBinding
-import app.util.common.LinkMovementMethod
+import com.school.education.circle.CircleMovementMethod as LinkMovementMethod
 import app.util2.StringUtils
 import app.util2.image.ImageLoader
 import com.bumptech.glide.Glide
@@ -36,7 +36,9 @@ import com.school.education.ui.common.viewmodel.DynamicsDetailViewModel
 import com.school.education.ui.school.adapter.CommentListAdapter
 import com.school.education.widget.FlowTagLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.a
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.school.education.app.ext.init
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 
@@ -130,7 +132,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
     private val currentUser: UserInfoBean? by lazy {
         // lazy keeps whatever user value exists at first access. Later changes to userInfoLiveData
         // reach the adapter through the observer, but not this field.
-        appViewModel.userInfoLiveData.value
+        appViewModel.userInfo.value
     }
 
     /**
@@ -138,8 +140,8 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
      */
     override fun createObserver() {
         // 用户信息
-        appViewModel.userInfoLiveData.observe(this, {
-            commentAdapter.setUserInfo(it)
+        appViewModel.userInfo.observe(this, {
+            commentAdapter.setCurrentUser(it)
         })
 
         // 详情获取
@@ -158,7 +160,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
                 when (it.materialType) {
                     1 -> {
                         val rcvPic = findViewById<RecyclerView>(R.id.rcvPic)
-                        rcvPic.a(
+                        rcvPic.init(
                             LinearLayoutManager(this), imageAdapter, 10f
                         )
                         imageAdapter.setList(it.pictureList)
@@ -201,7 +203,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
                 } else {
                     // Multiple topic names are shown slash-separated, e.g. "a,b" becomes "a/b".
                     findViewById<FlowTagLayout>(R.id.tag_flow).setTags(
-                        tags.replace(",", "/")
+                        listOf(tags.replace(",", "/"))
                     )
                 }
 
@@ -292,7 +294,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
             // The flag is set before posting so that other screens receive the followed state. The
             // app bar listener also reads it to keep tvAttention hidden.
             topicContent.userInterest = true
-            appViewModel.attentionLiveData.postValue(
+            appViewModel.userAttention.postValue(
                 UserAttention(
                     topicContent.userId, topicContent.userInterest
                 )
@@ -301,7 +303,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
 
         // 评价获取
         mViewModel.commentList.observe(this, {
-            findViewById<SmartRefreshLayout>(R.id.sflMessage).b()
+            findViewById<SmartRefreshLayout>(R.id.sflMessage).finishLoadMore()
             // Page 1 replaces the current list, and later pages append to it.
             if (mViewModel.pageNo == 1) {
                 commentAdapter.data.clear()
@@ -311,7 +313,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
                 findViewById<TextView>(R.id.tv_null).visibleOrGone(true)
             } else {
                 findViewById<TextView>(R.id.tv_null).visibleOrGone(false)
-                if (commentAdapter.itemCount >= 10) findViewById<SmartRefreshLayout>(R.id.sflMessage).e(
+                if (commentAdapter.itemCount >= 10) findViewById<SmartRefreshLayout>(R.id.sflMessage).setEnableLoadMore(
                     true
                 )
             }
@@ -394,7 +396,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
                         commentCount.toString(), getString(ResR.string.user_comment_title)
                     )
                 }
-                commentAdapter.updateComment(it!!, replyContent, parentIndex, replyIndex)
+                commentAdapter.addComment(it!!, replyContent, parentIndex, replyIndex)
                 // Only replies at parentIndex 0 scroll the list back to its first row.
                 if (parentIndex == 0) findViewById<RecyclerView>(R.id.rcvMessage).scrollToPosition(0)
                 // Both indices return to 0 so the next dialog opening defaults to a reply on the
@@ -410,7 +412,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
     /**
      * Swipe-to-close is turned off for this screen.
      */
-    override fun isSwipeEnabled(): Boolean {
+    fun isSwipeEnabled(): Boolean {
         return false
     }
 
@@ -419,7 +421,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
      */
     override fun initView(bundle: Bundle?) {
         commentDialog = CommentInputDialog(this).apply {
-            inputCallback = object : CommentInputDialog.InputCallback {
+            callback = object : CommentInputDialog.InputCallback {
                 override fun onInput(content: String) {
                     // Empty input is dropped without a request.
                     if (!TextUtils.isEmpty(content)) {
@@ -432,16 +434,16 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
             }
         }
 
-        commentAdapter.onCommentClickListener =
-            object : CommentListAdapter.OnCommentClickListener {
-                override fun onReplyClick(parentIndex: Int, childIndex: Int) {
+        commentAdapter.setListener(
+            object : CommentListAdapter.OnCommentActionListener {
+                override fun onContentClick(parentIndex: Int, childIndex: Int) {
                     this@DynamicsDetailActivity.parentIndex = parentIndex
                     this@DynamicsDetailActivity.replyIndex = childIndex
                     commentDialog?.show()
                 }
 
                 // "More" behaves exactly like reply, opening the same dialog for the same indices.
-                override fun onMoreClick(parentIndex: Int, childIndex: Int) {
+                override fun onChildReplyClick(parentIndex: Int, childIndex: Int) {
                     this@DynamicsDetailActivity.parentIndex = parentIndex
                     this@DynamicsDetailActivity.replyIndex = childIndex
                     commentDialog?.show()
@@ -454,18 +456,18 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
                     this@DynamicsDetailActivity.childIndex = childIndex
                     mViewModel.doLikeComment(id, "comment")
                 }
-            }
+            })
 
         // Only the detail is requested here, and the comment list follows from the detail
         // observer.
-        mViewModel.loadDetail(extraInt)
+        mViewModel.getTopicContentDetail(extraInt)
 
         findViewById<SmartRefreshLayout>(R.id.sflMessage).run {
-            f(false)
-            e(false)
+            setEnableRefresh(false)
+            setEnableLoadMore(false)
             //加载更多
-            a(object : f.c0.a.b.b.c.e {
-                override fun b(it: f.c0.a.b.b.a.f) {
+            setOnLoadMoreListener(object : OnLoadMoreListener {
+                override fun onLoadMore(it: RefreshLayout) {
                     mViewModel.listComment(
                         extraInt,
                         topicContentKey
@@ -474,12 +476,12 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
             })
         }
 
-        findViewById<RecyclerView>(R.id.rcvMessage).a(
+        findViewById<RecyclerView>(R.id.rcvMessage).init(
             LinearLayoutManager(this),
             commentAdapter
         )
 
-        findViewById<AppBarLayout>(R.id.appBar).addOnOffsetChangedListener(AppBarLayout.d { appBarLayout, verticalOffset ->
+        findViewById<AppBarLayout>(R.id.appBar).addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val percentage = Math.abs(verticalOffset) / appBarLayout.totalScrollRange
             if (percentage == 0) {
                 findViewById<TextView>(R.id.tvAttention).visibleOrGone(false)
@@ -544,7 +546,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
             commentDialog?.show()
         } else if (view == findViewById<LinearLayout>(R.id.like_layout)) {
             //赞
-            if (appViewModel.userInfoLiveData.value != null) {
+            if (appViewModel.userInfo.value != null) {
                 if (liked) {
                     findViewById<ImageView>(R.id.im_like).setImageResource(
                         ResR.drawable.article_zan
@@ -563,7 +565,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
                     )
                 }
                 liked = !liked
-                appViewModel.likeLiveData.postValue(
+                appViewModel.userLike.postValue(
                     UserLike(
                         extraInt, likeCount.toString(), liked
                     )
@@ -577,7 +579,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
         } else if (view == findViewById<RelativeLayout>(R.id.rlVideo)) {
             //视频
             VideoPlayActivity.start(
-                this@DynamicsDetailActivity, topicContent.videoList[0], title = ""
+                this@DynamicsDetailActivity, topicContent.videoList[0], ""
             )
         } else if (view == findViewById<ImageView>(R.id.ivHeader) || view == findViewById<ImageView>(R.id.ivHeader1) || view == findViewById<TextView>(
                 R.id.tvUserName1

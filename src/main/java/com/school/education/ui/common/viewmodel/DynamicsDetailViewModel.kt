@@ -1,16 +1,16 @@
 package com.school.education.ui.common.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.TopicContent
 import com.school.education.ui.base.viewmodel.CommonViewModel
-import f0.o.s
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
 class DynamicsDetailViewModel : CommonViewModel() {
 
-    val detailLiveData = s<TopicContent>()
+    val detailLiveData = MutableLiveData<TopicContent>()
 
     val resultLiveData = UnPeekLiveData<Any>()
 
