@@ -12,7 +12,7 @@ internal class CallOnClickListener constructor(fragment: OrganIntroFragment, pri
     private val fragment: OrganIntroFragment
 
     override fun onClick(v: View) {
-        PhoneCallHelper.getInstance().callPhone(fragment.mActivity, bean.mobile)
+        PhoneCallHelper.instance.callPhone(fragment.mActivity, bean.mobile)
     }
 
     init {

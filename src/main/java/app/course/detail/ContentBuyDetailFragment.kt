@@ -22,36 +22,36 @@ class ContentBuyDetailFragment : BaseVmFragment<CourseBuyKnowViewModel, Fragment
     private var selectionMode: Boolean = false
 
     fun selectItem(position: Int) {
-        adapter.setSelectedPosition(position)
+        adapter.setCurrentPosition(position)
     }
 
     // One-way: this class never resets selectionMode, and the adapter is switched to bought mode
     // for every item.
     fun enterSelectionMode() {
         selectionMode = true
-        adapter.setBuyVideo(true)
+        adapter.updateLocked(true)
         adapter.notifyDataSetChanged()
     }
 
     // The adapter's data setter is internal to the adapter library
     @Suppress("INVISIBLE_SETTER")
     override fun initView(savedInstanceState: Bundle?) {
-        adapter.setBuyVideo(collectDetail.buyVideo)
+        adapter.updateLocked(collectDetail.buyVideo)
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             // Selection mode accepts every item, whatever its price.
             if (selectionMode) {
                 listener?.onItemSelected(item, position)
-                adapter.setSelectedPosition(position)
+                adapter.setCurrentPosition(position)
             } else {
                 if (collectDetail.buyVideo) {
-                    adapter.setSelectedPosition(position)
+                    adapter.setCurrentPosition(position)
                     listener?.onItemSelected(item, position)
                 } else {
                     // Only an exact "0" price string counts as free; any other value, empty
                     // included, is treated as paid.
                     if ("0" == item.videoPrice) {
-                        adapter.setSelectedPosition(position)
+                        adapter.setCurrentPosition(position)
                         listener?.onItemSelected(item, position)
                     } else {
                         // A paid lesson is neither selected nor reported to the listener.

@@ -45,9 +45,9 @@ class OneRmbMoreFragment : BaseListFragment<OneRmbCourseFragmentViewModel, Fragm
                 // The "全部" category is sent as an empty keyword; any other value is passed
                 // unchanged.
                 if ("全部" == it) {
-                    mViewModel.setKeyword("")
+                    mViewModel.keyword = ""
                 } else {
-                    mViewModel.setKeyword(it)
+                    mViewModel.keyword = it
                 }
 
             }

@@ -47,8 +47,8 @@ class OrganDetailFragment : BaseVmFragment<OrganDetailViewModel, FragmentOrganDe
         requireView().findViewById<RecyclerView>(R.id.course_recycler).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         requireView().findViewById<RecyclerView>(R.id.course_recycler).adapter = relatedCourseAdapter
         val bean = arguments?.getSerializable("ShopDetailBean") as ShopDetailBean
-        mDatabind.shop = bean
-        mDatabind.shop = bean
+        mDatabind.setShopDetail(bean)
+        mDatabind.setShopDetail(bean)
         if (bean.tag!=null){
             // 按字符拆分标签并去掉空项
             val tagArr = bean.tag.split("").filter{it.isNotEmpty()}

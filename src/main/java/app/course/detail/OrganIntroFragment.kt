@@ -59,14 +59,14 @@ class OrganIntroFragment : BaseVmFragment<VideoAudioBuyOrganIntroduceViewModel, 
 
 
     override fun createObserver() {
-        mViewModel.data.observe(this) { data ->
+        mViewModel.organIntroduceData.observe(this) { data ->
             data?.let { bindIntroduce(it) }
         }
     }
 
     private fun bindIntroduce(data: ContentOrganIntroBean) {
-        mDatabind.intro = data
-        mDatabind.intro = data
+        mDatabind.setOrganIntro(data)
+        mDatabind.setOrganIntro(data)
         //组织标签
         if (data.tag.isEmpty() && data.courseDepict.isEmpty()) {
             requireView().findViewById<LinearLayout>(R.id.organ_flow_tag_layout).visibility =
@@ -244,7 +244,7 @@ class OrganIntroFragment : BaseVmFragment<VideoAudioBuyOrganIntroduceViewModel, 
             teacherAdapter
         arguments?.let {
             val id = it.getInt("issueId")
-            mViewModel.getOrganIntro(id)
+            mViewModel.getOrganIntroduceDetail(id)
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.school.education.databinding.FragmentCourseDetailOrganIntroduceBinding
 import app.school.tags.OrganIntroduceTagAdapter
 import app.ui.base.list.BaseVmFragment
-import app.util2.preview.ImagePreviewHelper
+import app.util2.image.ImagePreviewHelper
 import com.school.education.R
 import com.school.education.data.model.bean.resp.CourseShopDetail
 import com.school.education.data.model.bean.resp.MaterialVo
@@ -29,7 +29,8 @@ import com.school.education.ui.school.activity.OrganDetailActivity
 import com.school.education.ui.school.adapter.ShopDetailOtherSchoolAdapter
 import com.school.education.ui.teacher.activity.TeacherShowActivity
 import com.school.education.view.tagflow.FlowTagLayout
-import com.school.education.widget.CollapsedTextView
+import com.zly.widget.CollapsedTextView
+import unnamed.CourseShopClickListener
 
 class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, FragmentCourseDetailOrganIntroduceBinding>() {
 
@@ -93,7 +94,7 @@ class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, FragmentCou
     }
 
     override fun createObserver() {
-        mViewModel.getShopDetailLiveData().observe(this, Observer {
+        mViewModel.shopDetailLiveData.observe(this, Observer {
             if (it!=null){
                 bindDetail(it)
             }
@@ -105,8 +106,8 @@ class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, FragmentCou
     }
 
     private fun bindDetail(it:CourseShopDetail){
-        mDatabind.shopDetail = it
-        mDatabind.shopDetail = it
+        mDatabind.setShopDetailVo(it)
+        mDatabind.setShopDetailVo(it)
         if (!it.tag.isNullOrEmpty() || !it.courseDepict.isNullOrEmpty()){
             requireView().findViewById<LinearLayout>(R.id.flow_tag_layout).visibility = View.VISIBLE
             if (it.tag.isNullOrEmpty()){
@@ -163,22 +164,9 @@ class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, FragmentCou
             }
         }
 
-        requireView().findViewById<RelativeLayout>(R.id.location_right_layout).setOnClickListener { _ ->
-            if (it.latitude.isNullOrEmpty() || it.longitude.isNullOrEmpty()){
-                App.get().context.toast("坐标信息为空,请点击列表上方地图")
-            }else{
-                HelmetPermissionUtils.openMap(mActivity, it.latitude,it.longitude,it.shopName,it.address)
-            }
+        requireView().findViewById<RelativeLayout>(R.id.location_right_layout).setOnClickListener(CourseShopClickListener(0, this, it))
 
-        }
-
-        requireView().findViewById<TextView>(R.id.course_organ_tell_right).setOnClickListener { _ ->
-            if (it.mobile.isNullOrEmpty()){
-                App.get().context.toast("暂无联系号码")
-            }else{
-                ThinkPermissionUtils.dialPhoneNumber(mActivity,it.mobile)
-            }
-        }
+        requireView().findViewById<TextView>(R.id.course_organ_tell_right).setOnClickListener(CourseShopClickListener(1, this, it))
 
 
         it.specialCourseVoList?.also {

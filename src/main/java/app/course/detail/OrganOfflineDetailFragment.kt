@@ -28,7 +28,7 @@ import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import app.school.tags.OrganIntroduceTagAdapter
 import app.ui.base.list.BaseVmFragment
 import com.school.education.databinding.FragmentOrganOfflineDetailBinding
-import app.school.core.util.image.ImagePreviewHelper
+import app.util2.image.ImagePreviewHelper
 import unnamed.ShopActionClickListener
 
 import com.school.education.view.tagflow.FlowTagLayout
@@ -51,12 +51,12 @@ class OrganOfflineDetailFragment :
                 when(bean.courseType){
                     "1" ->
                         CourseDetailActivity
-                            .startActivity(mActivity, bean.courseId)
+                            .start(mActivity, bean.courseId)
                     "2" ->
                         CourseDetailActivity
-                            .startActivity(mActivity, bean.courseId)
+                            .start(mActivity, bean.courseId)
                     "3" -> TeacherDetailActivity
-                        .startActivity(mActivity, bean.courseId)
+                        .start(mActivity, bean.courseId)
                 }
             }
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
@@ -70,7 +70,7 @@ class OrganOfflineDetailFragment :
             honourAdapter.setOnItemClickListener { _, _, position ->
                 val urlList = mutableListOf<String>().apply { honourAdapter.data.forEach { add(it.url) } }
                 this@OrganOfflineDetailFragment.context?.let { ctx->
-                    ImagePreviewHelper.showPreview(ctx, urlList, position)
+                    ImagePreviewHelper.preview(ctx, urlList, position)
                 }
             }
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
@@ -79,7 +79,7 @@ class OrganOfflineDetailFragment :
         requireView().findViewById<RecyclerView>(R.id.offline_teacher_recycler).apply {
             teacherAdapter.setOnItemClickListener { _, _, position ->
                 TeacherShowActivity
-                    .startActivity(mActivity, teacherAdapter.getItem(position))
+                    .start(mActivity, teacherAdapter.getItem(position))
             }
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             adapter = teacherAdapter
@@ -87,15 +87,15 @@ class OrganOfflineDetailFragment :
         requireView().findViewById<RecyclerView>(R.id.offline_other_school).apply {
             otherSchoolAdapter.setOnItemClickListener { _, _, position ->
                 OrganDetailActivity
-                    .startActivity(mActivity, otherSchoolAdapter.getItem(position).shopId)
+                    .start(mActivity, otherSchoolAdapter.getItem(position).shopId)
             }
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             adapter = otherSchoolAdapter
         }
 
         val bean = arguments?.getSerializable("ShopDetailBean") as ShopDetailBean
-        mDatabind.shopDetail = bean
-        mDatabind.shopDetail = bean
+        mDatabind.setShopDetailVo(bean)
+        mDatabind.setShopDetailVo(bean)
         if (bean.coursePeculiar != null) {
             // Each non-empty piece of the split text becomes one tag
             val show = mutableListOf<String>().apply {

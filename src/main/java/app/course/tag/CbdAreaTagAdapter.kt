@@ -1,7 +1,7 @@
 package app.course.tag
 
 import androidx.databinding.ViewDataBinding
-import app.databinding2.SingleTextBinding4
+import com.school.education.databinding.ItemTagFilterBinding
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.CbdAreaBean
 
@@ -19,7 +19,7 @@ class CbdAreaTagAdapter(cbddatas: List<CbdAreaBean>, selectedPosition: Int) : Ta
     var cbdAreas = cbddatas
     override fun bindItemView(binding: ViewDataBinding?, str: String) {
         if (binding == null) return
-        (binding as SingleTextBinding4).tvTag.text = str
+        (binding as ItemTagFilterBinding).tvTag.text = str
     }
 
     override fun isSelectedPosition(position: Int): Boolean {

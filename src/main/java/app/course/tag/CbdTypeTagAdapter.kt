@@ -1,7 +1,7 @@
 package app.course.tag
 
 import androidx.databinding.ViewDataBinding
-import app.databinding2.SingleTextCardBinding
+import com.school.education.databinding.ItemTagFilterType2Binding
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.CbdVo
 
@@ -13,7 +13,7 @@ class CbdTypeTagAdapter(cbddatas: List<CbdVo>, selectedPosition: Int = -1) : Tag
     var cbdList = cbddatas
     override fun bindItemView(binding: ViewDataBinding?, str: String) {
         if (binding == null) return
-        (binding as SingleTextCardBinding).tvTag.text = str
+        (binding as ItemTagFilterType2Binding).tvTag.text = str
     }
 
     override fun notifyDataSetChanged() {

@@ -1,7 +1,7 @@
 package app.course.tag
 
 import androidx.databinding.ViewDataBinding
-import app.databinding2.TitleTextBinding5
+import com.school.education.databinding.ItemHomeVerTagFilterBinding
 import com.welvetro.preschool.R
 
 class HomeVerTagAdapter(datas: List<String>, selectedPosition: Int) :
@@ -10,6 +10,6 @@ class HomeVerTagAdapter(datas: List<String>, selectedPosition: Int) :
     override fun bindItemView(binding: ViewDataBinding?, str: String) {
         // bind() returns null for a layout without data binding, and the tag then stays blank.
         if (binding == null) return
-        (binding as TitleTextBinding5).tvTag.text = str
+        (binding as ItemHomeVerTagFilterBinding).tvTag.text = str
     }
 }

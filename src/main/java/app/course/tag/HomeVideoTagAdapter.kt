@@ -1,7 +1,7 @@
 package app.course.tag
 
 import androidx.databinding.ViewDataBinding
-import app.databinding2.SingleTextBinding9
+import com.school.education.databinding.ItemHomeVideoTagFilterBinding
 import com.welvetro.preschool.R
 
 class HomeVideoTagAdapter(datas: List<String>, selectedPosition: Int) :
@@ -10,6 +10,6 @@ class HomeVideoTagAdapter(datas: List<String>, selectedPosition: Int) :
     override fun bindItemView(binding: ViewDataBinding?, str: String) {
         // bind() returns null for a layout without data binding, and the tag then stays blank.
         if (binding == null) return
-        (binding as SingleTextBinding9).tvTag.text = str
+        (binding as ItemHomeVideoTagFilterBinding).tvTag.text = str
     }
 }

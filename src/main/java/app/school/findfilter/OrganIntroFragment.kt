@@ -83,7 +83,7 @@ class OrganIntroFragment : BaseVmFragment<CourseShopDetailViewModel, FragmentSho
                 }
 
                 1 -> {
-                    val listUrls = arrayListOf<String?>()
+                    val listUrls = arrayListOf<String>()
                     hostRef.honourAdapter.data.forEach {
                         listUrls.add(it.url)
                     }
@@ -118,23 +118,23 @@ class OrganIntroFragment : BaseVmFragment<CourseShopDetailViewModel, FragmentSho
             startActivity<MainMapActivity>(
                 "EXTRA_STRING" to "",
                 "EXTRA_DATA" to FindSchoolBean(
-                    name = bean.name,
-                    imgUrl = "",
-                    description = null,
-                    address = "",
-                    shopType = "",
-                    startTime = null,
-                    endTime = null,
-                    telephone = null,
+                    address = bean.name,
+                    area = "",
+                    basicInformationVo = null,
+                    code = "",
+                    cover = "",
+                    distance = null,
+                    grade = null,
+                    interactionVo = null,
                     lat = bean.lat?.toDouble(),
                     lng = bean.lng?.toDouble(),
-                    city = null,
-                    shopName = bean.name,
-                    navigation = "",
-                    shopId = bean.shopId,
-                    shopBrand = "",
-                    shopGrade = "-1",
-                    shopFeature = bean.shopType.toString()
+                    mapFenceVoList = null,
+                    name = bean.name,
+                    quality = "",
+                    schoolId = bean.shopId,
+                    schoolStreet = "",
+                    schoolType = "-1",
+                    shopType = bean.shopType.toString()
                 )
             )
         }

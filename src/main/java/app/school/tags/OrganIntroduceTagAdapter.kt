@@ -5,7 +5,7 @@ import com.welvetro.preschool.R
 import com.school.education.databinding.ItemCourseDetailOrganIntroduceTagFilterBinding
 import app.course.tag.TagFilterBaseAdapter
 
-class OrganIntroduceTagAdapter(datas: List<String>, position: Int) : TagFilterBaseAdapter<String>(
+class OrganIntroduceTagAdapter(datas: List<String>, position: Int) : TagFilterBaseAdapter(
     datas,
     position,
     R.layout.item_course_detail_organ_introduce_tag_filter

@@ -15,8 +15,8 @@ class ContentBuyDetailAdapter(datas: MutableList<VideoCollectChildVoo>) :
     ) {
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {
-            dataBinding.item = item
-            dataBinding.ivCover.setImageURI(item.cover)
+            dataBinding.setVideoCollectChild(item)
+            dataBinding.videoCover.setImageURI(item.cover)
 
             // When locked is true, no row shows the lock icon. Otherwise only items whose
             // videoPrice is exactly the string "0" hide it.
@@ -32,11 +32,11 @@ class ContentBuyDetailAdapter(datas: MutableList<VideoCollectChildVoo>) :
 
             // The previously highlighted item is reset and keeps the stored position
             if (previousPosition != -1 && previousPosition == holder.adapterPosition) {
-                dataBinding.llVideo.setBackgroundResource(R.drawable.video_background)
+                dataBinding.videoLayout.setBackgroundResource(R.drawable.video_background)
                 return
             }
             if (currentPosition == holder.adapterPosition) {
-                dataBinding.llVideo.setBackgroundResource(R.drawable.video_background_press)
+                dataBinding.videoLayout.setBackgroundResource(R.drawable.video_background_press)
             }
 
             // Any bind that gets past the check above records the current position as the previous

@@ -18,7 +18,7 @@ class CourseDetailTagAdapter(datas: MutableList<QualityTagBean>) :
     ) {
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {
-            dataBinding.item = item
+            dataBinding.setCourseTagVo(item)
 
             // The first row gets its right arrow made visible.
             if (holder.adapterPosition == 0) {

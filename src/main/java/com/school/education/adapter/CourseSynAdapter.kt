@@ -15,7 +15,7 @@ class CourseSynAdapter(datas: MutableList<Course>) :
     override fun convert(holder: BaseDataBindingHolder<ItemCourseSynBinding>, item: Course) {
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {
-            dataBinding.item = item
+            dataBinding.setCourse(item)
         }
     }
 }

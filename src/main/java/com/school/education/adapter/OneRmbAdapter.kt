@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.TaoXueCourseBean
 import com.school.education.databinding.ItemOneRmbClassBinding
-import com.spankit.core.util.DensityUtils
-import com.spankit.core.util.RichTextBuilder
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.SpanUtils
 
 class OneRmbAdapter(datas: MutableList<TaoXueCourseBean>) :
     BaseQuickAdapter<TaoXueCourseBean, BaseDataBindingHolder<ItemOneRmbClassBinding>>(
@@ -17,16 +17,16 @@ class OneRmbAdapter(datas: MutableList<TaoXueCourseBean>) :
         holder: BaseDataBindingHolder<ItemOneRmbClassBinding>,
         item: TaoXueCourseBean
     ) {
-        holder.dataBinding?.setItem(item)
+        holder.dataBinding?.setData(item)
         holder.dataBinding!!.run {
-            val richText = RichTextBuilder(price)
+            val richText = SpanUtils.with(tvPrice)
             richText.append("")
-            richText.setFontSize(DensityUtils.dp2px(8f))
+            richText.setFontSize(ConvertUtils.dp2px(8f))
             richText.append(item.platformPrice)
             richText.setFontSize(Resources.getSystem().displayMetrics.let {
                 (12f * it.scaledDensity + 0.5f).toInt()
             })
-            richText.build()
+            richText.create()
         }
 
 

@@ -19,7 +19,7 @@ class OneRmbMoreAdapter(datas: MutableList<TaoXueCourseBean>) :
         if (holder.dataBinding is ItemOneRmbMoreBinding) {
             val itemBinding = holder.dataBinding
             (itemBinding as ItemOneRmbMoreBinding).run {
-                setItem(item)
+                setData(item)
                 if (item.courseTage.isNullOrEmpty()) {
                     this.tvTag.visibleOrGone(false)
                 } else {

@@ -12,8 +12,8 @@ class OrganHonourAdapter(datas: MutableList<ShopHonour>) :
     ) {
     override fun convert(holder: BaseDataBindingHolder<ItemOrganHonourBinding>, item: ShopHonour) {
         holder.dataBinding?.let {
-            it.setItem(item)
-            it.image.setImageURI(item.url)
+            it.setShopHonour(item)
+            it.cover.setImageURI(item.url)
         }
     }
 }

@@ -4,11 +4,10 @@ import android.view.View
 import android.widget.BaseAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.listkit.collection.util.LazyUtils
+import app.school.tags.RecommendOrganTagAdapter
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.databinding.ItemOrganRecommedBinding
-import com.textkit.core.util.StringBuilderHelper
 
 class OrganRecommedAdapter(datas: MutableList<AppSpecialCourseVo>) :
     BaseQuickAdapter<AppSpecialCourseVo, BaseDataBindingHolder<ItemOrganRecommedBinding>>(
@@ -19,8 +18,8 @@ class OrganRecommedAdapter(datas: MutableList<AppSpecialCourseVo>) :
         item: AppSpecialCourseVo
     ) {
         holder.dataBinding?.run{
-            setItem(item)
-            image.setImageURI(item.cover)
+            setSpecialCourseVo(item)
+            cover.setImageURI(item.cover)
             when(item.cooperationType){
                 ""->{
                     title1.visibility=View.VISIBLE
@@ -41,11 +40,9 @@ class OrganRecommedAdapter(datas: MutableList<AppSpecialCourseVo>) :
                     title7.visibility=View.VISIBLE
                 }
             }
-            val split = LazyUtils.asList(
-                *StringBuilderHelper.split("", item.courseTage, 0).toTypedArray()
-            ).filter { it.isNotEmpty() }
+            val split = item.courseTage.split("").filter { it.isNotEmpty() }
             val mTagAdapter: BaseAdapter =
-                OrganIntroduceTagAdapter(split, R.layout.item_organ_introduce_recommed_tag_filter)
+                RecommendOrganTagAdapter(split, R.layout.item_organ_introduce_recommed_tag_filter)
             flowTag.adapter = mTagAdapter
             mTagAdapter.notifyDataSetChanged()
         }

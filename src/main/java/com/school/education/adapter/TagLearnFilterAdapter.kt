@@ -29,7 +29,7 @@ class TagLearnFilterAdapter(var cbddatas: List<CbdAreaBean>, initPos: Int = -1) 
 
     override fun notifyDataSetChanged() {
         // Labels are reloaded from cbddatas before every redraw.
-        setDatas(cbddatas.map { it.areaName })
+        datas = cbddatas.map { it.areaName }
         super.notifyDataSetChanged()
     }
 }

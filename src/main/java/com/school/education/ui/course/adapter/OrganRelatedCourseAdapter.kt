@@ -7,10 +7,10 @@ import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import app.school.tags.RecommendOrganTagAdapter
 import com.school.education.databinding.ItemOrganRelateCourseBinding
 
-class OrganRelatedCourseAdapter(datas:List<AppSpecialCourseVo>) : BaseQuickAdapter<AppSpecialCourseVo, BaseDataBindingHolder<ItemOrganRelateCourseBinding>>(R.layout.item_organ_relate_course,datas){
+class OrganRelatedCourseAdapter(datas:MutableList<AppSpecialCourseVo>) : BaseQuickAdapter<AppSpecialCourseVo, BaseDataBindingHolder<ItemOrganRelateCourseBinding>>(R.layout.item_organ_relate_course,datas){
     override fun convert(holder: BaseDataBindingHolder<ItemOrganRelateCourseBinding>, item: AppSpecialCourseVo) {
         holder.dataBinding?.let {
-            it.specialCourse=item
+            it.setSpecialCourseVo(item)
             // split the tag string and drop the empty parts
             val tags = listOf(*item.commonCourseTage.split("".toRegex()).toTypedArray()).filter { it.isNotEmpty() }
             val adapter= RecommendOrganTagAdapter(tags,R.layout.item_organ_introduce_recommed_tag_filter)

@@ -6,16 +6,16 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.databinding.ItemOrganResouceBinding
-import app.school.core.util.image.ImageLoader
+import app.util2.image.ImageLoader
 
-class OrganResouceAdapter(datas:List<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<ItemOrganResouceBinding>>(R.layout.item_organ_resouce,datas){
+class OrganResouceAdapter(datas:MutableList<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<ItemOrganResouceBinding>>(R.layout.item_organ_resouce,datas){
     override fun convert(holder: BaseDataBindingHolder<ItemOrganResouceBinding>, item: MaterialVo) {
         (holder.dataBinding as ItemOrganResouceBinding?)?.let {
             if (item.type==""){
-                ImageLoader.load(item.url,it.prenta,8)
+                ImageLoader.loadImage(item.url,it.prenta,8)
                 it.play.visibility=View.GONE
             }else{
-                ImageLoader.load(item.cover,it.prenta,8)
+                ImageLoader.loadImage(item.cover,it.prenta,8)
                 it.play.visibility=View.VISIBLE
             }
         }

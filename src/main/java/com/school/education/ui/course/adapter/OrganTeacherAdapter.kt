@@ -6,10 +6,10 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.ShopTeacher
 import com.school.education.databinding.ItemOrganTeacherBinding
 
-class OrganTeacherAdapter(datas:List<ShopTeacher>) : BaseQuickAdapter<ShopTeacher, BaseDataBindingHolder<ItemOrganTeacherBinding>>(R.layout.item_organ_teacher,datas){
+class OrganTeacherAdapter(datas:MutableList<ShopTeacher>) : BaseQuickAdapter<ShopTeacher, BaseDataBindingHolder<ItemOrganTeacherBinding>>(R.layout.item_organ_teacher,datas){
     override fun convert(holder: BaseDataBindingHolder<ItemOrganTeacherBinding>, item: ShopTeacher) {
         holder.dataBinding?.let {
-            it.teacher=item
+            it.setShopTeacher(item)
         }
     }
 }

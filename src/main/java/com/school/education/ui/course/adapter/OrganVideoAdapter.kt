@@ -8,12 +8,12 @@ import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.ui.common.activity.VideoPlayActivity
 import com.school.education.databinding.ItemOrganVideoBinding
 
-class OrganVideoAdapter(datas:List<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<ItemOrganVideoBinding>>(R.layout.item_organ_video,datas),View.OnClickListener{
+class OrganVideoAdapter(datas:MutableList<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<ItemOrganVideoBinding>>(R.layout.item_organ_video,datas),View.OnClickListener{
     override fun convert(holder: BaseDataBindingHolder<ItemOrganVideoBinding>, item: MaterialVo) {
         holder.dataBinding?.let {
-            it.material=item
-            it.clVideo.tag = item
-            it.clVideo.setOnClickListener (this)
+            it.setDetailVideo(item)
+            it.root.tag = item
+            it.root.setOnClickListener (this)
         }
     }
     override fun onClick(view: View?) {

@@ -13,7 +13,7 @@ class OneRmbCourseFragmentViewModel : BaseRefreshListViewModel<TaoXueCourseBean>
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<TaoXueCourseBean>> {
         // keyword is read on each page request, so changing it affects the next page requested,
         // not pages already loaded.
-        val bean: ReqBaseBean = ReqOneRmbMorePageBean(pageIndex, keyword = keyword)
+        val bean: ReqBaseBean = ReqOneRmbMorePageBean(pageIndex, subjectCategory = keyword)
         return ApiClient.apiService.getOneCourseDetailList(bean.toRequestBody())
     }
     var keyword: String = ""
