@@ -20,7 +20,7 @@ import com.school.education.ui.course.viewmodel.CourseSynViewModel
 import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import com.school.education.databinding.FragmentCourseSynBinding
 import app.ui.base.list.BaseVmFragment
-import app.ext.init
+import com.school.education.app.ext.init
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -7,8 +7,8 @@ class CourseDetailShareClickListener(
     private val activity: CourseDetailActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Posts a "course" action for this activity's courseId through its view model.
-        CourseDetailActivity.obtainViewModel(activity).postCourseAction("course", activity.courseId)
+        // Orders the course of this activity's courseId through its view model.
+        activity.mViewModel.createOrder("course", activity.courseId)
     }
 
 }

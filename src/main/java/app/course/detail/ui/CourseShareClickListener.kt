@@ -21,12 +21,12 @@ class CourseShareClickListener(
                 score = "${courseDetail.courseName}超级折扣，小鹿课堂粉丝专享，赶快去抢!"
                 // toString stops MessageFormat from grouping digits. For example, 12345 would
                 // otherwise become "12,345" in the link.
-                url = MessageFormat.format("http://www.course-share.example/shareQs/page/detail/index_lg_pre.php?courseId={0}", CourseDetailActivity.obtainCourseId(activity).toString())
+                url = MessageFormat.format("http://www.course-share.example/shareQs/page/detail/index_lg_pre.php?courseId={0}", activity.courseId.toString())
                 text = ""
             }
             "1" -> {
                 score = "${courseDetail.platformPrice}元抢${courseDetail.courseName}课，让兴趣培训更简单。"
-                url = MessageFormat.format("http://www.course-share.example/shareQs/page/detail/index_sm_pre.php?courseId={0}", CourseDetailActivity.obtainCourseId(activity).toString())
+                url = MessageFormat.format("http://www.course-share.example/shareQs/page/detail/index_sm_pre.php?courseId={0}", activity.courseId.toString())
                 text = courseDetail.courseDepict
             }
             else -> {

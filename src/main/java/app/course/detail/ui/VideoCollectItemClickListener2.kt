@@ -1,7 +1,7 @@
 package app.course.detail.ui
 
 import android.view.View
-import app.common.util.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.welvetro.preschool.R
@@ -19,7 +19,7 @@ class VideoCollectItemClickListener2(private val activity: VideoCollectDetailAct
         // 付费合集未购买时，只能播放免费的视频
         if (activity.getVideoCollectDetail()!!.videoPrice != "0" && !activity.getVideoCollectDetail()!!.buyVideo && selectPosition.videoPrice != "0") {
             // Prices are compared as text, so only the exact string "0" counts as free.
-            ToastUtils.show(R.string.community_pay_hint)
+            ToastUtils.showShort(R.string.community_pay_hint)
             return
         }
         // The highlight moves only after the free-or-bought check passes, so a blocked tap keeps

@@ -19,7 +19,7 @@ import com.school.education.data.model.bean.resp.VideoCollectDetailVo;
 import com.school.education.view.MediaPlayView;
 import com.school.education.view.player.EduGsyVideoPlayer;
 import com.school.education.view.tagflow.FlowTagLayout;
-import com.zhpan.bannerview.BannerViewPager;
+import com.school.education.widget.TopBannerView;
 
 /**
  * Base class for inflated bindings.
@@ -55,11 +55,11 @@ public abstract class ActivityVideoAudioCollectDetailBinding extends ViewDataBin
     @NonNull
     public final TextView videoAudioCollectJianjieTitle;
     /**
-     * This is a BannerViewPager. It is a different view from videoAudioCollectViewpager, a plain
+     * This is a TopBannerView. It is a different view from videoAudioCollectViewpager, a plain
      * ViewPager, so the two should not be mixed up.
      */
     @NonNull
-    public final BannerViewPager videoAudioCollectPager;
+    public final TopBannerView videoAudioCollectPager;
     /**
      * Player view from the layout. Its lifecycle calls are up to the code that owns this binding.
      */
@@ -102,7 +102,7 @@ public abstract class ActivityVideoAudioCollectDetailBinding extends ViewDataBin
         ConstraintLayout videoAudioCollectFeedbackLayout, TextView videoAudioCollectFeedbackText,
         TextView videoAudioCollectFeedbackTitle, ConstraintLayout videoAudioCollectJianjieLayout,
         TextView videoAudioCollectJianjieText, TextView videoAudioCollectJianjieTitle,
-        BannerViewPager videoAudioCollectPager, EduGsyVideoPlayer videoAudioCollectPlayer,
+        TopBannerView videoAudioCollectPager, EduGsyVideoPlayer videoAudioCollectPlayer,
         ConstraintLayout videoAudioCollectTeacherLayout, TextView videoAudioCollectTeacherTitle,
         TextView videoAudioCollectTitle1, TextView videoAudioCollectTitle2,
         TextView videoAudioCollectTitle3, ViewPager videoAudioCollectViewpager,

@@ -19,7 +19,7 @@ import com.school.education.data.model.bean.resp.VideoDetailVo;
 import com.school.education.view.MediaPlayView;
 import com.school.education.view.player.EduGsyVideoPlayer;
 import com.school.education.view.tagflow.FlowTagLayout;
-import com.zhpan.bannerview.BannerViewPager;
+import com.school.education.widget.TopBannerView;
 
 /**
  * Gives typed access to the views of activity_video_audio_single_detail and holds one bindable
@@ -63,7 +63,7 @@ public abstract class ActivityVideoAudioSingleDetailBinding extends ViewDataBind
   public final TextView videoAudioJianjieTitle;
 
   @NonNull
-  public final BannerViewPager videoAudioSingleBanner;
+  public final TopBannerView videoAudioSingleBanner;
 
   @NonNull
   public final MediaPlayView videoAudioSingleLayout;
@@ -108,7 +108,7 @@ public abstract class ActivityVideoAudioSingleDetailBinding extends ViewDataBind
       ConstraintLayout videoAudioFeedbackLayout, TextView videoAudioFeedbackText,
       TextView videoAudioFeedbackTitle, ConstraintLayout videoAudioJianjieLayout,
       TextView videoAudioJianjieText, TextView videoAudioJianjieTitle,
-      BannerViewPager videoAudioSingleBanner, MediaPlayView videoAudioSingleLayout,
+      TopBannerView videoAudioSingleBanner, MediaPlayView videoAudioSingleLayout,
       EduGsyVideoPlayer videoAudioSinglePlayer, ConstraintLayout videoAudioTeacherLayout,
       TextView videoAudioTeacherTitle, TextView videoAudioTitle1, TextView videoAudioTitle2,
       TextView videoAudioTitle3, ViewPager videoAudioViewpager) {

@@ -1,13 +1,12 @@
 package com.school.education.viewmodel.request
 
 import android.net.Uri
-import com.school.education.app.AppApplcation
 import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqFeedBack
 import com.school.education.data.model.bean.reqBean.ReqFeedBackCourselist
 import com.school.education.data.model.bean.reqBean.ReqQiNiu
-import com.school.education.app.util.PathUtils
-import com.school.education.app.util.UploadManager
+import app.util2.QiniuUploader
+import com.blankj.utilcode.util.UriUtils
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -71,7 +70,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
         //只有当pictures不为空时才进行上传
         if (!pictures.isNullOrEmpty()) {
 
-            val uploadCallBack = object : UploadManager.Callback {
+            val uploadCallBack = object : QiniuUploader.UploadListener {
 
                 override fun onSuccess() {
                     // A materialType of 1 puts the URLs in pictureList; any other value puts them
@@ -84,7 +83,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
                     submit(feedBackRequest)
                 }
 
-                override fun onError(error: String) {
+                override fun onFailure(error: String) {
                     // An upload failure closes the dialog and never reaches submit.
                     loadingChange.dismissDialog.postValue(false)
                     ToastUtils.showShort(error)
@@ -97,7 +96,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
             pictures.forEach {
                 // URIs with no resolvable real path are dropped, so uploadList can be shorter than
                 // pictures.
-                PathUtils.getRealPath(AppApplcation.instance, Uri.parse(it))?.let {
+                UriUtils.uri2File(Uri.parse(it))?.absolutePath?.let {
                     uploadList.add(it)
                 }
             }
@@ -108,11 +107,14 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
             // Joins the paths with commas and drops the trailing one, e.g. [a, b] gives "a,b".
             val url = sbFileName.toString().substring(0, sbFileName.length - 1)
             val qiNiuRequest = ReqQiNiu("courseFeedback", url)
-            // The upload token is passed to UploadManager, whose callback submits once the uploads
-            // finish.
+            // Each file goes up under the key and token handed out for it; the callback submits once
+            // the uploads finish.
             request(
                 { apiService.getUrlList(qiNiuRequest.toRequestBody()) },
-                { UploadManager.upload(it, uploadList, uploadedUrls, uploadCallBack) },
+                { targets ->
+                    targets.forEach { target -> uploadedUrls.add(target.fileUrl) }
+                    QiniuUploader.instance.uploadFiles(uploadList, targets, uploadCallBack)
+                },
                 { ToastUtils.showShort(it.errorMsg) }
             )
         } else {

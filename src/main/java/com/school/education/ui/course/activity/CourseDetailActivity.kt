@@ -53,7 +53,7 @@ class CourseDetailActivity :
      * The id comes from the int extra that start() stores under "EXTRA_STRING". If it is missing,
      * the default is 0.
      */
-    private val courseId: Int by lazy { intent.getIntExtra("EXTRA_STRING", 0) }
+    val courseId: Int by lazy { intent.getIntExtra("EXTRA_STRING", 0) }
 
     private val tagAdapter by lazy { CourseDetailTagAdapter(mutableListOf()) }
 

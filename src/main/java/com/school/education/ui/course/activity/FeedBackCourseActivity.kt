@@ -21,7 +21,7 @@ import com.school.education.data.model.bean.resp.AppSpecialCourseVo
 import com.school.education.databinding.ActivityFeedCourseBinding
 import com.school.education.ui.user.adapter.FeedBackCourseAdapter
 import com.school.education.ui.user.adapter.FeedBackImgAdapter
-import com.school.education.util.PictureChoiceUtils
+import app.util2.MediaPickerHelper
 import com.school.education.viewmodel.request.FeedBackCourseActivityViewModel
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.activity_feed_course.*
@@ -30,7 +30,7 @@ import java.io.File
 class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,ActivityFeedCourseBinding>(), View.OnClickListener {
 
     val pictureSelector by lazy {
-        PictureChoiceUtils()
+        MediaPickerHelper()
     }
 
     val courseAdapter by lazy {
@@ -103,7 +103,7 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
     }
 
     private fun updatePicCount() {
-        picCount = imgAdapter.getImageList().count()
+        picCount = imgAdapter.picPaths.count()
     }
 
     private fun initCourseList() {
@@ -112,13 +112,13 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
     }
 
     private fun initPicList() {
-        rv_pic.adapter = imgAdapter
-        rv_pic.layoutManager = GridLayoutManager(this, 3)
+        rvPic.adapter = imgAdapter
+        rvPic.layoutManager = GridLayoutManager(this, 3)
         imgAdapter.setOnItemClickListener(object: OnItemClickListener{
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Tapping the add placeholder cell opens the photo picker, the same as the photo
                 // button.
-                if(imgAdapter.data[position] == imgAdapter.getAddPlaceholder()) {
+                if(imgAdapter.data[position] == imgAdapter.placeholder) {
                     choosePicture(0)
                 }
             }
@@ -131,19 +131,19 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
             ivPhoto -> {
                 choosePicture(0)
                 // The max count is set after the picker opens: 9 for photos, 1 for a video.
-                imgAdapter.setMaxCount(9)
+                imgAdapter.maxCount = 9
             }
             ivVideo -> {
                 choosePicture(1)
-                imgAdapter.setMaxCount(1)
+                imgAdapter.maxCount = 1
             }
             tvPublish -> {
-                val content = et_content.text.toString()
+                val content = etContent.text.toString()
                 if (content.isNullOrEmpty()) {
                     ToastUtils.showShort(String.format("反馈内容不能为空"))
                     return
                 }
-                val picList = imgAdapter.getImageList()
+                val picList = imgAdapter.picPaths
                 // With no images attached, mediaType is reset to 0, even if a picker was opened
                 // earlier.
                 if (picList.isEmpty()) {
@@ -152,23 +152,23 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
 
                 // -1 means no course is selected, so the intent extras are submitted instead of
                 // the chosen course.
-                if (courseAdapter.getSelectedId() == -1) {
+                if (courseAdapter.selectedTypeId == -1) {
                     mViewModel.uploadAndSubmit(
                         activityId?:"",
                         content,
                         mediaType,
                         extraString,
                         extraData,
-                        list = picList)
+                        pictures = picList)
 
                 } else {
                     mViewModel.uploadAndSubmit(
                         activityId?:"",
                         content,
                         mediaType,
-                        courseAdapter.getSelectedId().toString(),
-                        courseAdapter.getSelectedData(),
-                        list = picList)
+                        courseAdapter.selectedTypeId.toString(),
+                        courseAdapter.selectedType,
+                        pictures = picList)
                 }
             }
         }
@@ -188,10 +188,10 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
             mediaType = 1
             // Photo requests ask only for the remaining slots: with 4 images held, the picker is
             // asked for 9 - 4 = 5.
-            pictureSelector.select(0, 9 - picCount, this)
+            pictureSelector.requestMedia(0, 9 - picCount, this)
         } else {
             mediaType = 2
-            pictureSelector.select(1, 1, this)
+            pictureSelector.requestMedia(1, 1, this)
         }
     }
 
@@ -211,7 +211,7 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
                     val path = data.getStringExtra("path")
 
                     val file = File(path)
-                    imgAdapter.addImage(
+                    imgAdapter.addPic(
                         (if (Build.VERSION.SDK_INT >= 24)
                             FileProvider.getUriForFile(
                                 AppApplcation.instance,
@@ -224,17 +224,17 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
                 26 -> {
                     val mSelectList = com.ralrafen.Matisse.obtainResult(data)
                     if (mSelectList != null) {
-                        imgAdapter.addImages(mSelectList.map { t -> t.toString() })
+                        imgAdapter.setPics(mSelectList.map { t -> t.toString() }.toMutableList())
                     }
                 }
             }
             // With no images the placeholder layout shows; otherwise the grid replaces it.
-            if (imgAdapter.getImageList().isEmpty()) {
+            if (imgAdapter.picPaths.isEmpty()) {
                 llPhtoto.visibility = View.VISIBLE
-                rv_pic.visibility = View.GONE
+                rvPic.visibility = View.GONE
             } else {
                 llPhtoto.visibility = View.GONE
-                rv_pic.visibility = View.VISIBLE
+                rvPic.visibility = View.VISIBLE
             }
             updatePicCount()
         }

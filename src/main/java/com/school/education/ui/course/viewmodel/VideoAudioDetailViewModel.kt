@@ -2,7 +2,7 @@ package com.school.education.ui.course.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiClient
-import app.utils.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.school.education.data.model.bean.reqBean.ReqCreateOrderBookBean
 import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.resp.CreateOrderBean
@@ -60,7 +60,7 @@ class VideoAudioDetailViewModel : BaseViewModel() {
                 orderLiveData.value = it
             },
             { error ->
-                ToastUtils.show(error.errorMsg)
+                ToastUtils.showShort(error.errorMsg)
             },
             true
         )

@@ -206,7 +206,7 @@ class OrganDetailActivity : BaseActivity<OrganDetailViewModel, ActivityOrganDeta
             val binding = DataBindingUtil.bind<DialogOrgActvityContentBinding>(view)
             bottomSheetDialog?.setContentView(view)
             if (null != binding) {
-                binding.tvContent.text = activityContent
+                binding.alignedText.text = activityContent
                 binding.titleText.setOnClickListener(ActivityActionListener(0, this))
                 binding.footerText.setOnClickListener(ActivityActionListener(1, this))
             }

@@ -17,8 +17,8 @@ class FeedBackCourseAdapter(datas: MutableList<AppSpecialCourseVo>) : BaseQuickA
     override fun convert(holder: BaseDataBindingHolder<ItemFeedCourseAdapterBinding>, item: AppSpecialCourseVo) {
         val bind = holder.dataBinding
         if (bind != null) {
-            bind.specialCourse = item
-            bind.selectBox.isChecked=item.typeId ==selectedTypeId
+            bind.setData(item)
+            bind.cbCheck.isChecked=item.typeId ==selectedTypeId
         }
         holder.itemView.setOnClickListener(object : View.OnClickListener{
 
