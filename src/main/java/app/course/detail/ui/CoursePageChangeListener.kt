@@ -1,8 +1,8 @@
 package app.course.detail.ui
 
+import android.graphics.Typeface
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import app.helper.CommonUtils
 import com.school.education.R
 import com.school.education.ui.course.activity.CourseDetailActivity
 
@@ -36,36 +36,42 @@ internal class CoursePageChangeListener(
         when (position) {
 
             0 -> {
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.goumai_title), "goumai_title", 1)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.kecheng_title), "kecheng_title", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_title), "course_feedback_title", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_text), "course_feedback_text", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.jigou_title), "jigou_title", 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.goumai_title), 1)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.kecheng_title), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_title), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_text), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.jigou_title), 0)
             }
             1 -> {
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.goumai_title), "goumai_title", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.kecheng_title), "kecheng_title", 1)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_title), "course_feedback_title", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_text), "course_feedback_text", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.jigou_title), "jigou_title", 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.goumai_title), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.kecheng_title), 1)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_title), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_text), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.jigou_title), 0)
             }
             // The feedback count badge follows its title and is styled 1 only on this page, so the
             // two always match.
             2 -> {
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.goumai_title), "goumai_title", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.kecheng_title), "kecheng_title", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_title), "course_feedback_title", 1)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_text), "course_feedback_text", 1)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.jigou_title), "jigou_title", 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.goumai_title), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.kecheng_title), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_title), 1)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_text), 1)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.jigou_title), 0)
             }
             3 -> {
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.goumai_title), "goumai_title", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.kecheng_title), "kecheng_title", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_title), "course_feedback_title", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_text), "course_feedback_text", 0)
-                CommonUtils.setTextViewStyle(activity.findViewById<TextView>(R.id.jigou_title), "jigou_title", 1)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.goumai_title), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.kecheng_title), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_title), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.course_feedback_text), 0)
+                setTextViewStyle(activity.findViewById<TextView>(R.id.jigou_title), 1)
             }
         }
     }
 
+    /**
+     * Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL.
+     */
+    private fun setTextViewStyle(view: TextView, style: Int) {
+        view.typeface = Typeface.defaultFromStyle(style)
+    }
 }

@@ -20,7 +20,7 @@ import com.school.education.data.model.bean.resp.ContentDetail;
 import com.school.education.view.MediaPlayView;
 import com.school.education.view.player.EduGsyVideoPlayer;
 import com.school.education.view.tagflow.FlowTagLayout;
-import com.zhpan.bannerview.BannerViewPager;
+import com.school.education.widget.TopBannerView;
 
 import me.codeboy.android.aligntextview.AlignTextView;
 
@@ -60,7 +60,7 @@ public abstract class ActivityVideoSingleDetailBinding extends ViewDataBinding {
   public final MediaPlayView videoSingleAudioLayout;
 
   @NonNull
-  public final BannerViewPager videoSingleAudioPlayer;
+  public final TopBannerView videoSingleAudioPlayer;
 
   @NonNull
   public final TextView videoSingleDetailMessage;
@@ -95,7 +95,7 @@ public abstract class ActivityVideoSingleDetailBinding extends ViewDataBinding {
       int _localFieldCount, TextView detailName, TextView name, TextView num,
       EduGsyVideoPlayer player, TextView price, RecyclerView recommendRecycler,
       ConstraintLayout selectLayout, AlignTextView softDetailTitle, FlowTagLayout tagFlowVideo,
-      MediaPlayView videoSingleAudioLayout, BannerViewPager videoSingleAudioPlayer,
+      MediaPlayView videoSingleAudioLayout, TopBannerView videoSingleAudioPlayer,
       TextView videoSingleDetailMessage, SimpleDraweeView videoSingleDetailMessageHead,
       SimpleDraweeView videoSingleHead, RecyclerView videoSingleMessageRecycler,
       NestedScrollView videoSingleNestScroll, TextView videoSingleRecommed) {

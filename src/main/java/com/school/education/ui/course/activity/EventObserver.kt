@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 
 import com.welvetro.preschool.R
 import com.school.education.R as IdR
-import com.school.education.util.CountFormatter
+import app.util2.StringUtils
 
 /**
  * type picks the handler: 0 removes a recommended item, 1 removes a comment, and 2 toggles
@@ -22,12 +22,12 @@ class EventObserver( private val type:Int,val t:Any):Observer<Any?>{
                 // Casts without a null check, so a null value throws here. Type 2 instead returns
                 // on null.
                 if (value as Boolean) {
-                    (t as VideoSingleDetailActivity).recommendAdapter.removeItem(t.deletePosition)
+                    (t as VideoSingleDetailActivity).recommendAdapter.removeAt(t.deletePosition)
                     t.deletePosition = -1
                 }}
             1 ->{
                 if (value as Boolean) {
-                    (t as VideoSingleDetailActivity).commentAdapter.removeComment()
+                    (t as VideoSingleDetailActivity).commentAdapter.removeAt(t.commentAdapter.selectedPosition)
                 }}
             2 -> {
                 // null is ignored and false leaves the state unchanged. Only true toggles.
@@ -39,7 +39,7 @@ class EventObserver( private val type:Int,val t:Any):Observer<Any?>{
                         t.findViewById<ImageView>(IdR.id.im_collect)
                             .setImageResource(R.drawable.article_collect)
                         t.collectNum -= 1
-                        t.findViewById<TextView>(IdR.id.tv_collect).text = CountFormatter.format(
+                        t.findViewById<TextView>(IdR.id.tv_collect).text = StringUtils.formatCount(
                             t.collectNum.toString(),
                             t.getString(R.string.user_collection_title)
                         )
@@ -47,7 +47,7 @@ class EventObserver( private val type:Int,val t:Any):Observer<Any?>{
                         t.findViewById<ImageView>(IdR.id.im_collect)
                             .setImageResource(R.drawable.article_collected)
                         t.collectNum += 1
-                        t.findViewById<TextView>(IdR.id.tv_collect).text = CountFormatter.format(
+                        t.findViewById<TextView>(IdR.id.tv_collect).text = StringUtils.formatCount(
                             t.collectNum.toString(),
                             t.getString(R.string.user_collection_title)
                         )

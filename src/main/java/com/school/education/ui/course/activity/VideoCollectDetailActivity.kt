@@ -52,7 +52,7 @@ import app.comment.dialog.CommentInputDialog
 import com.school.education.databinding.ActivityVideoCollectDetailBinding
 import app.util2.StringUtils
 
-import f0.x.v
+import com.school.education.app.ext.init
 
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
@@ -117,9 +117,9 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
      */
     override fun createObserver() {
         appViewModel.userInfo.observe(this) {
-            commentAdapter.setUserInfo(it)
+            commentAdapter.setCurrentUser(it)
         }
-        mViewModel.contentDetailLiveData.observe(this) { contentData ->
+        mViewModel.getContentDetailLiveData().observe(this) { contentData ->
             if (contentData != null) {
                 if (!loaded) {
                     videoCollectDetail = contentData.videoCollectDetailVo
@@ -342,7 +342,7 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
                 }
             }
         }
-        mViewModel.contentVosLiveData.observe(this) {
+        mViewModel.getContentVosLiveData().observe(this) {
             if (it.isNullOrEmpty()) {
                 findViewById<TextView>(R.id.video_collect_recommed).visibility =
                     View.GONE
@@ -350,11 +350,11 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
                 recommendAdapter.addData(it)
             }
         }
-        mViewModel.commentRefresh.observe(this, ActionObserver<Any>(0, this))
-        mViewModel.commentListLiveData.observe(this) {
+        mViewModel.getCommentRefresh().observe(this, ActionObserver<Any>(0, this))
+        mViewModel.getCommentListLiveData().observe(this) {
             commentAdapter.addData(it)
         }
-        mViewModel.likeResult.observe(this, ActionObserver<Any>(1, this))
+        mViewModel.getLikeResult().observe(this, ActionObserver<Any>(1, this))
         mViewModel.collectState.observe(this, ActionObserver<Any>(2, this))
         mViewModel.commentId.observe(this) {
             if (it != 0) {
@@ -378,8 +378,8 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
     override fun initView(bundle: Bundle?) {
         EventBus.getDefault().register(this)
         commentDialog = CommentInputDialog(this).apply {
-            inputCallback = object : CommentInputDialog.InputCallback {
-                override fun onSubmit(text: String) {
+            callback = object : CommentInputDialog.InputCallback {
+                override fun onInput(text: String) {
                     keyword = text
                     mViewModel.doComment(
                         contentId,
@@ -391,8 +391,8 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
                 }
             }
         }
-        commentAdapter.setOnCommentClickListener(object : CommentListAdapter.OnCommentClickListener {
-            override fun onReplyClick(position: Int, childPosition: Int) {
+        commentAdapter.setListener(object : CommentListAdapter.OnCommentActionListener {
+            override fun onContentClick(position: Int, childPosition: Int) {
                 commentPosition = position
                 replyPosition = childPosition
                 commentDialog?.show()
@@ -416,14 +416,9 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         findViewById<RecyclerView>(R.id.video_collect_message_recycler).adapter =
             commentAdapter
-        v.a(
-            findViewById<RecyclerView>(R.id.recommend_recycler),
+        findViewById<RecyclerView>(R.id.recommend_recycler).init(
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
-            recommendAdapter,
-            0f,
-            0,
-            false,
-            28
+            recommendAdapter
         )
         mViewModel.getData(contentId, contentType)
         mViewModel.setPageSize2(999)
@@ -466,17 +461,17 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
     }
 
     class ActionObserver<T>(private val action: Int, private val activity: VideoCollectDetailActivity) : Observer<Any> {
-        override fun onChanged(value: Any?) {
+        override fun onChanged(value: Any) {
             when (action) {
                 0 -> {
                     if (value as Boolean) {
-                        activity.recommendAdapter.updateItem(activity.selectedPosition)
+                        activity.recommendAdapter.setSelectedPosition(activity.selectedPosition)
                         activity.selectedPosition = -1
                     }
                 }
                 1 -> {
                     if (value as Boolean) {
-                        activity.commentAdapter.updateLikeState()
+                        activity.commentAdapter.toggleLike()
                     }
                 }
                 2 -> {

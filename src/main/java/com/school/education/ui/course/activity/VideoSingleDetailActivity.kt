@@ -24,6 +24,7 @@ import com.welvetro.preschool.R as AppR
 import com.school.education.R
 import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.data.model.bean.resp.AudioPlayInfo
+import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.data.model.bean.resp.VideoDetailVo
 import com.school.education.data.model.bean.resp.VideoSingleEvent
 import com.school.education.databinding.ActivityVideoSingleDetailBinding
@@ -33,11 +34,11 @@ import com.school.education.ui.common.viewmodel.HomeVerDetailViewModel
 import app.course.tag.HomeVerTagAdapter
 import app.course.tag.HomeVideoTagAdapter
 import com.school.education.ui.school.adapter.CommentListAdapter
-import com.school.education.util.CountFormatter
+import app.util2.StringUtils
 import com.school.education.view.player.EduGsyVideoPlayer
 import app.comment.dialog.CommentInputDialog
 
-import common.ext.initRecycler
+import com.school.education.app.ext.init
 
 import kotlinx.android.synthetic.main.activity_video_single_detail.*
 
@@ -88,10 +89,10 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
     override fun layoutId(): Int = AppR.layout.activity_video_single_detail
 
     override fun createObserver() {
-        getCommonViewModel().getUserInfo().observe(this, Observer {
-            commentAdapter.setUserInfo(it)
+        appViewModel.userInfo.observe(this, Observer {
+            commentAdapter.setCurrentUser(it)
         })
-        mViewModel.getDetailResult().observe(this, Observer {
+        mViewModel.getContentDetailLiveData().observe(this, Observer {
             if (it != null) {
                 videoDetail = it.videoDetailVo
 
@@ -124,9 +125,9 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
                 mDatabind.setMContentDetail(it)
 
                 mDatabind.setMContentDetail(it)
-                if (getCommonViewModel().getUserInfo().value != null) {
+                if (appViewModel.userInfo.value != null) {
                     val userInfoBean: UserInfoBean =
-                        getCommonViewModel().getUserInfo().value!! as UserInfoBean
+                        appViewModel.userInfo.value!! as UserInfoBean
                     Glide.with(findViewById<ImageView>(R.id.video_single_detail_message_head))
                         .load(userInfoBean.avatar).thumbnail(0.1f)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -141,10 +142,7 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
                     listOf(*it.videoDetailVo.tag.split(",".toRegex()).toTypedArray()).filter {
                         it.isNotEmpty()
                     }
-                val itemAdapter: BaseAdapter = HomeVerTagAdapter(
-                    itemList = s,
-                    itemLayoutId = AppR.layout.item_home_ver_tag_filter
-                )
+                val itemAdapter: BaseAdapter = HomeVerTagAdapter(s, -1)
 
                 video_single_flow_tag.adapter = itemAdapter
                 itemAdapter.notifyDataSetChanged()
@@ -195,8 +193,8 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
                             )
                         ), false
                     )
-                    val bannerList = ArrayList<Any>()
-                    video_single_audio_player.bindData(lifecycle, bannerList)
+                    val bannerList = ArrayList<MaterialVo>()
+                    video_single_audio_player.initBanner(lifecycle, bannerList)
                 }
 
 
@@ -207,10 +205,7 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
                     //视频标签
                     val interactionVideoSingleVos =
                         listOf(*this.tag.split(",".toRegex()).toTypedArray()).filter { it.isNotEmpty() }
-                    val itemlabelAdapter: BaseAdapter = HomeVideoTagAdapter(
-                        itemList = interactionVideoSingleVos,
-                        itemLayoutId = AppR.layout.item_home_video_tag_filter
-                    )
+                    val itemlabelAdapter: BaseAdapter = HomeVideoTagAdapter(interactionVideoSingleVos, -1)
                     tag_flow_video.adapter = itemlabelAdapter
                     itemlabelAdapter.notifyDataSetChanged()
 
@@ -237,20 +232,20 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
                         } else {
                             iv_message.setImageResource(AppR.drawable.find_comment)
                         }
-                        tv_like.text = CountFormatter.format(
+                        tv_like.text = StringUtils.formatCount(
                             this.likeNumOriginal,
                             getString(AppR.string.user_like_title)
                         )
                         // Throws if the like count is null or not numeric. The same holds for the
                         // collect and comment counts below.
                         this@VideoSingleDetailActivity.likeNum = this.likeNumOriginal!!.toInt()
-                        tv_collect.text = CountFormatter.format(
+                        tv_collect.text = StringUtils.formatCount(
                             this.collectNumOriginal,
                             getString(AppR.string.user_collection_title)
                         )
                         this@VideoSingleDetailActivity.collectNum = this.collectNumOriginal!!.toInt()
 
-                        tv_message.text = CountFormatter.format(
+                        tv_message.text = StringUtils.formatCount(
                             this.commentNum,
                             getString(AppR.string.user_comment_title)
                         )
@@ -271,22 +266,20 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
         })
         // A null or empty result hides the recommendation heading. Otherwise items are appended,
         // so each further result adds to the list.
-        mViewModel.getRecommendResult().observe(this, Observer { resultState ->
+        mViewModel.getContentVosLiveData().observe(this, Observer { resultState ->
             if (resultState.isNullOrEmpty()) {
                 findViewById<TextView>(R.id.video_single_recommed).visibility = View.GONE
             } else {
                 recommendAdapter.addData(resultState)
             }
         })
-        mViewModel.getDeleteContentResult().observe(this, EventObserver(0,this))
-        mViewModel.getCommentListResult().observe(this, Observer { resultState ->
+        mViewModel.getCommentListLiveData().observe(this, Observer { resultState ->
             commentAdapter.addData(resultState)
         })
-        mViewModel.getDeleteCommentResult().observe(this, EventObserver(1,this))
-        mViewModel.getCollectResult().observe(this, EventObserver(2,this))
+        mViewModel.collectState.observe(this, EventObserver(2,this))
         // A result of 0 is ignored. null or any other value counts as a posted comment and is
         // passed to addComment as its id.
-        mViewModel.getCommentResult().observe(this, Observer { t ->
+        mViewModel.commentId.observe(this, Observer { t ->
             if (t == null || t != 0) {
                 findViewById<ImageView>(R.id.iv_message).setImageResource(AppR.drawable.find_comment_pressed)
                 commentNum += 1
@@ -313,32 +306,30 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
         // handle the audio layout.
         lifecycle.addObserver(findViewById<EduGsyVideoPlayer>(R.id.player))
         commentDialog = CommentInputDialog(this)
-        commentDialog!!.sendListener = object :
-            CommentInputDialog.OnSendListener {
-            override fun onSend(comment: String) {
+        commentDialog!!.callback = object :
+            CommentInputDialog.InputCallback {
+            override fun onInput(comment: String) {
                 // Saved before the request because the comment result observer needs the text to
                 // insert the new entry.
                 inputText = comment
                 mViewModel.doComment(extraId, contentType!!, comment, commentPosition, replyPosition)
             }
         }
-        commentAdapter.setOnCommentClickListener(object : CommentListAdapter.OnCommentClickListener {
-            override fun onCommentClick(position: Int, parentPosition: Int) {
+        commentAdapter.setListener(object : CommentListAdapter.OnCommentActionListener {
+            override fun onContentClick(position: Int, parentPosition: Int) {
                 commentPosition = position
                 replyPosition = parentPosition
                 commentDialog?.show()
             }
 
-            override fun onReplyClick(p: Int, rP: Int) {
+            override fun onChildReplyClick(p: Int, rP: Int) {
                 commentPosition = p
                 replyPosition = rP
                 commentDialog?.show()
             }
 
-            override fun onDeleteClick(p: Int, rP: Int, cP: Int) {
-                // Only p is sent. The entry leaves the list only when getDeleteCommentResult
-                // reports true (EventObserver type 1).
-                mViewModel.deleteComment(p, "comment")
+            override fun onLikeClick(p: Int, rP: Int, cP: Int) {
+                mViewModel.doUpLikeComment(p, "comment")
             }
         })
         findViewById<RecyclerView>(R.id.video_single_message_recycler).layoutManager = LinearLayoutManager(this,
@@ -350,7 +341,7 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
             LinearLayoutManager.HORIZONTAL, false
         )
         findViewById<RecyclerView>(R.id.recommend_recycler).run {
-            initRecycler(linearLayoutManager, recommendAdapter)
+            init(linearLayoutManager, recommendAdapter)
 
         }
         // The detail request triggers the recommendation request once its result arrives.
@@ -414,20 +405,20 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
 
     // Toggles the like state and count; only when user info is loaded
     fun changeLike() {
-        if (getCommonViewModel().getUserInfo().value != null) {
+        if (appViewModel.userInfo.value != null) {
             // Branches on the state before the toggle: the count and icon change first, then the
             // flag flips.
             if (userLike) {
                 im_like.setImageResource(AppR.drawable.article_zan)
                 likeNum--
-                tv_like.text = CountFormatter.format(
+                tv_like.text = StringUtils.formatCount(
                     likeNum.toString(),
                     getString(AppR.string.user_like_title)
                 )
             } else {
                 im_like.setImageResource(AppR.drawable.article_zaned)
                 likeNum++
-                tv_like.text = CountFormatter.format(
+                tv_like.text = StringUtils.formatCount(
                     likeNum.toString(),
                     getString(AppR.string.user_like_title)
                 )
