@@ -74,6 +74,26 @@ public final class Backend {
         // The Tencent LBS service's stand-in, for the map SDK's search and the location SDK.
         route("GET /ws/place/v1/search", this::placeSearch);
         route("GET /ws/geocoder/v1", this::geocoder);
+        // Institutions and courses: details, contents, comments, likes, collects, interests,
+        // course feedback, one-yuan courses, settle-in applications.
+        Courses courses = new Courses(store);
+        route("GET /api/app/shopDetail", courses::shopDetail);
+        route("GET /api/app/getActivity", courses::activities);
+        route("GET /api/app/courseDetail", courses::courseDetail);
+        route("GET /api/app/courseShopDetail", courses::courseShopDetail);
+        route("GET /api/app/contentShopDetail", courses::contentShopDetail);
+        route("GET /api/app/contentDetail", courses::contentDetail);
+        route("GET /api/app/contentDetailRecommend", courses::recommend);
+        route("POST /api/app/oneCourseDetailList", courses::oneRmbCourses);
+        route("POST /api/app/commentList", courses::comments);
+        route("POST /api/app/doComment", courses::comment);
+        route("POST /api/app/appDoLike", courses::like);
+        route("POST /api/app/appDoCollect", courses::collect);
+        route("POST /api/app/appDoInterest", courses::interest);
+        route("POST /api/app/courseFeedbackSimpleCourseList", courses::feedbackCourses);
+        route("POST /api/app/doCourseFeedback", courses::courseFeedback);
+        route("POST /api/app/courseFeedbackList", courses::feedbackList);
+        route("POST /api/app/doApply", courses::apply);
     }
 
     private Object sendCode(Call c) throws ApiError {

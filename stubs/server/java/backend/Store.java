@@ -59,6 +59,11 @@ final class Store {
         tables.computeIfAbsent(table, t -> new ArrayList<>()).add(row);
     }
 
+    /** Removes that very record (a like, collect or interest that is taken back). */
+    synchronized void remove(String table, Map<String, Object> row) {
+        tables.computeIfAbsent(table, t -> new ArrayList<>()).removeIf(r -> r == row);
+    }
+
     /** The next free value of idField in table. */
     long nextId(String table, String idField) {
         long max = 0;

@@ -59,7 +59,7 @@ class FeedBackViewModel : BaseRefreshListViewModel<FeedBackBean>() {
         req.typeId = typeId.toString()
         req.type = type
         // finishedLiveData is true on success and false after the error toast.
-        request({ apiService.addFeedBack(req.toRequestBody()) }, {
+        request({ apiService.doCourseFeedback(req.toRequestBody()) }, {
             finishedLiveData.value = true
         }, {
             ToastUtils.showShort(it.errorMsg)

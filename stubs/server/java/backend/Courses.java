@@ -1,0 +1,427 @@
+// Part of the stand-in for the app's backend (see Backend): the calls of institutions and courses.
+// Institutions (the "shops" table, their details in "shopDetails", their activities) and their
+// courses ("courses", details in "courseDetails"), paid contents ("videos", "videoCollects"),
+// comments, likes, collects and interests on them (stored, and counted on the next read), course
+// feedback, the one-yuan course list and the settle-in applications.
+package backend;
+
+import backend.Backend.ApiError;
+import backend.Backend.Call;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Courses {
+    private final Store store;
+
+    Courses(Store store) {
+        this.store = store;
+    }
+
+    /** An institution with its details, courses, other shops of its merchant and the caller's interactions. */
+    Object shopDetail(Call c) throws ApiError {
+        Map<String, Object> shop = shop(c.param("shopId"));
+        Map<String, Object> d = new LinkedHashMap<>(shop);
+        d.put("specialCourseVoList", courses(shop.get("shopId")));
+        List<Map<String, Object>> others = new ArrayList<>();
+        for (Map<String, Object> s : store.filter("shops", Map.of("merchantId", shop.get("merchantId")))) {
+            if (!Store.text(s.get("shopId")).equals(Store.text(shop.get("shopId")))) others.add(s);
+        }
+        d.put("otherShopList", others);
+        d.put("interactionVo", interactions(c, "shop", shop.get("shopId")));
+        return d;
+    }
+
+    /** The activities of an institution (type "shop") or another kind of publisher. */
+    Object activities(Call c) {
+        return store.filter("activities", c.query("type", "typeId"));
+    }
+
+    /** A course, with the institution that gives it and whether the caller has booked it. */
+    Object courseDetail(Call c) throws ApiError {
+        Map<String, Object> course = course(c.param("courseId"));
+        Map<String, Object> d = new LinkedHashMap<>(course);
+        d.put("courseShopVo", shop(Store.text(course.get("shopId"))));
+        Map<String, Object> booking = null;
+        long me = userOrZero(c);
+        for (Map<String, Object> b : store.filter("bookings", Map.of("userId", me, "courseId", course.get("courseId")))) {
+            if (b.containsKey("userId") && b.containsKey("courseId")) booking = b;
+        }
+        d.put("userBookCourse", booking != null);
+        d.put("bookCourseId", booking == null ? null : booking.get("bookCourseId"));
+        return d;
+    }
+
+    /** The institution that gives a course, as the course page's institution tab shows it. */
+    Object courseShopDetail(Call c) throws ApiError {
+        Map<String, Object> shop = shop(Store.text(course(c.param("courseId")).get("shopId")));
+        Map<String, Object> d = new LinkedHashMap<>(shop);
+        d.put("specialCourseVoList", courses(shop.get("shopId")));
+        return d;
+    }
+
+    /** The institution that publishes a paid content. */
+    Object contentShopDetail(Call c) throws ApiError {
+        Map<String, Object> shop = shop(c.param("issueId"));
+        Map<String, Object> d = new LinkedHashMap<>(shop);
+        d.put("specialCourseVoList", courses(shop.get("shopId")));
+        d.put("interactionVo", interactions(c, "shop", shop.get("shopId")));
+        return d;
+    }
+
+    /** A single video or audio ("video") or a collection of them ("videoCollect"), with the caller's purchase and interactions. */
+    Object contentDetail(Call c) throws ApiError {
+        String type = c.param("contentType");
+        Map<String, Object> content = content(type, c.param("contentId"));
+        Map<String, Object> vo = new LinkedHashMap<>(content);
+        vo.put("buyVideo", "0".equals(Store.text(content.get("videoPrice"))) || paid(userOrZero(c), type, content.get(type + "Id")));
+        vo.put("interactionVo", interactions(c, type, content.get(type + "Id")));
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put(type + "DetailVo", vo);
+        d.put("contentVoList", List.of());
+        return d;
+    }
+
+    /** Other contents of the same subject category, as content cards. */
+    Object recommend(Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String type : List.of("video", "videoCollect")) {
+            for (Map<String, Object> v : store.filter(type + "s", Map.of("subjectCategory", c.param("subjectCategory")))) {
+                if (type.equals(c.param("contentType")) && Store.text(v.get(type + "Id")).equals(c.param("contentId"))) continue;
+                Map<String, Object> card = new LinkedHashMap<>();
+                card.put("contentId", v.get(type + "Id"));
+                card.put("contentType", type);
+                card.put("name", v.get("name"));
+                card.put("cover", v.get("cover"));
+                card.put("tag", v.get("tag"));
+                card.put("subjectCategory", v.get("subjectCategory"));
+                card.put("issueName", v.get("issueName"));
+                card.put("likeNum", Long.toString(count("likes", type, v.get(type + "Id"))));
+                card.put("userLike", false);
+                out.add(card);
+            }
+        }
+        return out;
+    }
+
+    /** The one-yuan courses (platform price 1), of a subject category when one is given. */
+    Object oneRmbCourses(Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> course : store.all("courses")) {
+            Map<String, Object> d = courseWithDetail(course);
+            if (!"1".equals(Store.text(d.get("platformPrice")))) continue;
+            String category = Store.text(c.body.get("subjectCategory"));
+            if (!category.isEmpty() && !category.equals(Store.text(d.get("subjectCategory")))) continue;
+            Map<String, Object> shop = store.byId("shops", "shopId", course.get("shopId"));
+            d.put("shopName", shop == null ? "" : shop.get("name"));
+            d.put("merchantId", shop == null ? 0L : shop.get("merchantId"));
+            out.add(d);
+        }
+        return c.page(out);
+    }
+
+    /** A page of the top-level comments on a content, newest first, each with its replies. */
+    Object comments(Call c) {
+        String type = Store.text(c.body.get("commentType"));
+        String id = Store.text(c.body.get("contentId"));
+        long me = userOrZero(c);
+        List<Map<String, Object>> top = new ArrayList<>();
+        for (Map<String, Object> m : store.filter("comments", Map.of("type", type, "typeId", id))) {
+            if (!m.containsKey("typeId") || !"0".equals(Store.text(m.getOrDefault("parentId", 0L)))) continue;
+            Map<String, Object> v = commentView(m, me);
+            List<Map<String, Object>> children = new ArrayList<>();
+            for (Map<String, Object> r : store.filter("comments", Map.of("parentId", m.get("commentId")))) {
+                if (r.containsKey("parentId")) children.add(commentView(r, me));
+            }
+            v.put("commentChildVoList", children);
+            top.add(0, v);
+        }
+        return c.page(top);
+    }
+
+    /** Stores a comment or a reply (parentId, parentUserId) of the caller; answers its id. */
+    Object comment(Call c) throws ApiError {
+        long me = c.userId();
+        String content = Store.text(c.body.get("content")).trim();
+        if (content.isEmpty()) throw new ApiError(400, "评论内容不能为空");
+        String type = Store.text(c.body.get("commentType"));
+        Object typeId = c.body.get("commentTypeId");
+        Map<String, Object> user = store.byId("users", "userId", me);
+        Map<String, Object> item = item(type, typeId);
+        long id = store.nextId("comments", "commentId");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("commentId", id);
+        m.put("userId", me);
+        m.put("userName", user == null ? "" : user.get("userName"));
+        m.put("userAvatar", user == null ? "" : user.get("avatar"));
+        m.put("toUserId", c.body.getOrDefault("parentUserId", 0L));
+        m.put("parentId", c.body.getOrDefault("parentId", 0L));
+        m.put("parentUserId", c.body.getOrDefault("parentUserId", 0L));
+        m.put("content", content);
+        m.put("createTime", String.valueOf(System.currentTimeMillis()));
+        m.put("myNewsId", id);
+        m.put("myNewsType", "comment");
+        m.put("name", item == null ? "" : Store.text(item.containsKey("name") ? item.get("name") : item.get("courseName")));
+        m.put("type", type);
+        m.put("typeDetail", "");
+        m.put("typeId", typeId);
+        store.add("comments", m);
+        return id;
+    }
+
+    /** Likes, or unlikes when liked already, a content, a comment or an institution. */
+    Object like(Call c) throws ApiError {
+        return toggle(c, "likes");
+    }
+
+    /** Collects, or drops from the collection, a content or an institution. */
+    Object collect(Call c) throws ApiError {
+        return toggle(c, "collects");
+    }
+
+    /** Follows, or stops following, an institution, a school, a teacher or a user. */
+    Object interest(Call c) throws ApiError {
+        long me = c.userId();
+        String type = Store.text(c.body.get("operateType"));
+        Object id = c.body.get("operateId");
+        if (type.isEmpty() || Store.text(id).isEmpty()) throw new ApiError(400, "参数不能为空");
+        Map<String, Object> mine = mine("interests", me, "type", type, "typeId", id);
+        if (mine != null) {
+            store.remove("interests", mine);
+        } else {
+            Map<String, Object> i = new LinkedHashMap<>();
+            i.put("userId", me);
+            i.put("type", type);
+            i.put("typeId", id);
+            store.add("interests", i);
+        }
+        return "";
+    }
+
+    /** The courses that feedback on an institution (type "shop") or on a course may be about. */
+    Object feedbackCourses(Call c) {
+        String type = Store.text(c.body.get("type"));
+        String id = Store.text(c.body.get("typeId"));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> course : store.all("courses")) {
+            boolean of = "shop".equals(type) ? id.equals(Store.text(course.get("shopId"))) : id.equals(Store.text(course.get("courseId")));
+            if (!of) continue;
+            Map<String, Object> v = new LinkedHashMap<>(course);
+            v.put("type", "course");
+            v.put("typeId", course.get("courseId"));
+            v.put("typeName", course.get("courseName"));
+            out.add(v);
+        }
+        return out;
+    }
+
+    /** Stores the caller's feedback on an institution, a course or a content, or a reply to one (parentId). */
+    Object courseFeedback(Call c) throws ApiError {
+        long me = c.userId();
+        String content = Store.text(c.body.get("content")).trim();
+        if (content.isEmpty()) throw new ApiError(400, "反馈内容不能为空");
+        String type = Store.text(c.body.get("type"));
+        String typeId = Store.text(c.body.get("typeId"));
+        if (type.isEmpty() || typeId.isEmpty()) throw new ApiError(400, "反馈对象不能为空");
+        Map<String, Object> user = store.byId("users", "userId", me);
+        Map<String, Object> item = item(type, typeId);
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("courseFeedbackId", store.nextId("feedbacks", "courseFeedbackId"));
+        f.put("userId", me);
+        f.put("userName", user == null ? "" : user.get("userName"));
+        f.put("userAvatar", user == null ? "" : user.get("avatar"));
+        f.put("content", content);
+        f.put("type", type);
+        f.put("typeId", Long.parseLong(typeId));
+        f.put("typeName", item == null ? "" : Store.text(item.containsKey("name") ? item.get("name") : item.get("courseName")));
+        f.put("parentId", Store.text(c.body.get("parentId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("parentId"))));
+        f.put("parentUserId", Store.text(c.body.get("parentUserId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("parentUserId"))));
+        f.put("parentUserName", Store.text(c.body.get("parentUserName")));
+        f.put("materialType", c.body.getOrDefault("materialType", 0L));
+        f.put("pictureList", c.body.getOrDefault("pictureList", List.of()));
+        f.put("videoList", c.body.getOrDefault("videoList", List.of()));
+        f.put("activityId", Store.text(c.body.get("activityId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("activityId"))));
+        f.put("createTime", String.valueOf(System.currentTimeMillis()));
+        store.add("feedbacks", f);
+        return "";
+    }
+
+    /** A page of the feedback on an institution, a course or a content, newest first, each with its replies. */
+    Object feedbackList(Call c) {
+        String type = Store.text(c.body.get("type"));
+        String id = Store.text(c.body.get("typeId"));
+        List<Map<String, Object>> top = new ArrayList<>();
+        for (Map<String, Object> f : store.filter("feedbacks", Map.of("type", type, "typeId", id))) {
+            if (!f.containsKey("typeId") || !"0".equals(Store.text(f.getOrDefault("parentId", 0L)))) continue;
+            Map<String, Object> v = new LinkedHashMap<>(f);
+            List<Map<String, Object>> replies = new ArrayList<>();
+            for (Map<String, Object> r : store.filter("feedbacks", Map.of("parentId", f.get("courseFeedbackId")))) {
+                if (r.containsKey("parentId")) replies.add(r);
+            }
+            v.put("feedbackChildList", replies);
+            v.put("feedbackChildListNum", Integer.toString(replies.size()));
+            v.put("likeNumOriginal", Long.toString(count("likes", "courseFeedback", f.get("courseFeedbackId"))));
+            v.put("likeNum", v.get("likeNumOriginal"));
+            top.add(0, v);
+        }
+        return c.page(top);
+    }
+
+    /** Stores a settle-in application: an institution's (or school's, teacher's) name, city, address, contact and kind. */
+    Object apply(Call c) throws ApiError {
+        for (String field : List.of("companyName", "city", "address", "mobile")) {
+            if (Store.text(c.body.get(field)).trim().isEmpty()) throw new ApiError(400, "请填写完整的入驻信息");
+        }
+        if (!Store.text(c.body.get("mobile")).matches("1\\d{10}")) throw new ApiError(400, "请输入正确的手机号码");
+        Map<String, Object> a = new LinkedHashMap<>(c.body);
+        a.put("applyId", store.nextId("applications", "applyId"));
+        a.put("state", "pending");
+        a.put("createTime", String.valueOf(System.currentTimeMillis()));
+        store.add("applications", a);
+        return "";
+    }
+
+    private Map<String, Object> shop(String shopId) throws ApiError {
+        Map<String, Object> shop = store.byId("shops", "shopId", shopId);
+        if (shop == null) throw new ApiError(404, "机构不存在");
+        Map<String, Object> d = new LinkedHashMap<>(shop);
+        Map<String, Object> detail = store.byId("shopDetails", "shopId", shopId);
+        if (detail != null) d.putAll(detail);
+        return d;
+    }
+
+    private Map<String, Object> course(String courseId) throws ApiError {
+        Map<String, Object> course = store.byId("courses", "courseId", courseId);
+        if (course == null) throw new ApiError(404, "课程不存在");
+        return courseWithDetail(course);
+    }
+
+    private Map<String, Object> courseWithDetail(Map<String, Object> course) {
+        Map<String, Object> d = new LinkedHashMap<>(course);
+        Map<String, Object> detail = store.byId("courseDetails", "courseId", course.get("courseId"));
+        if (detail != null) d.putAll(detail);
+        return d;
+    }
+
+    private List<Map<String, Object>> courses(Object shopId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> course : store.filter("courses", Map.of("shopId", shopId))) out.add(courseWithDetail(course));
+        return out;
+    }
+
+    private Map<String, Object> content(String type, String id) throws ApiError {
+        Map<String, Object> content = List.of("video", "videoCollect").contains(type) ? store.byId(type + "s", type + "Id", id) : null;
+        if (content == null) throw new ApiError(404, "内容不存在");
+        return content;
+    }
+
+    /** The record that a like, collect or comment of this type points at, or null. */
+    private Map<String, Object> item(String type, Object id) {
+        switch (type) {
+            case "shop": return store.byId("shops", "shopId", id);
+            case "course": return store.byId("courses", "courseId", id);
+            case "video": case "videoCollect": return store.byId(type + "s", type + "Id", id);
+            default: return null;
+        }
+    }
+
+    /** Whether the user holds a paid order of the content (an order of the booking and pay calls). */
+    private boolean paid(long userId, String type, Object id) {
+        for (Map<String, Object> o : store.filter("courseOrders", Map.of("userId", userId, "commodityType", type, "commodityId", id))) {
+            if (o.containsKey("commodityId") && !List.of("unpaid", "closed").contains(Store.text(o.get("state")))) return true;
+        }
+        return false;
+    }
+
+    /** The counts of likes, collects, interests and comments of an item, and whether the caller has each. */
+    private Map<String, Object> interactions(Call c, String type, Object id) {
+        long me = userOrZero(c);
+        long likes = count("likes", type, id);
+        long collects = count("collects", type, id);
+        long interests = 0;
+        for (Map<String, Object> i : store.filter("interests", Map.of("type", type, "typeId", id))) {
+            if (i.containsKey("typeId")) interests++;
+        }
+        long comments = 0;
+        for (Map<String, Object> m : store.filter("comments", Map.of("type", type, "typeId", id))) {
+            if (m.containsKey("typeId")) comments++;
+        }
+        long feedbacks = 0;
+        for (Map<String, Object> f : store.filter("feedbacks", Map.of("type", type, "typeId", id))) {
+            if (f.containsKey("typeId")) feedbacks++;
+        }
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("likeNum", Long.toString(likes));
+        v.put("likeNumOriginal", Long.toString(likes));
+        v.put("collectNum", Long.toString(collects));
+        v.put("collectNumOriginal", Long.toString(collects));
+        v.put("interestNum", Long.toString(interests));
+        v.put("interestNumOriginal", Long.toString(interests));
+        v.put("commentNum", Long.toString(comments));
+        v.put("feedbackNum", Long.toString(feedbacks));
+        v.put("userLike", me != 0 && mine("likes", me, "contentType", type, "contentId", id) != null);
+        v.put("userCollect", me != 0 && mine("collects", me, "contentType", type, "contentId", id) != null);
+        v.put("userInterest", me != 0 && mine("interests", me, "type", type, "typeId", id) != null);
+        v.put("userComment", me != 0 && !store.filter("comments", Map.of("userId", me, "type", type, "typeId", id)).stream()
+                .filter(m -> m.containsKey("typeId")).findAny().isEmpty());
+        return v;
+    }
+
+    private Map<String, Object> commentView(Map<String, Object> m, long me) {
+        Map<String, Object> v = new LinkedHashMap<>(m);
+        v.put("commentType", m.get("type"));
+        v.put("commentTypeId", m.get("typeId"));
+        v.put("createTime", Long.parseLong(Store.text(m.get("createTime"))));
+        Map<String, Object> parentUser = store.byId("users", "userId", m.get("parentUserId"));
+        v.put("parentUserName", parentUser == null ? "" : parentUser.get("userName"));
+        v.put("likeNumOriginal", Long.toString(count("likes", "comment", m.get("commentId"))));
+        v.put("userLike", me != 0 && mine("likes", me, "contentType", "comment", "contentId", m.get("commentId")) != null);
+        return v;
+    }
+
+    /** Adds the caller's like or collect of an item, or removes it when there is one already. */
+    private Object toggle(Call c, String table) throws ApiError {
+        long me = c.userId();
+        String type = Store.text(c.body.get("operateType"));
+        Object id = c.body.get("operateId");
+        if (type.isEmpty() || Store.text(id).isEmpty()) throw new ApiError(400, "参数不能为空");
+        Map<String, Object> mine = mine(table, me, "contentType", type, "contentId", id);
+        if (mine != null) {
+            store.remove(table, mine);
+            return "";
+        }
+        Map<String, Object> item = item(type, id);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("userId", me);
+        row.put("contentId", id);
+        row.put("contentType", type);
+        row.put("name", item == null ? "" : Store.text(item.containsKey("name") ? item.get("name") : item.get("courseName")));
+        row.put("cover", item == null ? "" : Store.text(item.get("cover")));
+        row.put("likeNum", Long.toString(count("likes", type, id)));
+        row.put("tag", item == null ? "" : Store.text(item.get("tag")));
+        row.put("issueName", item == null ? "" : Store.text(item.get("issueName")));
+        row.put("special", 0L);
+        store.add(table, row);
+        return "";
+    }
+
+    private Map<String, Object> mine(String table, long userId, String typeField, String type, String idField, Object id) {
+        for (Map<String, Object> r : store.filter(table, Map.of("userId", userId, typeField, type, idField, id))) {
+            if (r.containsKey(idField) && r.containsKey("userId")) return r;
+        }
+        return null;
+    }
+
+    private long count(String table, String type, Object id) {
+        return store.filter(table, Map.of("contentType", type, "contentId", id)).stream().filter(r -> r.containsKey("contentId")).count();
+    }
+
+    private static long userOrZero(Call c) {
+        try {
+            return c.userId();
+        } catch (ApiError e) {
+            return 0;
+        }
+    }
+}
