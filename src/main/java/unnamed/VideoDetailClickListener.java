@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import app.comment.dialog.ShareDialogManager;
+
 import com.school.education.data.model.bean.resp.ContentDetail;
 import com.school.education.ui.course.activity.VideoAudioSingleDetailActivity;
 import com.school.education.ui.course.activity.VideoSingleDetailActivity;
@@ -31,15 +33,14 @@ public final class VideoDetailClickListener implements View.OnClickListener {
         if (this.mode != 0) {
             if (this.mode == 1) {
                 // Opens the share dialog with a link to the dynamic page of this content.
-                f.b.a.b.a.b bottomDialogManager = f.b.a.b.a.b.h;
                 VideoSingleDetailActivity videoSingleDetailActivity = (VideoSingleDetailActivity) this.target;
                 String name = ((ContentDetail) content).getVideoDetailVo().getName();
                 // The id goes through String.valueOf because MessageFormat groups a raw number by
                 // locale. For example, 12345 would become "12,345" and break the query value.
                 String format = MessageFormat.format("http://www.share.example/shareQs/page/dynamic/index.php?contentId={0}&contentType={1}",
-                        String.valueOf(VideoSingleDetailActivity.extraIdOf((VideoSingleDetailActivity) this.target)),
+                        String.valueOf(((VideoSingleDetailActivity) this.target).getExtraId()),
                         ((VideoSingleDetailActivity) this.target).getContentType());
-                f.b.a.b.a.b.a(bottomDialogManager, videoSingleDetailActivity, name, format, ((ContentDetail) content).getVideoDetailVo().getCover(), null, null, null, 48);
+                ShareDialogManager.INSTANCE.showShareDialogWithData(videoSingleDetailActivity, name, format, ((ContentDetail) content).getVideoDetailVo().getCover(), "");
             } else {
                 // Any other mode throws NullPointerException.
                 throw null;

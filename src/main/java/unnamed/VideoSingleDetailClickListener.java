@@ -26,24 +26,23 @@ public final class VideoSingleDetailClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                // beforeCollect runs before the collect request, so whatever it prepares is in
-                // place when the view model acts.
-                VideoSingleDetailActivity.beforeCollect((VideoSingleDetailActivity) this.target);
-                ((VideoSingleDetailActivity) this.target).getMViewModel().collect(((VideoSingleDetailActivity) this.target).getVideoId(), "video");
+                // changeLike shows the new like state before the like request is sent.
+                ((VideoSingleDetailActivity) this.target).changeLike();
+                ((VideoSingleDetailActivity) this.target).getMViewModel().doUpLike(((VideoSingleDetailActivity) this.target).getExtraId(), "video");
                 return;
             case 1:
-                ((VideoSingleDetailActivity) this.target).getMViewModel().like(VideoSingleDetailActivity.getTargetId((VideoSingleDetailActivity) this.target), "video");
+                ((VideoSingleDetailActivity) this.target).getMViewModel().doCollect(((VideoSingleDetailActivity) this.target).getExtraId(), "video");
                 return;
             // Kinds 2 and 3 do the same thing. If there is no dialog, the click does nothing.
             case 2:
-                Dialog dialog = ((VideoSingleDetailActivity) this.target).getDialog();
+                Dialog dialog = ((VideoSingleDetailActivity) this.target).getCommentDialog();
                 if (dialog != null) {
                     dialog.show();
                     return;
                 }
                 return;
             case 3:
-                Dialog dialog2 = ((VideoSingleDetailActivity) this.target).getDialog();
+                Dialog dialog2 = ((VideoSingleDetailActivity) this.target).getCommentDialog();
                 if (dialog2 != null) {
                     dialog2.show();
                     return;
@@ -51,10 +50,10 @@ public final class VideoSingleDetailClickListener implements View.OnClickListene
                 return;
             case 4:
                 // Scroll the page down to the message section
-                NestedScrollView nestedScrollView = (NestedScrollView) ((VideoSingleDetailActivity) this.target)._$_findCachedViewById(R.id.video_single_nest_scroll);
-                LinearLayout linearLayout = (LinearLayout) ((VideoSingleDetailActivity) this.target)._$_findCachedViewById(R.id.llMessage);
-                i0.m.b.g.a(linearLayout, "llMessage");
-                nestedScrollView.b(0, (int) linearLayout.getY());
+                NestedScrollView nestedScrollView = (NestedScrollView) ((VideoSingleDetailActivity) this.target).findViewById(R.id.video_single_nest_scroll);
+                LinearLayout linearLayout = (LinearLayout) ((VideoSingleDetailActivity) this.target).findViewById(R.id.llMessage);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "llMessage");
+                nestedScrollView.smoothScrollTo(0, (int) linearLayout.getY());
                 return;
             default:
                 // Kinds outside 0 to 4 throw a NullPointerException, because throwing null does

@@ -18,8 +18,8 @@ class VideoCollectBuyClickListener(private val activity: VideoCollectDetailActiv
         // The !! throws NullPointerException when getVideoCollectDetail() returns null, so the
         // detail must be loaded before this button can be tapped.
         intent.putExtra("VideoCollectDetailVo_type", activity.getVideoCollectDetail()!!.videoType)
-        intent.putExtra("VideoCollectDetailVo_type_id",  activity.getContentId())
-        intent.putExtra("VideoCollectDetailVo_detail_type", activity.getContentType())
+        intent.putExtra("VideoCollectDetailVo_type_id",  activity.contentId)
+        intent.putExtra("VideoCollectDetailVo_detail_type", activity.contentType)
         // Started for a result with request code 100, so the caller can react when the purchase
         // screen closes.
         activity.startActivityForResult(intent, 100)

@@ -12,6 +12,6 @@ class VideoCollectDialogClickListener(
     override fun onClick(v: View) {
         // While commentDialog is null the tap does nothing; otherwise it reuses the existing
         // dialog.
-        activity.commentDialog?.show()
+        activity.getCommentDialog()?.show()
     }
 }

@@ -12,6 +12,6 @@ class VideoCollectDialogShowClickListener(
     override fun onClick(v: View) {
         // Does nothing while commentDialog is null; otherwise it shows the same dialog instance
         // each time.
-        activity.commentDialog?.show()
+        activity.getCommentDialog()?.show()
     }
 }

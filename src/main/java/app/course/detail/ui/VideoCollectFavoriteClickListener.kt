@@ -10,9 +10,9 @@ class VideoCollectFavoriteClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // Collect state is updated before the "videoCollect" request is sent, without waiting for
-        // its result.
-        VideoCollectDetailActivity.updateCollectState(activity)
-        activity.mViewModel.collectContent(activity.contentId, "videoCollect")
+        // The like state is updated before the "videoCollect" request is sent, without waiting
+        // for its result.
+        activity.toggleLike()
+        activity.mViewModel.doUpLike(activity.contentId, "videoCollect")
     }
 }

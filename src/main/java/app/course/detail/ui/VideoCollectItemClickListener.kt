@@ -18,8 +18,8 @@ class VideoCollectItemClickListener(
         val clickedAdapter = adapter as HomeVerDetailSelectAdapter
         val item = clickedAdapter.getItem(position)
         // a paid collection that is not bought only plays its free items
-        if (activity.videoCollectDetail!!.videoPrice != "0") {
-            if (!activity.videoCollectDetail!!.buyVideo && item.videoPrice != "0") {
+        if (activity.getVideoCollectDetail()!!.videoPrice != "0") {
+            if (!activity.getVideoCollectDetail()!!.buyVideo && item.videoPrice != "0") {
                 com.blankj.utilcode.util.ToastUtils.showShort(R.string.community_pay_hint)
                 return
             }

@@ -10,7 +10,7 @@ class VideoCollectPurchaseClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // Sends the purchase request for this activity's content id, with the type "videoCollect".
-        activity.mViewModel.purchaseContent(VideoCollectDetailActivity.contentIdOf(activity), "videoCollect")
+        // Sends the collect request for this activity's content id, with the type "videoCollect".
+        activity.mViewModel.doCollect(activity.contentId, "videoCollect")
     }
 }

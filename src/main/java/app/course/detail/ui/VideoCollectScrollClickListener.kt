@@ -19,6 +19,6 @@ class VideoCollectScrollClickListener(
         // content only when that parent is the content root.
         val llMessage = activity.findViewById<LinearLayout>(R.id.llMessage)
         // The offset is truncated to whole pixels, for example 812.6 becomes 812.
-        nestScroll.b(0, llMessage.y.toInt())
+        nestScroll.smoothScrollTo(0, llMessage.y.toInt())
     }
 }

@@ -21,7 +21,7 @@ import com.school.education.data.model.bean.resp.ContentDetail;
 import com.school.education.view.MediaPlayView;
 import com.school.education.view.player.EduGsyVideoPlayer;
 import com.school.education.view.tagflow.FlowTagLayout;
-import com.zhpan.bannerview.BannerViewPager;
+import com.school.education.widget.TopBannerView;
 
 import me.codeboy.android.aligntextview.AlignTextView;
 
@@ -61,7 +61,7 @@ public abstract class ActivityVideoCollectDetailBinding extends ViewDataBinding 
   public final MediaPlayView videoCollectAudioLayout;
 
   @NonNull
-  public final BannerViewPager videoCollectAudioPlayer;
+  public final TopBannerView videoCollectAudioPlayer;
 
   @NonNull
   public final SimpleDraweeView videoCollectDetailMessageHead;
@@ -106,7 +106,7 @@ public abstract class ActivityVideoCollectDetailBinding extends ViewDataBinding 
       int _localFieldCount, TextView detailName, AlignTextView detailTitle, TextView name,
       TextView num, TextView price, RecyclerView recommendRecycler, ImageView selectIm,
       RecyclerView selectRecycler, FlowTagLayout tagFlowVideoCollect,
-      MediaPlayView videoCollectAudioLayout, BannerViewPager videoCollectAudioPlayer,
+      MediaPlayView videoCollectAudioLayout, TopBannerView videoCollectAudioPlayer,
       SimpleDraweeView videoCollectDetailMessageHead, TextView videoCollectEtailMessage,
       ConstraintLayout videoCollectLayout, RecyclerView videoCollectMessageRecycler,
       SimpleDraweeView videoCollectMiddleHead, NestedScrollView videoCollectNestScroll,
