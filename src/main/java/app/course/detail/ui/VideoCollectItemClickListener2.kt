@@ -24,7 +24,7 @@ class VideoCollectItemClickListener2(private val activity: VideoCollectDetailAct
         }
         // The highlight moves only after the free-or-bought check passes, so a blocked tap keeps
         // the previous selection.
-        activity.selectAdapter.selectedPosition = position
+        activity.selectAdapter.setSelectedPosition(position)
         activity.findViewById<EduGsyVideoPlayer>(com.school.education.R.id.video_collect_video_player).setUrl(
             selectPosition.url
         )

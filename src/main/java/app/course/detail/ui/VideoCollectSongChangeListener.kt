@@ -9,7 +9,6 @@ class VideoCollectSongChangeListener(private val activity: VideoCollectDetailAct
      * Keeps the list highlight in step with the track the player switched to by itself.
      */
     override fun songChange(position: Int) {
-        activity.selectAdapter.selectedPosition =
-            position
+        activity.selectAdapter.setSelectedPosition(position)
     }
 }

@@ -126,8 +126,8 @@ class VideoCollectActivity :
     override fun initData(savedInstanceState: Bundle?) {
         // contentId becomes pageNum, type becomes sortOrder and extraId becomes categoryId.
         // Missing int extras read as 0.
-        mViewModel.categoryId = extraId
-        mViewModel.pageNum = extraInt
+        mViewModel.setCategoryId(extraId)
+        mViewModel.setPageNum(extraInt)
         mViewModel.sortOrder = requestType
         findViewById<RecyclerView>(R.id.message_recycler).layoutManager =
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)

@@ -27,9 +27,9 @@ class VideoCollectViewModel : BaseRefreshListViewModel<TopicContent>() {
      * Page size is fixed at 10. pageNum is passed separately from the base page index and stays 0
      * until setPageNum is called.
      */
-    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<TopicContent>?> {
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<TopicContent>> {
         return ApiClient.apiService.getVideoList(
-            getPageIndex(), 10, pageNum, sortOrder, categoryId
+            pageIndex, 10, pageNum, sortOrder, categoryId
         )
     }
 
@@ -59,7 +59,7 @@ class VideoCollectViewModel : BaseRefreshListViewModel<TopicContent>() {
             {
 
             },
-            showLoadingDialog = true
+            isShowDialog = true
         )
     }
 }

@@ -2,6 +2,7 @@ package com.school.education.ui.teacher.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.reqBean.ReqFeedBack
 import com.school.education.data.model.bean.reqBean.ReqFeedBackBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
@@ -65,5 +66,13 @@ class FeedBackViewModel : BaseRefreshListViewModel<FeedBackBean>() {
             ToastUtils.showShort(it.errorMsg)
             finishedLiveData.value = false
         }, true)
+    }
+
+    /** Likes, or unlikes when liked already, a feedback. */
+    fun doUpLike(operateId: Int, operateType: String) {
+        val bean = ReqDoActionBean()
+        bean.operateId = operateId
+        bean.operateType = operateType
+        request({ apiService.doLike(bean.toRequestBody()) }, {})
     }
 }
