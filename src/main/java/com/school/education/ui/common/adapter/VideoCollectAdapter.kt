@@ -9,7 +9,7 @@ import com.school.education.app.AppApplcation
 import com.school.education.app.event.AppViewModel
 import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.data.model.bean.resp.TopicContent
-import f0.h.b.a
+import androidx.core.content.ContextCompat
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 /**
@@ -34,7 +34,7 @@ class VideoCollectAdapter(datas: MutableList<TopicContent>) :
         holder.dataBinding?.run {
             topic = item //视频内容
             userInfo = currentUser //用户信息
-            clsShow.clsBackground.setBackgroundColor(a.a(context, R.color.transparent_80))
+            clsShow.clsBackground.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent_80))
 
             // The header is shown only for type "topicContent"; any other type, including null,
             // hides it.
@@ -69,13 +69,13 @@ class VideoCollectAdapter(datas: MutableList<TopicContent>) :
 
             val likeOriginal = item.interactionVo.likeNumOriginal
             val userLikeTitle = context.getString(R.string.user_like_title)
-            clsShow.tvLike.text = StringUtils.instance.formatCount(likeOriginal,userLikeTitle)
+            clsShow.tvLike.text = StringUtils.formatCount(likeOriginal,userLikeTitle)
             val originalCollectNum = item.interactionVo.collectNumOriginal
             val collectTitle = context.getString(R.string.user_collection_title)
-            clsShow.tvCollect.text = StringUtils.instance.formatCount(originalCollectNum, collectTitle)
+            clsShow.tvCollect.text = StringUtils.formatCount(originalCollectNum, collectTitle)
             val commentNum = item.interactionVo.commentNum
             val userCommentTitle = context.getString(R.string.user_comment_title)
-            clsShow.tvMessage.text = StringUtils.instance.formatCount(commentNum, userCommentTitle)
+            clsShow.tvMessage.text = StringUtils.formatCount(commentNum, userCommentTitle)
         }
     }
 
