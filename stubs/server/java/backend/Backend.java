@@ -171,6 +171,22 @@ public final class Backend {
         route("POST /api/app/mapPointList", c -> mapPoints(c.body));
         route("POST /api/app/mapObjectVoList", this::mapObjects);
         route("POST /api/app/doApply", this::apply);
+        // Institutions and courses: details, contents, comments, likes, collects, interests,
+        // course feedback, one-yuan courses, settle-in applications.
+        Courses courses = new Courses(store);
+        route("GET /api/app/shopDetail", courses::shopDetail);
+        route("GET /api/app/getActivity", courses::activities);
+        route("GET /api/app/courseDetail", courses::courseDetail);
+        route("GET /api/app/courseShopDetail", courses::courseShopDetail);
+        route("GET /api/app/contentShopDetail", courses::contentShopDetail);
+        route("GET /api/app/contentDetail", courses::contentDetail);
+        route("GET /api/app/contentDetailRecommend", courses::recommend);
+        route("POST /api/app/oneCourseDetailList", courses::oneRmbCourses);
+        route("POST /api/app/commentList", courses::comments);
+        route("POST /api/app/doComment", courses::comment);
+        route("POST /api/app/courseFeedbackSimpleCourseList", courses::feedbackCourses);
+        route("POST /api/app/doCourseFeedback", courses::courseFeedback);
+        route("POST /api/app/courseFeedbackList", courses::feedbackList);
     }
 
     private Object sendCode(Call c) throws ApiError {

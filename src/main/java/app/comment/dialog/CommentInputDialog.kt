@@ -2,7 +2,6 @@ package app.comment.dialog
 
 import android.app.Dialog
 import android.content.Context
-import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -11,33 +10,37 @@ import android.widget.TextView
 import com.welvetro.preschool.R
 
 /**
- * The bottom input box of comments, questions and replies: the text typed is handed to
- * [inputCallback] when sent, and the box closes and empties.
+ * The input bar for a comment or a reply, at the bottom of the screen with the keyboard. Send
+ * hands the text to [callback], then clears the field and closes.
  */
 class CommentInputDialog(context: Context) : Dialog(context) {
 
-    fun interface InputCallback {
-        fun onInput(content: String)
+    interface InputCallback {
+        fun onInput(message: String)
     }
 
-    var inputCallback: InputCallback? = null
+    var callback: InputCallback? = null
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    private val input: EditText
+
+    init {
         setContentView(R.layout.dialog_comment_input)
-        window?.apply {
+        input = findViewById(R.id.et_comment)
+        window?.run {
             setGravity(Gravity.BOTTOM)
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
         }
-        val input = findViewById<EditText>(R.id.et_comment_input)
-        findViewById<TextView>(R.id.tv_comment_send).setOnClickListener {
-            val content = input.text.toString()
-            if (content.isNotBlank()) {
-                inputCallback?.onInput(content)
-                input.setText("")
-                dismiss()
-            }
+        findViewById<TextView>(R.id.tv_send).setOnClickListener {
+            val text = input.text.toString()
+            callback?.onInput(text)
+            input.setText("")
+            dismiss()
         }
+    }
+
+    /** Shows who a reply goes to in the empty field. */
+    fun setCommentContent(hint: String?) {
+        input.hint = hint
     }
 }

@@ -8,9 +8,9 @@ import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.VideoCollectChildVoo
 import com.school.education.data.model.bean.resp.VideoCollectDetailVo
-import com.school.education.ui.course.adapter.ContentBuyDetailAdapter
+import com.school.education.adapter.ContentBuyDetailAdapter
 import com.school.education.ui.course.viewmodel.CourseBuyKnowViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.fragment_video_audio_collect_course_detail.*
 
 class ContentBuyDetailFragment : BaseVmFragment<CourseBuyKnowViewModel, FragmentVideoAudioCollectCourseDetailBinding>() {
@@ -22,40 +22,40 @@ class ContentBuyDetailFragment : BaseVmFragment<CourseBuyKnowViewModel, Fragment
     private var selectionMode: Boolean = false
 
     fun selectItem(position: Int) {
-        adapter.setSelectedPosition(position)
+        adapter.setCurrentPosition(position)
     }
 
     // One-way: this class never resets selectionMode, and the adapter is switched to bought mode
     // for every item.
     fun enterSelectionMode() {
         selectionMode = true
-        adapter.setBuyVideo(true)
+        adapter.updateLocked(true)
         adapter.notifyDataSetChanged()
     }
 
     // The adapter's data setter is internal to the adapter library
     @Suppress("INVISIBLE_SETTER")
     override fun initView(savedInstanceState: Bundle?) {
-        adapter.setBuyVideo(collectDetail.buyVideo)
+        adapter.updateLocked(collectDetail.buyVideo)
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             // Selection mode accepts every item, whatever its price.
             if (selectionMode) {
                 listener?.onItemSelected(item, position)
-                adapter.setSelectedPosition(position)
+                adapter.setCurrentPosition(position)
             } else {
                 if (collectDetail.buyVideo) {
-                    adapter.setSelectedPosition(position)
+                    adapter.setCurrentPosition(position)
                     listener?.onItemSelected(item, position)
                 } else {
                     // Only an exact "0" price string counts as free; any other value, empty
                     // included, is treated as paid.
                     if ("0" == item.videoPrice) {
-                        adapter.setSelectedPosition(position)
+                        adapter.setCurrentPosition(position)
                         listener?.onItemSelected(item, position)
                     } else {
                         // A paid lesson is neither selected nor reported to the listener.
-                        m.a("该课节为收费课程，请购买后继续学习吧", *arrayOfNulls(0))
+                        ToastUtils.showShort("该课节为收费课程，请购买后继续学习吧", *arrayOfNulls(0))
                     }
                 }
             }

@@ -16,4 +16,9 @@ object ImagePreviewHelper {
                 .putExtra("EXTRA_INT", position)
         )
     }
+
+    /** A missing picture opens nothing. */
+    fun preview(context: Context, url: String?) {
+        if (!url.isNullOrEmpty()) preview(context, listOf(url), 0)
+    }
 }

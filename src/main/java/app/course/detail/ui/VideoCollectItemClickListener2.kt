@@ -1,14 +1,14 @@
 package app.course.detail.ui
 
 import android.view.View
-import app.common.util.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.ContentDetail
 import com.school.education.data.model.bean.resp.VideoCollectChildVoo
 import com.school.education.ui.course.activity.VideoCollectDetailActivity
-import com.school.education.ui.course.adapter.HomeVerDetailSelectAdapter
+import com.school.education.adapter.HomeVerDetailSelectAdapter
 import com.school.education.view.player.EduGsyVideoPlayer
 
 class VideoCollectItemClickListener2(private val activity: VideoCollectDetailActivity, detail: ContentDetail) : OnItemClickListener {
@@ -19,12 +19,12 @@ class VideoCollectItemClickListener2(private val activity: VideoCollectDetailAct
         // 付费合集未购买时，只能播放免费的视频
         if (activity.getVideoCollectDetail()!!.videoPrice != "0" && !activity.getVideoCollectDetail()!!.buyVideo && selectPosition.videoPrice != "0") {
             // Prices are compared as text, so only the exact string "0" counts as free.
-            ToastUtils.show(R.string.community_pay_hint)
+            ToastUtils.showShort(R.string.community_pay_hint)
             return
         }
         // The highlight moves only after the free-or-bought check passes, so a blocked tap keeps
         // the previous selection.
-        activity.getSelectAdapter().selectedPosition = position
+        activity.selectAdapter.setSelectedPosition(position)
         activity.findViewById<EduGsyVideoPlayer>(com.school.education.R.id.video_collect_video_player).setUrl(
             selectPosition.url
         )
