@@ -1,9 +1,9 @@
 package app.store.aftersale
 
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Only errorMsg is passed to m.a, and the rest of the exception is ignored.
  */
-val errorToastHandler: (AppException) -> Unit = { m.a(it.errorMsg) }
+val errorToastHandler: (AppException) -> Unit = { ToastUtils.showShort(it.errorMsg) }

@@ -6,7 +6,7 @@ import com.school.education.ui.store.viewmodel.AfterSaleViewModel
 
 class UploadFilesCallback(
     private val viewModel: AfterSaleViewModel,
-    private val files: MutableList<String>,
+    private val files: List<String?>,
     private val listener: QiniuUploader.UploadListener
 ) : (List<QiNiu>?) -> Unit {
     override fun invoke(list: List<QiNiu>?) = uploadFiles(list)
@@ -18,7 +18,7 @@ class UploadFilesCallback(
             // The URL is added before its upload starts, whatever the upload's outcome.
             viewModel.picList.add(list[it].fileUrl)
             QiniuUploader.instance.uploadFile(
-                files[it],
+                files[it]!!,
                 list[it].fileKey,
                 list[it].token,
                 listener

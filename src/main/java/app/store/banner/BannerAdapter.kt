@@ -22,7 +22,7 @@ class BannerAdapter : com.zhpan.bannerview.BaseBannerAdapter<BannerBean, BannerV
                     // For a video URL, the query asks for a JPEG frame instead of the video. The
                     // 10% thumbnail shows while the full image loads.
                     Glide.with(it)
-                        .load(if (ImageLoader.urlUtils.isVideoUrl(url)) url + "?vframe/jpg/offset/1" else url)
+                        .load(if (ImageLoader.isVideo(url)) url + "?vframe/jpg/offset/1" else url)
                         .thumbnail(0.1f)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.drawable.img_placeholder)

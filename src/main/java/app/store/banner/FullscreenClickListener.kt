@@ -17,7 +17,7 @@ class FullscreenClickListener(private val holder: MaterialViewHolder) : View.OnC
         if (context is Activity) {
             ImmersionBar.setFitsSystemWindows(context)
         } else if (context is Fragment) {
-            f0.x.v.a(context as Fragment)
+            ImmersionBar.setFitsSystemWindows(context as Fragment)
         }
     }
 }

@@ -35,13 +35,13 @@ class MaterialAdapter : com.zhpan.bannerview.BaseBannerAdapter<MaterialVo, Mater
                         // thumbImage is nullable, and a null one skips the scale type and the
                         // load.
                         holder.thumbImage?.scaleType = ImageView.ScaleType.FIT_XY
-                        ImageLoader.urlUtils.loadImage(this, holder.thumbImage)
+                        holder.thumbImage?.let { ImageLoader.loadImage(this, it) }
                         holder.helper.setThumbImageView(holder.thumbImage)
                     }
                 } else {
                     this.cover?.run {
                         holder.thumbImage?.scaleType = ImageView.ScaleType.FIT_XY
-                        ImageLoader.urlUtils.loadImage(this, holder.thumbImage)
+                        holder.thumbImage?.let { ImageLoader.loadImage(this, it) }
                         holder.helper.setThumbImageView(holder.thumbImage)
                     }
                 }
@@ -76,7 +76,7 @@ class MaterialAdapter : com.zhpan.bannerview.BaseBannerAdapter<MaterialVo, Mater
                     holder.coverView.let {
                         // Uses the same video-frame request as the banner images.
                         Glide.with(it)
-                            .load(if (ImageLoader.urlUtils.isVideoUrl(url)) url + "?vframe/jpg/offset/1" else url)
+                            .load(if (ImageLoader.isVideo(url)) url + "?vframe/jpg/offset/1" else url)
                             .thumbnail(0.1f)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .placeholder(R.drawable.img_placeholder)

@@ -20,7 +20,10 @@ import com.school.education.ui.store.activity.LimitGoodsActivity
 import com.school.education.ui.store.activity.SearchGoodsActivity
 import com.school.education.ui.store.adapter.LimitGoodsAdapter
 import com.school.education.ui.store.viewmodel.GoodsBaseViewModel
-import com.school.education.widget.MyStoreTablayout
+import com.school.education.widget.MyTabLayout
+import com.gyf.immersionbar.components.ImmersionOwner
+import com.gyf.immersionbar.components.ImmersionProxy
+import com.school.education.app.ext.init
 import kotlinx.android.synthetic.main.store_fragment_goods_base.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.putExtras
@@ -29,29 +32,29 @@ import me.hgj.jetpackmvvm.util.putExtras
  * Lifecycle and visibility callbacks are forwarded to lazyHelper, which decides when lazyLoadData
  * runs.
  */
-class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsBaseBinding>(), f.q.a.a.a, View.OnClickListener {
+class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsBaseBinding>(), ImmersionOwner, View.OnClickListener {
 
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
     val fragments = arrayListOf<Fragment>()
-    val lazyHelper = f.q.a.a.b(this)
+    val lazyHelper = ImmersionProxy(this)
     private val limitAdapter: LimitGoodsAdapter by lazy { LimitGoodsAdapter(arrayListOf()) }
     override fun layoutId() = R.layout.store_fragment_goods_base
 
-    override fun a() {
+    override fun onLazyBeforeView() {
 
     }
 
-    override fun b() {
+    override fun onLazyAfterView() {
 
     }
 
-    override fun e() = true
+    override fun immersionBarEnabled() = true
 
-    override fun c() {
+    override fun onInvisible() {
 
     }
 
-    override fun d() {
+    override fun initImmersionBar() {
 
     }
 
@@ -73,12 +76,12 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
 
     override fun createObserver() {
 
-        getMViewModel().getStatusFlag().observe(this, Observer {
+        mViewModel.statusFlag.observe(this, Observer {
             // srlGoods.d() is called on every status emission, whatever its value.
-            srlGoods.d()
+            srlGoods.finishRefresh()
 
         })
-        getMViewModel().getBanners().observe(this, Observer {
+        mViewModel.banners.observe(this, Observer {
             // A null or empty list leaves the banner's current visibility unchanged.
             if (it != null && it.isNotEmpty()) {
                 topBanner.visibleOrGone(true)
@@ -86,7 +89,7 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
             }
         })
 
-        getMViewModel().getGoodsTypes().observe(this, Observer {
+        mViewModel.goodsTypes.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
                 mtbGoodsType.setTabs(it)
                 // The list is cleared so that a repeated emission rebuilds the pages instead of
@@ -112,7 +115,7 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
                     val name = GoodsFragment::class.java.name
                     // Created through the no-arg constructor, so GoodsFragment must have one. All
                     // of its input comes through arguments.
-                    val fragment = FragmentFactory.loadFragmentClass(getMActivity().classLoader, name)
+                    val fragment = FragmentFactory.loadFragmentClass(mActivity.classLoader, name)
                             .getConstructor().newInstance()
                     fragment.arguments = bundle
                     fragments.add(fragment)
@@ -125,7 +128,7 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
             }
         })
 
-        getMViewModel().getLimitGoods().observe(this, Observer {
+        mViewModel.limitGoods.observe(this, Observer {
             // An empty list hides the section and drops the timer, so the next non-empty emission
             // creates a new one.
             if (it.commodityLimitVos.isNullOrEmpty()) {
@@ -152,24 +155,24 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
         llSearch.setOnClickListener(this)
         tvLabelDesc.setOnClickListener(this)
 
-        mtbGoodsType.setOnMyTabSelectedListener(object : MyStoreTablayout.OnMyTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.g) {
+        mtbGoodsType.setOnMyTabSelectedListener(object : MyTabLayout.OnMyTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tabs and pages are built from the same list, so the tab position is used
                 // directly as the page index.
-                vpGoods.setCurrentItem(tab.d)
+                vpGoods.setCurrentItem(tab.position)
             }
 
         })
-        srlGoods.e(false)
+        srlGoods.setEnableLoadMore(false)
         // On refresh, banners load only if none have arrived yet and the limit list always
         // reloads. Types load only when no pages exist; otherwise just the current page refreshes.
-        srlGoods.a { refreshLayout ->
-            if (getMViewModel().getBanners().value == null) {
-                getMViewModel().loadBanner()
+        srlGoods.setOnRefreshListener { refreshLayout ->
+            if (mViewModel.banners.value == null) {
+                mViewModel.loadBanner()
             }
-            getMViewModel().listLimit()
+            mViewModel.listLimit()
             if (fragments.isEmpty()) {
-                getMViewModel().listGoodsType()
+                mViewModel.listGoodsType()
             } else {
                 vpGoods.let {
                     // currentItem indexes fragments because the adapter was built from this same
@@ -183,23 +186,23 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
             }
         }
         val recyclerView = rcvDaySale
-        f0.x.v.a(recyclerView, LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), limitAdapter, 3f, 0, false, 24)
-        getMViewModel().loadAll()
+        recyclerView.init(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), limitAdapter, 3f, 0, false)
+        mViewModel.loadAll()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        lazyHelper.a()
+        lazyHelper.onActivityCreated(savedInstanceState)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        lazyHelper.b()
+        lazyHelper.onConfigurationChanged(newConfig)
     }
 
     override fun onClick(v: View?) {
         if (v == llSearch) {
-            SearchGoodsActivity.start(getMActivity())
+            SearchGoodsActivity.start(mActivity)
         } else if (v == tvLabelDesc) {
             val activity = requireActivity()
             activity.startActivity(Intent(activity, LimitGoodsActivity::class.java).putExtras())
@@ -209,13 +212,13 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        // lazyHelper.a may be null. When it is not, it receives the inverse of hidden.
-        lazyHelper.a?.setUserVisibleHint(!hidden)
+        // The proxy treats a hidden fragment as not visible to the user.
+        lazyHelper.onHiddenChanged(hidden)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        lazyHelper.g()
+        lazyHelper.setUserVisibleHint(isVisibleToUser)
     }
 
     override fun onDestroyView() {
@@ -225,19 +228,19 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
 
     override fun onResume() {
         super.onResume()
-        lazyHelper.f()
+        lazyHelper.onResume()
 
     }
 
     override fun onPause() {
         super.onPause()
-        lazyHelper.e()
+        lazyHelper.onPause()
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        lazyHelper.d()
+        lazyHelper.onDestroy()
         // The timer is cancelled on destroy so that it stops ticking against this fragment.
         countDownTimer?.cancel()
         countDownTimer = null

@@ -16,7 +16,7 @@ import com.school.education.ui.store.adapter.GoodsAdapter
 import com.school.education.ui.store.viewmodel.GoodsBaseViewModel
 import com.school.education.ui.store.viewmodel.GoodsViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
+import com.school.education.app.ext.init
 
 class GoodsFragment : BaseListFragment<GoodsViewModel, StoreFragmentGoodsItemBinding, Goods>() {
 
@@ -33,21 +33,19 @@ class GoodsFragment : BaseListFragment<GoodsViewModel, StoreFragmentGoodsItemBin
         // Runs first so the type is on the view model before the list is bound.
         applyGoodsType()
         requireView().findViewById<SmartRefreshLayout>(R.id.srlGoods)
-            .f(false)
-        v.a(
-            requireView().findViewById<RecyclerView>(R.id.rcvGoods),
+            .setEnableRefresh(false)
+        requireView().findViewById<RecyclerView>(R.id.rcvGoods).init(
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL),
             goodsAdapter,
             0f,
             0,
-            false,
-            24
+            false
         )
     }
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.statusEvent .observe(this,object : Observer<Any?> {
+        mViewModel.listState.observe(this,object : Observer<Any?> {
             override fun onChanged(o: Any?) {
                 // Any status event here raises the parent's statusFlag. postValue allows calls off
                 // the main thread. With no parent, the signal is dropped.
@@ -63,7 +61,7 @@ class GoodsFragment : BaseListFragment<GoodsViewModel, StoreFragmentGoodsItemBin
         return goodsAdapter
     }
 
-    override fun getContainerView() = requireView().findViewById<FrameLayout>(R.id.flGoods) as ViewGroup
+    override fun getStatusContainer() = requireView().findViewById<FrameLayout>(R.id.flGoods) as ViewGroup
 
     override fun getRefreshLayout()= requireView().findViewById<SmartRefreshLayout>(R.id.srlGoods) as SmartRefreshLayout
 
@@ -77,12 +75,12 @@ class GoodsFragment : BaseListFragment<GoodsViewModel, StoreFragmentGoodsItemBin
     private fun applyGoodsType() {
         arguments?.let { bundle ->
             val type = bundle.getInt("type", -1)
-            mViewModel.setCommodityType(type)
+            mViewModel.commodityType = type
         }
     }
 
     fun refreshGoods() {
-        mViewModel.loadData(reset = true)
+        mViewModel.loadData(isRefresh = true)
     }
 
 

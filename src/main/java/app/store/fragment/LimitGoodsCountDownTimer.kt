@@ -7,7 +7,7 @@ import com.school.education.R
 import com.school.education.data.model.bean.resp.LimitGoods
 
 class LimitGoodsCountDownTimer(
-    private val host: GoodsBaseFragment.CountdownPanelCallback,
+    private val host: GoodsBaseFragment,
     goods: LimitGoods,
     millisInFuture: Long,
     countDownInterval: Long

@@ -15,8 +15,8 @@ import com.school.education.ui.store.activity.GoodsDetailActivity
 import com.school.education.ui.store.adapter.LimitGoodsByTimeAdapter
 import com.school.education.ui.store.viewmodel.LimitGoodsViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f.f.a.a.m
-import f0.x.v
+import com.blankj.utilcode.util.ToastUtils
+import com.school.education.app.ext.init
 
 class LimitGoodsFragment : BaseListFragment<LimitGoodsViewModel, StoreFragmentLimitGoodsBinding, Goods>() {
 
@@ -35,7 +35,7 @@ class LimitGoodsFragment : BaseListFragment<LimitGoodsViewModel, StoreFragmentLi
         super.createObserver()
         mViewModel.remindResult.observe(this,object : Observer<String> {
             override fun onChanged(s: String) {
-                m.a(s)
+                ToastUtils.showShort(s)
                 // Toggles remind between 1 and 2. Any value other than 1 becomes 1.
                 if(limitGoodsAdapter.getItem(clickedPosition).remind == 1){
                     limitGoodsAdapter.getItem(clickedPosition).remind = 2
@@ -51,16 +51,14 @@ class LimitGoodsFragment : BaseListFragment<LimitGoodsViewModel, StoreFragmentLi
     override fun initData(bundle: Bundle?) {
         arguments?.let { b ->
             val time = b.getLong("EXTRA_LONG")
-            mViewModel.setTime(time)
+            mViewModel.time = time
         }
-        v.a(
-            requireView().findViewById<RecyclerView>(R.id.rcvGoods),
+        requireView().findViewById<RecyclerView>(R.id.rcvGoods).init(
             LinearLayoutManager(context),
             limitGoodsAdapter,
             0f,
             0,
-            false,
-            24
+            false
         )
         // Only iv_buy reports child clicks. Other child views in a row fire nothing.
         limitGoodsAdapter.addChildClickViewIds(com.welvetro.preschool.R.id.iv_buy)

@@ -12,7 +12,7 @@ import com.school.education.data.model.bean.resp.OrderDetail
 import com.school.education.ui.store.adapter.OrderAdapter
 import com.school.education.ui.store.viewmodel.MyOrderViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
+import com.school.education.app.ext.init
 
 class OrderFragment : BaseListFragment<MyOrderViewModel, StoreFragmentOrderBinding, OrderDetail>() {
 
@@ -24,14 +24,12 @@ class OrderFragment : BaseListFragment<MyOrderViewModel, StoreFragmentOrderBindi
     override fun initData(bundle: Bundle?) {
         // The status is applied before the list is bound.
         applyPayStateArgument()
-        v.a(
-            requireView().findViewById<RecyclerView>(R.id.rcvOrder),
+        requireView().findViewById<RecyclerView>(R.id.rcvOrder).init(
             LinearLayoutManager(mActivity),
             adapter,
             0f,
             ContextCompat.getColor(mActivity, com.welvetro.preschool.R.color.color_f7),
-            false,
-            20
+            false
         )
     }
 
@@ -41,7 +39,7 @@ class OrderFragment : BaseListFragment<MyOrderViewModel, StoreFragmentOrderBindi
     private fun applyPayStateArgument() {
         // With no arguments or no "statePay" string, the view model's status is left as it was.
         arguments?.getString("statePay")?.let { status ->
-            mViewModel.setStatus(status)
+            mViewModel.status = status
         }
     }
 

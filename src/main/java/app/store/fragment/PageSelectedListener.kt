@@ -16,6 +16,6 @@ class PageSelectedListener( private val fragment: GoodsBaseFragment) : ViewPager
     // that position.
     override fun onPageSelected(position: Int) {
       
-        fragment.mtbGoodsType.b(position)?.a()
+        fragment.mtbGoodsType.getTabAt(position)?.select()
     }
 }

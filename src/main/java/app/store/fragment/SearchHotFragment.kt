@@ -22,11 +22,11 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
      * and its other fragments.
      */
     val searchViewModel: SearchViewModel by lazy {
-        ViewModelProvider(getMActivity()).get(SearchViewModel::class.java)
+        ViewModelProvider(mActivity).get(SearchViewModel::class.java)
     }
 
     override fun createObserver() {
-        searchViewModel.e().observe(this, Observer {
+        searchViewModel.goodsHot.observe(this, Observer {
             val lvh = it
             if (lvh != null) {
                 lvh.forEach {
@@ -35,9 +35,9 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
             }
             // The hot tags are hidden when the emitted list is null or empty.
             flHot.visibleOrGone(!(it == null || it.isEmpty()))
-            flHot.a(hotWords)
+            flHot.setTags(hotWords)
         })
-        searchViewModel.c().observe(this, Observer {
+        searchViewModel.historyList.observe(this, Observer {
             if (it == null) {
                 clHistory.visibleOrGone(false)
             } else {
@@ -49,9 +49,9 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
                     // Only the first 20 history entries are shown. Because of this cap, a tag
                     // index always falls within the first 20 entries of c().
                     if (it.size > 20) {
-                        flHistory.a(it.subList(0, 20))
+                        flHistory.setTags(it.subList(0, 20))
                     } else {
-                        flHistory.a(it)
+                        flHistory.setTags(it)
                     }
 
                 }
@@ -65,8 +65,8 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
 
     override fun initView(savedInstanceState: Bundle?) {
         ivDelete.setOnClickListener(this)
-        searchViewModel.j()
-        searchViewModel.i()
+        searchViewModel.loadHistory()
+        searchViewModel.listSearchGoodsHot()
     }
 
     /**
@@ -79,12 +79,12 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
             when (mode) {
                 0 -> {
                     // If c() currently holds null, d() is set to null.
-                    fragment.searchViewModel.d().value = fragment.searchViewModel.c().value?.get(index)
+                    fragment.searchViewModel.keyword.value = fragment.searchViewModel.historyList.value?.get(index)
                 }
                 1 -> {
-                    fragment.searchViewModel.d().value = fragment.hotWords[index]
+                    fragment.searchViewModel.keyword.value = fragment.hotWords[index]
                     // Only a hot tag is also passed to b(). A history tag just sets d().
-                    fragment.searchViewModel.b(fragment.hotWords[index])
+                    fragment.searchViewModel.saveHistory(fragment.hotWords[index])
                 }
                 else -> throw NullPointerException()
             }
@@ -96,8 +96,8 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
     override fun onClick(v: View?) {
         // Calls a() on the view model, clears the history tags and hides the section.
         if (v == ivDelete) {//删除搜索历史
-            searchViewModel.a()
-            flHistory.a()
+            searchViewModel.clearHistory()
+            flHistory.removeAllViews()
             clHistory.visibleOrGone(false)
         }
     }

@@ -14,7 +14,7 @@ import com.school.education.ui.common.viewmodel.SearchViewModel
 import com.school.education.ui.store.adapter.GoodsAdapter
 import com.school.education.ui.store.viewmodel.GoodsViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
+import com.school.education.app.ext.init
 
 class SearchResultFragment : BaseListFragment<GoodsViewModel, StoreFragmentSearchBinding, Goods>() {
 
@@ -32,15 +32,13 @@ class SearchResultFragment : BaseListFragment<GoodsViewModel, StoreFragmentSearc
 
     override fun initData(bundle: Bundle?) {
         // If no keyword has been set yet, value is null and toString() gives the text "null".
-        mViewModel.setKeyword(searchViewModel.keyword.value.toString())
-        v.a(
-            requireView().findViewById<RecyclerView>(R.id.rcvGoods),
+        mViewModel.keyword = searchViewModel.keyword.value.toString()
+        requireView().findViewById<RecyclerView>(R.id.rcvGoods).init(
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL),
             goodsAdapter,
             0f,
             0,
-            false,
-            24
+            false
         )
     }
 
@@ -50,7 +48,7 @@ class SearchResultFragment : BaseListFragment<GoodsViewModel, StoreFragmentSearc
         // first search can run through here as well.
         searchViewModel.keyword.observe(this, object : Observer<String> {
             override fun onChanged(t: String) {
-                mViewModel.setKeyword(t)
+                mViewModel.keyword = t
                 refreshData()
             }
 

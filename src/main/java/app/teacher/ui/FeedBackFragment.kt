@@ -18,7 +18,7 @@ import app.comment.dialog.CommentInputDialog
 import com.school.education.databinding.TeacherFragmentCourseFeedbackBinding
 import app.ui.base.list.BaseListFragment
 
-import f0.x.v
+import com.school.education.app.ext.init
 
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
@@ -39,7 +39,7 @@ class FeedBackFragment :
     /**
      * Only one listener is held; a later call replaces the earlier one.
      */
-    fun setFeedbackCountListener(listener: FeedbackCountListener) {
+    fun setFeedbackListener(listener: FeedbackCountListener) {
         this.feedbackListener = listener
     }
 
@@ -83,14 +83,14 @@ class FeedBackFragment :
 
         // Appends the just-sent reply to the item at `position` locally, so it shows without
         // reloading the list.
-        mViewModel.finishedLiveData.observe(this) {
+        mViewModel.getFinishedLiveData().observe(this) {
             val userInfo = appViewModel.userInfo.value
             // With no user info nothing is appended, but the reply fields below are still reset.
             userInfo?.let {
                 val feedbackBean = FeedBackBean()
                 feedbackBean.userId = it.userId
-                feedbackBean.userName = it.userName
-                feedbackBean.userAvatar = it.avatar
+                feedbackBean.userName = it.userName ?: ""
+                feedbackBean.userAvatar = it.avatar ?: ""
                 feedbackBean.parentUserId = parentUserId
                 feedbackBean.parentUserName = parentUserName
                 feedbackBean.content = content
@@ -143,27 +143,27 @@ class FeedBackFragment :
 
     override fun initData(savedInstanceState: Bundle?) {
         // Throws when the arguments were not set through newInstance.
-        mViewModel.type = feedbackType!!
-        mViewModel.typeId = feedbackId!!
+        mViewModel.setType2(feedbackType!!)
+        mViewModel.setTypeId2(feedbackId!!)
 
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.rcvFeedBack)
         val layoutManager = LinearLayoutManager(context)
-        v.a(
-            recyclerView, layoutManager, feedBackAdapter, 5f,
+        recyclerView.init(
+            layoutManager, feedBackAdapter, 5f,
             ContextCompat.getColor(context!!, com.welvetro.preschool.R.color.color_f7)
         )
 
         if (shareContent != null) {
-            feedBackAdapter.content = shareContent!!
+            feedBackAdapter.setContent(shareContent!!)
         }
-        feedBackAdapter.preId = feedbackId!!
+        feedBackAdapter.setPreId(feedbackId!!)
 
         feedBackAdapter.setActionListener(this)
 
 
         replyDialog = CommentInputDialog(mActivity)
-        replyDialog!!.setCallback(object : CommentInputDialog.InputCallback {
-            override fun send(content: String) {
+        replyDialog!!.callback = object : CommentInputDialog.InputCallback {
+            override fun onInput(content: String) {
                 // Stored so the finished observer can build the local reply entry after
                 // submitFeedback completes.
                 this@FeedBackFragment.content = content
@@ -171,14 +171,14 @@ class FeedBackFragment :
                     commentId, commentType, content, replyId, parentUserId, parentUserName
                 )
             }
-        })
+        }
 
         refreshData()
     }
 
     override fun onCommentReply(
         parentPosition: Int,
-        commentType: String,
+        commentType: String?,
         commentId: Int,
         replyId: Int,
         parentUserId: Int,
@@ -187,7 +187,7 @@ class FeedBackFragment :
         // These fields must be set before the dialog shows, because send reads them.
         position = parentPosition
         this.commentId = commentId
-        this.commentType = commentType
+        this.commentType = commentType ?: ""
         this.replyId = replyId.toString()
         this.parentUserId = parentUserId
         this.parentUserName = parentUserName
@@ -199,7 +199,7 @@ class FeedBackFragment :
      * Flips the like state locally before the request, e.g. count "5" with userLike true becomes
      * "4" and false.
      */
-    override fun onCourseFeedbackClick(parentPosition: Int, commentId: Int, operateType: String) {
+    override fun onCourseFeedbackClick(parentPosition: Int, commentId: Int, operateType: String?) {
 
         position = parentPosition
         // Without user info the local state is left alone, but doUpLike is still called.
@@ -216,7 +216,7 @@ class FeedBackFragment :
             feedBackAdapter.getItem(position).likeNumOriginal = numbers.toString()
             feedBackAdapter.notifyItemChanged(position)
         }
-        mViewModel.doUpLike(commentId, operateType)
+        mViewModel.doUpLike(commentId, operateType ?: "")
     }
 
 

@@ -6,15 +6,15 @@ import androidx.viewpager.widget.ViewPager
 import com.school.education.R
 import com.school.education.adapter.PageAdapter
 import com.school.education.app.base.BaseActivity
-import com.school.education.app.base.BaseFragment
+import androidx.fragment.app.Fragment
 import com.school.education.databinding.ActivityOrderBinding
-import com.school.education.ui.fragment.CourserOrderFragment
-import com.school.education.ui.fragment.VideoAndAudioOrderFragment
+import app.user.fragment.CourseOrderFragment
+import app.user.upload.VideoAudioOrderFragment
 import com.school.education.view.SlidingScaleTabLayout
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class OrderActivity : BaseActivity<BaseViewModel, ActivityOrderBinding>() {
-    override fun backTitle(): String {
+    override fun getTitleText(): String {
         return "订单"
     }
 
@@ -34,10 +34,10 @@ class OrderActivity : BaseActivity<BaseViewModel, ActivityOrderBinding>() {
      * order and length (three each).
      */
     fun initTabAndViewPager() {
-        val fragments: List<BaseFragment> = listOf(
-            CourserOrderFragment(),
+        val fragments: List<Fragment> = listOf(
+            CourseOrderFragment(),
             // "0" and "1" select which kind of order the fragment lists
-            FragmentFactory.loadFragmentClass(classLoader, VideoAndAudioOrderFragment::class.java.name)
+            FragmentFactory.loadFragmentClass(classLoader, VideoAudioOrderFragment::class.java.name)
                 .getConstructor().newInstance().let { fragment ->
                     val bundle = Bundle()
                     // This page sits at index 1, so it shows under the second title.
@@ -46,17 +46,17 @@ class OrderActivity : BaseActivity<BaseViewModel, ActivityOrderBinding>() {
                     // loader.
                     bundle.classLoader = fragment.javaClass.classLoader
                     fragment.arguments = bundle
-                    // newInstance yields a plain Fragment; the cast lets it fit the BaseFragment
+                    // newInstance yields a plain Fragment; the cast names the page's own type in the
                     // list.
-                    fragment as VideoAndAudioOrderFragment
+                    fragment as VideoAudioOrderFragment
                 },
-            FragmentFactory.loadFragmentClass(classLoader, VideoAndAudioOrderFragment::class.java.name)
+            FragmentFactory.loadFragmentClass(classLoader, VideoAudioOrderFragment::class.java.name)
                 .getConstructor().newInstance().let { fragment ->
                     val bundle = Bundle()
                     bundle.putString("EXTRA_STRING", "1")
                     bundle.classLoader = fragment.javaClass.classLoader
                     fragment.arguments = bundle
-                    fragment as VideoAndAudioOrderFragment
+                    fragment as VideoAudioOrderFragment
                 }
         )
         findViewById<ViewPager>(R.id.vp_content).adapter = PageAdapter(supportFragmentManager, fragments)

@@ -11,7 +11,7 @@ import com.school.education.data.model.bean.resp.AppraiseBean
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.course.viewmodel.EvaluateTeacherActivityViewModel
 import app.helper.a
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.course_activity_evaluate_teacher.*
 
 /**
@@ -48,13 +48,13 @@ class EvaluateTeacherActivity : BaseActivity<EvaluateTeacherActivityViewModel, C
   override fun createObserver() {
     mViewModel.evaluateSuccess.observe(this, Observer {
       if (it) {
-        m.a("评价成功")
+        ToastUtils.showShort("评价成功")
         val intent = Intent()
         // RESULT_OK is returned only on success; a failure keeps the screen open for another try.
         setResult(RESULT_OK, intent)
         finish()
       } else {
-        m.a("评价失败")
+        ToastUtils.showShort("评价失败")
       }
     })
 

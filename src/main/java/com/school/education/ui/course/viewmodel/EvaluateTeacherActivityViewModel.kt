@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api.ApiClient
 import com.school.education.data.model.bean.reqBean.PayDoAppraiseBean
 import com.school.education.data.model.bean.resp.AppraiseBean
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -30,7 +30,7 @@ class EvaluateTeacherActivityViewModel : BaseViewModel() {
             // observers never receive false.
             evaluateSuccess.value = true
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 
@@ -39,7 +39,7 @@ class EvaluateTeacherActivityViewModel : BaseViewModel() {
             // postValue hands the detail over without needing to be on the main thread.
             appraiseResult.postValue(it)
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, false)
     }
 

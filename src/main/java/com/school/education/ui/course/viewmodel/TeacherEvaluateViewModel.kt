@@ -2,13 +2,13 @@ package com.school.education.ui.course.viewmodel
 
 import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.resp.AppraiseBean
-import f.f.a.a.m
-import f0.o.s
+import com.blankj.utilcode.util.ToastUtils
+import androidx.lifecycle.MutableLiveData
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 
 class TeacherEvaluateViewModel : BaseViewModel() {
-    val appraiseData = s<AppraiseBean>()
+    val appraiseData = MutableLiveData<AppraiseBean>()
 
     fun getPingjiaDetail(bookCourseId: Int) {
         // Runs without a loading dialog; on failure only the error message is forwarded and
@@ -19,7 +19,7 @@ class TeacherEvaluateViewModel : BaseViewModel() {
                 appraiseData.postValue(it)
             },
             {
-                m.a(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             }, false
         )
     }

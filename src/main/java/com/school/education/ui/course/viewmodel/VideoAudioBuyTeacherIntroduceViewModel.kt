@@ -1,7 +1,7 @@
 package com.school.education.ui.course.viewmodel
 
 import app.api.ApiClient
-import app.utils.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.school.education.data.model.bean.resp.VideoAudioTeacherBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
@@ -25,7 +25,7 @@ class VideoAudioBuyTeacherIntroduceViewModel : BaseViewModel() {
                 teacherLiveData.value = it
             },
             { error ->
-                ToastUtils.show(error.errorMsg)
+                ToastUtils.showShort(error.errorMsg)
             },
             true
         )

@@ -12,9 +12,13 @@ import com.school.education.data.model.bean.resp.UserAddress
 import com.school.education.databinding.StoreActivityAddressAddBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.store.viewmodel.UserAddressViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.store_activity_address_add.*
 import org.json.JSONArray
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.google.gson.Gson
 import org.json.JSONObject
 
 class AddressAddActivity : BaseActivity<UserAddressViewModel, StoreActivityAddressAddBinding>(), View.OnClickListener {
@@ -49,7 +53,7 @@ class AddressAddActivity : BaseActivity<UserAddressViewModel, StoreActivityAddre
     var options2Items: MutableList<MutableList<String>> = ArrayList()
     var options3Items: MutableList<MutableList<MutableList<String>>> = ArrayList()
 
-    override fun getPageTitle(): String {
+    override fun getTitleText(): String {
         return getString(R.string.store_address_title)
     }
 
@@ -101,14 +105,14 @@ class AddressAddActivity : BaseActivity<UserAddressViewModel, StoreActivityAddre
      * carry a name and an area list.
      */
     private fun loadCityData() {
-        val jsonStr = f0.x.v.i("province.json")
+        val jsonStr = ResourceUtils.readAssets2String("province.json")
         val json = JSONArray(jsonStr)
         val jsonBeanList = ArrayList<JsonBean>()
         var json2: JSONObject
         val jsonArray = json.length()
         for (i in 0 until jsonArray) {
             json2 = json.optJSONObject(i)
-            val jsonBean = f.p.c.j().a(json2.toString(), JsonBean::class.java)
+            val jsonBean = Gson().fromJson(json2.toString(), JsonBean::class.java)
             val cityName = jsonBean.name
             this.options1Items.add(cityName)
             jsonBeanList.add(jsonBean)
@@ -155,10 +159,10 @@ class AddressAddActivity : BaseActivity<UserAddressViewModel, StoreActivityAddre
             this.textContentTitle = getString(R.string.common_photo_select)
             this.textSizeSubmitCancel = 18
             this.textColorTitle = Color.BLACK
-            this.textColorConfirm = f0.h.b.a.a(this@AddressAddActivity, R.color.color_green)
-            this.textColorCancel = f0.h.b.a.a(this@AddressAddActivity, R.color.color_80)
-            this.bgColorTitle = f0.h.b.a.a(this@AddressAddActivity, R.color.colorWhite)
-            this.bgColorWheel = f0.h.b.a.a(this@AddressAddActivity, R.color.colorWhite)
+            this.textColorConfirm = ContextCompat.getColor(this@AddressAddActivity, R.color.color_green)
+            this.textColorCancel = ContextCompat.getColor(this@AddressAddActivity, R.color.color_80)
+            this.bgColorTitle = ContextCompat.getColor(this@AddressAddActivity, R.color.colorWhite)
+            this.bgColorWheel = ContextCompat.getColor(this@AddressAddActivity, R.color.colorWhite)
 
             this.textSizeContent = 18
 
@@ -185,7 +189,7 @@ class AddressAddActivity : BaseActivity<UserAddressViewModel, StoreActivityAddre
     override fun onClick(v: View) {
         when (v) {
             etArea -> {
-                f0.x.v.a(this)
+                KeyboardUtils.hideSoftInput(this)
                 showAreaPicker()
             }
             ivDefault -> {
@@ -207,19 +211,19 @@ class AddressAddActivity : BaseActivity<UserAddressViewModel, StoreActivityAddre
                 // Fields are checked in form order and only the first empty one is reported; the
                 // postcode may stay empty.
                 if (person.isNullOrEmpty()) {
-                    m.a(R.string.store_address_person_2)
+                    ToastUtils.showShort(R.string.store_address_person_2)
                     return
                 }
                 if (phone.isNullOrEmpty()) {
-                    m.a(R.string.store_address_phone_2)
+                    ToastUtils.showShort(R.string.store_address_phone_2)
                     return
                 }
                 if (area.isNullOrEmpty()) {
-                    m.a(R.string.store_address_area_2)
+                    ToastUtils.showShort(R.string.store_address_area_2)
                     return
                 }
                 if (detail.isNullOrEmpty()) {
-                    m.a(R.string.store_address_detail_2)
+                    ToastUtils.showShort(R.string.store_address_detail_2)
                     return
                 }
                 // The id is null when the screen was opened with start(), since no address was

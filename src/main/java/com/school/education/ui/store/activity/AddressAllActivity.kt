@@ -19,7 +19,7 @@ import com.school.education.ui.store.adapter.AddressAllAdapter
 import com.school.education.ui.store.viewmodel.UserAddressViewModel
 import app.comment.dialog.BottomListDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
+import com.school.education.app.ext.init
 
 /**
  * Lists the user's addresses. When opened for selection, tapping a row returns that address to the
@@ -45,7 +45,7 @@ class AddressAllActivity :
      */
     private var clickedPosition = 0
 
-    override fun initData() {
+    fun initData() {
 
     }
 
@@ -74,15 +74,13 @@ class AddressAllActivity :
     }
 
     override fun initListView(savedInstanceState: Bundle?) {
-        findViewById<SmartRefreshLayout>(R.id.srlAddress).e(false)
-        v.a(
-            findViewById<RecyclerView>(R.id.rcvAddress),
+        findViewById<SmartRefreshLayout>(R.id.srlAddress).setEnableLoadMore(false)
+        findViewById<RecyclerView>(R.id.rcvAddress).init(
             LinearLayoutManager(this),
             adapter,
             1.0f,
             ContextCompat.getColor(this, R.color.color_f7),
-            false,
-            16
+            false
         )
         adapter.setOnItemClickListener { _, _, position ->
             // Only hands the picked address back when opened for selection
@@ -137,7 +135,7 @@ class AddressAllActivity :
             val position = activity.clickedPosition
             when (index) {
                 0 ->
-                    AddressAddActivity.startForEdit(
+                    AddressAddActivity.startWithAddress(
                         activity,
                         activity.adapter.getItem(position)
                     )

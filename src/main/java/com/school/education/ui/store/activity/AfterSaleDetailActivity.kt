@@ -16,7 +16,7 @@ import com.school.education.databinding.StoreActivityAfterSaleDetailBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.store.adapter.VoucherAdapter
 import com.school.education.ui.store.viewmodel.AfterSaleViewModel
-import f0.x.v
+import com.school.education.app.ext.init
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 /**
@@ -36,16 +36,14 @@ class AfterSaleDetailActivity :
         // Each emission creates a new VoucherAdapter and sets up the list again, so pictures never
         // pile onto an earlier list.
         mViewModel.orderAfterSaleLiveData.observe(this@AfterSaleDetailActivity) {
-            mDatabind.orderAfterSale = it
+            mDatabind.setOrderAfterSale(it)
             val adapter = VoucherAdapter(arrayListOf())
-            v.a(
-                findViewById<RecyclerView>(R.id.rcvPic),
+            findViewById<RecyclerView>(R.id.rcvPic).init(
                 LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
                 adapter,
                 0.0f,
                 0,
-                false,
-                28
+                false
             )
             adapter.addData(it.picList)
 
@@ -123,7 +121,7 @@ class AfterSaleDetailActivity :
 
     override fun layoutId(): Int = R.layout.store_activity_after_sale_detail
 
-    override fun isImmersive(): Boolean = false
+    override val isImmersionBarEnabled: Boolean = false
 
     // Hands the new after-sale state back to the caller and closes the page
     inner class AfterSaleResultObserver(private val kind: Int) : Observer<Boolean> {

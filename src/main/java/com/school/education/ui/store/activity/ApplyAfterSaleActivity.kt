@@ -22,8 +22,8 @@ import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.adapter.BottomListAdapter
 import com.school.education.ui.store.viewmodel.AfterSaleViewModel
 import com.school.education.widget.SelectPicLayout
-import f.f.a.a.m
-import f0.x.v
+import com.blankj.utilcode.util.ToastUtils
+import com.school.education.app.ext.init
 
 class ApplyAfterSaleActivity : BaseActivity<AfterSaleViewModel, StoreActivityApplyAfterSaleBinding>(), View.OnClickListener {
 
@@ -49,7 +49,7 @@ class ApplyAfterSaleActivity : BaseActivity<AfterSaleViewModel, StoreActivityApp
 
     override fun createObserver() {
         mViewModel.orderAfterSaleLiveData.observe(this, Observer {
-            mDatabind.order = it
+            mDatabind.setOrder(it)
             findViewById<TextView>(R.id.tvBuyNum).text = it.num.toString()
             // Both values start at the ordered count, so the request defaults to the full quantity
             // and can only be lowered.
@@ -68,7 +68,7 @@ class ApplyAfterSaleActivity : BaseActivity<AfterSaleViewModel, StoreActivityApp
             // The caller gets RESULT_OK with "state" set to 8.
             intent.putExtra("state", 8)
             setResult(Activity.RESULT_OK, intent)
-            m.a(com.welvetro.preschool.R.string.common_save_success)
+            ToastUtils.showShort(com.welvetro.preschool.R.string.common_save_success)
             finish()
         }
     }
@@ -116,10 +116,10 @@ class ApplyAfterSaleActivity : BaseActivity<AfterSaleViewModel, StoreActivityApp
                             getString(com.welvetro.preschool.R.string.store_refund_desc_mismatch),
                             getString(com.welvetro.preschool.R.string.store_refund_goods_error)
                         )
-                        v.a(
-                            it.rcvList, LinearLayoutManager(this),
+                        it.listRecycler.init(
+                            LinearLayoutManager(this),
                             adapter, 1f, ContextCompat.getColor(this, com.welvetro.preschool.R.color.color_f7),
-                            false, 16
+                            false
                         )
                         adapter.addData(ss.toList())
                         adapter.setOnItemClickListener { adapter, view, position ->
@@ -169,6 +169,6 @@ class ApplyAfterSaleActivity : BaseActivity<AfterSaleViewModel, StoreActivityApp
         }
     }
 
-    override fun isSwipeBackEnabled() = false
+    fun isSwipeBackEnabled() = false
 
 }

@@ -18,15 +18,15 @@ import com.school.education.R
 import com.school.education.data.model.bean.resp.UserAddress
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.store.viewmodel.GoodsViewModel
-import f.a.a.d
-import f.f.a.a.b
-import f.f.a.a.m
-import f0.k.g
-import f0.x.v
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
+import androidx.databinding.DataBindingUtil
 import java.math.BigDecimal
 import java.math.RoundingMode
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
-import app.databinding2.TitleTextBinding3 as TitleBinding
+import com.school.education.databinding.DialogPayFailBinding
 
 /**
  * 商品购买 页
@@ -52,8 +52,8 @@ class GoodsBuyActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsBuyBindi
         // Click listeners are attached only after the goods arrive, so quantity, payment and buy
         // actions cannot run before the price is known. Setting them again on a later emission
         // just replaces the same listener.
-        mViewModel.goods.observe(this, {
-            mDatabind.goods = it
+        mViewModel.getGoods().observe(this, {
+            mDatabind.setGoods(it)
             findViewById<TextView>(R.id.tvBuyNum).text = buyNum.toString()
             findViewById<RelativeLayout>(R.id.rlAli).setOnClickListener(this)
             findViewById<RelativeLayout>(R.id.rlWx).setOnClickListener(this)
@@ -67,7 +67,7 @@ class GoodsBuyActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsBuyBindi
             // double 59.699999999999996, which is shown as ¥59.70.
             findViewById<TextView>(R.id.tvPriceFinal).text = "¥" + BigDecimal(price * buyNum).setScale(2, RoundingMode.HALF_EVEN)
         })
-        mViewModel.userAddresses.observe(this, {
+        mViewModel.getUserAddresses().observe(this, {
             if (it.isNullOrEmpty()) {
                 findViewById<TextView>(R.id.tvAddressSimple).visibleOrGone(false)
                 findViewById<TextView>(R.id.tvUserInfo).visibleOrGone(false)
@@ -76,12 +76,12 @@ class GoodsBuyActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsBuyBindi
                 hasAddress = true
                 // With no address passed in, the first saved address becomes the delivery address.
                 addressId = it[0].id
-                mDatabind.userAddress = it[0]
+                mDatabind.setUserAddress(it[0])
                 findViewById<TextView>(R.id.tvAddressSimple).visibleOrGone(true)
                 findViewById<TextView>(R.id.tvUserInfo).visibleOrGone(true)
             }
         })
-        mViewModel.buyResult.observe(this, {
+        mViewModel.getBuyResult().observe(this, {
             // The order id is kept until the pay outcome arrives through collectState, which hands
             // it to the result screen.
             payResultParam = it.orderId
@@ -95,11 +95,11 @@ class GoodsBuyActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsBuyBindi
             } else if (it.orderPayWay == 2) {
                 WeChatPayChannel().apply {
                     setContext(this@GoodsBuyActivity)
-                    pay(b.a(it.orderWxPayNo))
+                    pay(GsonUtils.toJson(it.orderWxPayNo))
                 }
             }
         })
-        commonViewModel.collectState.observe(this, {
+        appViewModel.booleanData.observe(this, {
             if (it) {
                 // The displayed total text, including its ¥ sign, is passed as the amount.
                 PayResultActivity.start(this, findViewById<TextView>(R.id.tvPriceFinal).text.toString(), payResultParam)
@@ -122,7 +122,7 @@ class GoodsBuyActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsBuyBindi
         } else {
             hasAddress = true
             addressId = address!!.id
-            mDatabind.userAddress = address
+            mDatabind.setUserAddress(address)
             findViewById<TextView>(R.id.tvAddressSimple).visibleOrGone(true)
             findViewById<TextView>(R.id.tvUserInfo).visibleOrGone(true)
         }
@@ -133,16 +133,16 @@ class GoodsBuyActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsBuyBindi
      */
     private fun showPayFailDialog() {
         val headerView = LayoutInflater.from(this).inflate(R.layout.dialog_pay_fail, null, false)
-        val mBinding = g.a<TitleBinding>(headerView)
-        val dialog: d = d(this, d.x)
-        v.a(dialog, null, headerView, true, true, false, false, 49)
-        dialog.a(false)
+        val mBinding = DataBindingUtil.bind<DialogPayFailBinding>(headerView)
+        val dialog = MaterialDialog(this, MaterialDialog.DEFAULT_BEHAVIOR)
+        dialog.customView(null, headerView, true, true, false, false)
+        dialog.cancelable(false)
         dialog.show()
         mBinding?.run {
-            titleText.setOnClickListener {
+            backHome.setOnClickListener {
                 dialog.dismiss()
             }
-            footerText.setOnClickListener {
+            tryAgain.setOnClickListener {
                 dialog.dismiss()
                 // Retrying places a new order with the current quantity, pay way and remark.
                 mViewModel.buyGoods(
@@ -161,7 +161,7 @@ class GoodsBuyActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsBuyBindi
             if (requestCode == 110) {
                 data?.getParcelableExtra<UserAddress?>("userAddress")?.let {
                     hasAddress = true
-                    mDatabind.userAddress = it
+                    mDatabind.setUserAddress(it)
                     addressId = it.id
                     findViewById<TextView>(R.id.tvAddressSimple).visibleOrGone(true)
                     findViewById<TextView>(R.id.tvUserInfo).visibleOrGone(true)
@@ -201,7 +201,7 @@ class GoodsBuyActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsBuyBindi
                 // Buying requires an address id from the intent, the loaded list, or a picked
                 // address.
                 if (addressId.isEmpty()) {
-                    m.a(R.string.store_address_add_hint)
+                    ToastUtils.showShort(R.string.store_address_add_hint)
                 } else {
                     mViewModel.buyGoods(
                         goodId, addressId, buyNum, payWay, BigDecimal(price * buyNum).setScale(2, RoundingMode.HALF_EVEN).toString(),
@@ -220,7 +220,7 @@ class GoodsBuyActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsBuyBindi
         }
     }
 
-    override fun getPayTitle(): String {
+    override fun getTitleText(): String {
         return getString(R.string.store_pay)
     }
 

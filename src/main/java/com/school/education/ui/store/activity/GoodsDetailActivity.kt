@@ -29,10 +29,10 @@ import com.school.education.ui.store.viewmodel.GoodsViewModel
 import com.school.education.ui.user.activity.LoginActivity
 import com.school.education.widget.webview.MJavascriptInterface
 import com.school.education.widget.webview.MyWebViewClient
-import app.ext.init
+import com.school.education.app.ext.init
 import app.helper.SensorsDataUtil
-import app.comment.dialog.BottomDialogManager
-import f.f.a.a.m
+import app.comment.dialog.ShareDialogManager
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.store_activity_goods_detail.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
@@ -59,12 +59,12 @@ class GoodsDetailActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsDetai
         private const val EXTRA_DATA = "EXTRA_DATA"
         private const val EXTRA_INT = "EXTRA_INT"
 
-        fun start(context: Context, id: String, v: Boolean = false, c: Int = 1) {
+        fun start(context: Context, id: String, v: Boolean = false, type: Int = 1) {
             context.startActivity(
                 Intent(
                     context,
                     GoodsDetailActivity::class.java
-                ).putExtra(EXTRA_STRING, id).putExtra(EXTRA_DATA, v).putExtra(EXTRA_INT, c)
+                ).putExtra(EXTRA_STRING, id).putExtra(EXTRA_DATA, v).putExtra(EXTRA_INT, type)
             )
         }
     }
@@ -80,7 +80,7 @@ class GoodsDetailActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsDetai
 
 
     override fun createObserver() {
-        mViewModel.goods.observe(this, {
+        mViewModel.getGoods().observe(this, {
             goods = it
             mDatabind.goods = it
 
@@ -143,7 +143,7 @@ class GoodsDetailActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsDetai
 
             }
         })
-        mViewModel.userAddresses.observe(this, {
+        mViewModel.getUserAddresses().observe(this, {
 
             if (it.isNullOrEmpty().not()) {
                 addressList.addAll(it)
@@ -207,7 +207,7 @@ class GoodsDetailActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsDetai
             }
             buyBinding?.titleView -> {
                 if (goods?.stock == null || goods?.stock!! < buyCount) {
-                    m.a(R.string.store_goods_num_empty)
+                    ToastUtils.showShort(R.string.store_goods_num_empty)
                     return
                 }
                 GoodsBuyActivity.start(this, goodId, buyCount, address, initialCount)
@@ -299,7 +299,7 @@ class GoodsDetailActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsDetai
                     "${goods?.goodsId}"
                 )
                 val shareImgUrl: String? = goods?.pic
-                BottomDialogManager.shareToPlatform(
+                ShareDialogManager.showShareDialogWithData(
                     this,
                     title,
                     shareUrl,

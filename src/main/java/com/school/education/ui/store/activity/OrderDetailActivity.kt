@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.school.education.databinding.StoreActivityOrderDetailBinding
-import app.ext.setupRecyclerView
+import com.school.education.app.ext.init
 import com.school.education.R
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.store.adapter.LogisticsAdapter
@@ -46,7 +46,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailViewModel, StoreActivityOrde
 
     override fun createObserver() {
         mViewModel.detail.observe(this, Observer {
-            mDatabind.orderDetail = it
+            mDatabind.setOrderDetail(it)
             orderSn = it.orderSn
             // Listeners are attached only after the detail arrives, so taps before loading do
             // nothing while orderSn is still empty.
@@ -58,10 +58,10 @@ class OrderDetailActivity : BaseActivity<OrderDetailViewModel, StoreActivityOrde
             // view is left unconfigured.
             it.logistics?.let { logistics ->
                 if (!logistics.traces.isNullOrEmpty()) {
-                    rcvLogistics.setupRecyclerView(
+                    rcvLogistics.init(
                         LinearLayoutManager(this),
                         logisticsAdapter,
-                        verticalSpace = 0f
+                        0f
                     )
                     logisticsAdapter.addData(logistics.traces!!)
                 }

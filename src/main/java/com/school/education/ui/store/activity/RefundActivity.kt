@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.school.education.databinding.StoreActivityRefundBinding
 import com.school.education.databinding.StoreBottomReasonBinding
-import app.ext.setupRecyclerView
+import com.school.education.app.ext.init
 import com.afollestad.materialdialogs.LayoutMode
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet
@@ -20,7 +20,7 @@ import com.school.education.R
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.common.adapter.BottomListAdapter
 import com.school.education.ui.store.viewmodel.RefundViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.store_activity_refund.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
@@ -44,13 +44,13 @@ class RefundActivity : BaseActivity<RefundViewModel, StoreActivityRefundBinding>
         return getString(R.string.store_refund_title)
     }
 
-    override fun isSwipeBackEnabled(): Boolean {
+    fun isSwipeBackEnabled(): Boolean {
         return false
     }
 
     override fun createObserver() {
         mViewModel.refund.observe(this, Observer {
-            mDatabind.orderRefund = it
+            mDatabind.setOrderRefund(it)
             // Above state 2 the refund is already submitted, so the fields are locked, submit is
             // hidden and no click listeners are attached. Reopening after a submit, with state 5,
             // is therefore read-only.
@@ -71,7 +71,7 @@ class RefundActivity : BaseActivity<RefundViewModel, StoreActivityRefundBinding>
             // reopen this screen.
             intent.putExtra("state", 5)
             setResult(Activity.RESULT_OK, intent)
-            m.a(R.string.common_save_success)
+            ToastUtils.showShort(R.string.common_save_success)
             finish()
         })
     }
@@ -113,11 +113,11 @@ class RefundActivity : BaseActivity<RefundViewModel, StoreActivityRefundBinding>
                             getString(R.string.store_refund_reason_slow),
                             getString(R.string.store_refund_goods_consult)
                         )
-                        listBinding.rcvList.setupRecyclerView(
+                        listBinding.listRecycler.init(
                             LinearLayoutManager(this),
                             bodyListAdapter.value,
-                            verticalSpace = 1f,
-                            color_id = ContextCompat.getColor(this, R.color.color_f7)
+                            1f,
+                            ContextCompat.getColor(this, R.color.color_f7)
                         )
                         bodyListAdapter.value.addData(strings.toList())
                         bodyListAdapter.value.setOnItemClickListener { adapter, view, position ->
@@ -140,15 +140,15 @@ class RefundActivity : BaseActivity<RefundViewModel, StoreActivityRefundBinding>
                 // toString never returns null, so this only catches empty text. Checks run reason,
                 // phone, then description, and stop at the first gap, giving one hint per tap.
                 if (reason.isNullOrEmpty()) {
-                    m.a(R.string.store_refund_hint)
+                    ToastUtils.showShort(R.string.store_refund_hint)
                     return
                 }
                 if (phone.isNullOrEmpty()) {
-                    m.a(R.string.store_refund_phone_hint)
+                    ToastUtils.showShort(R.string.store_refund_phone_hint)
                     return
                 }
                 if (desc.isNullOrEmpty()) {
-                    m.a(R.string.store_refund_desc_hint)
+                    ToastUtils.showShort(R.string.store_refund_desc_hint)
                     return
                 }
                 // orderSnLazy.value is passed as read from the intent, and it is null when the

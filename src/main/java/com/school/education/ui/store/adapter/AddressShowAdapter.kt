@@ -17,7 +17,7 @@ class AddressShowAdapter(datas: MutableList<UserAddress>): BaseQuickAdapter<User
      */
     override fun convert(holder: BaseDataBindingHolder<StoreRecycleItemAddressShowBinding>, item: UserAddress) {
         holder.dataBinding?.let { binding ->
-            binding.tvAddress.text = "${item.area_code}${item.address}"
+            binding.tvTitle.text = "${item.area_code}${item.address}"
         }
     }
 }

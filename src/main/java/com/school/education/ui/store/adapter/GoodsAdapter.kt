@@ -18,25 +18,25 @@ class GoodsAdapter(datas:MutableList<Goods>): BaseQuickAdapter<Goods, BaseDataBi
 
     override fun convert(holder: BaseDataBindingHolder<StoreRecycleItemGoodsBinding>, item: Goods) {
         holder.dataBinding?.let {binding->
-            binding.goods = item
+            binding.setGoods(item)
             //设置标签
             val tags = item.label?.split(",")?.filter { it.isNotEmpty() && it!="null" }
             // Empty pieces and literal "null" strings are dropped, so "a,,null,b" gives tags a and
             // b. With no tags the row is hidden but keeps its space.
             if (tags.isNullOrEmpty()) {
-                binding.ftlTag.visibleOrInvisible(false)
+                binding.flowTagLayout.visibleOrInvisible(false)
             } else {
-                binding.ftlTag.visibleOrInvisible(true)
-                binding.ftlTag.setTags(tags)
+                binding.flowTagLayout.visibleOrInvisible(true)
+                binding.flowTagLayout.setTags(tags)
             }
             val price = item.price
             val scribingPrice = item.scribing_price
             // The old price shows only when a scribing price is present and differs from the
             // price.
             if (scribingPrice.isNullOrEmpty() || price == scribingPrice) {
-                binding.tvOldPrice.visibleOrGone(false)
+                binding.priceView.visibleOrGone(false)
             } else {
-                binding.tvOldPrice.visibleOrGone(true)
+                binding.priceView.visibleOrGone(true)
             }
 
             // The goods is stored in the root tag so the one shared click listener knows which row

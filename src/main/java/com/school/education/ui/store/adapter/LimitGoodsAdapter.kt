@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.Goods
 import com.school.education.ui.store.activity.LimitGoodsActivity
-import base.core.app.databinding.LimitGoodsBinding
+import com.school.education.databinding.StoreRecycleItemGoodsLimitBinding as LimitGoodsBinding
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 
@@ -19,25 +19,25 @@ class LimitGoodsAdapter(datas:MutableList<Goods>): BaseQuickAdapter<Goods,BaseDa
 
     override fun convert(holder: BaseDataBindingHolder<LimitGoodsBinding>, item: Goods) {
         holder.dataBinding?.let {binding->
-            binding.goods = item
+            binding.setGoods(item)
             //设置标签
             val tags = item.label?.split(",")?.filter { it.isNotEmpty() && it!="null" }
             // Empty pieces and "null" strings are filtered out. With no tags the row keeps its
             // space but is hidden.
             if (tags.isNullOrEmpty()) {
-                binding.ftlTag.visibleOrInvisible(false)
+                binding.itemHomeFlowlayout.visibleOrInvisible(false)
             } else {
-                binding.ftlTag.visibleOrInvisible(true)
-                binding.ftlTag.setTags(tags)
+                binding.itemHomeFlowlayout.visibleOrInvisible(true)
+                binding.itemHomeFlowlayout.setTags(tags)
             }
             val price = item.price
             val scribingPrice = item.scribingPrice
             // This reads scribingPrice, not scribing_price. The old price is hidden when it is
             // missing or equal to the price.
             if (scribingPrice.isNullOrEmpty() || price == scribingPrice) {
-                binding.tvOldPrice.visibleOrGone(false)
+                binding.shopGoodsContent.visibleOrGone(false)
             } else {
-                binding.tvOldPrice.visibleOrGone(true)
+                binding.shopGoodsContent.visibleOrGone(true)
             }
 
             binding.root.tag = item

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.Goods
 import com.school.education.ui.store.activity.GoodsDetailActivity
-import base.core.app.databinding.LimitGoodsByTimeBinding
+import com.school.education.databinding.StoreRecycleItemGoodsLimitByTimeBinding as LimitGoodsByTimeBinding
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 /**
@@ -19,15 +19,15 @@ class LimitGoodsByTimeAdapter(
 
     override fun convert(holder: BaseDataBindingHolder<LimitGoodsByTimeBinding>, item: Goods) {
         holder.dataBinding?.let {binding->
-            binding.goods = item
+            binding.setGoods(item)
             val price = item.price
             val scribingPrice = item.scribingPrice
             // The old price shows only when a scribing price is present and differs from the
             // price.
             if (scribingPrice.isNullOrEmpty() || price == scribingPrice) {
-                binding.tvOldPrice.visibleOrGone(false)
+                binding.priceView.visibleOrGone(false)
             } else {
-                binding.tvOldPrice.visibleOrGone(true)
+                binding.priceView.visibleOrGone(true)
             }
             binding.root.tag = item
             binding.root.setOnClickListener(this)
@@ -55,7 +55,7 @@ class LimitGoodsByTimeAdapter(
         item.goodsId?.let {
             // Opens the goods detail with payType 2, unlike the plain goods list. Goods without an
             // id are ignored.
-            GoodsDetailActivity.start(context, it, payType = 2)
+            GoodsDetailActivity.start(context, it, type = 2)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.Traces
 import com.school.education.databinding.StoreRecycleItemLogisticsBinding
-import app.util.common.LinkMovementMethod
+import com.school.education.circle.CircleMovementMethod as LinkMovementMethod
 import androidx.core.content.ContextCompat
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
@@ -28,8 +28,8 @@ class LogisticsAdapter(datas:MutableList<Traces>) : BaseQuickAdapter<Traces, Bas
             binding.traces = item
             // The top line is hidden only on the first trace, so the timeline begins at the first
             // row.
-            binding.viewTop.visibleOrGone(holder.layoutPosition != 0)
-            binding.tvName.movementMethod = movementMethod
+            binding.divider.visibleOrGone(holder.layoutPosition != 0)
+            binding.nameText.movementMethod = movementMethod
         }
     }
 

@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.databinding.StoreRecycleItemVoucherBinding
-import base.core.app.util.image.ImageLoader
-import base.core.app.util.image.ImagePreviewHelper
+import app.util2.image.ImageLoader
+import app.util2.image.ImagePreviewHelper
 
 /**
  * 描述:凭证图片列表的适配器
@@ -16,7 +16,7 @@ class VoucherAdapter(datas:MutableList<String>):BaseQuickAdapter<String, BaseDat
 
     override fun convert(holder: BaseDataBindingHolder<StoreRecycleItemVoucherBinding>, item: String) {
         holder.dataBinding?.let {binding->
-            ImageLoader.load(item,binding.ivLogo, 6)
+            ImageLoader.loadImage(item, binding.iconView, 6)
             // The position is stored at bind time and passed with the whole list, so the preview
             // opens on the tapped image.
             binding.root.tag = holder.layoutPosition

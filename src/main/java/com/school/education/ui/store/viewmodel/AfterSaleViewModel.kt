@@ -1,15 +1,15 @@
 package com.school.education.ui.store.viewmodel
 
 import app.api.ApiClient
-import app.store.aftersale.ErrorToastHandler
-import app.store.aftersale.UploadFileContinuation
+import app.store.aftersale.errorToastHandler
+import app.store.aftersale.uploadFileContinuation
 import app.store.aftersale.UploadFilesCallback
 import app.util2.QiniuUploader
 import com.school.education.data.model.bean.reqBean.OrderAfterSaleLogisticsReq
 import com.school.education.data.model.bean.reqBean.OrderAfterSaleReq
 import com.school.education.data.model.bean.reqBean.ReqQiNiu
 import com.school.education.data.model.bean.resp.OrderAfterSale
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -63,7 +63,7 @@ class AfterSaleViewModel : BaseViewModel() {
                 // request is never submitted.
                 override fun onFailure(error: String) {
                     loadingChange.dismissDialog.postValue(false)
-                    m.a(error)
+                    ToastUtils.showShort(error)
                 }
             }
             // onSuccess sends whatever picList holds when it fires, so the list is emptied first
@@ -81,9 +81,9 @@ class AfterSaleViewModel : BaseViewModel() {
             fileNames = fileNames.substring(0, fileNames.length - 1)
             val req1 = ReqQiNiu("topicContent", fileNames)
             request(
-                UploadFileContinuation(req1),
+                { uploadFileContinuation(req1) },
                 UploadFilesCallback(this, fileList, listener),
-                ErrorToastHandler
+                errorToastHandler
             )
         } else {
             submit(orderAfterSaleReq)
@@ -99,7 +99,7 @@ class AfterSaleViewModel : BaseViewModel() {
         }, {
             withdrawSuccess.value = true
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 
@@ -112,7 +112,7 @@ class AfterSaleViewModel : BaseViewModel() {
         }, {
             orderAfterSaleLiveData.value = it
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 
@@ -125,7 +125,7 @@ class AfterSaleViewModel : BaseViewModel() {
         }, {
             submitSuccess.value = true
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         })
     }
 
@@ -138,7 +138,7 @@ class AfterSaleViewModel : BaseViewModel() {
         }, {
             noticeSuccess.value = true
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 
@@ -157,7 +157,7 @@ class AfterSaleViewModel : BaseViewModel() {
         }, {
             logisticsSuccess.value = true
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 }

@@ -9,7 +9,7 @@ import com.school.education.data.model.bean.resp.BuyGoodsResult
 import com.school.education.data.model.bean.resp.Goods
 import com.school.education.data.model.bean.resp.UserAddress
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
@@ -56,7 +56,7 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
             },
             { error ->
                 getUserAddresses().value = null
-                m.a(error.errorMsg)
+                ToastUtils.showShort(error.errorMsg)
             },
             true
         )
@@ -69,7 +69,7 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
                 getGoods().value = it
             },
             { error ->
-                m.a(error.errorMsg)
+                ToastUtils.showShort(error.errorMsg)
             },
             true
         )
@@ -86,7 +86,7 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
                 getGoods().value = it
             },
             { error ->
-                m.a(error.errorMsg)
+                ToastUtils.showShort(error.errorMsg)
             },
             true
         )
@@ -99,7 +99,7 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
                 getGoods().value = it
             },
             { error ->
-                m.a(error.errorMsg)
+                ToastUtils.showShort(error.errorMsg)
             },
             true
         )
@@ -124,7 +124,7 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
                 getBuyResult().value = it
             },
             { error ->
-                m.a(error.errorMsg)
+                ToastUtils.showShort(error.errorMsg)
             },
             true
         )

@@ -6,7 +6,7 @@ import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.Goods
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
@@ -25,7 +25,7 @@ class LimitGoodsViewModel : BaseRefreshListViewModel<Goods>() {
         request({ ApiClient.apiService.getLimitTimes() }, {
             limitTimeList.value = it
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 
@@ -43,7 +43,7 @@ class LimitGoodsViewModel : BaseRefreshListViewModel<Goods>() {
         request({ ApiClient.apiService.remindLimitCommodity(id) }, {
             remindResult.value = it
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }, true)
     }
 }

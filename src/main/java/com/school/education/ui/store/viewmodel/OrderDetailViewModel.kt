@@ -2,7 +2,7 @@ package com.school.education.ui.store.viewmodel
 
 import app.api.ApiClient
 import com.school.education.data.model.bean.resp.OrderDetail
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -20,7 +20,7 @@ class OrderDetailViewModel : BaseViewModel() {
         request({ ApiClient.apiService.confirmCommodityPay(orderSn) }, {
             confirmed.value = true
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         },
             true
         )
@@ -33,7 +33,7 @@ class OrderDetailViewModel : BaseViewModel() {
         request({ ApiClient.apiService.getOrderByUserId(id) }, {
             detail.value = it
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         },
             true
         )

@@ -3,7 +3,7 @@ package com.school.education.ui.store.viewmodel
 import app.api.ApiClient
 import com.school.education.data.model.bean.reqBean.OrderRefundReq
 import com.school.education.data.model.bean.resp.OrderRefund
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -17,7 +17,7 @@ class RefundViewModel : BaseViewModel() {
         request({ ApiClient.apiService.getRefundByOrderSn(orderSn) }, {
             refund.value = it
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         },
             true
         )
@@ -37,7 +37,7 @@ class RefundViewModel : BaseViewModel() {
         request({ ApiClient.apiService.submitRefund(req.toRequestBody()) }, {
             refundDone.value = true
         }, {
-            m.a(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         },
             true
         )

@@ -5,7 +5,7 @@ import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.UserAddress
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
 
@@ -60,7 +60,7 @@ class UserAddressViewModel : BaseRefreshListViewModel<UserAddress>() {
             }, { resp ->
                 addressLiveData.value = resp
             }, { error ->
-                m.a(error.errorMsg)
+                ToastUtils.showShort(error.errorMsg)
             }, true
         )
     }
@@ -79,7 +79,7 @@ class UserAddressViewModel : BaseRefreshListViewModel<UserAddress>() {
                 deleteStatus.value = true
             }, { error ->
                 deleteStatus.value = false
-                m.a(error.errorMsg)
+                ToastUtils.showShort(error.errorMsg)
             }, true
         )
     }

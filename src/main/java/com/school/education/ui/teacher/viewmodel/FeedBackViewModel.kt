@@ -2,6 +2,7 @@ package com.school.education.ui.teacher.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient.apiService
+import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.reqBean.ReqFeedBack
 import com.school.education.data.model.bean.reqBean.ReqFeedBackBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
@@ -59,11 +60,19 @@ class FeedBackViewModel : BaseRefreshListViewModel<FeedBackBean>() {
         req.typeId = typeId.toString()
         req.type = type
         // finishedLiveData is true on success and false after the error toast.
-        request({ apiService.addFeedBack(req.toRequestBody()) }, {
+        request({ apiService.doCourseFeedback(req.toRequestBody()) }, {
             finishedLiveData.value = true
         }, {
             ToastUtils.showShort(it.errorMsg)
             finishedLiveData.value = false
         }, true)
+    }
+
+    /** Likes, or unlikes when liked already, a feedback. */
+    fun doUpLike(operateId: Int, operateType: String) {
+        val bean = ReqDoActionBean()
+        bean.operateId = operateId
+        bean.operateType = operateType
+        request({ apiService.doLike(bean.toRequestBody()) }, {})
     }
 }
