@@ -6,15 +6,15 @@ import app.teacher.ui.FeedBackFragment
 import com.school.education.R
 import com.school.education.ui.teacher.activity.TeacherDetailActivity
 
-class TeacherFeedbackNumberListener(private val teacherDetail: TeacherDetailActivity.Listeners) : FeedBackFragment.FeedbackCountListener {
+class TeacherFeedbackNumberListener(private val teacherDetail: TeacherDetailActivity) : FeedBackFragment.FeedbackCountListener {
      override fun onCountChanged(count: Int) {
           // A zero count hides the label. Otherwise it shows a middle dot and the count, so 5
           // gives "·5".
           if(count==0) {
-               teacherDetail.activity.findViewById<TextView>(R.id.feedback_text).visibility = View.GONE
+               teacherDetail.findViewById<TextView>(R.id.feedback_text).visibility = View.GONE
           }else {
-               teacherDetail.activity.findViewById<TextView>(R.id.feedback_text).visibility = View.VISIBLE
-               teacherDetail.activity.findViewById<TextView>(R.id.feedback_text).text = "\u00B7$count"
+               teacherDetail.findViewById<TextView>(R.id.feedback_text).visibility = View.VISIBLE
+               teacherDetail.findViewById<TextView>(R.id.feedback_text).text = "\u00B7$count"
           }
      }
 }

@@ -10,7 +10,7 @@ import com.school.education.ui.teacher.activity.TeacherDetailActivity
  * This bolds the headers of the selected page and sets the others to normal. The page order is 0
  * jianjie, 1 video, 2 feedback and 3 teacher.
  */
-class TeacherPageChangeListener(private val teacherDetail: TeacherDetailActivity.Listeners) : ViewPager.OnPageChangeListener {
+class TeacherPageChangeListener(private val teacherDetail: TeacherDetailActivity) : ViewPager.OnPageChangeListener {
      /**
       * Scroll progress is ignored, and only the final selection restyles.
       */
@@ -21,7 +21,7 @@ class TeacherPageChangeListener(private val teacherDetail: TeacherDetailActivity
       * Positions above 3 change nothing, so the previous bolding stays in place.
       */
      override fun onPageSelected(position: Int) {
-          var activity = teacherDetail.activity
+          var activity = teacherDetail
           // Every branch sets all seven views, so no bold text is left over from the prior page. A
           // new page needs its own branch, and its views must be reset in every other branch too.
           if(position == 0){

@@ -72,7 +72,7 @@ public abstract class ActivityTeacherDetailBinding extends ViewDataBinding {
     public final TextView teacherDetailPingjiaTv;
 
     @NonNull
-    public final BannerViewPager teacherDetailPlayer;
+    public final View teacherDetailPlayer;
 
     @NonNull
     public final LinearLayout teacherDetailSpeedLayout;
@@ -106,7 +106,7 @@ public abstract class ActivityTeacherDetailBinding extends ViewDataBinding {
             LinearLayout teacherDetailCountLayout, TextView teacherDetailDepict, SimpleDraweeView teacherDetailHeader,
             LinearLayout teacherDetailLikeLayout, TextView teacherDetailLikeTv, TextView teacherDetailName,
             LinearLayout teacherDetailPingjiaLayout, TextView teacherDetailPingjiaTv,
-            BannerViewPager teacherDetailPlayer, LinearLayout teacherDetailSpeedLayout, TextView teacherDetailSpeedTv,
+            View teacherDetailPlayer, LinearLayout teacherDetailSpeedLayout, TextView teacherDetailSpeedTv,
             ViewPager teacherDetailViewpager, ConstraintLayout teacherLayout, TextView teacherTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coordLayout = coordLayout;

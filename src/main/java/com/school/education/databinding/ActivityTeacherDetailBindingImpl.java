@@ -78,7 +78,7 @@ public class ActivityTeacherDetailBindingImpl extends ActivityTeacherDetailBindi
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.TextView) bindings[3]
-            , (com.zhpan.bannerview.BannerViewPager) bindings[8]
+            , (android.view.View) bindings[8]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.TextView) bindings[5]
             , (androidx.viewpager.widget.ViewPager) bindings[22]

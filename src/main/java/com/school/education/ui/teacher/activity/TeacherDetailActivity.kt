@@ -7,19 +7,19 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.comment.dialog.ShareDialogManager
-import app.databinding2.TeacherDetailBinding2
+import com.school.education.databinding.ActivityTeacherDetailBinding
 import app.course.detail.CourseSynFragment
-import app.store.banner.DetailPagerAdapter
+import app.store.banner.FragmentTabAdapter as DetailPagerAdapter
 import app.teacher.detail.TeacherFeedbackNumberListener
 import app.teacher.detail.TeacherPageChangeListener
 import app.teacher.ui.FeedBackFragment
 import app.teacher.ui.TeacherDetailFragment
 import app.teacher.ui.TeacherVideoFragment
-import app.edu.main.util.image.ImagePreviewHelper
+import app.util2.image.ImagePreviewHelper
 import com.school.education.R
 import com.school.education.data.model.bean.resp.TeacherDetailBean
 import com.school.education.ui.base.activity.BaseActivity
-import com.school.education.ui.course.activity.FeedBackCourseActivity
+import com.school.education.ui.activity.FeedBackCourseActivity
 import com.school.education.ui.teacher.viewmodel.TeacherDetailViewModel
 import com.school.education.widget.TopBannerView
 import kotlinx.android.synthetic.main.activity_teacher_detail.*
@@ -32,7 +32,7 @@ import java.text.MessageFormat
  * Teacher 页面
  *
  */
-class TeacherDetailActivity : BaseActivity<TeacherDetailViewModel, TeacherDetailBinding2>(), View.OnClickListener {
+class TeacherDetailActivity : BaseActivity<TeacherDetailViewModel, ActivityTeacherDetailBinding>(), View.OnClickListener {
     private val fragments = mutableListOf<Fragment>()
     private var detailFragment: FeedBackFragment? = null
     private var collected = false
@@ -56,7 +56,7 @@ class TeacherDetailActivity : BaseActivity<TeacherDetailViewModel, TeacherDetail
                 updateCollectButton(collected)
             }
         }
-        mViewModel.detailLiveData.observe(this) { it ->
+        mViewModel.getDetailLiveData().observe(this) { it ->
             it?.let {
                 mDatabind.teacherDetail = it
                 teacherDetailBean = it
@@ -67,7 +67,7 @@ class TeacherDetailActivity : BaseActivity<TeacherDetailViewModel, TeacherDetail
                 // 4. 处理收藏
                 collected = it.interactionVo.userInterest
                 updateCollectButton(collected)
-                supportFragmentManager.t()
+                supportFragmentManager.executePendingTransactions()
                 // 6. tab 数据处理
                 it.courseList?.let { courses ->
                     if (courses.isNotEmpty()) {
@@ -84,7 +84,7 @@ class TeacherDetailActivity : BaseActivity<TeacherDetailViewModel, TeacherDetail
                     }
                 }
                 val courseFragment =
-                    CourseSynFragment.factory(
+                    CourseSynFragment.newInstance(
                         it,
                         teacherId
                     )
@@ -201,7 +201,7 @@ class TeacherDetailActivity : BaseActivity<TeacherDetailViewModel, TeacherDetail
             intent.putExtra("EXTRA_DATA", "teacher")
             startActivityForResult(intent, 1)
         } else if (v === tv_collect) {
-            mViewModel.doCollect(teacherDetailBean.merchantId, "teacher")
+            mViewModel.doInterest(teacherDetailBean.merchantId, "teacher")
         } else if (v === teacher_detail_header) {
             ImagePreviewHelper.preview(this, teacherDetailBean.avatar)
         }
