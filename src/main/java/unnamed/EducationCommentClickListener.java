@@ -32,11 +32,11 @@ public final class EducationCommentClickListener implements View.OnClickListener
 
         int i = this.mode;
         if (i == 0) {
-            relativeLayout = (RelativeLayout) ((EducationDynamicsActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
+            relativeLayout = (RelativeLayout) ((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment);
             ViewExtKt.visibleOrGone(relativeLayout, false);
         } else if (i == 1) {
 
-            TextView textView = (TextView) ((EducationDynamicsActivity) this.target)._$_findCachedViewById(R.id.tv_comment_content);
+            TextView textView = (TextView) ((EducationDynamicsActivity) this.target).findViewById(R.id.tv_comment_content);
             String comment = textView.getText().toString();
 
             // Empty text sends nothing and leaves the panel as it is. Otherwise the page and reply
@@ -45,13 +45,13 @@ public final class EducationCommentClickListener implements View.OnClickListener
             if (!TextUtils.isEmpty(comment)) {
                 ((EducationDynamicsActivity) this.target).setPageIndex(0);
                 ((EducationDynamicsActivity) this.target).setReplyIndex(0);
-                ((EducationDynamicsActivity) this.target).commentText = comment;
+                ((EducationDynamicsActivity) this.target).setCommentText(comment);
                 ((HomeVerDetailViewModel) ((EducationDynamicsActivity) this.target).getMViewModel()).doComment(((EducationDynamicsActivity) this.target).getContentId(),
                         ((EducationDynamicsActivity) this.target).getContentType(), comment, 0, 0);
-                ((TextView) ((EducationDynamicsActivity) this.target)._$_findCachedViewById(R.id.tv_comment_content)).setText("");
+                ((TextView) ((EducationDynamicsActivity) this.target).findViewById(R.id.tv_comment_content)).setText("");
             }
         } else if (i == 2) {
-            relativeLayout = (RelativeLayout) ((EducationDynamicsActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
+            relativeLayout = (RelativeLayout) ((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment);
             ViewExtKt.visibleOrGone(relativeLayout, false);
         } else {
             // Any other mode throws NullPointerException.

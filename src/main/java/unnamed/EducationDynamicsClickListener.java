@@ -29,21 +29,21 @@ public final class EducationDynamicsClickListener implements View.OnClickListene
             // like receives the id boxed as an Integer, while collect and cancelCollect take it
             // directly.
             case 0:
-                ((EducationDynamicsActivity) this.target).getMViewModel().like(Integer.valueOf(EducationDynamicsActivity.access$contentIdOf((EducationDynamicsActivity) this.target)), "educationDynamics");
+                ((EducationDynamicsActivity) this.target).getMViewModel().doInterest(Integer.valueOf(((EducationDynamicsActivity) this.target).getContentId()), "educationDynamics");
                 return;
             case 1:
-                ((EducationDynamicsActivity) this.target).getMViewModel().collect(EducationDynamicsActivity.access$contentIdOf((EducationDynamicsActivity) this.target), "educationDynamics");
+                ((EducationDynamicsActivity) this.target).getMViewModel().doUpLike(((EducationDynamicsActivity) this.target).getContentId(), "educationDynamics");
                 return;
             case 2:
-                ((EducationDynamicsActivity) this.target).getMViewModel().cancelCollect(EducationDynamicsActivity.access$contentIdOf((EducationDynamicsActivity) this.target), "educationDynamics");
+                ((EducationDynamicsActivity) this.target).getMViewModel().doCollect(((EducationDynamicsActivity) this.target).getContentId(), "educationDynamics");
                 return;
             // Kinds 3 and 4 both show the comment bar, and neither hides it.
             case 3:
-                RelativeLayout relativeLayout = (RelativeLayout) ((EducationDynamicsActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
+                RelativeLayout relativeLayout = (RelativeLayout) ((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment);
                 ViewExtKt.visibleOrGone(relativeLayout, true);
                 return;
             case 4:
-                RelativeLayout relativeLayout1 = (RelativeLayout) ((EducationDynamicsActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
+                RelativeLayout relativeLayout1 = (RelativeLayout) ((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment);
                 ViewExtKt.visibleOrGone(relativeLayout1, true);
                 return;
             // Throwing null raises NullPointerException for any other kind.

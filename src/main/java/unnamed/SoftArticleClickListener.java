@@ -27,11 +27,11 @@ public final class SoftArticleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ((SoftArticleActivity) this.target).getMViewModel().like(Integer.valueOf(SoftArticleActivity.access$extraIntOf((SoftArticleActivity) this.target)), "softArticle");
+                ((SoftArticleActivity) this.target).getMViewModel().doInterest(Integer.valueOf(((SoftArticleActivity) this.target).getExtraInt()), "softArticle");
                 return;
             // This only shows the comment bar; nothing here hides it again.
             case 1:
-                RelativeLayout relativeLayout = (RelativeLayout) ((SoftArticleActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
+                RelativeLayout relativeLayout = (RelativeLayout) ((SoftArticleActivity) this.target).findViewById(R.id.rl_comment);
                 ViewExtKt.visibleOrGone(relativeLayout, true);
                 return;
             // Throwing null raises NullPointerException for any other kind.

@@ -32,11 +32,11 @@ public final class SoftArticleCommentClickListener implements View.OnClickListen
 
         int i = this.mode;
         if (i == 0) {
-            relativeLayout = (RelativeLayout) ((SoftArticleActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
+            relativeLayout = (RelativeLayout) ((SoftArticleActivity) this.target).findViewById(R.id.rl_comment);
             ViewExtKt.visibleOrGone(relativeLayout, false);
         } else if (i == 1) {
 
-            TextView textView = (TextView) ((SoftArticleActivity) this.target)._$_findCachedViewById(R.id.tv_comment_content);
+            TextView textView = (TextView) ((SoftArticleActivity) this.target).findViewById(R.id.tv_comment_content);
             String comment = textView.getText().toString();
 
             // Empty text sends nothing. Otherwise the page values are set to 0 and the text is
@@ -45,12 +45,12 @@ public final class SoftArticleCommentClickListener implements View.OnClickListen
             if (!TextUtils.isEmpty(comment)) {
                 ((SoftArticleActivity) this.target).setPageNum(0);
                 ((SoftArticleActivity) this.target).setPageSize(0);
-                ((SoftArticleActivity) this.target).replyTo = comment;
+                ((SoftArticleActivity) this.target).setReplyTo(comment);
                 ((HomeVerDetailViewModel) ((SoftArticleActivity) this.target).getMViewModel()).doComment(((SoftArticleActivity) this.target).getExtraInt(), ((SoftArticleActivity) this.target).getContentType(), comment, 0, 0);
-                ((TextView) ((SoftArticleActivity) this.target)._$_findCachedViewById(R.id.tv_comment_content)).setText("");
+                ((TextView) ((SoftArticleActivity) this.target).findViewById(R.id.tv_comment_content)).setText("");
             }
         } else if (i == 2) {
-            relativeLayout = (RelativeLayout) ((SoftArticleActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
+            relativeLayout = (RelativeLayout) ((SoftArticleActivity) this.target).findViewById(R.id.rl_comment);
             ViewExtKt.visibleOrGone(relativeLayout, false);
         } else {
             // Any other mode throws NullPointerException.

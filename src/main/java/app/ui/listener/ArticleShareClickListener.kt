@@ -18,7 +18,7 @@ class ArticleShareClickListener(
      */
     override fun onClick(v: View?) {
         //收藏
-        val collectTitle = if (activity.isCollected()) {
+        val collectTitle = if (activity.isCollected) {
             activity.getString(R.string.user_collection_clear_title)
         } else {
             activity.getString(R.string.user_collection_title)
@@ -35,7 +35,7 @@ class ArticleShareClickListener(
         BottomDialogManager.showShareDialog(
             activity, title, url, coverImg, activity.getString(R.string.common_share_content),collectTitle,{
                 // Runs when the collect item in the share dialog is picked.
-                activity.mViewModel.doCollect(activity.contentId,activity.dynamicsType)
+                activity.mViewModel.doCollect(activity.articleId,activity.dynamicsType)
             }
         )
     }

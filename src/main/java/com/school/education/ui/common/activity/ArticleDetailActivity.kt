@@ -27,12 +27,12 @@ import com.school.education.widget.webview.MyWebViewClient
 
 import app.comment.dialog.CommentInputDialog
 import com.school.education.databinding.CommonActivityArticleDetailBinding
-import app.ext.RecyclerViewUtils
-import app.helper.CommonUtils
+import app.util2.StringUtils
+import com.school.education.app.ext.init
 import app.ui.listener.ArticleShareClickListener
 
-import f.c0.a.b.b.a.f_2
-import f.c0.a.b.b.c.e
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 import java.util.regex.Pattern
 
@@ -59,12 +59,12 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
     private var commentIndex = 0
     private var childIndex = 0
 
-    private val articleId by lazy { intent.getIntExtra("EXTRA_INT", 0) }
+    val articleId by lazy { intent.getIntExtra("EXTRA_INT", 0) }
     private val scrollToComment by lazy {
         intent.getBooleanExtra("EXTRA_BOOLEAN", false)
     }
 
-    private val dynamicsType = "educationDynamics"
+    val dynamicsType = "educationDynamics"
     private val adapter by lazy {
         CommentListAdapter(ArrayList())
     }
@@ -82,7 +82,7 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
         })
         mViewModel.commentList.observe(this, Observer {
             val list = it as List<CommentVarBean>
-            sflMessage.b()
+            sflMessage.finishLoadMore()
             if (mViewModel.pageNo == 1) {
                 adapter.data.clear()
             }
@@ -92,7 +92,7 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
             } else {
                 tv_null.visibleOrGone(false)
                 if (adapter.itemCount >= 10) {
-                    sflMessage.e(true)
+                    sflMessage.setEnableLoadMore(true)
                 }
             }
             if (scrollToComment) {
@@ -105,14 +105,14 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
                 if (isCollected) {
                     im_collect.setImageResource(R.drawable.article_collect)
                     collectCount--
-                    tv_collect.text = CommonUtils.formatCount(
+                    tv_collect.text = StringUtils.formatCount(
                         collectCount.toString(),
                         getString(R.string.user_collection_title)
                     )
                 } else {
                     im_collect.setImageResource(R.drawable.article_collected)
                     collectCount++
-                    tv_collect.text = CommonUtils.formatCount(
+                    tv_collect.text = StringUtils.formatCount(
                         collectCount.toString(),
                         getString(R.string.user_collection_title)
                     )
@@ -167,7 +167,7 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
                 tv_null.visibleOrGone(false)
                 iv_message.setImageResource(R.drawable.find_comment_pressed)
                 commentCount++
-                tv_message.text = CommonUtils.formatCount(
+                tv_message.text = StringUtils.formatCount(
                     commentCount.toString(),
                     getString(R.string.user_comment_title)
                 )
@@ -179,16 +179,16 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
                 selectedChildPosition = 0
             }
         })
-        commonViewModel.userInfoState.observe(this, Observer {
-            adapter.setUserInfo((it as UserInfoBean))
+        appViewModel.userInfo.observe(this, Observer {
+            adapter.setCurrentUser(it)
         })
     }
 
     override fun initView(savedInstanceState: Bundle?) {
 
         commentDialog = CommentInputDialog(this).apply {
-            inputCallback = object : CommentInputDialog.InputCallback {
-                override fun onInputConfirmed(text: String) {
+            callback = object : CommentInputDialog.InputCallback {
+                override fun onInput(text: String) {
                     if (!TextUtils.isEmpty(text)) {
                         inputText = text
                         mViewModel.doComment(articleId, dynamicsType, text, selectedPosition, selectedChildPosition)
@@ -196,8 +196,8 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
                 }
             }
         }
-        adapter.setListener(object : CommentListAdapter.CommentListener {
-            override fun onReplyClick(position: Int, childPosition: Int) {
+        adapter.setListener(object : CommentListAdapter.OnCommentActionListener {
+            override fun onContentClick(position: Int, childPosition: Int) {
                 this@ArticleDetailActivity.selectedPosition = position
                 this@ArticleDetailActivity.selectedChildPosition = childPosition
                 commentDialog?.show()
@@ -215,15 +215,15 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
                 mViewModel.doLikeComment(id, "comment")
             }
         })
-        mViewModel.loadDetail(articleId, dynamicsType)
-        sflMessage.f(false)
-        sflMessage.e(false)
-        sflMessage.a(object : e {
-            override fun b(it: f_2) {
+        mViewModel.getData(articleId, dynamicsType)
+        sflMessage.setEnableRefresh(false)
+        sflMessage.setEnableLoadMore(false)
+        sflMessage.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(it: RefreshLayout) {
                 mViewModel.listComment(articleId, dynamicsType)
             }
         })
-        RecyclerViewUtils.setupList(rcvMessage, LinearLayoutManager(this), adapter, scrollEnabled = false)
+        rcvMessage.init(LinearLayoutManager(this), adapter, isScroll = false)
         appBar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
                 if (!sourceName.isNullOrEmpty()) {
@@ -240,20 +240,17 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
     }
 
     override fun onDestroy() {
-        f.k0.a.a.a(this)
         super.onDestroy()
     }
 
     private fun bindDetail(it: ContentDetail) {
-        mDatabind.detail = it
-        mDatabind.detail = it
+        mDatabind.setContentDetail(it)
         var content = it.educationDynamicsDetailVo.content
         if (content != null) {
             web_title.setBackgroundColor(0)
             val webSettings = web_title.settings
             webSettings.javaScriptEnabled = true//设置js可用
             webSettings.allowFileAccess = true//设置可以访问文件
-            webSettings.setAppCacheEnabled(true)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -273,7 +270,7 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
             dynamics_detail_player.visibleOrGone(true)
             val materialVoList = it.educationDynamicsDetailVo.materialVoList as MutableList<MaterialVo>
             if (materialVoList.isEmpty()) {
-                materialVoList.add(MaterialVo(coverPictureUrl = it.educationDynamicsDetailVo.cover))
+                materialVoList.add(MaterialVo(cover = it.educationDynamicsDetailVo.cover))
             }
             dynamics_detail_player.initBanner(
                 lifecycle,
@@ -294,7 +291,7 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
             sourceName = articleName
         }
         it.educationDynamicsDetailVo?.run {
-            tag_flow.setTags(it.educationDynamicsDetailVo.tag?.replace(",", "/"))
+            tag_flow.setTags(listOf(it.educationDynamicsDetailVo.tag?.replace(",", "/") ?: ""))
             isLiked = it.educationDynamicsDetailVo.interactionVo.userLike
             isCollected = it.educationDynamicsDetailVo.interactionVo.userCollect
             isCommented = it.educationDynamicsDetailVo.interactionVo.userComment
@@ -313,7 +310,7 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
             } else {
                 iv_message.setImageResource(R.drawable.find_comment)
             }
-            tv_like.text = CommonUtils.formatCount(
+            tv_like.text = StringUtils.formatCount(
                 it.educationDynamicsDetailVo.interactionVo.likeNumOriginal,
                 getString(R.string.user_like_title)
             )
@@ -323,7 +320,7 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
                 )
             ) likeCount =
                 it.educationDynamicsDetailVo.interactionVo.likeNumOriginal!!.toInt()
-            tv_collect.text = CommonUtils.formatCount(
+            tv_collect.text = StringUtils.formatCount(
                 it.educationDynamicsDetailVo.interactionVo.collectNumOriginal,
                 getString(R.string.user_collection_title)
             )
@@ -333,7 +330,7 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
                 )
             ) collectCount =
                 it.educationDynamicsDetailVo.interactionVo.collectNumOriginal!!.toInt()
-            tv_message.text = CommonUtils.formatCount(
+            tv_message.text = StringUtils.formatCount(
                 it.educationDynamicsDetailVo.interactionVo.commentNum,
                 getString(R.string.user_comment_title)
             )
@@ -351,25 +348,25 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
     }
 
     fun toggleLike() {
-        commonViewModel.userInfoState.value?.let {
+        appViewModel.userInfo.value?.let {
             if (isLiked) {
                 im_like.setImageResource(R.drawable.article_zan)
                 likeCount--
-                tv_like.text = CommonUtils.formatCount(
+                tv_like.text = StringUtils.formatCount(
                     likeCount.toString(),
                     getString(R.string.user_like_title)
                 )
             } else {
                 im_like.setImageResource(R.drawable.article_zaned)
                 likeCount++
-                tv_like.text = CommonUtils.formatCount(
+                tv_like.text = StringUtils.formatCount(
                     likeCount.toString(),
                     getString(R.string.user_like_title)
                 )
 
             }
             isLiked = !isLiked
-            commonViewModel.userLikeState.postValue(
+            appViewModel.userLike.postValue(
                 UserLike(
                     articleId,
                     likeCount.toString(),
@@ -381,7 +378,7 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
 
     override fun layoutId() = R.layout.common_activity_article_detail
 
-    override fun showToolbar(): Boolean {
+    fun showToolbar(): Boolean {
         return false
     }
 
