@@ -3,16 +3,16 @@ package app.find.cover
 import android.graphics.Bitmap
 import com.school.education.R
 import com.school.education.ui.find.activity.VideoCoverActivity
-import g0.a.v.b.l
-import g0.a.v.c.c_2
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.Disposable
 import me.hgj.jetpackmvvm.util.LogUtils
 import android.widget.ImageView
 
-class VideoCoverObserver(private val activity: VideoCoverActivity) : l<Any> {
-     override fun onSubscribe(d: c_2) {}
+class VideoCoverObserver(private val activity: VideoCoverActivity) : Observer<Any> {
+     override fun onSubscribe(d: Disposable) {}
 
-     override fun onError(e: Throwable?) {
-          LogUtils.errorInfo("onError is ${e?.message}")
+     override fun onError(e: Throwable) {
+          LogUtils.errorInfo("onError is ${e.message}")
      }
 
      override fun onComplete() {}
@@ -22,10 +22,10 @@ class VideoCoverObserver(private val activity: VideoCoverActivity) : l<Any> {
           val it = o as MutableList<Bitmap>
           // The loading dialog is dismissed only here, since onError just logs.
           activity.dismissLoading()
-          VideoCoverActivity.adapterOf(activity).addData(it)
+          activity.coverAdapter.addData(it)
           // The first frame becomes the initial selection and is also shown in ivSelect.
           var bitmap = activity.coverAdapter.getItem(0)
-          VideoCoverActivity.setSelectedBitmap(activity, bitmap)
+          activity.selectedBitmap = bitmap
           activity.findViewById<ImageView>(R.id.ivSelect).setImageBitmap(bitmap)
      }
 }

@@ -3,14 +3,14 @@ package app.find.cover
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import com.school.education.ui.find.activity.VideoCoverActivity
-import g0.a.v.b.h
-import g0.a.v.b.i
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
-class VideoFrameSource(private val activity: VideoCoverActivity) : i<List<Bitmap>> {
-    override fun a(emitter: h<List<Bitmap>>) {
+class VideoFrameSource(private val activity: VideoCoverActivity) : ObservableOnSubscribe<List<Bitmap>> {
+    override fun subscribe(emitter: ObservableEmitter<List<Bitmap>>) {
         // A missing or non-numeric duration makes toInt throw.
-        val time = VideoCoverActivity.retrieverOf(activity).extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        activity.videoDuration = time.toInt()
+        val time = activity.retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        activity.videoDuration = time!!.toInt()
 
         val temp: MutableList<Int> = arrayListOf()
         val data: MutableList<Bitmap> = arrayListOf()

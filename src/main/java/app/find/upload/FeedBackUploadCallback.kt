@@ -9,12 +9,12 @@ class FeedBackUploadCallback(
     private val files: MutableList<String>,
     val lisenter: QiniuUploader.UploadListener
 ) :
-    (MutableList<QiNiu>?) -> Unit {
-    override fun invoke(it: MutableList<QiNiu>?) {
+    (List<QiNiu>?) -> Unit {
+    override fun invoke(it: List<QiNiu>?) {
         uploadFiles(it)
     }
 
-    private fun uploadFiles(it: MutableList<QiNiu>?) {
+    private fun uploadFiles(it: List<QiNiu>?) {
         // Entry i uploads files[i]. A null list throws, and files needs at least as many items.
         for (i in it!!.indices) {
             // The URL is recorded before its upload starts.

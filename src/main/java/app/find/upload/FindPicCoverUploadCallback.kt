@@ -5,16 +5,16 @@ import com.school.education.data.model.bean.resp.QiNiu
 import com.school.education.ui.find.viewmodel.FindPicViewModel
 
 class FindPicCoverUploadCallback(private var viewModel: FindPicViewModel, val fileName: String, val lisenter: QiniuUploader.UploadListener) :
-    (MutableList<QiNiu>?) -> Unit {
+    (List<QiNiu>?) -> Unit {
 
-    override fun invoke(it: MutableList<QiNiu>?) {
+    override fun invoke(it: List<QiNiu>?) {
         // A null list is ignored, so no upload starts.
         if (it != null) {
             uploadCover(it)
         }
     }
 
-     private fun uploadCover(it: MutableList<QiNiu>) {
+     private fun uploadCover(it: List<QiNiu>) {
          // Only the first entry is used, and coverUrl is set before the upload begins.
          var newUrl= it[0].fileUrl
          viewModel.coverUrl = newUrl

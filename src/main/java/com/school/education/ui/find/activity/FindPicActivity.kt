@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.school.education.databinding.CommonActivityFindPicBinding
 import app.util2.FileResultConfigurer
-import app.util2.FileUtil
+import app.util2.FileUtils
 import app.util2.ImageCompressListener
 import app.util2.NonEmptyPredicate
 import app.util2.StringPrefixer
@@ -72,7 +72,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
      */
     override fun onDestroy() {
         super.onDestroy()
-        FileUtil.deletePath(FileUtil.compressDir)
+        FileUtils.deletePath(FileUtils.compressDir)
         outputPath = ""
     }
 
@@ -123,7 +123,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
         finish()
     }
 
-    override fun isSlideEnabled(): Boolean = false
+    fun isSlideEnabled(): Boolean = false
 
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<TextView>(R.id.tvPublish).setOnClickListener(this)
@@ -186,7 +186,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
         val title = findViewById<EditText>(R.id.etTitle).text.toString()
         val content = findViewById<EditText>(R.id.etContent).text.toString()
         // The screen closes without asking only when title, content and attachments are all empty.
-        if ((title.isNullOrEmpty()) && (content.isNullOrEmpty()) && findViewById<SelectPicLayout>(R.id.splPic).getCount() == 0) {
+        if ((title.isNullOrEmpty()) && (content.isNullOrEmpty()) && findViewById<SelectPicLayout>(R.id.splPic).count == 0) {
             closeActivity()
         } else {
             showConfirmDialog(
@@ -208,7 +208,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
                 data?.let {
                     val url = data.getStringExtra("EXTRA_STRING")
                     url?.let {
-                        findViewById<SelectPicLayout>(R.id.splPic).setCoverUrl(url)
+                        findViewById<SelectPicLayout>(R.id.splPic).coverUrl = url
                     }
                 }
             }
@@ -239,7 +239,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
                 findViewById<SelectPicLayout>(R.id.splPic).handleResult(requestCode,data)
                 if (outputPath.isNotEmpty())
                 {
-                    FileUtil.deleteFile(outputPath)
+                    FileUtils.deleteFile(outputPath)
                     RxFFmpegInvoke.getInstance().exit()
                     outputPath = ""
                 }
@@ -273,13 +273,13 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
                 }
                 // The loading dialog appears only when files exist. dismissLoading in the
                 // submitResult observer closes it after the commit either way.
-                if (findViewById<SelectPicLayout>(R.id.splPic).getCount() > 0)
+                if (findViewById<SelectPicLayout>(R.id.splPic).count > 0)
                 {
-                    showLoading("\u6587\u4ef6\u5904\u7406\u4e2d\uff0c\u8bf7\u7a0d\u5019...", false)
+                    showLoading("\u6587\u4ef6\u5904\u7406\u4e2d\uff0c\u8bf7\u7a0d\u5019...")
                 }
                 // Type 2 is handled as video here: the first path is measured, and
                 // getFirstVideoPath supplies the transcode input.
-                var materialType = findViewById<SelectPicLayout>(R.id.splPic).getMaterialType()
+                var materialType = findViewById<SelectPicLayout>(R.id.splPic).materialType
                 findViewById<SelectPicLayout>(R.id.splPic).compressImages {
                     // An empty result falls through to the non-video branch. That keeps it[0] from
                     // being read on an empty list and clears any earlier transcode path.
@@ -289,7 +289,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
                     }
                     if (materialType == 2)
                     {
-                        val fileSize = FileUtil.getFileSize(it[0])
+                        val fileSize = FileUtils.getFileSize(it[0])
                         // videos over 80 MB are transcoded before upload
                         if (fileSize > 83886080L)
                         {
@@ -302,7 +302,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
                                 processMaterials(arrayListOf(outputPath))
                                 return@compressImages
                             }
-                            var compressDir = FileUtil.compressDir
+                            var compressDir = FileUtils.compressDir
                             var videoFile = File(compressDir)
                             if (!videoFile.exists())
                             {
@@ -311,10 +311,11 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
                             // outputPath is assigned before the transcode starts, so a pick made
                             // meanwhile can delete the partial file. The timestamp keeps each
                             // run's file name distinct inside compressDir.
-                            outputPath = FileUtil.compressDir + System.currentTimeMillis() + ".mp4"
-                            val videoPath = findViewById<SelectPicLayout>(R.id.splPic).getFirstVideoPath()
+                            outputPath = FileUtils.compressDir + System.currentTimeMillis() + ".mp4"
+                            val videoPath = findViewById<SelectPicLayout>(R.id.splPic).firstVideoPath
                             val inputPath = videoPath
                             val vPath = outputPath
+                            VideoTaskHolder.outputPath = vPath
                             VideoTaskHolder.current = object : VideoTaskHolder.VideoCommandTask {
                                 // keepDraft is false while this path is published and becomes true
                                 // only after processMaterials returns.
@@ -440,7 +441,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
                     startActivity(LoginActivity::class)
                     return
                 }
-                CircleSelectActivity.start(this)
+                CircleSelectActivity.launch(this)
             }
             findViewById<ImageView>(R.id.ivTopicClose) -> {
                 findViewById<RelativeLayout>(R.id.rlTopic).visibleOrGone(false)
@@ -460,9 +461,9 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
      * cover.
      */
     private fun processMaterials(it:List<String>){
-        if (findViewById<SelectPicLayout>(R.id.splPic).getMaterialType() == 2)
+        if (findViewById<SelectPicLayout>(R.id.splPic).materialType == 2)
         {
-            val coverUrl = findViewById<SelectPicLayout>(R.id.splPic).getCoverUrl()
+            val coverUrl = findViewById<SelectPicLayout>(R.id.splPic).coverUrl
             if (coverUrl.isNullOrEmpty())
             {
                 val videoInfo = SystemUtils.getInstance().getVideoDimensions(it[0])
@@ -488,7 +489,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
                 // compress the selected cover image before publishing
                 val coverPath = coverUrl.toString()
                 val compressBuilder = Luban.with(this).load(coverPath)
-                val file = FileUtil.createDir(FileUtil.uploadPhotoDir, "")
+                val file = FileUtils.createDirectory(FileUtils.uploadPhotoDir, "")
                 compressBuilder.setOutPutDir(file.absolutePath)
                 compressBuilder.concurrent(true)
                 compressBuilder.ignoreBy(60)
@@ -505,12 +506,12 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
     }
 
     private fun publishPost(it: List<String>,imageWidth:String = "", imageHeight:String = "", cover:String = ""){
-        val materialType = findViewById<SelectPicLayout>(R.id.splPic).getMaterialType()
+        val materialType = findViewById<SelectPicLayout>(R.id.splPic).materialType
         val title = findViewById<EditText>(R.id.etTitle).text.toString()
         val content = findViewById<EditText>(R.id.etContent).text.toString()
         // The topic and circle ids are null when none was chosen or the choice was cleared with
         // its close button.
-        mViewModel.commitTopic(selectedTopic?.topicId,selectedContentType?.typeId,title,content,materialType,cover,it,imageWidth,imageHeight)
+        mViewModel.submitTopic(selectedTopic?.topicId,selectedContentType?.typeId,title,content,materialType,cover,it,imageWidth,imageHeight)
     }
 
     fun showTopic(topic: TopicDetail?){
@@ -533,7 +534,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
         findViewById<TextView>(R.id.tvPublish).isEnabled = !content.isNullOrEmpty()
     }
 
-    override fun getPageTitle(): String? = getString(com.welvetro.preschool.R.string.common_find_pic)
+    override fun getTitleText(): String? = getString(com.welvetro.preschool.R.string.common_find_pic)
 
     override fun layoutId(): Int = com.welvetro.preschool.R.layout.common_activity_find_pic
 }

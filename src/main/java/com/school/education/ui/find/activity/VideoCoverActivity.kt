@@ -8,7 +8,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ext.setUp
+import com.school.education.app.ext.init
+import app.find.cover.VideoCoverObserver
+import app.find.cover.VideoFrameSource
+import app.util2.image.ImageLoader
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.ralrafen.Matisse
@@ -19,7 +27,6 @@ import com.school.education.ui.find.adapter.VideoCoverAdapter
 import app.util2.FileUtils
 import app.util2.MediaPickerHelper
 import app.util2.UriPathResolver
-import com.school.education.util.media.UrlUtils
 import com.school.education.widget.ChoiceCover
 import kotlinx.android.synthetic.main.find_activity_video_cover.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -44,11 +51,15 @@ class VideoCoverActivity : BaseActivity<BaseViewModel, FindActivityVideoCoverBin
      */
     var videoDuration = 0
     /**
-     * Starts at 0, so the first frame load needs the border moved past the 1 s mark.
+     * The frame shown, in ms. It starts at 0, so the first frame load needs the border moved past
+     * the 1 s mark.
      */
-    var lastPosition = 0
-    private var currentPosition = 0
-    private var selectedBitmap: Bitmap? = null
+    @JvmField
+    var currentPosition = 0
+    /** Where the border is, in ms. */
+    @JvmField
+    var targetPosition = 0
+    var selectedBitmap: Bitmap? = null
     private var selectedPath: String = ""
 
     override fun layoutId(): Int {
@@ -56,44 +67,32 @@ class VideoCoverActivity : BaseActivity<BaseViewModel, FindActivityVideoCoverBin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ccCover.setOnScrollBorderListener(object : ChoiceCover.OnScrollBorderListener {
-            override fun onScrollBorder(start: Float, end: Float) {
-                // Maps the border's pixel offset to a time in milliseconds. Example: start 540.7
-                // px is truncated to 540; width 1080 and duration 60000 give 30000 ms.
-                currentPosition = (start.toInt().toFloat() / ccCover.width * videoDuration).toInt()
-                // Loads a new frame only when it is more than 1000 ms from the last one loaded.
-                // This limits frame extraction while dragging.
-                if (abs(currentPosition - lastPosition) > 1000) {//间隔大于1s
-                    lastPosition = currentPosition
-                    loadFrame(lastPosition)
-                }
-            }
-        })
+        ccCover.setOnScrollBorderListener(CoverIntervalListener(this))
 
         showLoading("图片初始化中")
 
-        rcvCover.setUp(LinearLayoutManager(this, RecyclerView.HORIZONTAL, false), coverAdapter, isScroll = false)
+        rcvCover.init(LinearLayoutManager(this, RecyclerView.HORIZONTAL, false), coverAdapter, isScroll = false)
 
         // The retriever needs its data source before the frame pipeline below or loadFrame reads
         // from it.
         retriever.setDataSource(videoPath)
-        g0.a.v.b.g.a(VideoFrameSource(this))
-            .b(g0.a.v.i.b.a())
-            .a(g0.a.v.a.a.b.b())
-            .a(VideoCoverObserver(this))
+        Observable.create(VideoFrameSource(this))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(VideoCoverObserver(this))
         tvCancel.setOnClickListener(this)
         ivNext.setOnClickListener(this)
         tvPhoto.setOnClickListener(this)
     }
 
     private fun loadFrame(position: Int) {
-        g0.a.v.b.g.a<Bitmap> {
+        Observable.create<Bitmap> {
             // getFrameAtTime takes microseconds, so milliseconds are multiplied by 1000.
             // OPTION_CLOSEST returns the nearest frame, not just a sync frame.
             it.onNext(retriever.getFrameAtTime(position * 1000L, MediaMetadataRetriever.OPTION_CLOSEST))
-        }.b(g0.a.v.i.b.a()).a(g0.a.v.a.a.b.b()).a(object :
-            g0.a.v.b.l<Bitmap> {
-            override fun onSubscribe(disposable: g0.a.v.c.c_2) {
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :
+            Observer<Bitmap> {
+            override fun onSubscribe(disposable: Disposable) {
 
             }
 
@@ -123,7 +122,7 @@ class VideoCoverActivity : BaseActivity<BaseViewModel, FindActivityVideoCoverBin
                 selectedPath = path
                 val imageUrl = selectedPath
                 //视频地址取帧作为预览图
-                val url = if (UrlUtils.isVideo(imageUrl)) imageUrl + "?vframe/jpg/offset/1" else imageUrl
+                val url = if (ImageLoader.isVideo(imageUrl)) imageUrl + "?vframe/jpg/offset/1" else imageUrl
                 Glide.with(ivSelect).load(url)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .error(R.drawable.img_place_error)
@@ -137,7 +136,7 @@ class VideoCoverActivity : BaseActivity<BaseViewModel, FindActivityVideoCoverBin
                 selectedPath = UriPathResolver.getPathFromUri(this[0]).toString()
                 val imageUrl = selectedPath
                 //视频地址取帧作为预览图
-                val url = if (UrlUtils.isVideo(imageUrl)) imageUrl + "?vframe/jpg/offset/1" else imageUrl
+                val url = if (ImageLoader.isVideo(imageUrl)) imageUrl + "?vframe/jpg/offset/1" else imageUrl
                 Glide.with(ivSelect).load(url)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .error(R.drawable.img_place_error)
@@ -180,7 +179,30 @@ class VideoCoverActivity : BaseActivity<BaseViewModel, FindActivityVideoCoverBin
     }
 
 
+    /**
+     * Follows the border of the frame strip: a move of more than 1 s from the frame shown loads
+     * the frame under the border.
+     */
+    class CoverIntervalListener(@JvmField val activity: VideoCoverActivity) : ChoiceCover.OnScrollBorderListener {
+        fun onIntervalChanged(start: Float, end: Float) {
+            activity.run {
+                // Maps the border's pixel offset to a time in milliseconds. Example: start 540.7
+                // px is truncated to 540; width 1080 and duration 60000 give 30000 ms.
+                targetPosition = (start.toInt().toFloat() / ccCover.width * videoDuration).toInt()
+                if (abs(targetPosition - currentPosition) > 1000) {//间隔大于1s
+                    seekTo(this, targetPosition)
+                }
+            }
+        }
+    }
+
     companion object {
+        @JvmStatic
+        fun seekTo(activity: VideoCoverActivity, position: Int) {
+            activity.currentPosition = position
+            activity.loadFrame(position)
+        }
+
         fun start(activity: Activity, videoPath: String) {
             Intent(activity, VideoCoverActivity::class.java).apply {
                 putExtra("EXTRA_STRING", videoPath)

@@ -2,7 +2,7 @@ package com.school.education.ui.find.viewmodel
 
 import app.api.ApiClient
 import app.find.upload.FeedBackUploadCallback
-import app.find.upload.FeedBackUploadFile
+import app.find.upload.uploadFile
 import app.find.upload.UploadErrorHandler
 import app.util2.QiniuUploader
 import com.blankj.utilcode.util.ToastUtils
@@ -98,9 +98,9 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
             val filePath = sb.toString().substring(0, sb.toString().length - 1)
             val qiNiu = ReqQiNiu("courseFeedback", filePath)
             request(
-                FeedBackUploadFile(qiNiu),
+                { qiNiu.uploadFile() },
                 FeedBackUploadCallback(this, uploadFiles, callback),
-                UploadErrorHandler.instance
+                UploadErrorHandler
             )
         }
     }

@@ -3,7 +3,7 @@ package com.school.education.ui.find.viewmodel
 import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient
 import app.find.upload.FindPicCoverUploadCallback
-import app.find.upload.FindPicUploadCover
+import app.find.upload.uploadCover
 import app.find.upload.FindPicUploadErrorHandler
 import app.util2.QiniuUploader
 import com.school.education.data.model.bean.reqBean.AddTopic
@@ -141,7 +141,7 @@ class FindPicViewModel : BaseViewModel() {
             // submission.
             coverUrl = ""
             val qRequest = ReqQiNiu("topicContent", str2)
-            request(FindPicUploadCover(qRequest, null),
+            request({ qRequest.uploadCover() },
                 FindPicCoverUploadCallback(this, str2,object : QiniuUploader.UploadListener {
                     override fun onProgress(i: Int, s: String) {
 
