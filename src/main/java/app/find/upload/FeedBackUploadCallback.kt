@@ -6,7 +6,7 @@ import com.school.education.ui.find.viewmodel.FeedBackCourseActivityViewModel
 
 class FeedBackUploadCallback(
     val viewModel: FeedBackCourseActivityViewModel,
-    private val files: MutableList<String>,
+    private val files: List<String>,
     val lisenter: QiniuUploader.UploadListener
 ) :
     (List<QiNiu>?) -> Unit {

@@ -80,6 +80,7 @@ class AskSchoolActivity : BaseActivity<AskSchoolViewModel, CommonActivityAskScho
                         "2" -> ivSchool.setImageResource(R.drawable.common_school_primary)
                         "3" -> ivSchool.setImageResource(R.drawable.common_school_middle)
                         "4" -> ivSchool.setImageResource(R.drawable.common_school_high)
+                        else -> Unit
                     }
                 }
                 // The text watcher only runs when the text changes. A question typed before a

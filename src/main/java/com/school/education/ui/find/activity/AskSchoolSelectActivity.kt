@@ -35,10 +35,8 @@ class AskSchoolSelectActivity :
 
     override fun getAdapter(): BaseQuickAdapter<TeacherCourse, *> = schoolAdapter
 
-    override fun refreshLayout(): SmartRefreshLayout = rlSchool
+    override fun getRefreshLayout(): SmartRefreshLayout = rlSchool
 
-    override fun loadData() {
-    }
 
     override fun initListView(savedInstanceState: Bundle?) {
         rcvSchool.init(LinearLayoutManager(this), schoolAdapter)
@@ -78,8 +76,8 @@ class AskSchoolSelectActivity :
         // Invisible rather than gone, so the label keeps its space in the layout.
         tvNearbySchool.visibleOrInvisible(false)
         // The text is passed as typed, without trimming. An empty field sets an empty search name.
-        mViewModel.setSearchName(etSearch.text.toString())
-        rlSchool.a()
+        mViewModel.searchName = etSearch.text.toString()
+        rlSchool.autoRefresh()
     }
 
     override fun layoutId(): Int = R.layout.common_activity_ask_school_select

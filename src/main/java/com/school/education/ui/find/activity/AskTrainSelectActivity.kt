@@ -36,7 +36,7 @@ class AskTrainSelectActivity : BaseRefreshListActivity<AskFeedBackTrainViewModel
 
     override fun getRefreshLayout() = findViewById<SmartRefreshLayout>(R.id.sflTrain)
 
-    override fun initChildView(savedInstanceState: Bundle?) {
+    override fun initListView(savedInstanceState: Bundle?) {
         // the last argument marks the three preceding ones as defaults
         findViewById<RecyclerView>(R.id.rcvTrain).init(LinearLayoutManager(this), trainAdapter)
         findViewById<TextView>(R.id.tvCancel).setOnClickListener(this)
@@ -57,11 +57,9 @@ class AskTrainSelectActivity : BaseRefreshListActivity<AskFeedBackTrainViewModel
         // The query is stored on the view model before the next call, so the following load uses
         // the text typed so far. An empty field stores an empty string.
         mViewModel.searchName = etSearch.text.toString()
-        findViewById<SmartRefreshLayout>(R.id.sflTrain).a()
+        findViewById<SmartRefreshLayout>(R.id.sflTrain).autoRefresh()
     }
 
-    override fun initData() {
-    }
 
     override fun onClick(v: View?) {
         if (v == findViewById<TextView>(R.id.tvCancel)) {

@@ -41,7 +41,7 @@ class FindFeedbackActivity : BaseActivity<FeedBackCourseActivityViewModel,Common
                     // The order header is shown only for a non-empty list. An empty reply leaves
                     // the list cleared and the header hidden, as set when the course was picked.
                     findViewById<TextView>(R.id.tvOrder).visibleOrGone(true)
-                    adapter.getData().clear()
+                    adapter.data.clear()
                     adapter.addData(it)
                 }
             }
@@ -100,8 +100,8 @@ class FindFeedbackActivity : BaseActivity<FeedBackCourseActivityViewModel,Common
                         // loading. This way a list item chosen under an earlier pick cannot be
                         // submitted with the new one.
                         findViewById<TextView>(R.id.tvOrder).visibleOrGone(false)
-                        adapter.getData().clear()
-                        adapter.setSelectedTypeId(-1)
+                        adapter.data.clear()
+                        adapter.selectedTypeId = -1
                         adapter.notifyDataSetChanged()
                         // The type must be non-null here, or the !! throws.
                         mViewModel.loadCourseList(selectedCourse?.typeId.toString(),selectedCourse?.type!!)
@@ -122,16 +122,16 @@ class FindFeedbackActivity : BaseActivity<FeedBackCourseActivityViewModel,Common
         } else if (v == findViewById<TextView>(R.id.tvPublish)) {
             // Text and material type are read before compression starts, and the callback submits
             // these values. If no images remain after compression, the material type becomes 0.
-            var materialType = findViewById<SelectPicLayout>(R.id.splPic).getMaterialType()
+            var materialType = findViewById<SelectPicLayout>(R.id.splPic).materialType
             val content = findViewById<EditText>(R.id.etContent).text.toString()
             findViewById<SelectPicLayout>(R.id.splPic).compressImages {
                 if (it.isEmpty()) materialType = 0
                 // -1 means no item was picked from the course list, so feedback goes to the
                 // selected train itself. Otherwise it goes to the picked item's id and type.
-                if (adapter.getSelectedTypeId() == -1) {
-                    mViewModel.submitFeedBack(content = content, materialType = materialType, typeId = selectedCourse?.typeId.toString(), type = selectedCourse?.type!!, imgList = it)
+                if (adapter.selectedTypeId == -1) {
+                    mViewModel.submitFeedBack(content = content, materialType = materialType, typeId = selectedCourse?.typeId.toString(), type = selectedCourse?.type!!, uploadFiles = it)
                 } else {
-                    mViewModel.submitFeedBack(content = content, materialType = materialType, typeId = adapter.getSelectedTypeId().toString(), type = adapter.getSelectedType(), imgList = it)
+                    mViewModel.submitFeedBack(content = content, materialType = materialType, typeId = adapter.selectedTypeId.toString(), type = adapter.selectedType, uploadFiles = it)
                 }
             }
         }

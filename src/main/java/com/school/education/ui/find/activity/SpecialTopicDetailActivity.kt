@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.comment.dialog.ShareDialogManager
 import com.school.education.databinding.CommonActivitySpecialtopicDetailBinding
-import app.helper.image.transform.BlurTransformation
+import app.util2.image.GaussianBlurTransformation
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -107,7 +107,7 @@ class SpecialTopicDetailActivity :
         mViewModel.setTopicId(specialId)
         val recyclerView = findViewById<RecyclerView>(R.id.rcvContent)
         recyclerView.init(LinearLayoutManager(this), contentAdapter)
-        mViewModel.loadSpecialTopic(specialId)
+        mViewModel.getSpecialTopic(specialId)
         findViewById<TextView>(R.id.tvAttention).setOnClickListener(this)
         findViewById<TextView>(R.id.tvAttention1).setOnClickListener(this)
         findViewById<TextView>(R.id.tvShare).setOnClickListener(this)
@@ -136,9 +136,9 @@ class SpecialTopicDetailActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getDetailData().observe(this) {
+        mViewModel.detailData.observe(this) {
 
-            mDatabind.specialDetail = it
+            mDatabind.setSpecialDetail(it)
             //初始化是否关注按钮的状态
             setUserInterest(it.userInterest)
             updateAttentionButtons(this@SpecialTopicDetailActivity, isUserInterest)
@@ -150,14 +150,14 @@ class SpecialTopicDetailActivity :
                 if (picture.isNotEmpty()) {
                     Glide.with(imageView).load(picture)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .transform(BlurTransformation(context.applicationContext, 25))
+                        .transform(GaussianBlurTransformation(context.applicationContext, 25))
                         .into(imageView)
                 }
             }
         }
 
 //获取关注结果
-        mViewModel.getInterestState().observe(this) {
+        mViewModel.interestState.observe(this) {
             // Only a true result flips the local flag. False or null leaves both buttons as they
             // are. The flip assumes doInterest toggles the follow state.
             if(it == true){
@@ -198,7 +198,7 @@ class SpecialTopicDetailActivity :
             }
             findViewById<TextView>(R.id.tvShare), findViewById<TextView>(R.id.tvShare1) -> {
                 //分享
-                val value = mViewModel.getDetailData().value ?: return
+                val value = mViewModel.detailData.value ?: return
                 val tag = "专题#${value.tag}"
                 val name = value.name
                 // The id is passed as a string because MessageFormat would group a number, so
@@ -231,7 +231,7 @@ class SpecialTopicDetailActivity :
         // results are ignored.
         if (resultCode == Activity.RESULT_OK) {
             val srlContent = findViewById<SmartRefreshLayout>(R.id.srlContent)
-            srlContent.a();
+            srlContent.autoRefresh()
         }
     }
 }

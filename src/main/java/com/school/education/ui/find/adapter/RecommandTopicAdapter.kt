@@ -16,19 +16,19 @@ class RecommandTopicAdapter(datas: MutableList<TopicDetail>) :
     View.OnClickListener {
     override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemTopicMoreBinding>, item: TopicDetail) {
         holder.dataBinding?.let {
-            it.topic = item
+            it.setTopic(item)
             item.special
             if(item.special==1){
-                it.subtitleText.setTextColor(ContextCompat.getColor(context, R.color.color_yellow))
+                it.tvTopicTitle.setTextColor(ContextCompat.getColor(context, R.color.color_yellow))
                 // Fake bold is reset in the other branch because holders are recycled.
-                it.subtitleText.paint.isFakeBoldText=true
+                it.tvTopicTitle.paint.isFakeBoldText=true
             }else{
-                it.subtitleText.setTextColor(ContextCompat.getColor(context, com.ralrafen.R.color.black))
-                it.subtitleText.paint.isFakeBoldText=false
+                it.tvTopicTitle.setTextColor(ContextCompat.getColor(context, com.ralrafen.R.color.black))
+                it.tvTopicTitle.paint.isFakeBoldText=false
             }
 
             // Hidden (GONE) when topicTag is null or empty.
-            it.titleText.visibleOrGone(!item.topicTag.isNullOrEmpty())
+            it.tvTopicDes.visibleOrGone(!item.topicTag.isNullOrEmpty())
             // The tag carries the item to onClick. One listener instance serves every row.
             it.root.tag=item
             it.root.setOnClickListener(this)

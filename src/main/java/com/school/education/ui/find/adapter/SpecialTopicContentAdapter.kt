@@ -19,7 +19,7 @@ import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity
 import com.school.education.ui.school.activity.SchoolDetailMiddleActivity
 import com.school.education.ui.school.activity.SchoolDetailPrimaryActivity
 import app.util2.Navigator
-import com.school.education.util.image.ImageLoader
+import app.util2.image.ImageLoader
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 
@@ -42,7 +42,7 @@ class SpecialTopicContentAdapter(datas: MutableList<SearchResultNew>) : BaseMult
         if (data is ItemHomeVerBinding) {
             item.appContentVo.apply {
                 data.title.text = this.name
-                ImageLoader.loadRound(this.cover, data.header, 6)
+                ImageLoader.loadImage(this.cover, data.header, 6)
                 // Here the video badge follows contentType, while the recommend layout below uses
                 // coverType.
                 if (this.contentType == "video" || this.contentType == "videoCollect") {
@@ -95,7 +95,7 @@ class SpecialTopicContentAdapter(datas: MutableList<SearchResultNew>) : BaseMult
                     data.tagFlow.visibleOrGone(false)
                 }
                 data.title.text = name
-                ImageLoader.loadRoundWithPlaceholder(this.cover, data.header, 6, R.drawable.img_placeholder)
+                ImageLoader.loadImage(this.cover, data.header, 6, R.drawable.img_placeholder)
                 if (this.coverType == "video") {
                     data.videoIma.visibility = View.VISIBLE
                 } else {
@@ -135,7 +135,7 @@ class SpecialTopicContentAdapter(datas: MutableList<SearchResultNew>) : BaseMult
             data.tvPrice.text = "${courseBean.tuitionStandard}元/年起"
 
             data.tvAddress.visibleOrGone(!TextUtils.isEmpty(courseBean.address))
-            ImageLoader.loadRoundWithPlaceholder(courseBean.cover, data.ivCover, 10, R.drawable.school_default)
+            ImageLoader.loadImage(courseBean.cover, data.ivCover, 10, R.drawable.school_default)
 
             // A null interactionVo does not equal "0", so the row stays visible.
             data.llComments.visibleOrGone(courseBean.interactionVo?.questionNum != "0")

@@ -14,8 +14,8 @@ class SpecialTopicRecommandAdapter(datas: MutableList<HomeContentVo>) :
     override fun convert(holder: BaseDataBindingHolder<FindRecycleItemSpecialTopicBinding>, item: HomeContentVo) {
         val binding = holder.dataBinding
         binding?.apply {
-            content = item
-            tvJoinNum.text = "${item.interactionVo.viewNum} 浏览"
+            setContent(item)
+            count.text = "${item.interactionVo.viewNum} 浏览"
             // onClick reads the item back from this tag.
             root.tag = item
             root.setOnClickListener(this@SpecialTopicRecommandAdapter)

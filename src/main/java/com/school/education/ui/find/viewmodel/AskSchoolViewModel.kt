@@ -41,7 +41,7 @@ class AskSchoolViewModel : BaseRefreshListViewModel<TeacherCourse>() {
 
         request<String>({ ApiClient.apiService.submitQuestion(bean.toRequestBody()) }, {
             // The string returned by the server is passed on through resultMessage.
-            resultMessage.value = it
+            questionContent.value = it
         }, {
             ToastUtils.showShort(it.errorMsg)
         },true)

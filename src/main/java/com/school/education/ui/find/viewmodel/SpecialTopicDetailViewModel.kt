@@ -17,7 +17,7 @@ class SpecialTopicDetailViewModel : BaseRefreshListViewModel<SearchResultNew>() 
     val detailData = MutableLiveData<SpecialDetail>()
 
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<SearchResultNew>> {
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<SearchResultNew>> {
         return ApiClient.apiService.getSpecialContentList(topicId, 10, pageIndex)
     }
 
