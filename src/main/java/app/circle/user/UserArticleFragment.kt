@@ -30,8 +30,7 @@ class UserArticleFragment : BaseListFragment<UserArticleViewModel, CircleFragmen
         loadArguments()
         // 10f spacing; the color and the last flag are left to their defaults (mask 24)
         rcvAll.init(LinearLayoutManager(mActivity), getArticleAdapter(), 10f)
-        getArticleAdapter().setActionListener3(object : CircleUserArticleAdapter.ArticleActionListener{
-        })
+        getArticleAdapter().actionListener = ArticleActionHandler(this)
     }
 
 
@@ -53,4 +52,7 @@ class UserArticleFragment : BaseListFragment<UserArticleViewModel, CircleFragmen
 
     fun getArticleAdapter() = adapter
 
+
+    /** A like in the list: the adapter reads this fragment through it. */
+    class ArticleActionHandler(val fragment: UserArticleFragment) : CircleUserArticleAdapter.ArticleActionListener
 }

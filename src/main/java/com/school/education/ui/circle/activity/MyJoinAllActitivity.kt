@@ -14,7 +14,7 @@ import com.school.education.ui.circle.adapter.MyAllCircleAdapter
 import com.school.education.ui.circle.viewmodel.CircleInfoMoreViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.school.education.databinding.CircleActivityMyJoinAllBinding
-import app.ext.initLinear
+import com.school.education.app.ext.init
 
 class MyJoinAllActitivity :
     BaseRefreshListActivity<CircleInfoMoreViewModel, CircleActivityMyJoinAllBinding, CircleInfo>() {
@@ -48,11 +48,11 @@ class MyJoinAllActitivity :
     override fun getRefreshLayout(): SmartRefreshLayout = findViewById(com.school.education.R.id.srlCircle)
     override fun initListView(savedInstanceState: Bundle?) {
         // Rows are split by a 1F divider in color_f7.
-        findViewById<RecyclerView>(com.school.education.R.id.rcvAll).initLinear(
+        findViewById<RecyclerView>(com.school.education.R.id.rcvAll).init(
             LinearLayoutManager(this),
             myAllAdapter,
-            divider = 1F,
-            color = ContextCompat.getColor(this, R.color.color_f7)
+            dividerHeight = 1F,
+            dividerColor = ContextCompat.getColor(this, R.color.color_f7)
         )
 
         myAllAdapter.setActionListener(object : MyAllCircleAdapter.ActionListener {

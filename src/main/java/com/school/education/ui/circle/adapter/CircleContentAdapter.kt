@@ -163,7 +163,7 @@ class CircleContentAdapter(datas: MutableList<TopicContent>) :
 
         // The bottom layout reports clicks with the position given in bindData. Likes are
         // forwarded to actionListener, and comments are ignored.
-        binding.contentBottomLayout.setActionListener(this)
+        binding.contentBottomLayout.actionListener = this
 
         binding.ivHeader.setTag(holder.layoutPosition)
         binding.tvUsername.tag = holder.layoutPosition

@@ -20,7 +20,7 @@ class CircleIndexRecommendAdapter(datas:MutableList<CircleInfo>): BaseQuickAdapt
         val itemDataBinding = holder.dataBinding
         // A holder without a data binding is left unbound.
         itemDataBinding?.let {
-            it.circleInfo=item
+            it.setCircleInfo(item)
             // The whole CircleInfo is stored as the tag, so onClick reads the item back directly
             // instead of indexing into data by position.
             it.rootLayout.tag=item

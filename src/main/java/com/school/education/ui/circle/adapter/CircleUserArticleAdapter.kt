@@ -44,11 +44,11 @@ class CircleUserArticleAdapter(datas: MutableList<ArticleVo>) :
         actionListener?.let {
             val handler = it as UserArticleFragment.ArticleActionHandler
             handler.fragment.position = positon
-            val item = handler.fragment.articleAdapter.getItem(positon)
+            val item = handler.fragment.getArticleAdapter().getItem(positon)
             // The local toggle runs only when appViewModel.likeLiveData holds a value; doLike is
             // requested either way.
-            if (handler.fragment.appViewModel.likeLiveData.value != null) {
-                val hotContent = handler.fragment.articleAdapter.getItem(handler.fragment.position)
+            if (handler.fragment.appViewModel.userInfo.value != null) {
+                val hotContent = handler.fragment.getArticleAdapter().getItem(handler.fragment.position)
                 val isLike = hotContent.interactionVo?.userLike
                 // likeNumOriginal must parse as an integer and userLike must be non-null, or this
                 // throws. Example: "12" with userLike true becomes "11" and false; with false it
@@ -61,10 +61,10 @@ class CircleUserArticleAdapter(datas: MutableList<ArticleVo>) :
                 }
                 hotContent.interactionVo!!.userLike = !isLike
                 hotContent.interactionVo!!.likeNumOriginal = likeNum.toString()
-                handler.fragment.articleAdapter.notifyItemChanged(handler.fragment.position)
+                handler.fragment.getArticleAdapter().notifyItemChanged(handler.fragment.position)
                 // Publishes the new like state and count for this educationDynamicsId to observers
                 // of userLikeLiveData.
-                handler.fragment.appViewModel.userLikeLiveData.postValue(
+                handler.fragment.appViewModel.userLike.postValue(
                     UserLike(
                         hotContent.educationDynamicsId,
                         likeNum.toString(),
@@ -72,7 +72,7 @@ class CircleUserArticleAdapter(datas: MutableList<ArticleVo>) :
                     )
                 )
             }
-            (handler.fragment.mViewModel as UserArticleViewModel).doLike(
+            (handler.fragment.mViewModel as UserArticleViewModel).doUpLike(
                 item.educationDynamicsId,
                 "educationDynamics"
             )
@@ -103,12 +103,12 @@ class CircleUserArticleAdapter(datas: MutableList<ArticleVo>) :
         when (itemDataBinding) {
             is CommonRecycleItemArticlePicBinding -> {
                 itemDataBinding.apply {
-                    article = item
+                    setArticle(item)
                     // A non-empty tag replaces the text with commas turned into slashes, so "a,b"
                     // shows "a/b"; a null or empty tag leaves the text from the data binding.
                     item.tag?.run {
                         if (length > 0) {
-                            authorView.text = item.tag?.replace(",", "/")
+                            tvTag.text = item.tag?.replace(",", "/")
                         }
                     }
                     bottomLayout.setShareGone(item.interactionVo?.viewNum)
@@ -128,7 +128,7 @@ class CircleUserArticleAdapter(datas: MutableList<ArticleVo>) :
                         likeNumOriginal,
                         userLike
                     )
-                    bottomLayout.setActionListener(this@CircleUserArticleAdapter)
+                    bottomLayout.actionListener = this@CircleUserArticleAdapter
                     // The root tag holds the layout position at bind time; onClick uses it as the
                     // index into data to open the article detail.
                     root.tag = holder.layoutPosition
@@ -137,10 +137,10 @@ class CircleUserArticleAdapter(datas: MutableList<ArticleVo>) :
             }
             is CommonRecycleItemArticlePicMoreBinding -> {
                 itemDataBinding.apply {
-                    article = item
+                    setArticle(item)
                     item.tag?.run {
                         if (length > 0) {
-                            likeCountText.text = item.tag?.replace(",", "/")
+                            tvTag.text = item.tag?.replace(",", "/")
                         }
                     }
                     contentBottomBar.setShareGone(item.interactionVo?.viewNum)
@@ -158,7 +158,7 @@ class CircleUserArticleAdapter(datas: MutableList<ArticleVo>) :
                         likeNumOriginal,
                         userLike
                     )
-                    contentBottomBar.setActionListener(this@CircleUserArticleAdapter)
+                    contentBottomBar.actionListener = this@CircleUserArticleAdapter
                     // Only the multi-picture layout receives the picture list.
                     multiImageView.setListStr(item.pictureList)
                     root.tag = holder.layoutPosition

@@ -30,7 +30,7 @@ class CircleInfoViewModel : BaseRefreshListViewModel<CircleInfo>() {
             val appViewModel = app.getAppViewModelProvider().get(AppViewModel::class.java)
             // A null user info value is treated as logged out, so each first page loads exactly
             // one of the two side lists.
-            if (appViewModel.getUserInfo().value == null) {
+            if (appViewModel.userInfo.value == null) {
                 loadRecommend()
             } else {
                 loadMyCircles()

@@ -41,9 +41,9 @@ class TopicListActivity : BaseRefreshListActivity<TopicContentViewModel, CommonA
     /**
      * These keys must match the ones written in Launcher.start.
      */
-    val extraString by lazy { intent.getStringExtra("EXTRA_STRING") }
-    val extraTitle by lazy { intent.getStringExtra("EXTRA_TITLE") }
-    val extraData by lazy { intent.getStringExtra("EXTRA_DATA") }
+    val extraString by lazy { intent.getStringExtra("EXTRA_STRING") ?: "" }
+    val extraTitle by lazy { intent.getStringExtra("EXTRA_TITLE") ?: "" }
+    val extraData by lazy { intent.getStringExtra("EXTRA_DATA") ?: "" }
 
     override fun layoutId(): Int = AppR.layout.common_activity_topic_list
 
@@ -86,7 +86,7 @@ class TopicListActivity : BaseRefreshListActivity<TopicContentViewModel, CommonA
         }
         // observeForever is not tied to this activity's lifecycle. onDestroy must remove this
         // observer, or it keeps this activity and its adapter alive and updating.
-        commonViewModel.likeCommentState.observeForever(attentionObserver!!)
+        appViewModel.userAttention.observeForever(attentionObserver!!)
 
 
         //点赞
@@ -163,7 +163,7 @@ class TopicListActivity : BaseRefreshListActivity<TopicContentViewModel, CommonA
             mAdapter.notifyDataSetChanged()
         }
         // Also registered with observeForever, so it is paired with the removal in onDestroy.
-        commonViewModel.pageNo.observeForever(likeObserver!!)
+        appViewModel.userLike.observeForever(likeObserver!!)
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout = findViewById(R.id.sflContent)
@@ -175,10 +175,10 @@ class TopicListActivity : BaseRefreshListActivity<TopicContentViewModel, CommonA
     override fun onDestroy() {
         super.onDestroy()
         if (attentionObserver != null){
-            commonViewModel.likeCommentState.removeObserver(attentionObserver!!)
+            appViewModel.userAttention.removeObserver(attentionObserver!!)
         }
         if (likeObserver != null){
-            commonViewModel.pageNo.removeObserver(likeObserver!!)
+            appViewModel.userLike.removeObserver(likeObserver!!)
         }
     }
 
@@ -210,7 +210,7 @@ class TopicListActivity : BaseRefreshListActivity<TopicContentViewModel, CommonA
             override fun onCommentClick(position: Int) {
                 this@TopicListActivity.position = position
                 val data = mAdapter.getItem(position)
-                if(commonViewModel.likeState.value != null) {
+                if(appViewModel.userInfo.value != null) {
                     when (mAdapter.getItem(this@TopicListActivity.position).type) {
                         "topicContent" -> {
                             // For topicContent and question, the like fields are read from the vo
@@ -272,10 +272,10 @@ class TopicListActivity : BaseRefreshListActivity<TopicContentViewModel, CommonA
             // MessageFormat puts type into {0}, name into {1} and id into {2}, inserting each
             // value as given.
             val url = MessageFormat.format("http://www.share-host.example/shareQs/page/tag/index.php?type={0}&name={1}&id={2}", extraString, extraTitle, "$extraData")
-            BottomDialogManager.shareToPlatform(this,title,url,"","大家都在讨论，赶快来看看吧",null,null)
+            BottomDialogManager.showShareDialog(this,title,url,"","大家都在讨论，赶快来看看吧",null,null)
         }
     }
-    override fun getList() {}
+    fun getList() {}
 
     override fun getTitleText(): String = "#$extraTitle"
 

@@ -35,7 +35,7 @@ class CircleSelectActivity : BaseActivity<FindPicViewModel, FindActivityCircleSe
     private val contentAdapter: FindCircleAdapter by lazy { FindCircleAdapter(arrayListOf()) }
 
     override fun createObserver() {
-        mViewModel.circleListLiveData.observe(this, Observer {
+        mViewModel.circleList.observe(this, Observer {
             // Titles are built in the same order as circleContes, so a title position indexes
             // straight into it in the title click handler.
             circleContes = it
@@ -62,7 +62,7 @@ class CircleSelectActivity : BaseActivity<FindPicViewModel, FindActivityCircleSe
         }
 
         contentAdapter.setOnItemClickListener { adapter, view, position ->
-            finishWithContent(contentAdapter.getData()[position])
+            finishWithContent(contentAdapter.data[position])
         }
         mViewModel.listChooseCircle()
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.CircleInfo
-import com.school.education.databinding.RecyclerRefreshBinding
+import com.school.education.databinding.UserActivityCircleManageBinding
 import com.school.education.ui.base.activity.BaseRefreshListActivity
 import com.school.education.ui.user.adapter.CircleManageAdapter
 import com.school.education.ui.user.viewmodel.CircleManageViewModel
@@ -19,7 +19,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 //圈子管理
 class CircleManageActivity :
-    BaseRefreshListActivity<CircleManageViewModel, RecyclerRefreshBinding, CircleInfo>() {
+    BaseRefreshListActivity<CircleManageViewModel, UserActivityCircleManageBinding, CircleInfo>() {
 
     val circleAdapter: CircleManageAdapter by lazy {
         CircleManageAdapter(arrayListOf())
@@ -43,13 +43,10 @@ class CircleManageActivity :
 
     }
 
-    override fun initData() {
-
-    }
 
     override fun layoutId(): Int = R.layout.user_activity_circle_manage
-    override fun getPageTitle(): String = getString(R.string.user_circle_mange)
-    override fun getAdapter(): BaseQuickAdapter<CircleInfo, *>? = circleAdapter
+    override fun getTitleText(): String = getString(R.string.user_circle_mange)
+    override fun getAdapter(): BaseQuickAdapter<CircleInfo, *> = circleAdapter
 
     override fun getRefreshLayout(): SmartRefreshLayout = srlContent
 
@@ -61,7 +58,7 @@ class CircleManageActivity :
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 10) {
                 data?.let {
-                    val circle=it.getParcelableExtra<CircleInfo>("EXTRA_DATA")
+                    val circle=it.getParcelableExtra<CircleInfo>("EXTRA_DATA") ?: return@let
                     val requestType=it.getStringExtra("requestType")
                     if (requestType=="edit"){
                         circleAdapter.data[currentPosition] = circle
@@ -70,7 +67,7 @@ class CircleManageActivity :
                     else{
                         circleAdapter.addData(circle)
                         circleAdapter.notifyDataSetChanged()
-                        loadService?.showSuccess()
+                        loadService.showSuccess()
                     }
                 }
             }

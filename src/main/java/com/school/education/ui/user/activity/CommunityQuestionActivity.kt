@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 //问答社区
 class CommunityQuestionActivity : BaseActivity<BaseViewModel, UserActivityCommunityBinding>() {
 
-    override fun getPageTitle(): String = getString(R.string.user_community_title)
+    override fun getTitleText(): String = getString(R.string.user_community_title)
 
     /**
      * 设置VIewPager

@@ -3,6 +3,8 @@ package com.school.education.ui.user.viewmodel
 import com.blankj.utilcode.util.ToastUtils
 import app.api.ApiClient
 import app.util2.QiniuUploader
+import app.user.upload.ApplyCircleErrorHandler
+import app.user.upload.ApplyCircleUploadCallback
 import com.school.education.data.model.bean.reqBean.CircleApply
 import com.school.education.data.model.bean.reqBean.ReqQiNiu
 import com.school.education.data.model.bean.resp.CircleInfo
@@ -60,12 +62,8 @@ class ApplyCircleViewModel :
             // token callback.
             val niu = ReqQiNiu("circle", filePath)
             request({
-                ApiClient.apiService.getUrlList(niu)
-            }, {
-                QiniuUploader.upload(filePath, it, uploadListener)
-            }, {
-
-            })
+                ApiClient.apiService.getUrlList(niu.toRequestBody())
+            }, ApplyCircleUploadCallback(this, filePath, uploadListener), ApplyCircleErrorHandler)
         } else {
             postCircleApply(circleApply)
         }

@@ -16,7 +16,7 @@ class CommunityViewModel : BaseRefreshListViewModel<CommunityQuestionsVo>() {
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<CommunityQuestionsVo>> {
         // pageBean is reused, so its page number is refreshed before every request.
-        pageBean.pageNo = getPageIndex()
+        pageBean.pageNo = pageIndex
        return when(tabType){
             "1"->{
                 ApiClient.apiService.getMyMinQuestionsList(pageBean.toRequestBody())
