@@ -21,7 +21,6 @@ import com.welvetro.preschool.R
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet
 import com.blankj.utilcode.util.ToastUtils
-import com.afollestad.materialdialogs.maxWidth
 import androidx.databinding.DataBindingUtil
 import com.afollestad.materialdialogs.customview.customView
 import me.hgj.jetpackmvvm.base.Ktx

@@ -36,7 +36,7 @@ class CircleDetailActitivity : BaseActivity<CircleDetailViewModel, CircleActivit
     override fun layoutId(): Int = R.layout.circle_activity_detail
     override fun createObserver() {
         mViewModel.circleInfoLiveData.observe(this, Observer {
-            mDatabind.circleInfo = it
+            mDatabind.setCircleInfo(it)
             circleInfo = it
             issuerId = it.issueUserId
             val views = StringUtils.formatCount(circleInfo.views,"0")

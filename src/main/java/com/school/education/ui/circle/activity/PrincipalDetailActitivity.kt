@@ -90,8 +90,8 @@ class PrincipalDetailActitivity : BaseActivity<CircleUserInfoModel, CircleActivi
 
     override fun createObserver() {
         mViewModel.getCircleUserInfo().observe(this) {
-            mDatabind.userInfo = appViewModel.userInfo.value
-            mDatabind.circleUser = it
+            mDatabind.setUserInfo(appViewModel.userInfo.value)
+            mDatabind.setCircleUser(it)
             circleUserInfo = it
             val list = arrayListOf<String>()
             if (!it.city.isNullOrEmpty()) {

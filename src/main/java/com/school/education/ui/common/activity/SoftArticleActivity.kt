@@ -179,7 +179,7 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArt
                         val tags =
                             it.softArticleDetailVo.tag!!.split(",").filter { tag -> tag.isNotEmpty() }
                         val adapter =
-                            SoftTagFilterAdapter(tags, R.layout.item_soft_tag_filter)
+                            SoftTagFilterAdapter(tags.toMutableList(), R.layout.item_soft_tag_filter)
                         tag_flow.adapter = adapter
                         adapter.notifyDataSetChanged()
                     }

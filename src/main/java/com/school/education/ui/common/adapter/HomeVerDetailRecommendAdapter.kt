@@ -1,5 +1,6 @@
 package com.school.education.ui.common.adapter
 
+import android.widget.TextView
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -22,19 +23,19 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>) :
     override fun convert(holder: BaseDataBindingHolder<ItemHomeVerDetailRecommendBinding>, item: ContentVo) {
 
         holder.dataBinding?.apply {
-            content = item
+            contentVo = item
 
             val tags = item.tag.split("")
                 .filter { it.isNotEmpty() }
             if (tags.isNotEmpty()) {
-                tvTag.text = tags[0]
+                root.findViewById<TextView>(R.id.tv_tag).text = tags[0]
             }
 
             upNum.text = item.likeNum
             if (item.userLike) {
-                playIcon.setImageResource(R.drawable.home_like_down)
+                upIm.setImageResource(R.drawable.home_like_down)
             } else {
-                playIcon.setImageResource(R.drawable.item_bottom_like)
+                upIm.setImageResource(R.drawable.item_bottom_like)
             }
 
             // the selected item toggles its like state on rebind
@@ -42,11 +43,11 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>) :
 
                 if (item.userLike) {
                     item.likeNum = (item.likeNum.toInt() - 1).toString()
-                    playIcon.setImageResource(R.drawable.item_bottom_like)
+                    upIm.setImageResource(R.drawable.item_bottom_like)
                     upNum.text = item.likeNum
                 } else {
                     item.likeNum = (item.likeNum.toInt() + 1).toString()
-                    playIcon.setImageResource(R.drawable.home_like_down)
+                    upIm.setImageResource(R.drawable.home_like_down)
                     upNum.text = item.likeNum
                 }
                 item.userLike = !item.userLike
@@ -64,7 +65,7 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>) :
         when (item.contentType) {
             "video" -> VideoSingleDetailActivity.start(context, item.contentId, item.contentType)
             "softArticle" -> SoftArticleActivity.start(context, item.contentId, item.contentType)
-            "videoCollect" -> VideoCollectDetailActivity.start(context, item.contentId, item.contentType)
+            "videoCollect" -> VideoCollectDetailActivity.start3(context, item.contentId, item.contentType)
             "educationDynamics" -> EducationDynamicsActivity.start(context, item.contentId, item.contentType)
         }
     }

@@ -62,7 +62,7 @@ class SpecialTopicRecommandActivity : BaseRefreshListActivity<SpecialTopicViewMo
                     this@SpecialTopicRecommandActivity,
                     tag,
                     url,
-                    content = name
+                    text = name
                 )
             }
 

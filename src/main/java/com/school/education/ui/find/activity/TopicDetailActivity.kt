@@ -153,7 +153,7 @@ class TopicDetailActivity :
     override fun createObserver() {
         super.createObserver()
         mViewModel.detailLiveData.observe(this, Observer {
-            mDatabind.topic = it
+            mDatabind.setTopic(it)
             if (it.content.isNullOrEmpty()) {
                 line.visibleOrGone(false)
                 tvSystem.visibleOrGone(false)
@@ -209,8 +209,8 @@ class TopicDetailActivity :
                         activity.appViewModel.userInfo.value?.run {
                             val child = TopicContent().apply {
                                 userId = this@run.userId
-                                userName = this@run.userName
-                                userAvatar = this@run.avatar
+                                userName = this@run.userName ?: ""
+                                userAvatar = this@run.avatar ?: ""
 
                                 //二级回复
                                 parentUserId = activity.parentUserId

@@ -11,16 +11,15 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
-import com.school.education.circle.CommentItem
+import com.school.education.widget.CommentData
+import com.school.education.widget.CommentUser
 import com.school.education.circle.CommentListView
 import com.school.education.data.model.bean.resp.TopicContent
 import com.school.education.ui.find.activity.TopicDetailActivity
 import com.school.education.ui.find.viewmodel.TopicDetailViewModel
 import app.comment.dialog.ShareDialogManager
 import com.school.education.databinding.CommonRecyleItemFindSubjectTopicBinding
-import app.base.core.util.CommonUtils
-import app.base.core.util.CircleMovementMethod
-import app.util.common.UserInfo
+import com.school.education.circle.CircleMovementMethod
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 
@@ -63,7 +62,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
             this.nameTv.text = topic.matchPhoneUserNum()
 
             this.contentTv.text = topic.content
-            this.contentTv.text = CommonUtils.trimEnd(topic.content)
+            this.contentTv.text = topic.content?.trimEnd()
             this.contentTv.movementMethod = praiseColors.value
 
             val createTime = topic.createTime
@@ -144,16 +143,16 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
             this.shareIcon.setOnClickListener(TopicContentClickListener(2, this@TopicContentAdapter, topic, holder))
 
             if (!topic.topicContentChildList.isNullOrEmpty()) {
-                val cList = ArrayList<CommentItem>()
+                val cList = ArrayList<CommentData>()
                 topic.topicContentChildList!!.forEach {
-                    val c = CommentItem()
-                    c.user = UserInfo(it.userId, it.matchPhoneUserNum(), it.userAvatar)
+                    val c = CommentData()
+                    c.commentUser = CommentUser(it.userId, it.matchPhoneUserNum(), it.userAvatar)
                     // The reply target is set unless the topic author answered their own comment,
                     // so those rows show no target.
                     if (topic.userId != it.userId) {
-                        c.toReplyUser = UserInfo(it.parentUserId, it.parentUserName, "")
+                        c.replyUser = CommentUser(it.parentUserId, it.parentUserName, "")
                     } else if (it.userId != it.parentUserId) {
-                        c.toReplyUser = UserInfo(it.parentUserId, it.parentUserName, "")
+                        c.replyUser = CommentUser(it.parentUserId, it.parentUserName, "")
                     }
                     c.content = it.content
                     cList.add(c)
@@ -165,8 +164,8 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
                 // Needs non-null topicId and topicContentId; a click with no listener set is
                 // ignored.
                 this.commentList.setOnItemClickListener(object : CommentListView.OnItemClickListener {
-                    override fun onItemClick(commentId: Int, parentUserName: String) {
-                        (actionListener as TopicDetailActivity.TopicActionListener?)?.onReply(holder.adapterPosition, topic.topicId!!, topic.topicContentId!!, commentId, parentUserName)
+                    override fun onItemClick(commentId: Int, parentUserName: String?) {
+                        (actionListener as TopicDetailActivity.TopicActionListener?)?.onReply(holder.adapterPosition, topic.topicId!!, topic.topicContentId!!, commentId, parentUserName ?: "")
                     }
 
                 })

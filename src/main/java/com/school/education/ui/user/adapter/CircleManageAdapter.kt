@@ -45,7 +45,7 @@ class CircleManageAdapter(datas: MutableList<CircleInfo>) : BaseQuickAdapter<Cir
     override fun onClick(v:View?) {
         val item = v?.tag as CircleInfo
         if(v?.id==R.id.ll_attention){
-            MyAttentionActivity.start(context,1,item.circleId)
+            MyAttentionActivity.launch(context,1,item.circleId)
         }else
             {
                 // Only circles whose originalState is "1" open the detail screen. Other taps do

@@ -6,5 +6,7 @@ package com.school.education.data.model.bean.resp
 data class SpecialDetail(
     var specialTopicId: Int = 0,
     var picture: String? = null,
-    var userInterest: Boolean = false
+    var userInterest: Boolean = false,
+    var name: String? = null,
+    var tag: String? = null
 )

@@ -16,5 +16,7 @@ data class TopicDetail(
     var content: String? = null,
     var picture: String? = null,
     var userName: String? = null,
-    var userInterest: Boolean = false
+    var userInterest: Boolean = false,
+    var status: Int = 0,
+    var joinNum: Int = 0
 ) : Parcelable
