@@ -18,7 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.ContentDetail;
 import com.school.education.view.tagflow.FlowTagLayout;
-import com.school.education.widget.TopBannerView;
+
 
 /**
  * Holds the views of activity_education_dynamics_detail and the bindable content detail. There is
@@ -32,7 +32,8 @@ public abstract class ActivityEducationDynamicsDetailBinding extends ViewDataBin
   public final TextView detailTitle;
 
   @NonNull
-  public final TopBannerView dynamicsDetailPlayer;
+  /** The page banner, a com.school.education.widget.TopBannerView in the layout. */
+  public final View dynamicsDetailPlayer;
 
   @NonNull
   public final TextView eduDetailMessage;
@@ -63,7 +64,7 @@ public abstract class ActivityEducationDynamicsDetailBinding extends ViewDataBin
 
   protected ActivityEducationDynamicsDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView detailName, TextView detailTitle,
-      TopBannerView dynamicsDetailPlayer, TextView eduDetailMessage,
+      View dynamicsDetailPlayer, TextView eduDetailMessage,
       SimpleDraweeView eduEtailMessageHead, RecyclerView eduMessageRecycler, TextView eduRecommed,
       RecyclerView eduRecommendRecycler, FrameLayout flWebContainer, NestedScrollView scrollLayout,
       FlowTagLayout tagFlow) {

@@ -41,7 +41,7 @@ public class ActivityEducationDynamicsDetailBindingImpl extends ActivityEducatio
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (com.school.education.widget.TopBannerView) bindings[3]
+            , (View) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]

@@ -20,7 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.ContentDetail;
 import com.school.education.view.tagflow.FlowTagLayout;
-import com.school.education.widget.TopBannerView;
+
 
 /**
  * Holds the views of activity_soft_article_detail that carry an id, plus the bound ContentDetail.
@@ -92,7 +92,8 @@ public abstract class ActivitySoftArticleDetailBinding extends ViewDataBinding {
     public final NestedScrollView softNestScroll;
 
     @NonNull
-    public final TopBannerView softPlayer;
+    /** The page banner, a com.school.education.widget.TopBannerView in the layout. */
+    public final View softPlayer;
 
     @NonNull
     public final TextView softRecommed;
@@ -113,7 +114,7 @@ public abstract class ActivitySoftArticleDetailBinding extends ViewDataBinding {
             TextView play15X, TextView play2X, ImageView playBack, TextView playEndTime, ImageView playForward,
             ImageView playLast, ImageView playNext, ProgressBar playProgress, TextView playStartTime,
             RecyclerView recommendRecycler, ImageView selectIm, ConstraintLayout selectLayout,
-            RecyclerView selectRecycler, NestedScrollView softNestScroll, TopBannerView softPlayer,
+            RecyclerView selectRecycler, NestedScrollView softNestScroll, View softPlayer,
             TextView softRecommed, FlowTagLayout tagFlow) {
         // _localFieldCount tells the base class how many observable fields the subclass watches.
         // The field assignments below must follow this call.

@@ -73,7 +73,7 @@ public class ActivitySoftArticleDetailBindingImpl extends ActivitySoftArticleDet
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
             , (androidx.core.widget.NestedScrollView) bindings[21]
-            , (com.school.education.widget.TopBannerView) bindings[22]
+            , (View) bindings[22]
             , (android.widget.TextView) bindings[23]
             , (com.school.education.view.tagflow.FlowTagLayout) bindings[24]
             );
