@@ -74,6 +74,51 @@ public final class Backend {
         // The Tencent LBS service's stand-in, for the map SDK's search and the location SDK.
         route("GET /ws/place/v1/search", this::placeSearch);
         route("GET /ws/geocoder/v1", this::geocoder);
+        // Discover and circles: circles, topics, posts, articles, comments, likes, collects,
+        // follows, uploads, questions, course reviews and users' home pages (see Discover).
+        Discover d = new Discover(store);
+        route("GET /api/app/getAllCircleList", d::allCircles);
+        route("GET /api/app/getMyCircleList", d::myCircles);
+        route("GET /api/app/getMyCircleListMore", c -> c.page(d.myCircles(c)));
+        route("GET /api/app/getSpecialCircleList", d::recommendCircles);
+        route("GET /api/app/getCircleDetail", d::circleDetail);
+        route("POST /api/app/appCircleDoInterest", d::joinCircle);
+        route("GET /api/app/circleTopicContentList", d::circlePosts);
+        route("POST /api/app/doCircle", d::applyCircle);
+        route("POST /api/app/appMyCircleManage", d::manageCircles);
+        route("GET /api/app/topicContentChooseCircle", d::postCircles);
+        route("GET /api/app/getTopicList", d::topics);
+        route("GET /api/app/getSpecialTopic", d::recommendTopics);
+        route("GET /api/app/getTopicDetail", d::topicDetail);
+        route("POST /api/app/doTopic", d::addTopic);
+        route("POST /api/app/topicContentDetailList", d::topicPosts);
+        route("GET /api/app/getTopicContentDetail", d::postDetail);
+        route("POST /api/app/doTopicContent", d::publish);
+        route("POST /api/app/appTopicContentDelete", d::deletePost);
+        route("GET /api/app/contentDetail", d::contentDetail);
+        route("GET /api/app/contentDetailRecommend", d::contentRecommend);
+        route("POST /api/app/commentList", d::comments);
+        route("POST /api/app/doComment", d::addComment);
+        route("POST /api/app/appDoLike", d::like);
+        route("POST /api/app/appDoCollect", d::collect);
+        route("POST /api/app/appDoInterest", d::follow);
+        route("POST /api/app/getUrlList", d::uploadTargets);
+        route("POST /upload", d::upload);
+        route("GET /api/app/file", d::file);
+        route("POST /api/app/questionChooseSchool", d::questionSchools);
+        route("POST /api/app/doQuestion", d::ask);
+        route("POST /api/app/courseFeedbackChooseShopOrTeacher", d::reviewChoices);
+        route("POST /api/app/courseFeedbackSimpleCourseList", d::reviewCourses);
+        route("POST /api/app/doCourseFeedback", d::review);
+        route("GET /api/app/specialTopicDetail", d::specialTopic);
+        route("GET /api/app/specialContentListNew", d::specialContents);
+        route("GET /api/app/userHomeDetail", d::userHome);
+        route("GET /api/app/userHomeDynamics", d::userPosts);
+        route("GET /api/app/userHomeVideo", d::userVideos);
+        route("GET /api/app/userHomeCircle", d::userCircles);
+        route("GET /api/app/userHomeArticle", d::userArticles);
+        route("GET /api/app/userHomeCommodity", d::userCourses);
+        route("GET /api/app/userHomeTeacher", d::userTeacher);
     }
 
     private Object sendCode(Call c) throws ApiError {
@@ -240,7 +285,15 @@ public final class Backend {
             }
             String json;
             try {
-                json = envelope(200, "", route.answer(new Call(ex)));
+                Object answer = route.answer(new Call(ex));
+                if (answer instanceof byte[]) {
+                    ex.sendResponseHeaders(200, ((byte[]) answer).length);
+                    try (OutputStream out = ex.getResponseBody()) {
+                        out.write((byte[]) answer);
+                    }
+                    return;
+                }
+                json = envelope(200, "", answer);
             } catch (ApiError e) {
                 json = envelope(e.code, e.getMessage(), null);
             }
@@ -284,6 +337,8 @@ public final class Backend {
         final HttpExchange exchange;
         final Map<String, String> params = new HashMap<>();
         final Map<String, Object> body;
+        /** The request body as sent (a multipart upload is no JSON). */
+        final byte[] raw;
 
         Call(HttpExchange exchange) throws IOException {
             this.exchange = exchange;
@@ -294,8 +349,14 @@ public final class Backend {
                     if (i > 0) params.put(decode(pair.substring(0, i)), decode(pair.substring(i + 1)));
                 }
             }
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            Map<String, Object> parsed = text.isBlank() ? null : Store.GSON.fromJson(text, Map.class);
+            raw = exchange.getRequestBody().readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8);
+            Map<String, Object> parsed;
+            try {
+                parsed = text.isBlank() ? null : Store.GSON.fromJson(text, Map.class);
+            } catch (RuntimeException notJson) {
+                parsed = null;
+            }
             body = parsed == null ? new HashMap<>() : parsed;
         }
 

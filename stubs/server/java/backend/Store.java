@@ -59,6 +59,10 @@ final class Store {
         tables.computeIfAbsent(table, t -> new ArrayList<>()).add(row);
     }
 
+    synchronized void remove(String table, Map<String, Object> row) {
+        tables.computeIfAbsent(table, t -> new ArrayList<>()).remove(row);
+    }
+
     /** The next free value of idField in table. */
     long nextId(String table, String idField) {
         long max = 0;

@@ -1,0 +1,704 @@
+// Part of the stand-in for the app's backend (see Backend): the Discover tab and the community,
+// i.e. circles (join, leave, apply, manage), topics, posts (dynamics) with pictures or videos,
+// articles, comments, likes, collects and follows, questions to schools, course reviews, the
+// uploads behind publishing, and users' home pages. Everything is read from and written to the
+// store, so what a call posts shows up on the next read.
+package backend;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class Discover {
+    private final Store store;
+    /** The uploads: their keys, the tokens issued for them, and the stored bytes. */
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+
+    Discover(Store store) {
+        this.store = store;
+    }
+
+    // ---- circles ----
+
+    Object allCircles(Backend.Call c) {
+        long me = me(c);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : store.filter("circles", Map.of("status", "1"))) out.add(circle(r, me));
+        return c.page(out);
+    }
+
+    /** The circles the signed-in user has joined (none when signed out). */
+    List<Map<String, Object>> myCircles(Backend.Call c) {
+        long me = me(c);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : store.filter("circleMembers", Map.of("userId", me))) {
+            if (me == 0 || !m.containsKey("userId")) break;
+            Map<String, Object> r = store.byId("circles", "circleId", m.get("circleId"));
+            if (r != null) out.add(circle(r, me));
+        }
+        return out;
+    }
+
+    Object recommendCircles(Backend.Call c) {
+        long me = me(c);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : store.filter("circles", Map.of("special", 1, "status", "1"))) out.add(circle(r, me));
+        return out;
+    }
+
+    Object circleDetail(Backend.Call c) throws Backend.ApiError {
+        return circle(found(store.byId("circles", "circleId", c.param("circleId"))), me(c));
+    }
+
+    /** Joins the circle, or leaves it when already a member. */
+    Object joinCircle(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        Object id = c.body.get("circleId");
+        found(store.byId("circles", "circleId", id));
+        return toggle("circleMembers", row("userId", me, "circleId", Store.text(id))) ? "已加入" : "已退出";
+    }
+
+    /** A circle's posts: type 1 the newest, 2 the most liked, 3 those with a video. */
+    Object circlePosts(Backend.Call c) {
+        long me = me(c);
+        List<Map<String, Object>> rows = topPosts(Map.of("circleId", c.param("circleId")));
+        if ("3".equals(c.param("type"))) rows.removeIf(r -> !"2".equals(Store.text(r.get("materialType"))));
+        if ("2".equals(c.param("type"))) {
+            rows.sort(Comparator.comparingLong(r -> -count("likes", "topicContent", r.get("topicContentId"))));
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : rows) out.add(post(r, me));
+        return c.page(out);
+    }
+
+    /** Applies for a new circle (it waits for review), or edits one of one's own. */
+    Object applyCircle(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        String name = Store.text(c.body.get("circleName")).trim();
+        if (name.isEmpty()) throw new Backend.ApiError(400, "请输入圈子名称");
+        Map<String, Object> circle;
+        if (!Store.text(c.body.get("id")).isEmpty()) {
+            circle = found(store.byId("circles", "circleId", c.body.get("id")));
+            if (!Store.text(circle.get("issueUserId")).equals(String.valueOf(me))) throw new Backend.ApiError(403, "只能编辑自己的圈子");
+        } else {
+            circle = new LinkedHashMap<>();
+            circle.put("circleId", store.nextId("circles", "circleId"));
+            circle.put("issueUserId", me);
+            circle.put("status", "0");
+            circle.put("originalState", "0");
+            circle.put("special", 0);
+            store.add("circles", circle);
+            store.add("circleMembers", row("userId", me, "circleId", Store.text(circle.get("circleId"))));
+        }
+        circle.put("circleName", name);
+        circle.put("content", Store.text(c.body.get("content")));
+        if (!Store.text(c.body.get("picture")).isEmpty()) circle.put("picture", c.body.get("picture"));
+        circle.put("oneselfPublish", ((Number) c.body.getOrDefault("oneselfPublish", 0L)).longValue());
+        return circle(circle, me);
+    }
+
+    /** The circles the signed-in user created, for managing. */
+    Object manageCircles(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : store.filter("circles", Map.of("issueUserId", me))) out.add(circle(r, me));
+        return c.page(out);
+    }
+
+    /** The circles one may post into: those one joined, then all open ones. */
+    Object postCircles(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        List<Map<String, Object>> joined = new ArrayList<>();
+        for (Map<String, Object> m : myCircles(c)) joined.add(choice("circle", m.get("circleId"), m.get("circleName")));
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> r : store.filter("circles", Map.of("status", "1"))) all.add(choice("circle", r.get("circleId"), r.get("circleName")));
+        return List.of(row("name", "我加入的", "list", joined), row("name", "全部圈子", "list", all));
+    }
+
+    // ---- topics and posts ----
+
+    Object topics(Backend.Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : store.all("topics")) out.add(topic(t, me(c)));
+        return c.page(out);
+    }
+
+    Object recommendTopics(Backend.Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : store.filter("topics", Map.of("special", 1))) out.add(topic(t, me(c)));
+        return out;
+    }
+
+    Object topicDetail(Backend.Call c) throws Backend.ApiError {
+        return topic(found(store.byId("topics", "topicId", c.param("topicId"))), me(c));
+    }
+
+    /** The topic of that name, made when there is none yet. */
+    Object addTopic(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        String name = Store.text(c.body.get("topicName")).trim();
+        if (name.isEmpty()) throw new Backend.ApiError(400, "请输入话题");
+        for (Map<String, Object> t : store.all("topics")) if (name.equals(t.get("topicName"))) return topic(t, me);
+        Map<String, Object> t = row("topicId", store.nextId("topics", "topicId"), "topicName", name);
+        t.put("topicType", "0");
+        t.put("special", 0);
+        t.put("status", 1);
+        Map<String, Object> u = store.byId("users", "userId", me);
+        t.put("userName", u == null ? "" : u.get("userName"));
+        store.add("topics", t);
+        return topic(t, me);
+    }
+
+    Object topicPosts(Backend.Call c) {
+        long me = me(c);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : topPosts(Map.of("topicId", Store.text(c.body.get("topicId"))))) out.add(post(r, me));
+        return c.page(out);
+    }
+
+    Object postDetail(Backend.Call c) throws Backend.ApiError {
+        return post(found(store.byId("topicContents", "topicContentId", c.param("topicContentId"))), me(c));
+    }
+
+    /** Publishes a post (pictures or a video with text) into a circle and topic, or a reply to one (parentId). */
+    Object publish(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        String content = Store.text(c.body.get("content")).trim();
+        if (content.isEmpty()) throw new Backend.ApiError(400, "请输入内容");
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("topicContentId", store.nextId("topicContents", "topicContentId"));
+        p.put("userId", me);
+        p.put("content", content);
+        for (String f : List.of("topicId", "circleId", "parentId", "parentUserId")) {
+            String v = Store.text(c.body.get(f));
+            if (!v.isEmpty()) p.put(f, Long.parseLong(v));
+        }
+        if (p.containsKey("circleId")) {
+            Map<String, Object> circle = found(store.byId("circles", "circleId", p.get("circleId")));
+            if (Store.text(circle.get("oneselfPublish")).equals("1") && !Store.text(circle.get("issueUserId")).equals(String.valueOf(me))) {
+                throw new Backend.ApiError(403, "该圈子仅圈主可发布");
+            }
+        }
+        for (String f : List.of("name", "parentUserName", "cover", "videoWidth", "videoHeight")) p.put(f, Store.text(c.body.get(f)));
+        p.put("materialType", ((Number) c.body.getOrDefault("materialType", 0L)).longValue());
+        p.put("pictureList", c.body.getOrDefault("pictureList", List.of()));
+        p.put("videoList", c.body.getOrDefault("videoList", List.of()));
+        p.put("createTime", System.currentTimeMillis());
+        store.add("topicContents", p);
+        return "发布成功";
+    }
+
+    Object deletePost(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        Map<String, Object> p = found(store.byId("topicContents", "topicContentId", c.body.get("topicContentId")));
+        if (!Store.text(p.get("userId")).equals(String.valueOf(me))) throw new Backend.ApiError(403, "只能删除自己的内容");
+        store.remove("topicContents", p);
+        return "删除成功";
+    }
+
+    // ---- articles, comments, likes, collects, follows ----
+
+    /** An article, soft article or video, in the detail form of its type. */
+    Object contentDetail(Backend.Call c) throws Backend.ApiError {
+        String type = c.param("contentType");
+        Map<String, Object> a = article(type, c.param("contentId"));
+        Map<String, Object> vo = new LinkedHashMap<>(a);
+        vo.put("interactionVo", interaction(type, a.get("contentId"), me(c)));
+        vo.putIfAbsent("materialVoList", List.of());
+        vo.putIfAbsent("shopCourseList", List.of());
+        String key = "video".equals(type) ? "videoDetailVo" : "softArticle".equals(type) ? "softArticleDetailVo" : "educationDynamicsDetailVo";
+        Map<String, Object> detail = row(key, vo, "contentVoList", List.of());
+        return detail;
+    }
+
+    /** The other articles of the same subject. */
+    Object contentRecommend(Backend.Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> a : store.filter("articles", Map.of("subjectCategory", c.param("subjectCategory")))) {
+            if (Store.text(a.get("contentId")).equals(c.param("contentId")) && Store.text(a.get("contentType")).equals(c.param("contentType"))) continue;
+            Map<String, Object> vo = new LinkedHashMap<>(a);
+            Map<String, Object> inter = interaction(Store.text(a.get("contentType")), a.get("contentId"), me(c));
+            vo.put("likeNum", inter.get("likeNumOriginal"));
+            vo.put("userLike", inter.get("userLike"));
+            out.add(vo);
+        }
+        return out;
+    }
+
+    /** The comments on a content, newest first, each with its replies. */
+    Object comments(Backend.Call c) {
+        long me = me(c);
+        String type = Store.text(c.body.get("commentType"));
+        String id = Store.text(c.body.get("contentId"));
+        List<Map<String, Object>> top = new ArrayList<>();
+        for (Map<String, Object> m : store.filter("comments", Map.of("commentType", type, "commentTypeId", id))) {
+            if (Store.text(m.get("parentId")).isEmpty() || "0".equals(Store.text(m.get("parentId")))) top.add(m);
+        }
+        top.sort(Comparator.comparingLong(m -> -((Number) m.get("commentId")).longValue()));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : top) {
+            Map<String, Object> vo = comment(m, me);
+            List<Map<String, Object>> children = new ArrayList<>();
+            for (Map<String, Object> r : store.filter("comments", Map.of("parentId", m.get("commentId")))) {
+                if (r.containsKey("parentId")) children.add(comment(r, me));
+            }
+            vo.put("commentChildVoList", children);
+            out.add(vo);
+        }
+        return c.page(out);
+    }
+
+    /** Adds a comment on a content, or a reply to a comment (parentId); answers its id. */
+    Object addComment(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        String content = Store.text(c.body.get("content")).trim();
+        if (content.isEmpty()) throw new Backend.ApiError(400, "请输入评论内容");
+        long id = store.nextId("comments", "commentId");
+        Map<String, Object> m = row("commentId", id, "commentType", Store.text(c.body.get("commentType")));
+        m.put("commentTypeId", Store.text(c.body.get("commentTypeId")));
+        m.put("userId", me);
+        m.put("content", content);
+        m.put("parentId", Store.text(c.body.get("parentId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("parentId"))));
+        m.put("parentUserId", Store.text(c.body.get("parentUserId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("parentUserId"))));
+        m.put("createTime", System.currentTimeMillis());
+        store.add("comments", m);
+        return id;
+    }
+
+    /** Likes a content, post or comment, or takes the like back. */
+    Object like(Backend.Call c) throws Backend.ApiError {
+        return toggle("likes", action(c)) ? "点赞成功" : "已取消点赞";
+    }
+
+    Object collect(Backend.Call c) throws Backend.ApiError {
+        return toggle("collects", action(c)) ? "收藏成功" : "已取消收藏";
+    }
+
+    /** Follows a user (or a topic, special topic, school ...), or unfollows. */
+    Object follow(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        String type = Store.text(c.body.get("operateType"));
+        String id = Store.text(c.body.get("operateId"));
+        if (id.isEmpty()) throw new Backend.ApiError(400, "参数错误");
+        if ("user".equals(type)) {
+            if (id.equals(String.valueOf(me))) throw new Backend.ApiError(400, "不能关注自己");
+            return toggle("follows", row("userId", me, "followUserId", Long.parseLong(id))) ? "关注成功" : "已取消关注";
+        }
+        return toggle("interests", row("userId", me, "operateType", type, "operateId", id)) ? "关注成功" : "已取消关注";
+    }
+
+    // ---- uploads ----
+
+    /** One storage key and token per file name; the file is posted to /upload and then served at fileUrl. */
+    Object uploadTargets(Backend.Call c) throws Backend.ApiError {
+        c.userId();
+        String host = c.exchange.getRequestHeaders().getFirst("Host");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String name : Store.text(c.body.get("fileName")).split(",")) {
+            if (name.isBlank()) continue;
+            String base = name.substring(name.lastIndexOf('/') + 1);
+            String key = Store.text(c.body.get("fileType")) + "/" + UUID.randomUUID() + "-" + base;
+            String token = UUID.randomUUID().toString();
+            tokens.put(key, token);
+            out.add(row("fileKey", key, "fileUrl", "http://" + host + "/api/app/file?key=" + key, "token", token));
+        }
+        if (out.isEmpty()) throw new Backend.ApiError(400, "没有要上传的文件");
+        return out;
+    }
+
+    /** Stores the file of a multipart form (token, key, file) under its key. */
+    Object upload(Backend.Call c) throws Backend.ApiError {
+        String type = c.exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.contains("boundary=")) throw new Backend.ApiError(400, "不是表单上传");
+        Map<String, byte[]> parts = multipart(c.raw, type.substring(type.indexOf("boundary=") + 9));
+        String key = new String(parts.getOrDefault("key", new byte[0]), StandardCharsets.UTF_8);
+        String token = new String(parts.getOrDefault("token", new byte[0]), StandardCharsets.UTF_8);
+        if (!token.equals(tokens.get(key)) || !parts.containsKey("file")) throw new Backend.ApiError(401, "上传凭证无效");
+        files.put(key, parts.get("file"));
+        return key;
+    }
+
+    Object file(Backend.Call c) throws Backend.ApiError {
+        byte[] b = files.get(c.param("key"));
+        if (b == null) throw new Backend.ApiError(404, "文件不存在");
+        return b;
+    }
+
+    // ---- questions and reviews ----
+
+    /** The schools whose name holds the search text. */
+    Object questionSchools(Backend.Call c) {
+        String name = Store.text(c.body.get("name"));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> s : store.all("schools")) {
+            if (Store.text(s.get("name")).contains(name)) out.add(choice("school", s.get("schoolId"), s.get("name"), s.get("schoolType")));
+        }
+        return c.page(out);
+    }
+
+    Object ask(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        String content = Store.text(c.body.get("content")).trim();
+        if (content.isEmpty()) throw new Backend.ApiError(400, "请输入问题");
+        found(store.byId("schools", "schoolId", c.body.get("schoolId")));
+        Map<String, Object> q = row("questionId", store.nextId("questions", "questionId"), "schoolId", Store.text(c.body.get("schoolId")));
+        q.put("userId", me);
+        q.put("content", content);
+        q.put("parentId", Store.text(c.body.get("parentId")));
+        q.put("createTime", System.currentTimeMillis());
+        store.add("questions", q);
+        return content;
+    }
+
+    /** The institutions and teachers whose name holds the search text, to review a course of. */
+    Object reviewChoices(Backend.Call c) {
+        String name = Store.text(c.body.get("name"));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> s : store.all("shops")) {
+            if (Store.text(s.get("name")).contains(name)) out.add(choice("shop", s.get("shopId"), s.get("name"), s.get("shopType")));
+        }
+        for (Map<String, Object> t : store.all("teachers")) {
+            if (Store.text(t.get("name")).contains(name)) out.add(choice("teacher", t.get("merchantId"), t.get("name"), "teacher"));
+        }
+        return c.page(out);
+    }
+
+    Object reviewCourses(Backend.Call c) {
+        String field = "teacher".equals(Store.text(c.body.get("type"))) ? "merchantId" : "shopId";
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> course : store.filter("courses", Map.of(field, Store.text(c.body.get("typeId"))))) {
+            if (!course.containsKey(field)) continue;
+            Map<String, Object> vo = new LinkedHashMap<>(course);
+            vo.put("type", "course");
+            vo.put("typeId", course.get("courseId"));
+            vo.put("typeName", course.get("courseName"));
+            out.add(vo);
+        }
+        return out;
+    }
+
+    Object review(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        String content = Store.text(c.body.get("content")).trim();
+        if (content.isEmpty()) throw new Backend.ApiError(400, "请输入点评内容");
+        Map<String, Object> f = new LinkedHashMap<>(c.body);
+        f.put("feedbackId", store.nextId("courseFeedbacks", "feedbackId"));
+        f.put("userId", me);
+        f.put("createTime", System.currentTimeMillis());
+        store.add("courseFeedbacks", f);
+        return "点评成功";
+    }
+
+    // ---- special topics ----
+
+    Object specialTopic(Backend.Call c) throws Backend.ApiError {
+        Map<String, Object> s = new LinkedHashMap<>(found(store.byId("specialTopics", "specialTopicId", c.param("specialTopicId"))));
+        s.put("userInterest", interested(me(c), "specialTopic", s.get("specialTopicId")));
+        return s;
+    }
+
+    /** The articles gathered in a special topic. */
+    Object specialContents(Backend.Call c) throws Backend.ApiError {
+        Map<String, Object> s = found(store.byId("specialTopics", "specialTopicId", c.param("specialTopicId")));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object id : (List<?>) s.getOrDefault("contentIds", List.of())) {
+            for (Map<String, Object> a : store.filter("articles", Map.of("contentId", id))) {
+                out.add(row("type", a.get("contentType"), "appContentVo", a));
+            }
+        }
+        return c.page(out);
+    }
+
+    // ---- users' home pages ----
+
+    Object userHome(Backend.Call c) throws Backend.ApiError {
+        Map<String, Object> u = found(store.byId("users", "userId", c.param("userId")));
+        long id = ((Number) u.get("userId")).longValue();
+        Map<String, Object> home = new LinkedHashMap<>();
+        home.put("id", id);
+        for (String f : List.of("userName", "avatar", "city")) home.put(f, Store.text(u.get(f)));
+        home.put("issueType", Store.text(u.getOrDefault("issueType", "user")));
+        home.put("issueDesc", Store.text(u.get("userDesc")));
+        home.put("sex", u.getOrDefault("sex", 0L));
+        home.put("followerNum", String.valueOf(store.filter("follows", Map.of("followUserId", id)).stream().filter(r -> r.containsKey("followUserId")).count()));
+        home.put("interestNum", String.valueOf(store.filter("follows", Map.of("userId", id)).stream().filter(r -> r.containsKey("userId")).count()));
+        home.put("userInterest", !store.filter("follows", Map.of("userId", me(c), "followUserId", id)).isEmpty() && me(c) != 0);
+        home.put("issueShopList", List.of());
+        return home;
+    }
+
+    Object userPosts(Backend.Call c) {
+        long me = me(c);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : topPosts(Map.of("userId", c.param("userId")))) {
+            out.add(row("type", "topicContent", "topicContentVo", post(r, me)));
+        }
+        return c.page(out);
+    }
+
+    Object userVideos(Backend.Call c) {
+        long me = me(c);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : topPosts(Map.of("userId", c.param("userId")))) {
+            if ("2".equals(Store.text(r.get("materialType")))) out.add(post(r, me));
+        }
+        return c.page(out);
+    }
+
+    /** The circles a user created or joined. */
+    Object userCircles(Backend.Call c) {
+        long me = me(c);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : store.filter("circles", Map.of("status", "1"))) {
+            boolean mine = Store.text(r.get("issueUserId")).equals(c.param("userId"));
+            boolean member = !store.filter("circleMembers", Map.of("userId", c.param("userId"), "circleId", r.get("circleId"))).isEmpty();
+            if (mine || member) out.add(circle(r, me));
+        }
+        return c.page(out);
+    }
+
+    Object userArticles(Backend.Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> a : store.filter("articles", Map.of("contentType", "educationDynamics", "issueId", c.param("userId")))) {
+            if (!Store.text(a.get("issueId")).equals(c.param("userId"))) continue;
+            Map<String, Object> vo = new LinkedHashMap<>(a);
+            vo.put("educationDynamicsId", a.get("contentId"));
+            vo.put("interactionVo", interaction("educationDynamics", a.get("contentId"), me(c)));
+            out.add(vo);
+        }
+        return c.page(out);
+    }
+
+    Object userCourses(Backend.Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> course : store.filter("courses", Map.of("merchantId", c.param("userId")))) {
+            if (course.containsKey("merchantId")) out.add(course);
+        }
+        return c.page(out);
+    }
+
+    Object userTeacher(Backend.Call c) throws Backend.ApiError {
+        return found(store.byId("teachers", "merchantId", c.param("userId")));
+    }
+
+    // ---- helpers ----
+
+    /** The parts of a multipart/form-data body, by their names. */
+    private static Map<String, byte[]> multipart(byte[] body, String boundary) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        byte[] mark = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int at = indexOf(body, mark, 0);
+        while (at >= 0) {
+            int start = at + mark.length + 2;
+            int next = indexOf(body, mark, start);
+            if (next < 0 || start >= body.length) break;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            if (headEnd < 0 || headEnd > next) break;
+            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+            int n = head.indexOf("name=\"");
+            if (n >= 0) {
+                String name = head.substring(n + 6, head.indexOf('"', n + 6));
+                parts.put(name, java.util.Arrays.copyOfRange(body, headEnd + 4, next - 2));
+            }
+            at = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] data, byte[] what, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= data.length - what.length; i++) {
+            for (int j = 0; j < what.length; j++) if (data[i + j] != what[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    private static long me(Backend.Call c) {
+        try {
+            return c.userId();
+        } catch (Backend.ApiError e) {
+            return 0;
+        }
+    }
+
+    private static <T> T found(T row) throws Backend.ApiError {
+        if (row == null) throw new Backend.ApiError(404, "内容不存在");
+        return row;
+    }
+
+    private static Map<String, Object> row(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    private static Map<String, Object> choice(String type, Object id, Object name, Object... detail) {
+        Map<String, Object> m = row("type", type, "typeId", id, "typeName", name);
+        m.put("typeDetail", detail.length > 0 ? Store.text(detail[0]) : "");
+        return m;
+    }
+
+    /** Adds the row, or removes the equal one already stored; true when it was added. */
+    private boolean toggle(String table, Map<String, Object> row) {
+        for (Map<String, Object> r : store.filter(table, row)) {
+            if (r.keySet().containsAll(row.keySet())) {
+                store.remove(table, r);
+                return false;
+            }
+        }
+        store.add(table, row);
+        return true;
+    }
+
+    private static Map<String, Object> action(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        String id = Store.text(c.body.get("operateId"));
+        if (id.isEmpty()) throw new Backend.ApiError(400, "参数错误");
+        return row("userId", me, "operateType", Store.text(c.body.get("operateType")), "operateId", id);
+    }
+
+    private long count(String table, String type, Object id) {
+        return store.filter(table, Map.of("operateType", type, "operateId", Store.text(id))).stream()
+                .filter(r -> r.containsKey("operateId")).count();
+    }
+
+    private boolean marked(String table, long me, String type, Object id) {
+        return me != 0 && store.filter(table, Map.of("userId", me, "operateType", type, "operateId", Store.text(id))).stream()
+                .anyMatch(r -> r.containsKey("operateId"));
+    }
+
+    private boolean interested(long me, String type, Object id) {
+        return marked("interests", me, type, id);
+    }
+
+    private Map<String, Object> interaction(String type, Object id, long me) {
+        Map<String, Object> i = new LinkedHashMap<>();
+        long likes = count("likes", type, id);
+        long collects = count("collects", type, id);
+        long comments = store.filter("comments", Map.of("commentType", type, "commentTypeId", Store.text(id))).stream()
+                .filter(r -> r.containsKey("commentTypeId")).count();
+        i.put("likeNum", String.valueOf(likes));
+        i.put("likeNumOriginal", String.valueOf(likes));
+        i.put("userLike", marked("likes", me, type, id));
+        i.put("collectNum", String.valueOf(collects));
+        i.put("collectNumOriginal", String.valueOf(collects));
+        i.put("userCollect", marked("collects", me, type, id));
+        i.put("commentNum", String.valueOf(comments));
+        i.put("userComment", me != 0 && store.filter("comments", Map.of("commentType", type, "commentTypeId", Store.text(id), "userId", me)).stream()
+                .anyMatch(r -> r.containsKey("userId")));
+        i.put("viewNum", "0");
+        i.put("interestNum", "0");
+        i.put("interestNumOriginal", "0");
+        i.put("viewNumOriginal", "0");
+        return i;
+    }
+
+    /** The posts (not replies) matching the criteria, newest first. */
+    private List<Map<String, Object>> topPosts(Map<String, ?> criteria) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> r : store.filter("topicContents", criteria)) {
+            boolean matches = criteria.keySet().stream().allMatch(k -> Store.text(criteria.get(k)).isEmpty() || r.containsKey(k));
+            if (matches && Store.text(r.get("parentId")).isEmpty()) rows.add(r);
+        }
+        rows.sort(Comparator.comparingLong(r -> -((Number) r.get("topicContentId")).longValue()));
+        return rows;
+    }
+
+    private Map<String, Object> user(Object id) {
+        Map<String, Object> u = store.byId("users", "userId", id);
+        return u == null ? Map.of() : u;
+    }
+
+    private Map<String, Object> post(Map<String, Object> r, long me) {
+        Map<String, Object> p = new LinkedHashMap<>(r);
+        Map<String, Object> u = user(r.get("userId"));
+        p.put("userName", Store.text(u.get("userName")));
+        p.put("userAvatar", Store.text(u.get("avatar")));
+        Map<String, Object> circle = store.byId("circles", "circleId", r.get("circleId"));
+        p.put("circleId", r.getOrDefault("circleId", 0L));
+        p.put("circleName", circle == null ? "" : Store.text(circle.get("circleName")));
+        Map<String, Object> topic = store.byId("topics", "topicId", r.get("topicId"));
+        p.put("topicId", r.getOrDefault("topicId", 0L));
+        p.put("topicName", topic == null ? "" : Store.text(topic.get("topicName")));
+        p.putIfAbsent("pictureList", List.of());
+        p.putIfAbsent("videoList", List.of());
+        for (String f : List.of("name", "cover", "parentUserName")) p.put(f, Store.text(r.get(f)));
+        Map<String, Object> inter = interaction("topicContent", r.get("topicContentId"), me);
+        p.put("interactionVo", inter);
+        p.put("likeNumOriginal", inter.get("likeNumOriginal"));
+        p.put("userLike", inter.get("userLike"));
+        p.put("userCollect", inter.get("userCollect"));
+        p.put("userInterest", me != 0 && !store.filter("follows", Map.of("userId", me, "followUserId", r.get("userId"))).isEmpty());
+        List<Map<String, Object>> replies = new ArrayList<>();
+        for (Map<String, Object> child : store.filter("topicContents", Map.of("parentId", r.get("topicContentId")))) {
+            if (!child.containsKey("parentId")) continue;
+            Map<String, Object> reply = new LinkedHashMap<>(child);
+            Map<String, Object> cu = user(child.get("userId"));
+            reply.put("userName", Store.text(cu.get("userName")));
+            reply.put("userAvatar", Store.text(cu.get("avatar")));
+            replies.add(reply);
+        }
+        p.put("topicContentChildList", replies);
+        p.put("userResponse", replies.stream().anyMatch(x -> Store.text(x.get("userId")).equals(String.valueOf(me))));
+        inter.put("commentNum", String.valueOf(replies.size()));
+        p.put("createTime", r.getOrDefault("createTime", 0L));
+        return p;
+    }
+
+    private Map<String, Object> comment(Map<String, Object> m, long me) {
+        Map<String, Object> vo = new LinkedHashMap<>(m);
+        Map<String, Object> u = user(m.get("userId"));
+        vo.put("userName", Store.text(u.get("userName")));
+        vo.put("userAvatar", Store.text(u.get("avatar")));
+        vo.put("parentUserName", Store.text(user(m.get("parentUserId")).get("userName")));
+        vo.put("likeNumOriginal", String.valueOf(count("likes", "comment", m.get("commentId"))));
+        vo.put("userLike", marked("likes", me, "comment", m.get("commentId")));
+        vo.put("commentChildVoList", List.of());
+        return vo;
+    }
+
+    private Map<String, Object> circle(Map<String, Object> r, long me) {
+        Map<String, Object> c = new LinkedHashMap<>(r);
+        Object id = r.get("circleId");
+        long members = store.filter("circleMembers", Map.of("circleId", id)).stream().filter(m -> m.containsKey("circleId")).count();
+        List<Map<String, Object>> posts = topPosts(Map.of("circleId", id));
+        c.put("joinNum", members);
+        c.put("contentNum", String.valueOf(posts.size()));
+        c.put("topicContentNum", String.valueOf(posts.size()));
+        c.put("views", Store.text(r.getOrDefault("views", "0")));
+        c.put("userInterest", me != 0 && store.filter("circleMembers", Map.of("userId", me, "circleId", id)).stream().anyMatch(m -> m.containsKey("userId")));
+        c.put("isCircleCreateUser", Store.text(r.get("issueUserId")).equals(String.valueOf(me)));
+        c.put("issueUserName", Store.text(user(r.get("issueUserId")).get("userName")));
+        for (String f : List.of("content", "picture", "status", "originalState")) c.put(f, Store.text(r.get(f)));
+        c.putIfAbsent("oneselfPublish", 0L);
+        List<Map<String, Object>> hot = new ArrayList<>();
+        for (Map<String, Object> p : posts.subList(0, Math.min(2, posts.size()))) {
+            hot.add(row("topicContentId", p.get("topicContentId"), "content", p.get("content"),
+                    "likeNum", String.valueOf(count("likes", "topicContent", p.get("topicContentId"))), "responseNum", "0"));
+        }
+        c.put("contentList", hot);
+        return c;
+    }
+
+    private Map<String, Object> topic(Map<String, Object> t, long me) {
+        Map<String, Object> vo = new LinkedHashMap<>(t);
+        vo.put("joinNum", topPosts(Map.of("topicId", t.get("topicId"))).size());
+        vo.putIfAbsent("status", 1L);
+        vo.put("userInterest", interested(me, "topic", t.get("topicId")));
+        return vo;
+    }
+
+    private Map<String, Object> article(String type, String id) throws Backend.ApiError {
+        for (Map<String, Object> a : store.filter("articles", Map.of("contentType", type, "contentId", id))) {
+            if (Store.text(a.get("contentId")).equals(id)) return a;
+        }
+        throw new Backend.ApiError(404, "内容不存在");
+    }
+}
