@@ -1,24 +1,18 @@
 // Part of the stand-in for the app's backend (see Backend): the Discover tab and the community,
 // i.e. circles (join, leave, apply, manage), topics, posts (dynamics) with pictures or videos,
-// articles, comments, likes, collects and follows, questions to schools, course reviews, the
-// uploads behind publishing, and users' home pages. Everything is read from and written to the
-// store, so what a call posts shows up on the next read.
+// articles, comments, likes, collects and follows, course reviews and users' home pages. Everything
+// is read from and written to the store, so what a call posts shows up on the next read. The likes,
+// collects, follows and comments are stored in the rows the Mine tab's lists read (Backend) too.
 package backend;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 final class Discover {
     private final Store store;
-    /** The uploads: their keys, the tokens issued for them, and the stored bytes. */
-    private final Map<String, String> tokens = new ConcurrentHashMap<>();
-    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     Discover(Store store) {
         this.store = store;
@@ -61,7 +55,7 @@ final class Discover {
         long me = c.userId();
         Object id = c.body.get("circleId");
         found(store.byId("circles", "circleId", id));
-        return toggle("circleMembers", row("userId", me, "circleId", Store.text(id))) ? "已加入" : "已退出";
+        return toggle("circleMembers", row("userId", me, "circleId", Store.text(id)), Map.of()) ? "已加入" : "已退出";
     }
 
     /** A circle's posts: type 1 the newest, 2 the most liked, 3 those with a video. */
@@ -267,17 +261,28 @@ final class Discover {
         m.put("parentId", Store.text(c.body.get("parentId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("parentId"))));
         m.put("parentUserId", Store.text(c.body.get("parentUserId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("parentUserId"))));
         m.put("createTime", System.currentTimeMillis());
+        // what the Mine tab's comment lists read: whom it answers, and the content it is on
+        long to = ((Number) m.get("parentUserId")).longValue();
+        Map<String, Object> on = listed(m.get("commentType"), m.get("commentTypeId"));
+        if (to == 0) to = Store.text(on.get("issueId")).matches("\\d+") ? Long.parseLong(Store.text(on.get("issueId"))) : 0L;
+        m.put("toUserId", to);
+        m.put("type", m.get("commentType"));
+        m.put("typeId", m.get("commentTypeId"));
+        m.put("typeDetail", "");
+        m.put("name", Store.text(on.get("name")));
+        m.put("myNewsId", id);
+        m.put("myNewsType", "comment");
         store.add("comments", m);
         return id;
     }
 
     /** Likes a content, post or comment, or takes the like back. */
     Object like(Backend.Call c) throws Backend.ApiError {
-        return toggle("likes", action(c)) ? "点赞成功" : "已取消点赞";
+        return toggle("likes", action(c), listed(c.body.get("operateType"), c.body.get("operateId"))) ? "点赞成功" : "已取消点赞";
     }
 
     Object collect(Backend.Call c) throws Backend.ApiError {
-        return toggle("collects", action(c)) ? "收藏成功" : "已取消收藏";
+        return toggle("collects", action(c), listed(c.body.get("operateType"), c.body.get("operateId"))) ? "收藏成功" : "已取消收藏";
     }
 
     /** Follows a user (or a topic, special topic, school ...), or unfollows. */
@@ -288,49 +293,15 @@ final class Discover {
         if (id.isEmpty()) throw new Backend.ApiError(400, "参数错误");
         if ("user".equals(type)) {
             if (id.equals(String.valueOf(me))) throw new Backend.ApiError(400, "不能关注自己");
-            return toggle("follows", row("userId", me, "followUserId", Long.parseLong(id))) ? "关注成功" : "已取消关注";
+            return toggle("follows", row("userId", me, "followUserId", Long.parseLong(id)), Map.of()) ? "关注成功" : "已取消关注";
         }
-        return toggle("interests", row("userId", me, "operateType", type, "operateId", id)) ? "关注成功" : "已取消关注";
+        // type and typeId: the fields the Mine tab's attention lists read
+        Object typeId = id.matches("\\d+") ? (Object) Long.parseLong(id) : id;
+        return toggle("interests", row("userId", me, "operateType", type, "operateId", id), row("type", type, "typeId", typeId))
+                ? "关注成功" : "已取消关注";
     }
 
-    // ---- uploads ----
-
-    /** One storage key and token per file name; the file is posted to /upload and then served at fileUrl. */
-    Object uploadTargets(Backend.Call c) throws Backend.ApiError {
-        c.userId();
-        String host = c.exchange.getRequestHeaders().getFirst("Host");
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (String name : Store.text(c.body.get("fileName")).split(",")) {
-            if (name.isBlank()) continue;
-            String base = name.substring(name.lastIndexOf('/') + 1);
-            String key = Store.text(c.body.get("fileType")) + "/" + UUID.randomUUID() + "-" + base;
-            String token = UUID.randomUUID().toString();
-            tokens.put(key, token);
-            out.add(row("fileKey", key, "fileUrl", "http://" + host + "/api/app/file?key=" + key, "token", token));
-        }
-        if (out.isEmpty()) throw new Backend.ApiError(400, "没有要上传的文件");
-        return out;
-    }
-
-    /** Stores the file of a multipart form (token, key, file) under its key. */
-    Object upload(Backend.Call c) throws Backend.ApiError {
-        String type = c.exchange.getRequestHeaders().getFirst("Content-Type");
-        if (type == null || !type.contains("boundary=")) throw new Backend.ApiError(400, "不是表单上传");
-        Map<String, byte[]> parts = multipart(c.raw, type.substring(type.indexOf("boundary=") + 9));
-        String key = new String(parts.getOrDefault("key", new byte[0]), StandardCharsets.UTF_8);
-        String token = new String(parts.getOrDefault("token", new byte[0]), StandardCharsets.UTF_8);
-        if (!token.equals(tokens.get(key)) || !parts.containsKey("file")) throw new Backend.ApiError(401, "上传凭证无效");
-        files.put(key, parts.get("file"));
-        return key;
-    }
-
-    Object file(Backend.Call c) throws Backend.ApiError {
-        byte[] b = files.get(c.param("key"));
-        if (b == null) throw new Backend.ApiError(404, "文件不存在");
-        return b;
-    }
-
-    // ---- questions and reviews ----
+    // ---- schools to ask, and reviews ----
 
     /** The schools whose name holds the search text. */
     Object questionSchools(Backend.Call c) {
@@ -340,20 +311,6 @@ final class Discover {
             if (Store.text(s.get("name")).contains(name)) out.add(choice("school", s.get("schoolId"), s.get("name"), s.get("schoolType")));
         }
         return c.page(out);
-    }
-
-    Object ask(Backend.Call c) throws Backend.ApiError {
-        long me = c.userId();
-        String content = Store.text(c.body.get("content")).trim();
-        if (content.isEmpty()) throw new Backend.ApiError(400, "请输入问题");
-        found(store.byId("schools", "schoolId", c.body.get("schoolId")));
-        Map<String, Object> q = row("questionId", store.nextId("questions", "questionId"), "schoolId", Store.text(c.body.get("schoolId")));
-        q.put("userId", me);
-        q.put("content", content);
-        q.put("parentId", Store.text(c.body.get("parentId")));
-        q.put("createTime", System.currentTimeMillis());
-        store.add("questions", q);
-        return content;
     }
 
     /** The institutions and teachers whose name holds the search text, to review a course of. */
@@ -489,37 +446,6 @@ final class Discover {
 
     // ---- helpers ----
 
-    /** The parts of a multipart/form-data body, by their names. */
-    private static Map<String, byte[]> multipart(byte[] body, String boundary) {
-        Map<String, byte[]> parts = new LinkedHashMap<>();
-        byte[] mark = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int at = indexOf(body, mark, 0);
-        while (at >= 0) {
-            int start = at + mark.length + 2;
-            int next = indexOf(body, mark, start);
-            if (next < 0 || start >= body.length) break;
-            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-            if (headEnd < 0 || headEnd > next) break;
-            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
-            int n = head.indexOf("name=\"");
-            if (n >= 0) {
-                String name = head.substring(n + 6, head.indexOf('"', n + 6));
-                parts.put(name, java.util.Arrays.copyOfRange(body, headEnd + 4, next - 2));
-            }
-            at = next;
-        }
-        return parts;
-    }
-
-    private static int indexOf(byte[] data, byte[] what, int from) {
-        outer:
-        for (int i = Math.max(0, from); i <= data.length - what.length; i++) {
-            for (int j = 0; j < what.length; j++) if (data[i + j] != what[j]) continue outer;
-            return i;
-        }
-        return -1;
-    }
-
     private static long me(Backend.Call c) {
         try {
             return c.userId();
@@ -545,16 +471,46 @@ final class Discover {
         return m;
     }
 
-    /** Adds the row, or removes the equal one already stored; true when it was added. */
-    private boolean toggle(String table, Map<String, Object> row) {
-        for (Map<String, Object> r : store.filter(table, row)) {
-            if (r.keySet().containsAll(row.keySet())) {
+    /**
+     * Adds a row of key and extra (what lists of the row show), or removes the row already stored
+     * under key; true when it was added.
+     */
+    private boolean toggle(String table, Map<String, Object> key, Map<String, Object> extra) {
+        for (Map<String, Object> r : store.all(table)) {
+            if (key.entrySet().stream().allMatch(e -> r.containsKey(e.getKey()) && Store.text(r.get(e.getKey())).equals(Store.text(e.getValue())))) {
                 store.remove(table, r);
                 return false;
             }
         }
+        Map<String, Object> row = new LinkedHashMap<>(key);
+        row.putAll(extra);
         store.add(table, row);
         return true;
+    }
+
+    /**
+     * What the Mine tab's like and collect lists show of a content: its kind (contentType,
+     * contentId), name, cover, tag, publisher and likes.
+     */
+    private Map<String, Object> listed(Object kind, Object of) {
+        String type = Store.text(kind);
+        String id = Store.text(of);
+        Map<String, Object> m = row("contentType", type, "contentId", id.matches("\\d+") ? (Object) Long.parseLong(id) : id);
+        Map<String, Object> source = null;
+        for (Map<String, Object> a : store.filter("articles", Map.of("contentType", type, "contentId", id))) {
+            if (a.containsKey("contentType")) source = a;
+        }
+        if ("topicContent".equals(type)) {
+            Map<String, Object> p = store.byId("topicContents", "topicContentId", id);
+            if (p != null) {
+                source = row("name", p.get("content"), "cover", p.get("cover"), "tag", "",
+                        "issueName", user(p.get("userId")).get("userName"), "issueId", p.get("userId"));
+            }
+        }
+        for (String f : List.of("name", "cover", "tag", "issueName", "issueId")) m.put(f, source == null ? "" : Store.text(source.get(f)));
+        m.put("likeNum", String.valueOf(count("likes", type, id)));
+        m.put("special", 0L);
+        return m;
     }
 
     private static Map<String, Object> action(Backend.Call c) throws Backend.ApiError {
@@ -565,13 +521,20 @@ final class Discover {
     }
 
     private long count(String table, String type, Object id) {
-        return store.filter(table, Map.of("operateType", type, "operateId", Store.text(id))).stream()
-                .filter(r -> r.containsKey("operateId")).count();
+        return store.all(table).stream().filter(r -> about(r, type, id)).count();
     }
 
     private boolean marked(String table, long me, String type, Object id) {
-        return me != 0 && store.filter(table, Map.of("userId", me, "operateType", type, "operateId", Store.text(id))).stream()
-                .anyMatch(r -> r.containsKey("operateId"));
+        return me != 0 && store.all(table).stream()
+                .anyMatch(r -> Store.text(r.get("userId")).equals(String.valueOf(me)) && about(r, type, id));
+    }
+
+    /** Whether a like, collect or interest row is about the thing of this type and id (either field pair). */
+    private static boolean about(Map<String, Object> r, String type, Object id) {
+        String want = Store.text(id);
+        return type.equals(Store.text(r.get("operateType"))) && want.equals(Store.text(r.get("operateId")))
+                || type.equals(Store.text(r.get("contentType"))) && want.equals(Store.text(r.get("contentId")))
+                || type.equals(Store.text(r.get("type"))) && want.equals(Store.text(r.get("typeId")));
     }
 
     private boolean interested(long me, String type, Object id) {

@@ -1,5 +1,7 @@
 package app.util2
 
+import android.os.Handler
+import android.os.Looper
 import com.school.education.data.model.bean.resp.QiNiu
 import com.welvetro.preschool.R
 import me.hgj.jetpackmvvm.base.Ktx
@@ -15,46 +17,63 @@ import java.io.File
 import java.io.IOException
 
 /**
- * Uploads local files under the keys and tokens that the server's getUrlList hands out: each file
- * is posted as a form (its token, its key and the file) to the backend's upload address, and is
- * served afterwards at the fileUrl that getUrlList gave for its key. The uploads given one
- * listener form one batch: the listener hears the progress of the batch, one onSuccess when every
- * file is stored, or one onFailure at the first that fails.
+ * Uploads local files to the file store under the keys and tokens that the backend's getUrlList
+ * hands out (a form upload: token, key and file). The store is the one the backend names: the
+ * stand-in server at the backend's address (setting api_base_url, system property api.base.url)
+ * plays it. Each listener hears one onSuccess, once every file given to it is stored, or one
+ * onFailure; callbacks come on the main thread.
  */
 class QiniuUploader private constructor() {
 
     interface UploadListener {
-        fun onProgress(percent: Int, progress: String) {}
         fun onSuccess()
         fun onFailure(error: String)
+        fun onProgress(index: Int, progress: String)
     }
 
-    /** Set when the screen that uploads closes: uploads still running report nothing. */
+    companion object {
+        @JvmField
+        val instance = QiniuUploader()
+
+        @JvmStatic
+        fun getInstance() = instance
+
+        /** Uploads [filePath] to the first target the backend gave. */
+        fun upload(filePath: String, targets: List<QiNiu>?, listener: UploadListener?) {
+            val target = targets?.firstOrNull()
+            if (target == null) {
+                instance.main { listener?.onFailure("上传失败") }
+                return
+            }
+            instance.uploadFile(filePath, target.fileKey, target.token, listener)
+        }
+    }
+
+    /** While true, uploads that finish report nothing. */
     @Volatile
     var cancelled = false
 
-    private val client = OkHttpClient()
+    private val client by lazy { OkHttpClient() }
+    private val pending = HashMap<UploadListener?, Int>()
+    private val failed = HashSet<UploadListener?>()
+    private val mainHandler = Handler(Looper.getMainLooper())
 
-    private class Batch(var total: Int = 0, var done: Int = 0, var failed: Boolean = false)
-
-    private val batches = HashMap<UploadListener, Batch>()
-
-    fun uploadFiles(files: List<String>, targets: List<QiNiu>, listener: UploadListener) {
-        for (i in targets.indices) {
-            uploadFile(files[i], targets[i].fileKey, targets[i].token, listener)
-        }
+    /** Uploads files[i] to targets[i] for each target. */
+    fun uploadFiles(files: List<String>, targets: List<QiNiu>, listener: UploadListener?) {
+        for (i in targets.indices) uploadFile(files[i], targets[i].fileKey, targets[i].token, listener)
     }
 
     fun uploadFile(filePath: String, key: String, token: String, listener: UploadListener?) {
         cancelled = false
-        val batch = synchronized(batches) {
-            val b = listener?.let { batches.getOrPut(it) { Batch() } } ?: Batch()
-            b.total++
-            b
+        val index = synchronized(this) {
+            val n = pending[listener] ?: 0
+            if (n == 0) failed.remove(listener)
+            pending[listener] = n + 1
+            n
         }
         val file = File(filePath)
-        if (!file.exists()) {
-            finish(listener, batch, "upload failed: $filePath")
+        if (!file.isFile) {
+            finish(listener, "文件不存在: $filePath")
             return
         }
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -62,42 +81,46 @@ class QiniuUploader private constructor() {
             .addFormDataPart("key", key)
             .addFormDataPart("file", file.name, file.asRequestBody("application/octet-stream".toMediaTypeOrNull()))
             .build()
-        client.newCall(Request.Builder().url(uploadUrl).post(body).build()).enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) = finish(listener, batch, e.message ?: "upload failed")
+        client.newCall(Request.Builder().url(uploadUrl()).post(body).build()).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                finish(listener, e.message ?: "上传失败")
+            }
 
             override fun onResponse(call: Call, response: Response) {
-                response.use { finish(listener, batch, if (it.isSuccessful) null else "upload failed: ${it.code}") }
+                response.use {
+                    if (it.isSuccessful) {
+                        main { if (!cancelled) listener?.onProgress(index, "100") }
+                        finish(listener, null)
+                    } else {
+                        finish(listener, "上传失败(${it.code})")
+                    }
+                }
             }
         })
     }
 
-    private fun finish(listener: UploadListener?, batch: Batch, error: String?) {
-        val (report, percent) = synchronized(batches) {
-            if (batch.failed) return
-            batch.done++
-            if (error != null) batch.failed = true
-            val over = error != null || batch.done == batch.total
-            if (over && listener != null) batches.remove(listener)
-            Pair(!cancelled, batch.done * 100 / batch.total)
+    /** Counts one upload of [listener] done; the last one tells it the outcome. */
+    private fun finish(listener: UploadListener?, error: String?) {
+        val last = synchronized(this) {
+            if (error != null) failed.add(listener)
+            val n = (pending[listener] ?: 1) - 1
+            if (n <= 0) pending.remove(listener) else pending[listener] = n
+            n <= 0
         }
-        if (!report || listener == null) return
-        when {
-            error != null -> listener.onFailure(error)
-            percent == 100 -> listener.onSuccess()
-            else -> listener.onProgress(batch.done, "$percent%")
+        if (!last) return
+        val ok = synchronized(this) { !failed.remove(listener) }
+        main {
+            if (cancelled) return@main
+            if (ok) listener?.onSuccess() else listener?.onFailure(error ?: "上传失败")
         }
     }
 
-    /** The backend's upload address: "upload" under the API's base address (see ApiClient). */
-    private val uploadUrl by lazy {
-        (System.getProperty("api.base.url") ?: Ktx.app.getString(R.string.api_base_url)).trimEnd('/') + "/upload"
+    private fun main(block: () -> Unit) {
+        mainHandler.post(block)
     }
 
-    companion object {
-        @get:JvmName("instanceValue")
-        val instance: QiniuUploader by lazy { QiniuUploader() }
-
-        @JvmStatic
-        fun getInstance(): QiniuUploader = instance
+    private fun uploadUrl(): String {
+        val base = System.getProperty("api.base.url") ?: Ktx.app.getString(R.string.api_base_url)
+        return base.trimEnd('/') + "/qiniu/upload"
     }
 }
