@@ -4,8 +4,8 @@ import android.Manifest
 import android.content.pm.ActivityInfo
 import androidx.fragment.app.FragmentActivity
 import app.comment.dialog.BottomListDialog
-import app.util2.engine.PickerImageEngine
 import com.gyf.immersionbar.ImmersionBar
+import com.leo.matisse.GlideEngine
 import com.ralrafen.Matisse
 import com.ralrafen.MimeTypeManager
 import com.ralrafen.entity.CaptureStrategy
@@ -13,7 +13,7 @@ import com.ralrafen.utils.Platform
 import com.welvetro.preschool.R
 import com.school.education.widget.camera.CameraActivity
 import com.tbruyelle.rxpermissions3.RxPermissions
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import io.reactivex.rxjava3.functions.Consumer
 
 class MediaPickerHelper {
@@ -82,7 +82,7 @@ class MediaPickerHelper {
                                 }
                                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                                 .thumbnailScale(0.85f)
-                                .imageEngine(PickerImageEngine())
+                                .imageEngine(GlideEngine())
                                 .forResult(26)
 
                         }
@@ -90,7 +90,7 @@ class MediaPickerHelper {
                 }
                 helper.picker?.show()
             } else {
-                m.a("")
+                ToastUtils.showShort("")
             }
         }
     }

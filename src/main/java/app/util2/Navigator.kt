@@ -15,7 +15,7 @@ import com.school.education.ui.common.activity.WebViewActivity
 import com.school.education.ui.course.activity.AppointmentCourseActivity
 import com.school.education.ui.course.activity.CourseDetailActivity
 import com.school.education.ui.course.activity.CourseSynCourseDetailActivity
-import com.school.education.ui.course.activity.MessageTeacherOrderDetailActivity
+import com.school.education.ui.activity.MessageTeacherOrderDetailActivity
 import com.school.education.ui.course.activity.VideoCollectDetailActivity
 import com.school.education.ui.find.activity.SpecialTopicDetailActivity
 import com.school.education.ui.find.activity.SpecialTopicRecommandActivity
@@ -148,7 +148,7 @@ class Navigator {
                 bookCourseId?.apply {
                     when(type){
                         1 -> AppointmentCourseActivity.start(mContext, toInt())
-                        2 -> MessageTeacherOrderDetailActivity.start(mContext, toInt())
+                        2 -> MessageTeacherOrderDetailActivity.startMessageTeacherOrderDetailActivity(mContext, toInt())
                         3 -> {
                             // A private-message entry needs a user name; a null userName throws
                             // here.

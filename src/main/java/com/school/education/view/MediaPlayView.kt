@@ -13,10 +13,12 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AudioPlayInfo
 import com.school.education.databinding.ViewMediaBinding
 import com.school.education.view.player.manager.CustomManager
-import f.f.a.a.m
-import g0.a.q.b
-import g0.a.s.e
-import i0.i.h
+import com.blankj.utilcode.util.ToastUtils
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.ext.util.logd
 import tv.danmaku.ijk.media.player.IMediaPlayer
@@ -34,18 +36,18 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
     var playqueue = LinkedList<AudioPlayInfo>()
     var countTime: Int = 0
     lateinit var mediaPlayManager: CustomManager
-    var disposable: b? = null
+    var disposable: Disposable? = null
     private fun initListeners() {
-        mediaViewBinding.ivLast.setOnClickListener {
+        mediaViewBinding.playLast.setOnClickListener {
             if (playqueue.isEmpty() || currentIndex - 1 < 0) {
                 return@setOnClickListener
             }
 
             playUrl(playqueue[currentIndex - 1].url)
         }
-        mediaViewBinding.ivNext.setOnClickListener {
+        mediaViewBinding.playNext.setOnClickListener {
             if (playqueue.isEmpty() || playqueue.size <= currentIndex + 1) {
-                m.a("暂无下一曲")
+                ToastUtils.showShort("暂无下一曲")
                 return@setOnClickListener
             }
 
@@ -60,32 +62,32 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
                     if (playqueue[currentIndex + 1].buyInfo == "0") {
                         playUrl(playqueue[currentIndex + 1].url)
                     } else {
-                        m.a("该课节为收费课程，请购买后继续学习吧")
+                        ToastUtils.showShort("该课节为收费课程，请购买后继续学习吧")
                     }
                 }
 
             }
 
         }
-        mediaViewBinding.ivPlay.setOnClickListener {
+        mediaViewBinding.play.setOnClickListener {
             if (mediaPlayManager.isPlaying) {
                 mediaPlayManager.pause()
-                mediaViewBinding.ivPlay.setImageResource(R.drawable.home_ver_detail_play)
+                mediaViewBinding.play.setImageResource(R.drawable.home_ver_detail_play)
             } else {
 
                 // The same purchase rule gates resuming the current track. Pausing is never gated.
                 var isbuy = playqueue[currentIndex].isBuy
                 if (isbuy) {
                     mediaPlayManager.start()
-                    mediaViewBinding.ivPlay.setImageResource(R.drawable.audio_pause)
+                    mediaViewBinding.play.setImageResource(R.drawable.audio_pause)
                 } else {
                     if (!isbuy) {//未购买
 
                         if (playqueue[currentIndex].buyInfo == "0") {
                             mediaPlayManager.start()
-                            mediaViewBinding.ivPlay.setImageResource(R.drawable.audio_pause)
+                            mediaViewBinding.play.setImageResource(R.drawable.audio_pause)
                         } else {
-                            m.a("该课节为收费课程，请购买后继续学习吧")
+                            ToastUtils.showShort("该课节为收费课程，请购买后继续学习吧")
                         }
                     }
 
@@ -94,46 +96,46 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
             }
 
         }
-        mediaViewBinding.tvRate0.setOnClickListener {
-            mediaViewBinding.tvRate1.setTextColor(Color.parseColor("#33CC99"))
-            mediaViewBinding.ivSpeed0.setImageResource(R.drawable.home_ver_detail_small_play)
-            mediaViewBinding.tvRate05.setTextColor(Color.parseColor("#B3B3B3"))
-            mediaViewBinding.ivSpeed1.setImageResource(R.drawable.home_ver_detail_small_play_holl)
-            mediaViewBinding.tvRate15.setTextColor(Color.parseColor("#B3B3B3"))
-            mediaViewBinding.ivSpeed2.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+        mediaViewBinding.play1X.setOnClickListener {
+            mediaViewBinding.play1XTv.setTextColor(Color.parseColor("#33CC99"))
+            mediaViewBinding.play1XIm.setImageResource(R.drawable.home_ver_detail_small_play)
+            mediaViewBinding.play15XTv.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.play15XIm.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+            mediaViewBinding.play2XTv.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.play2XIm.setImageResource(R.drawable.home_ver_detail_small_play_holl)
             setSpeed(1f)
         }
         // speedItem1 selects 1.5x and speedItem2 selects 2x, whatever their label names say. Each
         // handler highlights its own label and icon and greys the other two.
-        mediaViewBinding.speedItem1.setOnClickListener {
-            mediaViewBinding.tvRate1.setTextColor(Color.parseColor("#B3B3B3"))
-            mediaViewBinding.ivSpeed0.setImageResource(R.drawable.home_ver_detail_small_play_holl)
-            mediaViewBinding.tvRate05.setTextColor(Color.parseColor("#33CC99"))
-            mediaViewBinding.ivSpeed1.setImageResource(R.drawable.home_ver_detail_small_play)
-            mediaViewBinding.tvRate15.setTextColor(Color.parseColor("#B3B3B3"))
-            mediaViewBinding.ivSpeed2.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+        mediaViewBinding.play15X.setOnClickListener {
+            mediaViewBinding.play1XTv.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.play1XIm.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+            mediaViewBinding.play15XTv.setTextColor(Color.parseColor("#33CC99"))
+            mediaViewBinding.play15XIm.setImageResource(R.drawable.home_ver_detail_small_play)
+            mediaViewBinding.play2XTv.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.play2XIm.setImageResource(R.drawable.home_ver_detail_small_play_holl)
             setSpeed(1.5f)
         }
-        mediaViewBinding.speedItem2.setOnClickListener {
-            mediaViewBinding.tvRate1.setTextColor(Color.parseColor("#B3B3B3"))
-            mediaViewBinding.ivSpeed0.setImageResource(R.drawable.home_ver_detail_small_play_holl)
-            mediaViewBinding.tvRate05.setTextColor(Color.parseColor("#B3B3B3"))
-            mediaViewBinding.ivSpeed1.setImageResource(R.drawable.home_ver_detail_small_play_holl)
-            mediaViewBinding.tvRate15.setTextColor(Color.parseColor("#33CC99"))
-            mediaViewBinding.ivSpeed2.setImageResource(R.drawable.home_ver_detail_small_play)
+        mediaViewBinding.play2X.setOnClickListener {
+            mediaViewBinding.play1XTv.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.play1XIm.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+            mediaViewBinding.play15XTv.setTextColor(Color.parseColor("#B3B3B3"))
+            mediaViewBinding.play15XIm.setImageResource(R.drawable.home_ver_detail_small_play_holl)
+            mediaViewBinding.play2XTv.setTextColor(Color.parseColor("#33CC99"))
+            mediaViewBinding.play2XIm.setImageResource(R.drawable.home_ver_detail_small_play)
             setSpeed(2f)
         }
 
         mediaViewBinding.playProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                logd("onProgressChanged$progress")
+                "onProgressChanged$progress".logd()
                 // Only drags seek. The ticker below also sets progress, and without this check
                 // every tick would seek to the position it just read.
                 if (fromUser) mediaPlayManager.seekTo(progress.toLong())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
-                logd("onStartTrackingTouch")
+                "onStartTrackingTouch".logd()
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
@@ -141,7 +143,7 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
             }
 
         })
-        mediaViewBinding.rewind15.setOnClickListener {
+        mediaViewBinding.playBack.setOnClickListener {
             // Rewinding is clamped at the start. For example, at 9000 ms the target is -6000, so
             // the seek goes to 0.
             var newPosition = mediaPlayManager.currentPosition - 15 * 1000
@@ -152,7 +154,7 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
                 mediaPlayManager.seekTo(newPosition)
             }
         }
-        mediaViewBinding.fastForward15.setOnClickListener {
+        mediaViewBinding.playForward.setOnClickListener {
             var newPosition = mediaPlayManager.currentPosition + 15 * 1000
             // Fast-forwarding is clamped at the duration, so a jump past the end seeks to the last
             // position.
@@ -165,7 +167,7 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     override fun onBackFullscreen() {
-        logd("onBackFullscreen")
+        "onBackFullscreen".logd()
     }
     interface SongChangeListeners {
          fun songChange(index: Int)
@@ -173,46 +175,46 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
     var songChangeListener:SongChangeListeners?=null
 
     override fun onVideoResume(seek: Boolean) {
-        logd("onVideoResume")
+        "onVideoResume".logd()
     }
 
     override fun onVideoResume() {
-        logd("onVideoResume")
+        "onVideoResume".logd()
     }
 
     override fun onVideoPause() {
-        logd("onVideoPause")
-        mediaViewBinding.ivPlay.setImageResource(R.drawable.home_ver_detail_play)
+        "onVideoPause".logd()
+        mediaViewBinding.play.setImageResource(R.drawable.home_ver_detail_play)
 
     }
 
     override fun onAutoCompletion() {
-        logd("onAutoCompletion")
+        "onAutoCompletion".logd()
     }
 
     override fun onCompletion() {
         mediaViewBinding.playProgress.progress = 100
-        logd("onCompletion")
+        "onCompletion".logd()
     }
 
     override fun onBufferingUpdate(percent: Int) {
-        logd("onBufferingUpdate$percent")
+        "onBufferingUpdate$percent".logd()
     }
 
     override fun onSeekComplete() {
-        logd("onSeekComplete")
+        "onSeekComplete".logd()
     }
 
     override fun onError(what: Int, extra: Int) {
-        logd("onError")
+        "onError".logd()
     }
 
     override fun onInfo(what: Int, extra: Int) {
-        logd("onInfo")
+        "onInfo".logd()
     }
 
     override fun onVideoSizeChanged() {
-        logd("onVideoSizeChanged")
+        "onVideoSizeChanged".logd()
     }
 
     override fun onPrepared() {
@@ -225,7 +227,7 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
         // seekTo. For example, a 185000 ms track gives max 185000 and an end time of "03:05".
         mediaViewBinding.playProgress.max = mediaPlayManager.getDuration().toInt()
 
-        logd("onPrepared")
+        "onPrepared".logd()
     }
 
     /**
@@ -276,7 +278,7 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
             override fun onPlayerInitSuccess(
                 player: IMediaPlayer?, meta: com.shuyu.gsyvideoplayer.model.GSYModel?
             ) {
-                logd("onPlayerInitSuccess" + mediaPlayManager!!.getVideoSarNum())
+                ("onPlayerInitSuccess" + mediaPlayManager!!.getVideoSarNum()).logd()
             }
         })
         mediaPlayManager!!.setListener(this)
@@ -314,20 +316,20 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
         // The first track gets the inactive previous icon and the last track gets the inactive
         // next icon. Any track in between has both icons lit.
         if (currentIndex == 0) {//上一曲为空
-            mediaViewBinding.ivLast.setImageResource(R.drawable.home_ver_detail_last)
-            mediaViewBinding.ivNext.setImageResource(R.drawable.audio_next_on)
+            mediaViewBinding.playLast.setImageResource(R.drawable.home_ver_detail_last)
+            mediaViewBinding.playNext.setImageResource(R.drawable.audio_next_on)
         } else if (currentIndex == playqueue.size - 1) {//下一曲为空
-            mediaViewBinding.ivLast.setImageResource(R.drawable.audio_last_on)
-            mediaViewBinding.ivNext.setImageResource(R.drawable.home_ver_detail_next)
+            mediaViewBinding.playLast.setImageResource(R.drawable.audio_last_on)
+            mediaViewBinding.playNext.setImageResource(R.drawable.home_ver_detail_next)
         } else {
-            mediaViewBinding.ivLast.setImageResource(R.drawable.audio_last_on)
-            mediaViewBinding.ivNext.setImageResource(R.drawable.audio_next_on)
+            mediaViewBinding.playLast.setImageResource(R.drawable.audio_last_on)
+            mediaViewBinding.playNext.setImageResource(R.drawable.audio_next_on)
         }
 
 
         mediaPlayManager.prepare(url, null, false, 1f, false, null)
         songChangeListener?.songChange(currentIndex)
-        disposable = g0.a.i.a(1, TimeUnit.SECONDS).b(g0.a.w.b.b()).a(g0.a.p.a.a.a()).a(e<Long> {
+        disposable = Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer<Long> {
 
 
             // Progress and elapsed time update only while playing, so a paused track keeps its
@@ -343,7 +345,7 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
             t.printStackTrace()
         })
 
-        mediaViewBinding.ivPlay.setImageResource(R.drawable.audio_pause)
+        mediaViewBinding.play.setImageResource(R.drawable.audio_pause)
 
 
     }
@@ -351,25 +353,25 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun setUrls(urls: List<AudioPlayInfo>, autoplay: Boolean) {
         playqueue.clear()
         // push adds to the front, so the reversed list keeps the original order
-        h.a(urls).forEach { playqueue.push(it) }
+        urls.reversed().forEach { playqueue.push(it) }
         // With one entry both arrows are inactive. With more, only next is lit, because playback
         // starts at index 0. An empty list leaves the icons unchanged.
         if (playqueue.size == 1) {
-            mediaViewBinding.ivLast.setImageResource(R.drawable.home_ver_detail_last)
-            mediaViewBinding.ivNext.setImageResource(R.drawable.home_ver_detail_next)
+            mediaViewBinding.playLast.setImageResource(R.drawable.home_ver_detail_last)
+            mediaViewBinding.playNext.setImageResource(R.drawable.home_ver_detail_next)
         } else if (playqueue.size > 1) {
-            mediaViewBinding.ivLast.setImageResource(R.drawable.home_ver_detail_last)
-            mediaViewBinding.ivNext.setImageResource(R.drawable.audio_next_on)
+            mediaViewBinding.playLast.setImageResource(R.drawable.home_ver_detail_last)
+            mediaViewBinding.playNext.setImageResource(R.drawable.audio_next_on)
         }
 
         // Autoplay starts the first entry. Otherwise, or when the list is empty, the play icon is
         // shown.
         if (!urls.isEmpty() && autoplay) {
-            mediaViewBinding.ivPlay.setImageResource(R.drawable.audio_pause)
+            mediaViewBinding.play.setImageResource(R.drawable.audio_pause)
             playUrl(playqueue[0].url)
 
         } else {
-            mediaViewBinding.ivPlay.setImageResource(R.drawable.home_ver_detail_play)
+            mediaViewBinding.play.setImageResource(R.drawable.home_ver_detail_play)
         }
 
     }

@@ -20,8 +20,8 @@ import app.util2.FileUtils
 import app.util2.MediaPickerHelper
 import app.util2.SystemUtils
 import app.util2.UriPathResolver
-import app.core.common.utils.image.ImagePreviewHelper
-import app.core.common.utils.image.ImageLoader
+import app.util2.image.ImagePreviewHelper
+import app.util2.image.ImageLoader
 import com.chad.library.adapter.base.listener.OnItemDragListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralrafen.Matisse
@@ -29,7 +29,7 @@ import com.welvetro.preschool.R
 import com.school.education.R.styleable
 import com.school.education.ui.find.activity.VideoCoverActivity
 import com.school.education.ui.user.adapter.FeedBackImgAdapter
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 import com.forjrking.lubankt.Luban
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
@@ -44,9 +44,8 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
     private lateinit var picRecycler: RecyclerView
     private lateinit var photoLayout: LinearLayout
     var materialType = 0 // 1 图片 2 视频
-        private set
-    private var selectedCount = 0
-    private lateinit var coverUpdateIcon: ImageView
+    var selectedCount = 0
+    lateinit var coverUpdateIcon: ImageView
     private var coverButtonVisible = false
 
     constructor(context: Context) : this(context, null, 0)
@@ -101,12 +100,11 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
                     SystemUtils.getInstance().playVideo(context, pic)
                 } else {
                     // A null context throws here instead of opening the preview.
-                    ImagePreviewHelper.showPreview(context ?: throw java.lang.NullPointerException(), pic)
+                    ImagePreviewHelper.preview(context ?: throw java.lang.NullPointerException(), pic)
                 }
             }
         }
-        feedbackAdapter.setCloseListener(object : FeedBackImgAdapter.CloseListener {
-        })
+        feedbackAdapter.setCloseListener(SelectPicLayoutCloseListener(this))
 
         val dragListener: OnItemDragListener = object : OnItemDragListener {
             override fun onItemDragStart(holder: RecyclerView.ViewHolder, position: Int) {
@@ -176,10 +174,10 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
             startPicker(0)
             // These caps (9 images, 1 video) match the limits passed to requestMedia in
             // startPicker.
-            feedbackAdapter.setMaxCount(9)
+            feedbackAdapter.maxCount = 9
         } else if (view == videoIcon) {
             startPicker(1)
-            feedbackAdapter.setMaxCount(1)
+            feedbackAdapter.maxCount = 1
         } else if(view == coverUpdateIcon){
             VideoCoverActivity.start(getContext() as Activity, firstVideoPath)
         }
@@ -196,7 +194,7 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
     fun startPicker(selectWhich: Int) {
         // With 4 items already selected, the picker below is opened with room for 9 - 4 = 5 more.
         if (selectedCount >= 9) {
-            m.a("最多选择9张图")
+            ToastUtils.showShort("最多选择9张图")
             return
         }
 
@@ -309,13 +307,13 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
                         UriPathResolver.getPathFromUri(Uri.parse(uri.toString()))
                     } as MutableList<String?>
 
-                    feedbackAdapter.setPics(newListData)
+                    feedbackAdapter.setPics(newListData as MutableList<String>)
                     refreshState()
                 } else {
                     newListData = selectList.map { uri ->
                         UriPathResolver.getPathFromUri(uri)
                     } as MutableList<String?>
-                    feedbackAdapter.setPics(newListData)
+                    feedbackAdapter.setPics(newListData as MutableList<String>)
                     refreshState()
                 }
             }
@@ -345,4 +343,13 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
                 ImageLoader.loadImage(path, it.findViewById(R.id.iv_pic), 16, R.drawable.img_placeholder)
             }
         }
+
+    companion object {
+        fun feedbackAdapterOf(layout: SelectPicLayout) = layout.feedbackAdapter
+        fun photoLayoutOf(layout: SelectPicLayout) = layout.photoLayout
+        fun picRecyclerOf(layout: SelectPicLayout) = layout.picRecycler
+    }
 }
+
+/** Keeps [layout] in step with its pictures when one is removed from the grid. */
+class SelectPicLayoutCloseListener(val layout: SelectPicLayout) : FeedBackImgAdapter.CloseListener

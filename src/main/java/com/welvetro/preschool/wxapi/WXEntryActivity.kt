@@ -84,7 +84,7 @@ class WXEntryActivity : WechatHandlerActivity(), IWXAPIEventHandler{
 
                             "circle" -> {
                                 val id = arrayList2[2].toInt()
-                                CircleDetailActitivity.launcher.start(this, id)
+                                CircleDetailActitivity.start(this, id)
                             }
                             "schoolDynamicList" -> {
                                 DynamicsActivity.Companion.start(
@@ -96,7 +96,7 @@ class WXEntryActivity : WechatHandlerActivity(), IWXAPIEventHandler{
 
                             "tag" -> {
 
-                                TopicListActivity.Companion.start(
+                                TopicListActivity.start(
                                     this,
                                     arrayList2[1],
                                     arrayList2[2],
@@ -131,7 +131,7 @@ class WXEntryActivity : WechatHandlerActivity(), IWXAPIEventHandler{
                             }
                             "village" -> {
 
-                                VillageDetailActivity.launcher.start(
+                                VillageDetailActivity.start(
                                     this,
                                     arrayList2[2].toInt(),
                                     arrayList2[3]
@@ -141,11 +141,11 @@ class WXEntryActivity : WechatHandlerActivity(), IWXAPIEventHandler{
                             else -> {
                                 // Any other first segment becomes the banner type, with segment 1
                                 // as the title and segment 2 as the numeric link id.
-                                Navigator.instance.jumpToBanner(
+                                Navigator.navigateBanner(
                                     BannerBean(
-                                        title = arrayList2[1],
+                                        name = arrayList2[1],
                                         type = arrayList2[0],
-                                        link_id = arrayList2[2]
+                                        typeId = arrayList2[2]
                                             .toInt()
                                     ), this
                                 )

@@ -1,5 +1,7 @@
 package com.school.education.ui.activity
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -8,8 +10,8 @@ import androidx.viewpager.widget.ViewPager
 import com.github.chrisbanes.photoview.PhotoView
 import com.school.education.R
 import com.school.education.app.base.BaseActivity
-import framework.binding.app.databinding.ActivityPhotopreviewBinding
-import framework.util.media.helper.LazyUtils
+import app.util2.image.ImageLoader
+import com.school.education.databinding.ActivityPhotopreviewBinding
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class PhotoPreViewActivity : BaseActivity<BaseViewModel, ActivityPhotopreviewBinding>() {
@@ -36,6 +38,20 @@ class PhotoPreViewActivity : BaseActivity<BaseViewModel, ActivityPhotopreviewBin
         vpContent.adapter = adapter
         vpContent.currentItem = position
     }
+
+    companion object {
+        /** Shows [urls] full screen, starting at [position]; [size] is the tapped picture's. */
+        fun start(context: Context?, urls: ArrayList<String>, position: Int, size: ImageSize?) {
+            context?.startActivity(
+                Intent(context, PhotoPreViewActivity::class.java)
+                    .putStringArrayListExtra("EXTRA_STRING", urls)
+                    .putExtra("EXTRA_INT", position)
+            )
+        }
+    }
+
+    /** A picture's size on the screen it was tapped on, in px. */
+    class ImageSize(val width: Int, val height: Int)
 
     override fun getTitleText(): String {
         return "查看大图"
@@ -66,7 +82,7 @@ class PhotoPreViewActivity : BaseActivity<BaseViewModel, ActivityPhotopreviewBin
                     ViewPager.LayoutParams.MATCH_PARENT)
             // Page n shows urls[n], so the order of the passed list is the paging order.
             val url = urls[position]
-            LazyUtils.setPhotoPreView(photoView, url)
+            ImageLoader.loadImage(url, photoView)
             return photoView
         }
 

@@ -10,7 +10,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.school.education.R
 import com.school.education.app.base.BaseActivity
 import com.school.education.ui.fragment.CourseDetailViewModel
-import framework.binding.app.databinding.ActivityPhotoShowBinding
+import com.school.education.databinding.ActivityPhotoShowBinding
 
 class PhotoShowActivity : BaseActivity<CourseDetailViewModel, ActivityPhotoShowBinding>() {
 

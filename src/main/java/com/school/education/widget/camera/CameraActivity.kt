@@ -9,7 +9,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.camera.CameraCloseListener
 import app.camera.CameraResultListener
-import app.util2.picturesDir
+import app.util2.FileUtils
 import com.welvetro.preschool.R
 
 /**
@@ -49,7 +49,7 @@ class CameraActivity : AppCompatActivity() {
             // Any mode other than 0 or 1 falls back to this third feature set.
             findViewById<JCameraView>(R.id.jvCamera).setFeatures(259)
         }
-        findViewById<JCameraView>(R.id.jvCamera).setSaveVideoPath(picturesDir)
+        findViewById<JCameraView>(R.id.jvCamera).setSaveVideoPath(FileUtils.picturesDir)
         // 10 * 1000 * 1000 = 10,000,000.
         findViewById<JCameraView>(R.id.jvCamera).setMediaQuality(10 * 1000 * 1000)
         findViewById<JCameraView>(R.id.jvCamera).setLeftClickListener(CameraCloseListener(this))

@@ -9,11 +9,10 @@ import android.webkit.JavascriptInterface;
 import com.just.agentweb.AgentWeb;
 import com.school.education.data.model.bean.WebResult;
 import com.school.education.data.model.bean.resp.TopicDetail;
-import com.school.education.ui.common.activity.MainActivity;
+import com.blankj.utilcode.util.GsonUtils;
+import com.school.education.ui.activity.MainActivity;
 import com.school.education.ui.find.activity.FindPicActivity;
 import com.school.education.ui.user.activity.LoginActivity;
-
-import f.f.a.a.b;
 
 public class AndroidInterface {
     public Context context;
@@ -42,12 +41,12 @@ public class AndroidInterface {
                 if (TextUtils.equals("0", data)) {
                     FindPicActivity.Companion.start(context);
                 } else {
-                    // Any data other than "0" goes through b.a into a TopicDetail; context must be
+                    // Any data other than "0" is parsed as a TopicDetail; context must be
                     // an Activity.
-                    FindPicActivity.Companion.startWithTopic((Activity) context, b.a(data, TopicDetail.class));
+                    FindPicActivity.Companion.startWithTopic((Activity) context, GsonUtils.fromJson(data, TopicDetail.class));
                 }
             } else if (TextUtils.equals(action, "homeShare")) {
-                MainActivity.Companion.startWithShare(context,true);
+                context.startActivity(new Intent(context, MainActivity.class));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -66,7 +65,7 @@ public class AndroidInterface {
     public void userStatus(String appStatus) {
 
         try {
-            WebResult res = b.a(appStatus, WebResult.class);
+            WebResult res = GsonUtils.fromJson(appStatus, WebResult.class);
             int code = res.getCode();
             // 50 shows msg via the listener, dropped if none is set; 302 opens login with request
             // code 500 for the host Activity's onActivityResult.

@@ -2,7 +2,7 @@ package com.school.education.widget.webview
 
 import android.content.Context
 import android.webkit.JavascriptInterface
-import app.main.core.util.preview.ImagePreviewHelper
+import app.util2.image.ImagePreviewHelper
 import com.school.education.ui.common.activity.VideoPlayActivity
 
 /**
@@ -32,7 +32,7 @@ class MJavascriptInterface {
         if (position == -1) return
         for (i in imgs.indices)
             imageList.add(imgs[i])
-        context?.apply { ImagePreviewHelper.show(this,imageList, position) }
+        context?.apply { ImagePreviewHelper.preview(this,imageList, position) }
     }
 
     @JavascriptInterface

@@ -9,10 +9,10 @@ import com.welvetro.preschool.R
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.course.viewmodel.ContentBuyDetailViewModel
 import com.school.education.view.player.EduGsyVideoPlayer
-import app.databinding2.VideoPlayerBinding
+import com.school.education.databinding.ActivityVideoPlayBinding
 import kotlinx.android.synthetic.main.activity_video_play.*
 
-class VideoPlayActivity : BaseActivity<ContentBuyDetailViewModel, VideoPlayerBinding>() {
+class VideoPlayActivity : BaseActivity<ContentBuyDetailViewModel, ActivityVideoPlayBinding>() {
 
     companion object {
         /**

@@ -14,6 +14,7 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import com.school.education.R
+import com.school.education.app.ext.showMessage
 import com.school.education.app.share.ShareHelper
 import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.databinding.ActivityWebBinding
@@ -120,7 +121,7 @@ class WebViewActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
             val androidInterface = AndroidInterface(agentWeb, this)
             androidInterface.setAlertLisenter(object : AndroidInterface.AlertLisenter {
                 override fun message(message: String) {
-                    showMessage(message, onConfirmAction = {})
+                    showMessage(message, positiveAction = {})
                 }
             })
             agentWeb.jsInterfaceHolder.addJavaObject("android", androidInterface)

@@ -59,12 +59,12 @@ class GoodsDetailActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsDetai
         private const val EXTRA_DATA = "EXTRA_DATA"
         private const val EXTRA_INT = "EXTRA_INT"
 
-        fun start(context: Context, id: String, v: Boolean = false, c: Int = 1) {
+        fun start(context: Context, id: String, v: Boolean = false, type: Int = 1) {
             context.startActivity(
                 Intent(
                     context,
                     GoodsDetailActivity::class.java
-                ).putExtra(EXTRA_STRING, id).putExtra(EXTRA_DATA, v).putExtra(EXTRA_INT, c)
+                ).putExtra(EXTRA_STRING, id).putExtra(EXTRA_DATA, v).putExtra(EXTRA_INT, type)
             )
         }
     }

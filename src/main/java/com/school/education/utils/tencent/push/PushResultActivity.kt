@@ -4,17 +4,17 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
-import app.base.common.helper.CommonUtils
+import app.util.common.CommonUtils
 import app.util2.Navigator
 import app.util2.SystemUtils
 import com.school.education.app.AppApplcation
 import com.school.education.data.model.bean.reqBean.ImOffLine
 import com.school.education.data.model.bean.reqBean.OffLineConfig
 import com.school.education.data.model.bean.resp.BannerBean
-import com.school.education.ui.common.activity.MainActivity
-import com.school.education.ui.common.activity.PrivacyDialogActivity
+import com.blankj.utilcode.util.GsonUtils
+import com.school.education.ui.activity.MainActivity
+import com.school.education.ui.common.activity.ExternalStartActivity
 import com.xiaomi.mipush.sdk.MiPushMessage
-import f.f.a.a.b
 
 /**
  * 推送结果跳转
@@ -22,9 +22,9 @@ import f.f.a.a.b
 class PushResultActivity : AppCompatActivity() {
 
     fun startPrivacyDialog(type: Int, s: String) {
-        val intent = Intent(this, PrivacyDialogActivity::class.java)
+        val intent = Intent(this, ExternalStartActivity::class.java)
         if (!TextUtils.isEmpty(s)) {
-            intent.putExtra("EXTRA_STRING", b.a(OffLineConfig(type, s)))
+            intent.putExtra("EXTRA_STRING", GsonUtils.toJson(OffLineConfig(type, s)))
         }
         startActivity(intent)
         finish()
@@ -49,8 +49,8 @@ class PushResultActivity : AppCompatActivity() {
                         applicationContext.packageName) && SystemUtils.instance.isActivityRunning(applicationContext,
                         MainActivity::class.java)
                 ) {
-                    val data = b.a(jsonString, BannerBean::class.java)
-                    Navigator.navigate(data, this)
+                    val data = GsonUtils.fromJson(jsonString, BannerBean::class.java)
+                    Navigator.navigateBanner(data, this)
                     finish()
                     return
                 }
@@ -86,7 +86,7 @@ class PushResultActivity : AppCompatActivity() {
             } else if (CommonUtils.isOppo()) {
                 val type = bundle!!.getString("type")!!.toInt()
                 val courseId = bundle.getString("bookCourseId")!!.toInt()
-                val strText = b.a(ImOffLine(type, courseId))
+                val strText = GsonUtils.toJson(ImOffLine(type, courseId))
                 startPrivacyDialog(1, strText)
             } else if (CommonUtils.isVivo()) {
                 val vivoBundle = bundle!!.getString("ext", null)

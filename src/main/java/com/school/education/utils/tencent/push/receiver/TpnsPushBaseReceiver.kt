@@ -9,7 +9,7 @@ import com.tencent.android.tpush.XGPushClickedResult
 import com.tencent.android.tpush.XGPushRegisterResult
 import com.tencent.android.tpush.XGPushShowedResult
 import com.tencent.android.tpush.XGPushTextMessage
-import f.f.a.a.b
+import com.blankj.utilcode.util.GsonUtils
 
 class TpnsPushBaseReceiver : XGPushBaseReceiver() {
     override fun onRegisterResult(context: Context?, errorCode: Int, xgPushRegisterResult: XGPushRegisterResult?) {
@@ -22,7 +22,7 @@ class TpnsPushBaseReceiver : XGPushBaseReceiver() {
                 // activity 中从 "{" 起为 BannerBean 的 JSON
                 val index = activity.indexOf("{")
                 val jsonString = activity.substring(index)
-                val data = b.a(jsonString, BannerBean::class.java)
+                val data = GsonUtils.fromJson(jsonString, BannerBean::class.java)
                 if (data.type == "bookCourse") {
                     val banners =
                         AppApplcation.instance.appViewModelProvider.get(AppViewModel::class.java).banner
