@@ -1,12 +1,12 @@
 package com.school.education.app.share
 
 import android.content.Context
-import app.comment.dialog.ShareDialogManager
+import com.school.education.ui.dialog.ShareManager
 
-/** Shares a page: opens the share sheet (WeChat, Moments, copy the link) for it. */
+/** Shares a page: opens the share sheet (WeChat, Moments, poster, copy the link) for it. */
 object ShareHelper {
 
     fun share(context: Context, title: String?, url: String, image: String? = null, content: String? = "") {
-        ShareDialogManager.showShareDialogWithData(context, title, url, image, content)
+        ShareManager.showShare(context, ShareManager.ShareBean(title, url, image, content))
     }
 }
