@@ -169,7 +169,7 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
     override fun onBackFullscreen() {
         "onBackFullscreen".logd()
     }
-    interface SongChangeListeners {
+    fun interface SongChangeListeners {
          fun songChange(index: Int)
     }
     var songChangeListener:SongChangeListeners?=null
