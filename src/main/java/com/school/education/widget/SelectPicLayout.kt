@@ -352,4 +352,21 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
 }
 
 /** Keeps [layout] in step with its pictures when one is removed from the grid. */
-class SelectPicLayoutCloseListener(val layout: SelectPicLayout) : FeedBackImgAdapter.CloseListener
+class SelectPicLayoutCloseListener(val layout: SelectPicLayout) : FeedBackImgAdapter.CloseListener {
+    override fun onClose() {
+        // With no pictures left, the layout goes back to the photo picker and clears its
+        // material type, cover icon and cover url.
+        if (SelectPicLayout.feedbackAdapterOf(layout).picPaths.isEmpty()) {
+            SelectPicLayout.photoLayoutOf(layout).visibility = View.VISIBLE
+            SelectPicLayout.picRecyclerOf(layout).visibility = View.GONE
+            layout.materialType = 0
+            layout.coverUpdateIcon.visibleOrGone(false)
+            layout.coverUrl = ""
+        } else {
+            SelectPicLayout.photoLayoutOf(layout).visibility = View.GONE
+            SelectPicLayout.picRecyclerOf(layout).visibility = View.VISIBLE
+        }
+        // selectedCount follows the real picture count, which excludes the placeholder.
+        layout.selectedCount = SelectPicLayout.feedbackAdapterOf(layout).picPaths.size
+    }
+}
