@@ -1,15 +1,18 @@
 package app.util2
 
 import android.Manifest
+import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.school.education.ui.common.activity.VideoPlayActivity
 
 /** The device's settings as the screens ask about them. */
 class SystemUtils private constructor() {
@@ -67,5 +70,43 @@ class SystemUtils private constructor() {
         context.startActivity(
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
         )
+    }
+
+    fun openAppDetailsSettings(context: Context?) = openPermissionSettings(context)
+
+    /** Whether a process named [processName] of this app is alive. */
+    fun isProcessRunning(context: Context, processName: String): Boolean {
+        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        return manager.runningAppProcesses.orEmpty().any { it.processName == processName }
+    }
+
+    /** Whether a screen of class [activity] is at the bottom or the top of one of this app's tasks. */
+    @Suppress("DEPRECATION")
+    fun isActivityRunning(context: Context, activity: Class<*>): Boolean {
+        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        return manager.getRunningTasks(Int.MAX_VALUE).orEmpty().any {
+            it.baseActivity?.className == activity.name || it.topActivity?.className == activity.name
+        }
+    }
+
+    /** Plays the video at [path] (a file or a link) in the app's player. */
+    fun playVideo(context: Context?, path: String) {
+        context ?: return
+        VideoPlayActivity.start(context, path, "")
+    }
+
+    /** Width and height of the video at [path], as text; empty when it can't be read. */
+    fun getVideoDimensions(path: String): List<String> {
+        val retriever = MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(path)
+            val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+            if (width == null || height == null) emptyList() else listOf(width, height)
+        } catch (e: RuntimeException) {
+            emptyList()
+        } finally {
+            retriever.release()
+        }
     }
 }
