@@ -8,22 +8,22 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class CommentActionListener2(
     private val activity: VideoCollectActivity
-):CommentListAdapter.Listener{
+):CommentListAdapter.OnCommentActionListener{
     /**
      * commentPage and commentPageSize receive the comment id and list position here, not paging
      * values, before the dialog opens.
      */
-    override fun onOpenComment(commentId: Int, position: Int) {
+    override fun onContentClick(commentId: Int, position: Int) {
 
-        activity.commentPage = commentId
-        activity.commentPageSize = position
+        activity.setCommentPage(commentId)
+        activity.setCommentPageSize(position)
 
         activity.commentDialog?.show()
     }
 
-    override fun onOpenReply(commentId: Int, position: Int) {
-        activity.commentPage = commentId
-        activity.commentPageSize = position
+    override fun onChildReplyClick(commentId: Int, position: Int) {
+        activity.setCommentPage(commentId)
+        activity.setCommentPageSize(position)
 
         activity.commentDialog?.show()
     }
@@ -32,14 +32,14 @@ class CommentActionListener2(
      * Parent and child positions are stored on the activity because the branches below read them
      * back from there.
      */
-    override fun onLikeComment(commentId: Int, fathPosition: Int, childPosition: Int) {
+    override fun onLikeClick(commentId: Int, fathPosition: Int, childPosition: Int) {
         activity.lastPosition = fathPosition
         activity.pendingPosition = childPosition
 
         activity.mViewModel!!.doCommentLike(commentId,"comment")
-        // Without a job value only the like request is sent, and the local like state and count
-        // stay unchanged.
-        if (activity.listViewModel.job.value== null)
+        // Without a signed-in user only the like request is sent, and the local like state and
+        // count stay unchanged.
+        if (activity.appViewModel.userInfo.value== null)
             return
         activity.findViewById<TextView>(R.id.tv_null).visibleOrGone(false)
         // -1 means a top-level comment was liked, otherwise one of its replies

@@ -10,7 +10,7 @@ public abstract class CommonRecycleItemImageBinding extends ViewDataBinding  {
 
     
     
-    public final SubsamplingScaleImageView imageView;
+    public final SubsamplingScaleImageView ivImage;
 
 
 
@@ -20,9 +20,9 @@ public abstract class CommonRecycleItemImageBinding extends ViewDataBinding  {
     /**
      * Holds only the single image view passed in.
      */
-    public CommonRecycleItemImageBinding(Object bindingComponent, View root, int localFieldCount, SubsamplingScaleImageView imageView) {
+    public CommonRecycleItemImageBinding(Object bindingComponent, View root, int localFieldCount, SubsamplingScaleImageView ivImage) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
+        this.ivImage = ivImage;
     }
 
    

@@ -1,5 +1,6 @@
 package com.school.education.ui.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,12 +14,11 @@ import com.school.education.adapter.AttentionAdapter
 import com.school.education.data.model.bean.resp.SearchResultBean
 import com.school.education.databinding.FragmentCollectBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
-import com.school.education.ui.activity.DepositDetailActivity
-import com.school.education.ui.activity.KindergartenDetailActivity
-import com.school.education.ui.activity.MiddleSchoolDetailActivity
-import com.school.education.ui.activity.OrganDetailActivity
-import com.school.education.ui.activity.PrimaryPrivateSchoolDetailActivity
-import com.school.education.ui.activity.PrimaryPublicSchoolDetailActivity
+import com.school.education.ui.school.activity.DepositDetailActivity
+import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity
+import com.school.education.ui.school.activity.SchoolDetailMiddleActivity
+import com.school.education.ui.school.activity.OrganDetailActivity
+import com.school.education.ui.school.activity.SchoolDetailPrimaryActivity
 import com.school.education.viewmodel.request.AttentionFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zyyoona7.itemdecoration.RecyclerViewDivider
@@ -56,7 +56,7 @@ class AttentionFragment : BaseRefreshListFragment<AttentionFragmentViewModel, Fr
                 // Zero means "no shop" here and "no school" below. The two checks are independent,
                 // so an item with both ids nonzero starts two activities.
                 if (item.shopId!=0) {
-                    OrganDetailActivity.startOrganDetailActivity(mActivity,item.shopId,item.shopType!!)
+                    OrganDetailActivity.start(mActivity,item.shopId)
                 }
                 if (item.schoolId!=0) {
                     // schoolType is matched either as a numeric code or as a name, and the two
@@ -64,43 +64,39 @@ class AttentionFragment : BaseRefreshListFragment<AttentionFragmentViewModel, Fr
                     // the same screen. Any other value, including null, opens nothing.
                     when(item.schoolType){
                         "0"->{
-                            DepositDetailActivity.startDepositDetailActivity(mActivity,
-                                item.schoolId)
+                            mActivity.startActivity(Intent(mActivity, DepositDetailActivity::class.java).putExtra("EXTRA_STRING", item.schoolId))
                         }
                         "1"->{
-                            KindergartenDetailActivity.startKindergartenDetailActivity(mActivity,
+                            SchoolDetailKindergartenActivity.start(mActivity,
                                 item.schoolId)
                         }
                         "2"->{
-                            // Only an exact "公立" opens the public primary screen. Every other
-                            // quality, including null, goes to the private one.
+                            // Public and private primary schools share one detail screen.
                             if(adapter.getItem(position).quality=="公立"){
-                                PrimaryPublicSchoolDetailActivity.startPrimaryPublicSchoolDetailActivity(mActivity,
+                                SchoolDetailPrimaryActivity.start(mActivity,
                                     item.schoolId)
                             }else{
-                                PrimaryPrivateSchoolDetailActivity.startPrimaryPrivateSchoolDetailActivity(mActivity,item.schoolId)
+                                SchoolDetailPrimaryActivity.start(mActivity,item.schoolId)
                             }
                         }
                         "3"->{
-                            // Unlike the other school screens, the middle-school screen also takes
-                            // quality, which must be non-null here.
-                            MiddleSchoolDetailActivity.startMiddleSchoolDetailActivity(mActivity,item.schoolId,item.quality!!)
+                            SchoolDetailMiddleActivity.start(mActivity, item.schoolId)
                         }
                         "托管托育"->{
-                            DepositDetailActivity.startDepositDetailActivity(mActivity,item.schoolId)
+                            mActivity.startActivity(Intent(mActivity, DepositDetailActivity::class.java).putExtra("EXTRA_STRING", item.schoolId))
                         }
                         "幼儿园"->{
-                            KindergartenDetailActivity.startKindergartenDetailActivity(mActivity,item.schoolId)
+                            SchoolDetailKindergartenActivity.start(mActivity,item.schoolId)
                         }
                         "小学"->{
                             if (item.quality=="公立") {
-                                PrimaryPublicSchoolDetailActivity.startPrimaryPublicSchoolDetailActivity(mActivity,item.schoolId)
+                                SchoolDetailPrimaryActivity.start(mActivity,item.schoolId)
                             }else{
-                                PrimaryPrivateSchoolDetailActivity.startPrimaryPrivateSchoolDetailActivity(mActivity,item.schoolId)
+                                SchoolDetailPrimaryActivity.start(mActivity,item.schoolId)
                             }
                         }
                         "中学"->{
-                            MiddleSchoolDetailActivity.startMiddleSchoolDetailActivity(mActivity,item.schoolId,item.quality!!)
+                            SchoolDetailMiddleActivity.start(mActivity, item.schoolId)
                         }
                     }
 

@@ -13,10 +13,10 @@ import com.school.education.adapter.CollectAdapter
 import com.school.education.data.model.bean.resp.CollectBean
 import com.school.education.databinding.FragmentCollectBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
-import com.school.education.ui.activity.EducationDynamicsActivity
-import com.school.education.ui.activity.SoftArticleActivity
-import com.school.education.ui.activity.VideoCollectDetailActivity
-import com.school.education.ui.activity.VideoSingleDetailActivity
+import com.school.education.ui.common.activity.EducationDynamicsActivity
+import com.school.education.ui.common.activity.SoftArticleActivity
+import com.school.education.ui.course.activity.VideoCollectDetailActivity
+import com.school.education.ui.course.activity.VideoSingleDetailActivity
 import com.school.education.viewmodel.request.CollectFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zyyoona7.itemdecoration.RecyclerViewDivider
@@ -67,25 +67,25 @@ class CollectFragment :
                 else -> {
                     when (item.contentType) {
                         "video" -> {
-                            VideoSingleDetailActivity.startVideoSingleDetailActivity(
+                            VideoSingleDetailActivity.start(
                                 mActivity as Activity,
                                 item.contentId!!, item.contentType!!
                             )
                         }
                         "softArticle" -> {
-                            SoftArticleActivity.startSoftArticleActivity(
+                            SoftArticleActivity.start(
                                 mActivity as Activity,
                                 item.contentId!!, item.contentType!!
                             )
                         }
                         "videoCollect" -> {
-                            VideoCollectDetailActivity.startVideoCollectDetailActivity(
+                            VideoCollectDetailActivity.start3(
                                 mActivity as Activity,
                                 item.contentId!!, item.contentType!!
                             )
                         }
                         "educationDynamics" -> {
-                            EducationDynamicsActivity.startEducationDynamicsActivity(
+                            EducationDynamicsActivity.start(
                                 mActivity as Activity,
                                 item.contentId!!, item.contentType!!
                             )

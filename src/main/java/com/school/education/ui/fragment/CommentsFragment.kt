@@ -2,6 +2,7 @@ package com.school.education.ui.fragment
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 
 import androidx.lifecycle.Observer
@@ -16,15 +17,14 @@ import com.school.education.data.model.bean.resp.CommentBean
 import com.school.education.data.model.bean.resp.SchoolDetailBean
 import com.school.education.databinding.FragmentCollectBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
-import com.school.education.ui.activity.DepositDetailActivity
-import com.school.education.ui.activity.EducationDynamicsActivity
-import com.school.education.ui.activity.KindergartenDetailActivity
-import com.school.education.ui.activity.MiddleSchoolDetailActivity
-import com.school.education.ui.activity.PrimaryPrivateSchoolDetailActivity
-import com.school.education.ui.activity.PrimaryPublicSchoolDetailActivity
-import com.school.education.ui.activity.SoftArticleActivity
-import com.school.education.ui.activity.VideoCollectDetailActivity
-import com.school.education.ui.activity.VideoSingleDetailActivity
+import com.school.education.ui.school.activity.DepositDetailActivity
+import com.school.education.ui.common.activity.EducationDynamicsActivity
+import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity
+import com.school.education.ui.school.activity.SchoolDetailMiddleActivity
+import com.school.education.ui.school.activity.SchoolDetailPrimaryActivity
+import com.school.education.ui.common.activity.SoftArticleActivity
+import com.school.education.ui.course.activity.VideoCollectDetailActivity
+import com.school.education.ui.course.activity.VideoSingleDetailActivity
 import com.school.education.viewmodel.request.CommentsFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zyyoona7.itemdecoration.RecyclerViewDivider
@@ -68,22 +68,22 @@ class CommentsFragment : BaseRefreshListFragment<CommentsFragmentViewModel, Frag
                 else -> {
                     when (item.type) {
                         "video" -> {
-                            VideoSingleDetailActivity.startVideoSingleDetailActivity(
+                            VideoSingleDetailActivity.start(
                                 mActivity as Activity,
                                 item.typeId!!, item.type!!)
                         }
                         "softArticle" -> {
-                            SoftArticleActivity.startSoftArticleActivity(
+                            SoftArticleActivity.start(
                                 mActivity as Activity,
                                 item.typeId!!, item.type!!)
                         }
                         "videoCollect" -> {
-                            VideoCollectDetailActivity.startVideoCollectDetailActivity(
+                            VideoCollectDetailActivity.start3(
                                 mActivity as Activity,
                                 item.typeId!!, item.type!!)
                         }
                         "educationDynamics" -> {
-                            EducationDynamicsActivity.startEducationDynamicsActivity(
+                            EducationDynamicsActivity.start(
                                 mActivity as Activity,
                                 item.typeId!!, item.type!!)
                         }
@@ -115,36 +115,30 @@ class CommentsFragment : BaseRefreshListFragment<CommentsFragmentViewModel, Frag
     override fun createObserver() {
         // super runs first so the base class still registers its own observers.
         super.createObserver()
-        // Every value delivered here starts a detail page chosen by schoolType and quality; a
+        // Every value delivered here starts a detail page chosen by schoolType; a
         // schoolType matching none of the four strings opens nothing.
         mViewModel.schoolDetail.observe(this, Observer<SchoolDetailBean> { bean ->
             when (bean.schoolType) {
                 "小学" -> {
-                    // Any other quality, null included, goes to the private page.
+                    // Public and private primary schools share one detail screen.
                     if (bean.quality == "公立") {
-                        PrimaryPublicSchoolDetailActivity.startPrimaryPublicSchoolDetailActivity(mActivity as Activity,
+                        SchoolDetailPrimaryActivity.start(mActivity as Activity,
                             bean.schoolId
                         )
                     } else {
-                        PrimaryPrivateSchoolDetailActivity.startPrimaryPrivateSchoolDetailActivity(mActivity as Activity,
+                        SchoolDetailPrimaryActivity.start(mActivity as Activity,
                             bean.schoolId
                         )
                     }
                 }
                 "中学" -> {
-                    // quality must be non-null here or !! throws; unlike the primary branch, it is
-                    // passed on to the page.
-                    MiddleSchoolDetailActivity.startMiddleSchoolDetailActivity(
-                        mActivity as Activity,
-                        bean.schoolId,
-                        bean.quality!!
-                    )
+                    SchoolDetailMiddleActivity.start(mActivity as Activity, bean.schoolId)
                 }
                 "托管托育" -> {
-                    DepositDetailActivity.startDepositDetailActivity(mActivity as Activity,bean.schoolId)
+                    startActivity(Intent(mActivity, DepositDetailActivity::class.java).putExtra("EXTRA_STRING", bean.schoolId))
                 }
                 "幼儿园" -> {
-                    KindergartenDetailActivity.startKindergartenDetailActivity(mActivity as Activity,bean.schoolId)
+                    SchoolDetailKindergartenActivity.start(mActivity as Activity,bean.schoolId)
                 }
             }
         })

@@ -1,5 +1,6 @@
 package com.school.education.ui.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
@@ -16,20 +17,19 @@ import com.school.education.data.model.bean.resp.SchoolDetailBean
 import com.school.education.databinding.FragmentMessageListBinding
 import com.school.education.ui.activity.AskAllActivity
 import com.school.education.ui.activity.BaseRefreshListFragment
-import com.school.education.ui.activity.CourseDetailActivity
-import com.school.education.ui.activity.DepositDetailActivity
-import com.school.education.ui.activity.EducationDynamicsActivity
-import com.school.education.ui.activity.KindergartenDetailActivity
-import com.school.education.ui.activity.MessageOrderDetailActivity
+import com.school.education.ui.course.activity.CourseDetailActivity
+import com.school.education.ui.school.activity.DepositDetailActivity
+import com.school.education.ui.common.activity.EducationDynamicsActivity
+import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity
+import com.school.education.ui.course.activity.AppointmentCourseActivity
 import com.school.education.ui.activity.MessageTeacherOrderDetailActivity
-import com.school.education.ui.activity.MiddleSchoolDetailActivity
-import com.school.education.ui.activity.OrganDetailActivity
-import com.school.education.ui.activity.PrimaryPrivateSchoolDetailActivity
-import com.school.education.ui.activity.PrimaryPublicSchoolDetailActivity
-import com.school.education.ui.activity.SoftArticleActivity
+import com.school.education.ui.school.activity.SchoolDetailMiddleActivity
+import com.school.education.ui.school.activity.OrganDetailActivity
+import com.school.education.ui.school.activity.SchoolDetailPrimaryActivity
+import com.school.education.ui.common.activity.SoftArticleActivity
 import com.school.education.ui.activity.TeacherDetailActivity
-import com.school.education.ui.activity.VideoCollectDetailActivity
-import com.school.education.ui.activity.VideoSingleDetailActivity
+import com.school.education.ui.course.activity.VideoCollectDetailActivity
+import com.school.education.ui.course.activity.VideoSingleDetailActivity
 import com.school.education.viewmodel.request.MessageListFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
@@ -87,25 +87,25 @@ class MessageListFragment :
                             4->{
                                 MessageTeacherOrderDetailActivity.startMessageTeacherOrderDetailActivity(mActivity,item.typeId)
                             }5->{
-                                MessageOrderDetailActivity.startMessageOrderDetailActivity(mActivity,item.typeId)
+                                AppointmentCourseActivity.start(mActivity,item.typeId)
                             }
                         }
                     }"关注","评论"->{
                         when(item.type){
                             "video"->{
-                                VideoSingleDetailActivity.startVideoSingleDetailActivity(mActivity,item.typeId,"video")
+                                VideoSingleDetailActivity.start(mActivity,item.typeId,"video")
                             }"softArticle"->{
-                                SoftArticleActivity.startSoftArticleActivity(mActivity,item.typeId,"softArticle")
+                                SoftArticleActivity.start(mActivity,item.typeId,"softArticle")
                             }"videoCollect"->{
-                                VideoCollectDetailActivity.startVideoCollectDetailActivity(mActivity,item.typeId,"videoCollect")
+                                VideoCollectDetailActivity.start3(mActivity,item.typeId,"videoCollect")
                             }"educationDynamics"->{
-                                EducationDynamicsActivity.startEducationDynamicsActivity(mActivity,item.typeId,"educationDynamics")
+                                EducationDynamicsActivity.start(mActivity,item.typeId,"educationDynamics")
                             }"shop"->{
-                                OrganDetailActivity.startOrganDetailActivity(mActivity,item.typeId,item.typeDetail)
+                                OrganDetailActivity.start(mActivity,item.typeId)
                             }"teacher"->{
-                                TeacherDetailActivity.startTeacherDetailActivity(mActivity,item.typeId)
+                                TeacherDetailActivity.start(mActivity,item.typeId)
                             }"course"->{
-                                CourseDetailActivity.startCourseDetailActivity(mActivity,item.typeId)
+                                CourseDetailActivity.start(mActivity,item.typeId)
                             }"school"->{
                                 // For "2" and "3" the target screen depends on the school's
                                 // quality. These cases only record the tap and request the detail,
@@ -113,10 +113,10 @@ class MessageListFragment :
                                 // nothing.
                                 when(item.typeDetail){
                                     "0"->{
-                                     DepositDetailActivity.startDepositDetailActivity(mActivity,item.typeId)
+                                     mActivity.startActivity(Intent(mActivity, DepositDetailActivity::class.java).putExtra("EXTRA_STRING", item.typeId))
                                     }
                                     "1"->{
-                                        KindergartenDetailActivity.startKindergartenDetailActivity(mActivity,item.typeId)
+                                        SchoolDetailKindergartenActivity.start(mActivity,item.typeId)
                                     }
                                     "2"->{
                                         schoolType="primarySchool"
@@ -165,22 +165,19 @@ class MessageListFragment :
             override fun onChanged(bean: SchoolDetailBean) {
                 when(schoolType){
                     "primarySchool"->{
-                        // Only an exact "公立" opens the public-school page. Any other quality,
-                        // including null, opens the private-school page.
+                        // Public and private primary schools share one detail screen.
                         if (bean.quality=="公立"){
-                            PrimaryPublicSchoolDetailActivity.startPrimaryPublicSchoolDetailActivity(mActivity,schoolId)
+                            SchoolDetailPrimaryActivity.start(mActivity,schoolId)
                             schoolType="-1"
                             schoolId=0
                         }else{
-                            PrimaryPrivateSchoolDetailActivity.startPrimaryPrivateSchoolDetailActivity(mActivity,schoolId)
+                            SchoolDetailPrimaryActivity.start(mActivity,schoolId)
                             schoolType="-1"
                             schoolId=0
                         }
                     }
                     "middleSchool"->{
-                        // Middle schools use one screen and receive the quality as an argument
-                        // instead of branching on it.
-                        MiddleSchoolDetailActivity.startMiddleSchoolDetailActivity(mActivity,schoolId,bean.quality)
+                        SchoolDetailMiddleActivity.start(mActivity, schoolId)
                         schoolType="-1"
                         schoolId=0
                     }

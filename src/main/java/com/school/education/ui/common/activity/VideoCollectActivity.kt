@@ -69,7 +69,7 @@ class VideoCollectActivity :
 
     private val videoAdapter by lazy { VideoCollectAdapter(arrayListOf()) }
 
-    private val commentAdapter: CommentListAdapter by lazy { CommentListAdapter(arrayListOf()) }
+    val commentAdapter: CommentListAdapter by lazy { CommentListAdapter(arrayListOf()) }
 
     private val pagerLayoutManager: PagerLayoutManager by lazy {
         PagerLayoutManager(this,
@@ -105,9 +105,9 @@ class VideoCollectActivity :
      */
     private var playingPosition = -1
 
-    private var lastPosition = 0
+    var lastPosition = 0
 
-    private var pendingPosition = 0
+    var pendingPosition = 0
 
 
     override fun layoutId(): Int = R.layout.common_activity_video_collect

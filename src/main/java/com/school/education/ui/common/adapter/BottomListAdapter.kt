@@ -8,7 +8,7 @@ import com.school.education.data.model.bean.resp.YzInfo
 import com.school.education.databinding.CommonRecycleItemBottomBinding
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import f.f.a.a.m
+import com.blankj.utilcode.util.ToastUtils
 
 class BottomListAdapter(datas: MutableList<String>): BaseQuickAdapter<String, BaseDataBindingHolder<CommonRecycleItemBottomBinding>>(
     R.layout.common_recycle_item_bottom, datas
@@ -39,7 +39,7 @@ class BottomListAdapter(datas: MutableList<String>): BaseQuickAdapter<String, Ba
         launchMiniProgramReq.miniprogramType = 0
         val result = api.sendReq(launchMiniProgramReq)
         if (!result) {
-            m.a("")
+            ToastUtils.showShort("")
         }
     }
 }

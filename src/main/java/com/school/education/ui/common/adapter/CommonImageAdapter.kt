@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.databinding.CommonRecycleItemImageBinding
-import com.school.education.util.image.ImageDownloadTarget
-import com.school.education.util.image.ImagePreviewHelper
+import app.util2.image.ImageDownloadTarget
+import app.util2.image.ImagePreviewHelper
 
 class CommonImageAdapter(datas: MutableList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<CommonRecycleItemImageBinding>>(R.layout.common_recycle_item_image,
         datas) ,View.OnClickListener{
@@ -33,7 +33,7 @@ class CommonImageAdapter(datas: MutableList<String>) : BaseQuickAdapter<String, 
 
     override fun onClick(v: View?) {
         val position = v?.tag as Int
-        ImagePreviewHelper.openPreview(context, data, position)
+        ImagePreviewHelper.preview(context, data, position)
     }
 
 }

@@ -319,7 +319,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
             }
         } else if (binding is CommonRecycleItemIndexBannerBinding) {
             binding.apply {
-                banner.setBannerData(null, item.bannerVoList, true)
+                banner.initPicBanner(null, item.bannerVoList, true)
                 // Only the root is tagged, so clicking it goes to the else branch in onClick.
                 binding.root.tag = holder.layoutPosition
                 binding.root.setOnClickListener(this@IndexContentAdapter)

@@ -54,7 +54,7 @@ class SpecialTopicContentAdapter(datas: MutableList<SearchResultNew>) : BaseMult
                 // gives [a, b, c], and only a and b are shown.
                 val strs = tag.splitToSequence(",").map { it }.filter { it.isNotEmpty() }.toList()
                 if (strs.isNotEmpty()) {
-                    data.tagFlow.visibleOrGone(true)
+                    data.flowTag.visibleOrGone(true)
                     val sufStr = if (strs.size > 2) {
                         strs.subList(
                             0,
@@ -63,17 +63,17 @@ class SpecialTopicContentAdapter(datas: MutableList<SearchResultNew>) : BaseMult
                     } else {
                         strs
                     }
-                    val tagAdapter = EduTagFilterAdapter(sufStr, R.layout.item_edu_tag_filter)
-                    data.tagFlow.adapter = tagAdapter
+                    val tagAdapter = EduTagFilterAdapter(sufStr.toMutableList(), R.layout.item_edu_tag_filter)
+                    data.flowTag.adapter = tagAdapter
                     tagAdapter.notifyDataSetChanged()
                 } else {
-                    data.tagFlow.visibleOrGone(false)
+                    data.flowTag.visibleOrGone(false)
                 }
                 // The row keeps its ContentVo in the tag so onClick can read it. Tag and listener
                 // are set again on every bind because rows are reused.
                 data.itemVerLayout.tag = this
                 data.itemVerLayout.setOnClickListener(this@SpecialTopicContentAdapter)
-                data.tvViewNum.text = "${this.interactionVo.viewNum}浏览"
+                holder.getView<TextView>(R.id.tv_view_num).text = "${this.interactionVo.viewNum}浏览"
             }
         } else if (data is MainRecycleItemHomeRecommandBinding) {
             item.appContentVo.apply {
@@ -88,7 +88,7 @@ class SpecialTopicContentAdapter(datas: MutableList<SearchResultNew>) : BaseMult
                     } else {
                         strs
                     }
-                    val tagAdapter = EduTagFilterAdapter(sufStr, R.layout.item_edu_tag_filter)
+                    val tagAdapter = EduTagFilterAdapter(sufStr.toMutableList(), R.layout.item_edu_tag_filter)
                     data.tagFlow.adapter = tagAdapter
                     tagAdapter.notifyDataSetChanged()
                 } else {
@@ -174,7 +174,7 @@ class SpecialTopicContentAdapter(datas: MutableList<SearchResultNew>) : BaseMult
                         data.tagFlow.visibleOrInvisible(false)
                     } else {
                         data.tagFlow.visibleOrInvisible(true)
-                        data.tagFlow.tags = filter
+                        data.tagFlow.setTags(filter)
                     }
                 }
             } else {
@@ -187,7 +187,7 @@ class SpecialTopicContentAdapter(datas: MutableList<SearchResultNew>) : BaseMult
                         data.tagFlow.visibleOrInvisible(false)
                     } else {
                         data.tagFlow.visibleOrInvisible(true)
-                        data.tagFlow.tags = filter
+                        data.tagFlow.setTags(filter)
                     }
                 }
             }
