@@ -25,7 +25,7 @@ class GoodsCountDownTimer(
 
     override fun onTick(millisUntilFinished: Long) {
         val timeCountString =
-            DurationFormatter.instance.formatDuration(millisUntilFinished)
+            DurationFormatter.formatDuration(millisUntilFinished)
         if (!timeCountString.isNullOrEmpty()) {
             // Assumes at least eight characters with two-digit fields at 0, 3 and 6: "05:07:09"
             // gives 05, 07 and 09. A shorter string throws.

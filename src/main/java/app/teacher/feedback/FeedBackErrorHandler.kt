@@ -8,6 +8,6 @@ class FeedBackErrorHandler(private val viewModel: FeedBackViewModel) : (AppExcep
      * Any failure posts false; the exception's detail is not passed on.
      */
     override fun invoke(exception: AppException) {
-        viewModel.finishedLiveData.postValue(false)
+        viewModel.getFinishedLiveData().postValue(false)
     }
 }

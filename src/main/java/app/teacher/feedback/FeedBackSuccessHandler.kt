@@ -7,6 +7,6 @@ class FeedBackSuccessHandler(private val viewModel: FeedBackViewModel) : (String
      * The response string is ignored; any success posts true.
      */
     override fun invoke(p1: String) {
-        viewModel.finishedLiveData.postValue(true)
+        viewModel.getFinishedLiveData().postValue(true)
     }
 }

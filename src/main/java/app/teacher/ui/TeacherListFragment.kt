@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.school.education.databinding.FragmentFindTeacherBinding
 import app.ui.base.list.BaseListFragment
 
-import f0.x.v
+import com.school.education.app.ext.init
 
 class TeacherListFragment :
     BaseListFragment<FindTeacherFragmentViewModel, FragmentFindTeacherBinding, TeacherBean>(),
@@ -39,8 +39,7 @@ class TeacherListFragment :
         requireView().findViewById<RecyclerView>(R.id.rcv_filter).adapter = filterAdapter
         requireView().findViewById<RecyclerView>(R.id.rcv_filter).layoutManager =
             LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-        v.a(
-            requireView().findViewById<RecyclerView>(R.id.rcvTeacher),
+        requireView().findViewById<RecyclerView>(R.id.rcvTeacher).init(
             LinearLayoutManager(mActivity), teacherAdapter, 8f
         )
         filterAdapter.setOnItemClickListener(this)

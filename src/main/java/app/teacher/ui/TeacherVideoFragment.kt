@@ -11,7 +11,7 @@ import com.school.education.data.model.bean.resp.TeacherDetailBean
 import com.school.education.data.model.bean.resp.Video
 import com.school.education.ui.course.activity.ContentBuyDetailActivity
 import com.school.education.ui.teacher.adapter.TeacherVideoAdapter
-import f0.x.a
+import com.school.education.app.ext.init
 import kotlinx.android.synthetic.main.fragment_teacher_video.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -37,7 +37,7 @@ class TeacherVideoFragment : BaseVmFragment<BaseViewModel, FragmentTeacherVideoB
     override fun initView(savedInstanceState: Bundle?) {
         // Requires creation through newInstance; the key must match the one written there.
         val bean = arguments?.getSerializable("teacher_video") as TeacherDetailBean
-        rv_content.a(LinearLayoutManager(activity), adapter)
+        rv_content.init(LinearLayoutManager(activity), adapter)
         adapter.data = bean.videoList as MutableList<Video>
         adapter.notifyDataSetChanged()
         // Checked after the data is assigned, so itemCount reflects the bean's video list. This

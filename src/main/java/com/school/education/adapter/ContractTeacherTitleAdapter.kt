@@ -22,7 +22,7 @@ class ContractTeacherTitleAdapter(datas: MutableList<CategoryOfTeacherBean>) :
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {
             // All fields of the row come from the layout's binding expressions.
-            dataBinding.item = item
+            dataBinding.setData(item)
         }
     }
 }

@@ -23,8 +23,8 @@ class FindTeacherAdapter(datas: MutableList<TeacherBean>) : BaseQuickAdapter<Tea
         holder.dataBinding?.run {
             // Comma-separated entries are shown one per line, e.g. "a,b" becomes two lines.
             val temProfessional = item.professional?.replace(",", "\n")
-            z.text = temProfessional.toString()
-            v.text = item.orderNum.toString()
+            teacherIntroduceText.text = temProfessional.toString()
+            teacherDetailLikeTv.text = item.orderNum.toString()
             val name = item.name
             // Highlighting needs both a name and a keyword. An empty keyword would match at every
             // position.
@@ -44,19 +44,19 @@ class FindTeacherAdapter(datas: MutableList<TeacherBean>) : BaseQuickAdapter<Tea
                     spannable.setSpan(ForegroundColorSpan(keywordColor), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
                 }
 
-                C.text = spannable
+                tvName.text = spannable
 
             } else {
-                C.text = item.name
+                tvName.text = item.name
             }
 
             if (item.interactionVo.userInterest) {
-                B.setImageResource(R.drawable.edu_interested)
+                badgeView.setImageResource(R.drawable.edu_interested)
             } else {
-                B.setImageResource(R.drawable.edu_interest)
+                badgeView.setImageResource(R.drawable.edu_interest)
             }
 
-            setItem(item)
+            setData(item)
         }
     }
 

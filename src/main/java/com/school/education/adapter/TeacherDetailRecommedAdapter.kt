@@ -14,6 +14,6 @@ class TeacherDetailRecommedAdapter protected constructor() : BaseQuickAdapter<Ap
     ) {
         // Only the binding's item is set; no view is updated directly, and a null binding skips
         // the row.
-        holder.dataBinding?.let { it.item=item }
+        holder.dataBinding?.let { it.setAppTeacherVo(item) }
     }
 }

@@ -37,6 +37,8 @@ public class CourseActivityEvaluateTeacherBindingImpl extends CourseActivityEval
     sViewsWithIds.put(R.id.record_play_btn, 9);
     sViewsWithIds.put(R.id.record_pause_btn, 10);
     sViewsWithIds.put(R.id.value, 11);
+    sViewsWithIds.put(R.id.btn_submit, 12);
+    sViewsWithIds.put(R.id.tv_time, 13);
   }
 
   @NonNull
@@ -45,7 +47,7 @@ public class CourseActivityEvaluateTeacherBindingImpl extends CourseActivityEval
   private long mDirtyFlags = -1L;
 
   public CourseActivityEvaluateTeacherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private CourseActivityEvaluateTeacherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +62,9 @@ public class CourseActivityEvaluateTeacherBindingImpl extends CourseActivityEval
         , (TextView) bindings[8]
         , (TextView) bindings[9]
         , (TextView) bindings[10]
-        , (TextView) bindings[11]);
+        , (TextView) bindings[11]
+        , (TextView) bindings[12]
+        , (TextView) bindings[13]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

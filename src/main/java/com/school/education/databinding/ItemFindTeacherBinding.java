@@ -3,6 +3,7 @@ package com.school.education.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,6 +34,15 @@ public abstract class ItemFindTeacherBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvApptiont;
 
+  @NonNull
+  public final TextView teacherDetailLikeTv;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final ImageView badgeView;
+
   /**
    * Last TeacherBean passed to setData. It is null until one is set, and null may be set again
    * later.
@@ -42,12 +52,15 @@ public abstract class ItemFindTeacherBinding extends ViewDataBinding {
 
   protected ItemFindTeacherBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedImageView header, TextView teacherIntroduce, TextView teacherIntroduceText,
-      TextView tvApptiont) {
+      TextView tvApptiont, TextView teacherDetailLikeTv, TextView tvName, ImageView badgeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
     this.teacherIntroduce = teacherIntroduce;
     this.teacherIntroduceText = teacherIntroduceText;
     this.tvApptiont = tvApptiont;
+    this.teacherDetailLikeTv = teacherDetailLikeTv;
+    this.tvName = tvName;
+    this.badgeView = badgeView;
   }
 
   public abstract void setData(@Nullable TeacherBean data);

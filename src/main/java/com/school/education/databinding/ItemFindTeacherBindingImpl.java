@@ -31,6 +31,9 @@ public class ItemFindTeacherBindingImpl extends ItemFindTeacherBinding {
     sViewsWithIds.put(R.id.teacher_introduce, 2);
     sViewsWithIds.put(R.id.teacher_introduce_text, 3);
     sViewsWithIds.put(R.id.tv_apptiont, 4);
+    sViewsWithIds.put(R.id.teacher_detail_like_tv, 5);
+    sViewsWithIds.put(R.id.tv_name, 6);
+    sViewsWithIds.put(R.id.badge_view, 7);
   }
 
   @NonNull
@@ -39,7 +42,7 @@ public class ItemFindTeacherBindingImpl extends ItemFindTeacherBinding {
   private long mDirtyFlags = -1L;
 
   public ItemFindTeacherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemFindTeacherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +50,10 @@ public class ItemFindTeacherBindingImpl extends ItemFindTeacherBinding {
         , (RoundedImageView) bindings[1]
         , (TextView) bindings[2]
         , (TextView) bindings[3]
-        , (TextView) bindings[4]);
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]
+        , (android.widget.ImageView) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

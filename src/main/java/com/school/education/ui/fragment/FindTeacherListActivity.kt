@@ -11,16 +11,17 @@ import com.school.education.data.model.bean.resp.CategoryOfTeacherBean
 import com.school.education.data.model.bean.resp.Course
 import com.school.education.data.model.bean.resp.TeacherBean
 import com.school.education.ui.activity.BaseRefreshListActivity
-import com.school.education.ui.activity.TeacherDetailActivity
+import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import com.school.education.ui.course.activity.AppointmentCourseActivity
 import com.school.education.viewmodel.request.FindTeacherListActivityViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import core.school.app.databinding.ListBinding
-import core.school.app.share.helper.ShareHelper
+import com.school.education.databinding.ActivityFindTeacherBinding
+import com.school.education.app.share.ShareHelper
+import com.blankj.utilcode.util.ConvertUtils
 import java.text.MessageFormat
 
 class FindTeacherListActivity :
-    BaseRefreshListActivity<FindTeacherListActivityViewModel, ListBinding, TeacherBean>() {
+    BaseRefreshListActivity<FindTeacherListActivityViewModel, ActivityFindTeacherBinding, TeacherBean>() {
 
     /**
      * The same instance is handed to the base class through createAdapter and set on rv_content
@@ -64,7 +65,7 @@ class FindTeacherListActivity :
         findViewById<RecyclerView>(R.id.rv_content).adapter = adapter
 
         val decorationBuilder = com.zyyoona7.itemdecoration.RecyclerViewDivider.linear()
-        decorationBuilder.dividerSize(f.f.a.a.a.a(8f))
+        decorationBuilder.dividerSize(ConvertUtils.dp2px(8f))
         findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(
             decorationBuilder.build()
         )
@@ -98,14 +99,14 @@ class FindTeacherListActivity :
                 }
 
                 com.welvetro.preschool.R.id.iv_share ->{
-                    ShareHelper.shareUrl(this,item.name+",在线授课，从事"+item.professional+",已为"+item.orderNum+"位家长及同学解决了学习问题",
+                    ShareHelper.share(this,item.name+",在线授课，从事"+item.professional+",已为"+item.orderNum+"位家长及同学解决了学习问题",
                         MessageFormat.format("http://www.teacher-share.example/shareQs/page/famous/index.php?merchantId={0}",
                         item.merchantId.toString()),item.avatar,item.depictDetail)
                 }
 
                 com.welvetro.preschool.R.id.tv_interest ->{
                     // This screen always sends "teacher" as the operate type.
-                    mViewModel.doOperate(item.merchantId,"teacher")
+                    mViewModel.doInterest(item.merchantId,"teacher")
                 }
 
             }

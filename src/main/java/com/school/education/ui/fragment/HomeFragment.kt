@@ -32,7 +32,7 @@ import com.school.education.ui.activity.InsSettleActivity
 import com.school.education.ui.activity.MainMapActivity
 import com.school.education.ui.activity.SchoolSettleActivity
 import com.school.education.ui.activity.SearchActivity
-import com.school.education.ui.activity.TeacherSettleActivity
+import com.school.education.ui.teacher.activity.TeacherSettleActivity
 import com.school.education.viewmodel.request.HomeFragmentViewModel
 import com.school.education.widget.HomeSelectPopupWindow
 import com.zhpan.bannerview.BannerViewPager

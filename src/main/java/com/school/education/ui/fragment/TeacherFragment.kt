@@ -11,7 +11,7 @@ import com.school.education.adapter.TeacherAdapter
 import com.school.education.data.model.bean.resp.TeacherBean
 import com.school.education.databinding.FragmentCollectBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
-import com.school.education.ui.activity.TeacherDetailActivity
+import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import com.school.education.viewmodel.request.TeacherFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zyyoona7.itemdecoration.RecyclerViewDivider
@@ -44,7 +44,7 @@ class TeacherFragment :
         teacherAdapter.setOnItemClickListener(
             OnItemClickListener { adapter, _, position ->
                 val data = (adapter as TeacherAdapter).getItem(position)
-                TeacherDetailActivity.startTeacherDetailActivity(mActivity, data.merchantId)
+                TeacherDetailActivity.start(mActivity, data.merchantId)
             })
         view!!.findViewById<RecyclerView>(R.id.rv_content).layoutManager = LinearLayoutManager(mActivity)
         view!!.findViewById<RecyclerView>(R.id.rv_content).adapter = teacherAdapter

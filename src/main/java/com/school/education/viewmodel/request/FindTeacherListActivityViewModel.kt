@@ -33,12 +33,12 @@ class FindTeacherListActivityViewModel : BaseRefreshListViewModel<TeacherBean>()
         operateType:String
     ){
         val pageBean= ReqDoActionBean()
-        pageBean.id=teacherId
+        pageBean.operateId=teacherId
         pageBean.operateType=operateType
 
         // Posts true on success and false on failure.
         request({
-            apiService.doAction(pageBean.toRequestBody())
+            apiService.doInterest(pageBean.toRequestBody())
         },{
             doneLiveData.postValue(true)
         },{

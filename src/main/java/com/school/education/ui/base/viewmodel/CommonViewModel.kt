@@ -46,7 +46,7 @@ open class CommonViewModel : BaseViewModel() {
      * @param operateId ID
      * @param operateType 操作类型
      */
-    fun doUpLike( operateId:Int, operateType:String) {
+    open fun doUpLike( operateId:Int, operateType:String) {
         val params = ReqDoActionBean()
         params.operateId= operateId
         params.operateType= operateType

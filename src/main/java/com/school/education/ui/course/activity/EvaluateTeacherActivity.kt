@@ -10,7 +10,7 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppraiseBean
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.course.viewmodel.EvaluateTeacherActivityViewModel
-import app.helper.a
+import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.course_activity_evaluate_teacher.*
 
@@ -71,10 +71,9 @@ class EvaluateTeacherActivity : BaseActivity<EvaluateTeacherActivityViewModel, C
         if (!TextUtils.isEmpty(it.createTime)) {
           tvTime.visibility = View.VISIBLE
           tvTime.text =
-            if (it.createTime.toLong() >= 1) a.a(
+            if (it.createTime.toLong() >= 1) TimeUtils.millis2String(
               it.createTime.toLong(),
-              "yyyy-MM-dd HH:mm",
-              "TimeUtils.millis2String(…ONTH_DAY_HOUR_MIN_FORMAT)"
+              "yyyy-MM-dd HH:mm"
             )
             else ""
         }
@@ -92,9 +91,9 @@ class EvaluateTeacherActivity : BaseActivity<EvaluateTeacherActivityViewModel, C
         activity.finish()
       } else {
         activity.mViewModel.doEvaluate(
-          appointmentId = activity.appointmentId,
-          professionalCompetence = binding.seekbar1.progress,
-          communicationAttitudes = binding.seekbar2.progress,
+          bookCourseId = activity.appointmentId,
+          professional = binding.seekbar1.progress,
+          communication = binding.seekbar2.progress,
           responseSpeed = binding.seekbar3.progress,
           content = binding.step5Edit.text.toString()
         )

@@ -15,7 +15,7 @@ class TeacherAdapter(datas: MutableList<MerchantBean>) :
 
     override fun convert(holder: BaseDataBindingHolder<SchoolRecycleItemTeacherBinding>, item: MerchantBean) {
         holder.dataBinding?.apply {
-            merchant = item
+            setMerchant(item)
             // The tag is reset on every bind, so after recycling a click reads the row's current
             // merchant.
             root.tag = item;

@@ -43,12 +43,12 @@ class GoodsDetailActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsDetai
     private var buyDialog: MaterialDialog? = null
     private var buyBinding: StoreGoodsConfirmBinding? = null
 
-    private var addressDialog: MaterialDialog? = null
+    var addressDialog: MaterialDialog? = null
     private var addressBinding: StoreGoodsAddressBinding? = null
-    private var address: UserAddress? = null
+    var address: UserAddress? = null
     private var goods: Goods? = null
     private var buyCount: Int = 1
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
     private val goodId: String by lazy { intent.getStringExtra(EXTRA_STRING) }
     private val initialCount: Int by lazy { intent.getIntExtra(EXTRA_INT, 1) }
 
@@ -317,7 +317,7 @@ class GoodsDetailActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsDetai
     }
 
 
-    private val addressAdapter: AddressShowAdapter by lazy { AddressShowAdapter(arrayListOf()) }
+    val addressAdapter: AddressShowAdapter by lazy { AddressShowAdapter(arrayListOf()) }
 
     private val addressList = arrayListOf<UserAddress>()
 

@@ -1,6 +1,6 @@
 package com.school.education.ui.store.viewmodel
 
-import app.util.common.toast.ToastHelper
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.network.AppException
  */
 object ListGoodsTypeErrorHandler :(AppException) -> Unit{
     override fun invoke(error: AppException) {
-            ToastHelper.show(error.errorMsg)
+            ToastUtils.showShort(error.errorMsg)
         }
     }

@@ -19,7 +19,7 @@ import app.util2.image.ImagePreviewHelper
 import com.school.education.R
 import com.school.education.data.model.bean.resp.TeacherDetailBean
 import com.school.education.ui.base.activity.BaseActivity
-import com.school.education.ui.activity.FeedBackCourseActivity
+import com.school.education.ui.course.activity.FeedBackCourseActivity
 import com.school.education.ui.teacher.viewmodel.TeacherDetailViewModel
 import com.school.education.widget.TopBannerView
 import kotlinx.android.synthetic.main.activity_teacher_detail.*

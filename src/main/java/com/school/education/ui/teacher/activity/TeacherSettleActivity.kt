@@ -14,6 +14,8 @@ import app.school.tags.TagSourceAdapter
 import app.teacher.detail.TeacherOtherNumWatcher
 import app.util2.AddressDataLoader
 import app.util2.OptionsSelectAdapter
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import com.gyf.immersionbar.ImmersionBar
 import com.school.education.R
 import com.school.education.data.model.bean.reqBean.ReqJoinBean
@@ -22,7 +24,6 @@ import com.school.education.ui.school.viewmodel.SchoolSettleActivityViewModel
 import com.school.education.view.tagflow.FlowTagLayout
 import com.school.education.view.tagflow.OnTagClickListener
 import com.school.education.view.tagflow.OnTagSelectListener
-import f0.x.v
 import me.hgj.jetpackmvvm.ext.view.afterTextChange
 import unnamed.TeacherSettleClickListener
 
@@ -33,8 +34,8 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFo
      * districts[i][j] to cities[i][j]. The picker indexes all three with the same positions.
      */
     private var provinces: MutableList<String> = ArrayList()
-    var cities: MutableList<MutableList<String>> = ArrayList()//城市列表
-    var districts: MutableList<MutableList<MutableList<String>>> = ArrayList()//区县列表
+    var cities: MutableList<List<String>> = ArrayList()//城市列表
+    var districts: MutableList<List<List<String>>> = ArrayList()//区县列表
 
 
 
@@ -44,7 +45,7 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFo
      * Single request object for the whole form. The tag callbacks, the city picker and the data
      * binding all write into this one instance.
      */
-    val joinBean by lazy { ReqJoinBean(identity = "名师") }
+    val joinBean by lazy { ReqJoinBean(applyType = "名师") }
 
     val sourceAdapter by lazy { TagSourceAdapter(sources) }
 
@@ -73,7 +74,7 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFo
         }
         // Fills the three address lists in place. This must happen before showCityPicker, which
         // indexes them by picker position.
-        AddressDataLoader.instance.loadAddressData(provinces, cities, districts)
+        AddressDataLoader.loadAddressData(provinces, cities, districts)
 
         findViewById<ImageView>(R.id.teacher_type_tv_arrow_right).setOnClickListener(TeacherSettleClickListener(0,this))
         findViewById<ImageView>(R.id.teacher_type_tv_arrow_down).setOnClickListener(TeacherSettleClickListener(1,this))
@@ -85,7 +86,7 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFo
         findViewById<EditText>(R.id.teacher_other_ed).afterTextChange(TeacherOtherNumWatcher(this))
         findViewById<TextView>(R.id.teacher_city_ed).setOnClickListener(TeacherSettleClickListener(7,this))
 
-        mViewModel.loadSubjectCategories("2")
+        mViewModel.getSubjectCategoryList("2")
 
         findViewById<FlowTagLayout>(R.id.teacher_type_tv_recycler).apply {
             bindTagLayout(
@@ -120,7 +121,7 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFo
 
         // Binds the same instance the callbacks above change, so binding expressions read the
         // current selections.
-        mDatabind.joinRequest = joinBean
+        mDatabind.setJoinRequest(joinBean)
     }
 
     override fun createObserver() {
@@ -140,7 +141,7 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFo
         }
     }
 
-    override fun getPageTitle(): String = "教师入驻"
+    override fun getTitleText(): String = "教师入驻"
 
     fun showCityPicker():Unit {
         //返回的分别是三个级别的选中位置
@@ -202,9 +203,9 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFo
         // bind returns null when the inflated layout has no binding, so titleText is reached only
         // through safe calls.
         val targetBody: TitleBinding2? = DataBindingUtil.bind(inflate)
-        val mMaterialDialog = f.a.a.d(this, f.a.a.d.x)
-        v.a(mMaterialDialog, null, inflate, true, false, false, false, 57)
-        mMaterialDialog.a(false)
+        val mMaterialDialog = MaterialDialog(this, MaterialDialog.DEFAULT_BEHAVIOR)
+        mMaterialDialog.customView(view = inflate, scrollable = true)
+        mMaterialDialog.cancelable(false)
         val with = ImmersionBar.with(this, mMaterialDialog)
         with.fullScreen(true)
 
@@ -216,7 +217,7 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFo
         with.init()
         // 弹告消失
         mMaterialDialog.setOnDismissListener {
-            v.a(
+            ImmersionBar.destroy(
                 this,
                 mMaterialDialog
             )
@@ -255,7 +256,7 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFo
                     forEach {
                         list.add(tags[it])
                     }
-                    adapter.selectedTags.addAll(this)
+                    adapter.tagsSelected.addAll(this)
                 }
                 // List.toString gives "[a, b]". With the brackets removed, selecting positions 0
                 // and 2 of shopTypes yields "线上咨询, 线下一对一". A null or empty selection yields "".

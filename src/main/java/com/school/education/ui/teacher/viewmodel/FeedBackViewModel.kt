@@ -69,7 +69,7 @@ class FeedBackViewModel : BaseRefreshListViewModel<FeedBackBean>() {
     }
 
     /** Likes, or unlikes when liked already, a feedback. */
-    fun doUpLike(operateId: Int, operateType: String) {
+    override fun doUpLike(operateId: Int, operateType: String) {
         val bean = ReqDoActionBean()
         bean.operateId = operateId
         bean.operateType = operateType
