@@ -12,7 +12,7 @@ import com.school.education.data.model.bean.resp.BookCourse
 import com.school.education.data.model.bean.resp.BookCourseResult
 import com.school.education.data.model.bean.resp.Course
 import com.school.education.data.model.bean.resp.TeacherDetailBean
-import com.school.education.ui.common.adapter.HomeHorAdapter
+import com.school.education.adapter.HomeHorAdapter
 import com.school.education.ui.course.activity.AppointmentCourseActivity
 import com.school.education.ui.course.activity.CourseSynCourseDetailActivity
 import com.school.education.adapter.CourseSynAdapter

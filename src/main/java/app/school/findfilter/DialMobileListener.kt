@@ -12,7 +12,7 @@ class DialMobileListener(
 
     override fun onClick(v: View) {
         hostRef.activity?.let {
-            PhoneCallHelper.getInstance().callPhone(
+            PhoneCallHelper.instance.callPhone(
                 it, bean.mobile
             )
         }

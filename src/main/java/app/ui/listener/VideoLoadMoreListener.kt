@@ -1,16 +1,16 @@
 package app.ui.listener
 
 import com.school.education.ui.common.activity.VideoCollectActivity
-import f.c0.a.b.b.a.f_2
-import f.c0.a.b.b.c.e
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 class VideoLoadMoreListener(
     val activity:VideoCollectActivity
-) :e{
+) :OnLoadMoreListener{
     /**
      * The page number is not reset here, unlike in the refresh listener.
      */
-    override fun b(it: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         activity.mViewModel.listComment(
             activity.contentId,
             activity.requestType

@@ -29,8 +29,8 @@ class CourseAdapter(datas: MutableList<TaoXueCourseBean>) :
         val dataBinding = holder.dataBinding
         // The binding's class tells which of the two layouts this holder was inflated from.
         if (dataBinding is ItemCourseBinding) {
-            (holder.dataBinding as ItemCourseBinding).item = item
-            (holder.dataBinding as ItemCourseBinding).ivCover.setImageURI(
+            (holder.dataBinding as ItemCourseBinding).data = item
+            (holder.dataBinding as ItemCourseBinding).ivImg.setImageURI(
                 item.cover
             )
 
@@ -51,7 +51,7 @@ class CourseAdapter(datas: MutableList<TaoXueCourseBean>) :
             (holder.dataBinding as ItemCourseBinding).tagFlow.visibleOrInvisible(list.isNotEmpty())
 
         } else if (dataBinding is ItemCourseType2Binding) {
-            (holder.dataBinding as ItemCourseType2Binding).item = item
+            (holder.dataBinding as ItemCourseType2Binding).data = item
             val list = ArrayList<String>()
             // Same tag parsing as the first layout.
             item.courseTage.split(",").forEach {
@@ -59,7 +59,7 @@ class CourseAdapter(datas: MutableList<TaoXueCourseBean>) :
                     list.add(it)
                 }
             }
-            (holder.dataBinding as ItemCourseType2Binding).ivCover.setImageURI(
+            (holder.dataBinding as ItemCourseType2Binding).ivImg.setImageURI(
                 item.cover
             )
             (holder.dataBinding as ItemCourseType2Binding).tagFlow.setTags(list)

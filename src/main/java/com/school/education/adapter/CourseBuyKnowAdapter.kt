@@ -18,7 +18,7 @@ class CourseBuyKnowAdapter(datas: MutableList<AppUseVersion>) :
     ) {
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {
-            dataBinding.item = item
+            dataBinding.appUseVersion = item
 
             // view1 is hidden on the first row and shown on all others. Both branches set it so
             // recycled rows are restored.

@@ -26,7 +26,7 @@ class TagPriceFilterAdapter(var price: List<String>, initPos: Int = -1) : TagAbs
 
     override fun notifyDataSetChanged() {
         // Labels are reloaded from price before every redraw.
-        setDatas(price.map { it })
+        datas = price.map { it }
         super.notifyDataSetChanged()
     }
 }

@@ -46,6 +46,18 @@ public abstract class ItemShopDetailOtherSchoolBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout priceLayout;
 
+  @NonNull
+  public final LinearLayout llComments;
+
+  @NonNull
+  public final TextView tvComments;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @NonNull
+  public final TextView tvNum2;
+
   @Bindable
   protected OtherShop mOtherShop;
 
@@ -56,7 +68,8 @@ public abstract class ItemShopDetailOtherSchoolBinding extends ViewDataBinding {
   protected ItemShopDetailOtherSchoolBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView addressIm, FlowTagLayout flowTagIntroduce,
       SimpleDraweeView head, TextView liansuo, TextView name, TextView otherSchoolPrice,
-      LinearLayout priceLayout) {
+      LinearLayout priceLayout, LinearLayout llComments, TextView tvComments, TextView tvNum,
+      TextView tvNum2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressIm = addressIm;
     this.flowTagIntroduce = flowTagIntroduce;
@@ -65,6 +78,10 @@ public abstract class ItemShopDetailOtherSchoolBinding extends ViewDataBinding {
     this.name = name;
     this.otherSchoolPrice = otherSchoolPrice;
     this.priceLayout = priceLayout;
+    this.llComments = llComments;
+    this.tvComments = tvComments;
+    this.tvNum = tvNum;
+    this.tvNum2 = tvNum2;
   }
 
   public abstract void setOtherShop(@Nullable OtherShop otherShop);

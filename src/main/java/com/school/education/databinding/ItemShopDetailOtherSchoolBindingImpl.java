@@ -36,6 +36,10 @@ public class ItemShopDetailOtherSchoolBindingImpl extends ItemShopDetailOtherSch
     sViewsWithIds.put(R.id.name, 5);
     sViewsWithIds.put(R.id.other_school_price, 6);
     sViewsWithIds.put(R.id.price_layout, 7);
+    sViewsWithIds.put(R.id.ll_comments, 8);
+    sViewsWithIds.put(R.id.tv_comments, 9);
+    sViewsWithIds.put(R.id.tv_num, 10);
+    sViewsWithIds.put(R.id.tv_num2, 11);
   }
 
   @NonNull
@@ -44,7 +48,7 @@ public class ItemShopDetailOtherSchoolBindingImpl extends ItemShopDetailOtherSch
   private long mDirtyFlags = -1L;
 
   public ItemShopDetailOtherSchoolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ItemShopDetailOtherSchoolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +59,11 @@ public class ItemShopDetailOtherSchoolBindingImpl extends ItemShopDetailOtherSch
         , (TextView) bindings[4]
         , (TextView) bindings[5]
         , (TextView) bindings[6]
-        , (LinearLayout) bindings[7]);
+        , (LinearLayout) bindings[7]
+        , (LinearLayout) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]
+        , (TextView) bindings[11]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

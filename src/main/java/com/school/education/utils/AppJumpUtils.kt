@@ -1,12 +1,11 @@
 package com.school.education.utils
 
 import android.app.Activity
-import com.school.education.ui.activity.DepositDetailActivity
-import com.school.education.ui.activity.KindergartenDetailActivity
-import com.school.education.ui.activity.MiddleSchoolDetailActivity
-import com.school.education.ui.activity.OrganDetailActivity
-import com.school.education.ui.activity.PrimaryPrivateSchoolDetailActivity
-import com.school.education.ui.activity.PrimaryPublicSchoolDetailActivity
+import com.school.education.ui.school.activity.DepositDetailActivity
+import com.school.education.ui.school.activity.OrganDetailActivity
+import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity
+import com.school.education.ui.school.activity.SchoolDetailMiddleActivity
+import com.school.education.ui.school.activity.SchoolDetailPrimaryActivity
 
 class AppJumpUtils {
 
@@ -26,44 +25,28 @@ class AppJumpUtils {
             if (schoolType.isNotEmpty() && schoolType != "-1") {
                 when (schoolType) {
                     "0", "托管托育" -> {
-                        DepositDetailActivity.startDepositDetailActivity(
+                        DepositDetailActivity.start(
                             activity, id
                         )
                     }
                     "1", "幼儿园" -> {
-                        KindergartenDetailActivity.startKindergartenDetailActivity(
+                        SchoolDetailKindergartenActivity.start(
                             activity,
                             id
                         )
                     }
                     "2", "小学" -> {
-                        // Any quality other than exactly "公立", including an empty one, opens the
-                        // private primary screen.
-                        if (schoolQuality == "公立") {
-                            PrimaryPublicSchoolDetailActivity.startPrimaryPublicSchoolDetailActivity(
-                                activity,
-                                id
-                            )
-                        } else {
-                            PrimaryPrivateSchoolDetailActivity.startPrimaryPrivateSchoolDetailActivity(
-                                activity,
-                                id
-                            )
-                        }
+                        // One primary screen serves public and private schools alike.
+                        SchoolDetailPrimaryActivity.start(activity, id)
                     }
                     "3", "中学" -> {
-                        // Only the middle school screen is also given schoolQuality.
-                        MiddleSchoolDetailActivity.startMiddleSchoolDetailActivity(
-                            activity,
-                            id,
-                            schoolQuality
-                        )
+                        SchoolDetailMiddleActivity.start(activity, id)
                     }
                 }
             } else if (shopType.isNotEmpty()) {
                 // Reached only when schoolType is empty or "-1", and only if shopType is
                 // non-empty.
-                OrganDetailActivity.startOrganDetailActivity(activity, id, shopType)
+                OrganDetailActivity.start(activity, id)
             }
         }
 
@@ -84,40 +67,26 @@ class AppJumpUtils {
                 "School" -> {
                     when (schoolType) {
                         "0", "托管托育" -> {
-                            DepositDetailActivity.startDepositDetailActivity(
+                            DepositDetailActivity.start(
                                 activity, id
                             )
                         }
                         "1", "幼儿园" -> {
-                            KindergartenDetailActivity.startKindergartenDetailActivity(
+                            SchoolDetailKindergartenActivity.start(
                                 activity,
                                 id
                             )
                         }
                         "2", "小学" -> {
-                            if (schoolQuality == "公立") {
-                                PrimaryPublicSchoolDetailActivity.startPrimaryPublicSchoolDetailActivity(
-                                    activity,
-                                    id
-                                )
-                            } else {
-                                PrimaryPrivateSchoolDetailActivity.startPrimaryPrivateSchoolDetailActivity(
-                                    activity,
-                                    id
-                                )
-                            }
+                            SchoolDetailPrimaryActivity.start(activity, id)
                         }
                         "3", "中学" -> {
-                            MiddleSchoolDetailActivity.startMiddleSchoolDetailActivity(
-                                activity,
-                                id,
-                                schoolQuality
-                            )
+                            SchoolDetailMiddleActivity.start(activity, id)
                         }
                     }
                 }
                 "Shop" -> {
-                    OrganDetailActivity.startOrganDetailActivity(activity, id, shopType)
+                    OrganDetailActivity.start(activity, id)
                 }
             }
         }

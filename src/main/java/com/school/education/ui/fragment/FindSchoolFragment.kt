@@ -36,7 +36,7 @@ import com.school.education.data.model.bean.resp.FindSchoolBean
 import com.school.education.databinding.FragmentFindSchoolBinding
 import com.school.education.databinding.PopwindowFindSchoolFilterBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
-import com.school.education.ui.activity.DepositDetailActivity
+import com.school.education.ui.school.activity.DepositDetailActivity
 import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity
 import com.school.education.ui.common.activity.MainMapActivity
 import com.school.education.ui.common.activity.MapAddressActivity

@@ -35,7 +35,7 @@ import com.school.education.databinding.FragmentTrainingBinding
 import com.school.education.databinding.PopwindowFindTrainFilterBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
 import com.school.education.ui.common.activity.MainMapActivity
-import com.school.education.ui.activity.OrganDetailActivity
+import com.school.education.ui.school.activity.OrganDetailActivity
 import com.school.education.view.CustomPopWindow
 import com.school.education.view.tagflow.FlowTagLayout
 import com.school.education.view.tagflow.OnTagSelectListener
@@ -169,7 +169,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
             with(adapter as TrainingSchoolAdapter) {
                 OrganDetailActivity.start(
                     this@TrainingFragment.mActivity,
-                    this.getItem(position).shopId,  this.getItem(position).shopType
+                    this.getItem(position).shopId
                 )
             }
         }

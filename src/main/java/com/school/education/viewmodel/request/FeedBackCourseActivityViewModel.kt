@@ -89,6 +89,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
                     ToastUtils.showShort(error)
                 }
 
+                override fun onProgress(index: Int, progress: String) {}
             }
 
             uploadedUrls.clear()

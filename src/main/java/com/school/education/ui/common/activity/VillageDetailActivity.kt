@@ -75,7 +75,7 @@ class VillageDetailActivity :
         iv_share.setOnClickListener {
             // The id goes through toString() first because MessageFormat would group a bare
             // number, turning 12345 into "12,345" in the link.
-            BottomDialogManager.showBottomDialog(
+            BottomDialogManager.showShareDialog(
                 this,
                 communityTitle,
                 MessageFormat.format(

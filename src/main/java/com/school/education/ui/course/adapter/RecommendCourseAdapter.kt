@@ -6,10 +6,10 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AppTeacherVo
 import com.school.education.databinding.ItemCourseRecommendSynBinding
 
-class RecommendCourseAdapter(datas:List<AppTeacherVo>) : BaseQuickAdapter<AppTeacherVo, BaseDataBindingHolder<ItemCourseRecommendSynBinding>>(R.layout.item_course_recommend_syn,datas){
+class RecommendCourseAdapter(datas:MutableList<AppTeacherVo>) : BaseQuickAdapter<AppTeacherVo, BaseDataBindingHolder<ItemCourseRecommendSynBinding>>(R.layout.item_course_recommend_syn,datas){
     override fun convert(holder: BaseDataBindingHolder<ItemCourseRecommendSynBinding>, item: AppTeacherVo) {
         holder.dataBinding?.let {
-            it.teacher=item
+            it.course=item
         }
     }
 

@@ -1,5 +1,7 @@
 package com.school.education.ui.school.activity
 
+import android.content.Intent
+import android.content.Context
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ImageView
@@ -209,5 +211,13 @@ class DepositDetailActivity
         mDatabind.root.findViewById<TextView>(R.id.tv_feedback).text="来个反馈吧···"
         mDatabind.root.findViewById<TextView>(R.id.tv_feedback).setOnClickListener(DepositDetailClickListener(3,this))
 
+    }
+
+    companion object {
+        fun start(context: Context, shopId: Int) {
+            context.startActivity(Intent(context, DepositDetailActivity::class.java).apply {
+                putExtra("EXTRA_STRING", shopId)
+            })
+        }
     }
 }

@@ -482,7 +482,7 @@ class SchoolDetailKindergartenActivity :
             // The callback reads replyId, replyType and replyUserName when the text is submitted,
             // not when the dialog is built. Whatever onClick or showReplyDialog last set is what
             // gets sent.
-            inputCallback = object : CommentInputDialog.InputCallback {
+            callback = object : CommentInputDialog.InputCallback {
                 override fun onInput(content: String) {
                     mViewModel.addQuestion(
                         content,
@@ -567,7 +567,7 @@ class SchoolDetailKindergartenActivity :
                         "http://share.example/shareQs/page/detail/index_kg_school.php?schoolId={0}",
                         schoolDetail.schoolId.toString()
                     )
-                BottomDialogManager.showBottomDialog(
+                BottomDialogManager.showShareDialog(
                     this,
                     schoolDetail.name,
                     url,

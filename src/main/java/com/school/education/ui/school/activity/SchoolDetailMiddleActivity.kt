@@ -398,7 +398,7 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
         // One dialog is created and reused for both questions and replies. Its callback decides
         // which one it is from the current fields.
         val dialog = CommentInputDialog(this)
-        dialog.inputCallback = object : CommentInputDialog.InputCallback {
+        dialog.callback = object : CommentInputDialog.InputCallback {
             override fun onInput(comment: String) {
                 // parentId is read when the text is submitted, not when the dialog opens. Whatever
                 // the reply fields hold at that moment decides whether this is a new question or a
@@ -517,7 +517,7 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
                 } else {
                     midUrl
                 }
-                BottomDialogManager.showBottomDialog(this, schoolDetail.name, realUrl, schoolDetail.cover, callback = null)
+                BottomDialogManager.showShareDialog(this, schoolDetail.name, realUrl, schoolDetail.cover, callback = null)
             }
             tv_collect -> {
                 mViewModel.doCollect(extraInt, "school")

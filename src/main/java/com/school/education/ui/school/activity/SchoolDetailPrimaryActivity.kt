@@ -98,7 +98,7 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
 
         askQuestionAdapter.setActionListener(this)
         feedbackDialog = CommentInputDialog(this).apply {
-            inputCallback = object : CommentInputDialog.InputCallback {
+            callback = object : CommentInputDialog.InputCallback {
                 override fun onInput(input: String) {
                     mViewModel.addQuestion(input, extraInt, parentId)
                 }
@@ -399,7 +399,7 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
                     "http://www.school-share.example/shareQs/page/detail/index_sm_school.php?schoolId={0}",
                     schoolDetail.schoolId.toString()
                 )
-                BottomDialogManager.showBottomDialog(this, title, url, schoolDetail.cover, callback = null)
+                BottomDialogManager.showShareDialog(this, title, url, schoolDetail.cover, callback = null)
             }
             tv_collect -> {
                 mViewModel.doCollect(extraInt, "school")

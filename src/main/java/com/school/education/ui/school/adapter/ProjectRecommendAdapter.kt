@@ -16,7 +16,7 @@ class ProjectRecommendAdapter(datas: MutableList<BannerBean>) : BaseQuickAdapter
     override fun convert(holder: BaseDataBindingHolder<SchoolRecycleItemRecommendBinding>, item: BannerBean) {
         val binding = holder.dataBinding
         if (binding != null) {
-            binding.banner = item
+            binding.setBanner(item)
             // The tag lets one shared listener tell which banner was tapped.
             binding.root.tag = item
             binding.root.setOnClickListener(this)
@@ -26,6 +26,6 @@ class ProjectRecommendAdapter(datas: MutableList<BannerBean>) : BaseQuickAdapter
     override fun onClick(view: View?) {
         // Relies on the tag set in convert; a view without a BannerBean tag fails this cast.
         val bannerBean = view?.tag as BannerBean
-        Navigator.openBanner(bannerBean, context)
+        Navigator.navigateBanner(bannerBean, context)
     }
 }

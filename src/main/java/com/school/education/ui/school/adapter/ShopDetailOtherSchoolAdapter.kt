@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.OtherShop
 import com.school.education.databinding.ItemShopDetailOtherSchoolBinding
-import app.school.tags.ShopOtherSchoolTagAdapter
+import com.school.education.adapter.TagShopOtherSchoolFilterAdapter
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 /**
@@ -22,56 +22,56 @@ class ShopDetailOtherSchoolAdapter(datas: MutableList<OtherShop>) :
 
         holder.dataBinding?.apply {
 
-            shop = item
+            otherShop = item
 
             // Blank pieces are dropped, so "a,,b," gives ["a","b"] and an empty tag string gives
             // no tags.
-            val adapter: BaseAdapter = ShopOtherSchoolTagAdapter(
+            val adapter: BaseAdapter = TagShopOtherSchoolFilterAdapter(
                 item.tag.split(",").filter { it.isNotEmpty() },
                 R.layout.item_shop_other_school_tag_filter
             )
 
             // A new tag adapter is built on every bind, so a recycled row never shows the previous
             // shop's tags.
-            tagLayout.adapter = adapter
+            flowTagIntroduce.adapter = adapter
             adapter.notifyDataSetChanged()
 
             if (item.chain) {
-                nameText.visibility = View.VISIBLE
+                liansuo.visibility = View.VISIBLE
             } else {
-                nameText.visibility = View.GONE
+                liansuo.visibility = View.GONE
             }
 
             // With feedback the interest count sits in the comment row, otherwise in its own view
             if (item.interactionVo?.feedbackNum != "0") {
-                infoLayout.visibleOrGone(true)
-                typeText.visibleOrGone(false)
+                llComments.visibleOrGone(true)
+                tvNum2.visibleOrGone(false)
                 // A null interactionVo compares unequal to "0", so it takes the same branch as a
                 // nonzero count.
                 if (item.interactionVo?.viewNum != "0") {
-                    typeText.visibleOrGone(false)
-                    scoreText.visibleOrGone(true)
+                    tvNum2.visibleOrGone(false)
+                    tvNum.visibleOrGone(true)
                 } else {
-                    typeText.visibleOrGone(false)
-                    scoreText.visibleOrGone(false)
+                    tvNum2.visibleOrGone(false)
+                    tvNum.visibleOrGone(false)
                 }
             } else {
-                infoLayout.visibleOrGone(false)
+                llComments.visibleOrGone(false)
                 if (item.interactionVo?.viewNum != "0") {
-                    typeText.visibleOrGone(true)
-                    scoreText.visibleOrGone(false)
+                    tvNum2.visibleOrGone(true)
+                    tvNum.visibleOrGone(false)
                 } else {
-                    typeText.visibleOrGone(false)
-                    scoreText.visibleOrGone(false)
+                    tvNum2.visibleOrGone(false)
+                    tvNum.visibleOrGone(false)
                 }
             }
 
             // With a null interactionVo the count part is appended as the text "null".
-            phoneText.text = StringBuilder().append(item.interactionVo?.feedbackNum).append("位家长参与反馈").toString()
+            tvComments.text = StringBuilder().append(item.interactionVo?.feedbackNum).append("位家长参与反馈").toString()
 
-            scoreText.text = StringBuilder().append(item.interactionVo?.viewNum).append("人有兴趣").toString()
+            tvNum.text = StringBuilder().append(item.interactionVo?.viewNum).append("人有兴趣").toString()
 
-            typeText.text = StringBuilder().append(item.interactionVo?.viewNum).append("人有兴趣").toString()
+            tvNum2.text = StringBuilder().append(item.interactionVo?.viewNum).append("人有兴趣").toString()
         }
     }
 }

@@ -16,16 +16,16 @@ class ShopDetailTagAdapter(datas: MutableList<String>) :
 
         holder.dataBinding?.apply {
 
-            labelText.text = item
+            name.text = item
 
             // Other labels set no icon, so the image stays whatever the view last held.
             when (item) {
-                "环境" -> icon.setImageResource(R.drawable.organ_envir)
-                "特色" -> icon.setImageResource(R.drawable.organ_envir)
-                "师资" -> icon.setImageResource(R.drawable.organ_teacher)
-                "团队" -> icon.setImageResource(R.drawable.organ_teacher)
-                "课堂" -> icon.setImageResource(R.drawable.organ_class)
-                "理念" -> icon.setImageResource(R.drawable.organ_class)
+                "环境" -> image.setImageResource(R.drawable.organ_envir)
+                "特色" -> image.setImageResource(R.drawable.organ_envir)
+                "师资" -> image.setImageResource(R.drawable.organ_teacher)
+                "团队" -> image.setImageResource(R.drawable.organ_teacher)
+                "课堂" -> image.setImageResource(R.drawable.organ_class)
+                "理念" -> image.setImageResource(R.drawable.organ_class)
             }
         }
     }
