@@ -136,9 +136,9 @@ class VideoCollectActivity :
         findViewById<ImageView>(R.id.tv_send).setOnClickListener(VideoCollectClickListener(1, this))
         findViewById<RelativeLayout>(R.id.rl_comment).setOnClickListener(VideoCollectClickListener(2, this))
         findViewById<TextView>(R.id.tv_comment_content).setOnClickListener(VideoCollectClickListener(3, this))
-        findViewById<SmartRefreshLayout>(R.id.sfl_message).a(
+        findViewById<SmartRefreshLayout>(R.id.sfl_message).setOnLoadMoreListener(
             VideoLoadMoreListener(this))
-        findViewById<SmartRefreshLayout>(R.id.sfl_message).a(
+        findViewById<SmartRefreshLayout>(R.id.sfl_message).setOnRefreshListener(
             VideoRefreshListener(this))
         commentAdapter.setCommentActionListener(CommentActionListener2(this))
         findViewById<SmartRefreshLayout>(R.id.sflVideo).f(false)
