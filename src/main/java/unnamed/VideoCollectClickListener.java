@@ -31,7 +31,7 @@ public final class VideoCollectClickListener implements View.OnClickListener {
             if (i != 1) {
                 if (i != 2) {
                     if (i == 3) {
-                        Dialog dialog = ((VideoCollectActivity) this.target).getDialog();
+                        Dialog dialog = ((VideoCollectActivity) this.target).getCommentDialog();
                         if (dialog != null) {
                             dialog.show();
                             return;
@@ -41,30 +41,27 @@ public final class VideoCollectClickListener implements View.OnClickListener {
                     // Kinds outside 0 to 3 throw a NullPointerException.
                     throw null;
                 }
-                RelativeLayout relativeLayout = (RelativeLayout) ((VideoCollectActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
-                i0.m.b.g.a(relativeLayout, "rl_comment");
+                RelativeLayout relativeLayout = (RelativeLayout) ((VideoCollectActivity) this.target).findViewById(R.id.rl_comment);
                 ViewExtKt.visibleOrGone(relativeLayout, false);
                 return;
             }
-            TextView textView = (TextView) ((VideoCollectActivity) this.target)._$_findCachedViewById(R.id.tv_comment_content);
-            i0.m.b.g.a(textView, "tv_comment_content");
+            TextView textView = (TextView) ((VideoCollectActivity) this.target).findViewById(R.id.tv_comment_content);
             String content = textView.getText().toString();
             // An empty comment box sends nothing and changes no state. Otherwise the parent and
-            // reply ids are reset to 0, so no earlier reply target carries over, and addComment
-            // gets the same two zeros. The box is cleared only after addComment is called, and the
+            // reply ids are reset to 0, so no earlier reply target carries over, and doComment
+            // gets the same two zeros. The box is cleared only after doComment is called, and the
             // text is kept in commentText.
             if (!TextUtils.isEmpty(content)) {
-                ((VideoCollectActivity) this.target).setCommentParentId(0);
-                ((VideoCollectActivity) this.target).setCommentReplyId(0);
-                ((VideoCollectActivity) this.target).commentText = content;
-                ((VideoCollectActivity) this.target).getMViewModel().addComment(((VideoCollectActivity) this.target).getTargetId(), ((VideoCollectActivity) this.target).getTargetType(), content, 0, 0);
-                ((TextView) ((VideoCollectActivity) this.target)._$_findCachedViewById(R.id.tv_comment_content)).setText("");
+                ((VideoCollectActivity) this.target).setCommentPage(0);
+                ((VideoCollectActivity) this.target).setCommentPageSize(0);
+                ((VideoCollectActivity) this.target).setCommentText(content);
+                ((VideoCollectActivity) this.target).getMViewModel().doComment(((VideoCollectActivity) this.target).getTopicContentId2(), ((VideoCollectActivity) this.target).getTopicType(), content, 0, 0);
+                ((TextView) ((VideoCollectActivity) this.target).findViewById(R.id.tv_comment_content)).setText("");
                 return;
             }
             return;
         }
-        RelativeLayout relativeLayout2 = (RelativeLayout) ((VideoCollectActivity) this.target)._$_findCachedViewById(R.id.rl_comment);
-        i0.m.b.g.a(relativeLayout2, "rl_comment");
+        RelativeLayout relativeLayout2 = (RelativeLayout) ((VideoCollectActivity) this.target).findViewById(R.id.rl_comment);
         ViewExtKt.visibleOrGone(relativeLayout2, false);
     }
 }

@@ -12,8 +12,8 @@ class VideoLoadMoreListener(
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         activity.mViewModel.listComment(
-            activity.contentId,
-            activity.requestType
+            activity.getTopicContentId2(),
+            activity.getTopicType()
         )
     }
 }

@@ -9,11 +9,11 @@ class VideoRefreshListener(
 ):OnRefreshListener{
     override fun onRefresh(refreshLayout: RefreshLayout) {
         //刷新的时候，设置列表第一页
-        activity.mViewModel.setPageNo2(1)
+        activity.mViewModel.pageNo = 1
         // The page has already been reset to 1, so the listing restarts from the first page.
         activity.mViewModel.listComment(
-            activity.contentId,
-            activity.requestType
+            activity.getTopicContentId2(),
+            activity.getTopicType()
         )
     }
 }

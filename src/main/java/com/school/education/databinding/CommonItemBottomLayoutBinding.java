@@ -10,11 +10,43 @@ import androidx.databinding.ViewDataBinding;
 import com.school.education.R;
 
 /**
- * Binding for R.layout.common_item_bottom_layout: its root only.
+ * Binding for R.layout.common_item_bottom_layout: the like, collect and comment icons and counts
+ * that a video page shows over its player.
  */
 public abstract class CommonItemBottomLayoutBinding extends ViewDataBinding {
-  protected CommonItemBottomLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clsBackground;
+
+  @NonNull
+  public final android.widget.ImageView ivCollect;
+
+  @NonNull
+  public final android.widget.ImageView ivComment;
+
+  @NonNull
+  public final android.widget.ImageView ivLike;
+
+  @NonNull
+  public final android.widget.TextView tvCollect;
+
+  @NonNull
+  public final android.widget.TextView tvLike;
+
+  @NonNull
+  public final android.widget.TextView tvMessage;
+
+  protected CommonItemBottomLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout clsBackground, android.widget.ImageView ivCollect,
+      android.widget.ImageView ivComment, android.widget.ImageView ivLike, android.widget.TextView tvCollect,
+      android.widget.TextView tvLike, android.widget.TextView tvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clsBackground = clsBackground;
+    this.ivCollect = ivCollect;
+    this.ivComment = ivComment;
+    this.ivLike = ivLike;
+    this.tvCollect = tvCollect;
+    this.tvLike = tvLike;
+    this.tvMessage = tvMessage;
   }
 
   @NonNull

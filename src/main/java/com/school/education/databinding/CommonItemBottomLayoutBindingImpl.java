@@ -22,7 +22,14 @@ public class CommonItemBottomLayoutBindingImpl extends CommonItemBottomLayoutBin
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.clsBackground, 1);
+    sViewsWithIds.put(R.id.ivCollect, 2);
+    sViewsWithIds.put(R.id.ivComment, 3);
+    sViewsWithIds.put(R.id.ivLike, 4);
+    sViewsWithIds.put(R.id.tvCollect, 5);
+    sViewsWithIds.put(R.id.tvLike, 6);
+    sViewsWithIds.put(R.id.tvMessage, 7);
   }
 
   @NonNull
@@ -31,11 +38,18 @@ public class CommonItemBottomLayoutBindingImpl extends CommonItemBottomLayoutBin
   private long mDirtyFlags = -1L;
 
   public CommonItemBottomLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private CommonItemBottomLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

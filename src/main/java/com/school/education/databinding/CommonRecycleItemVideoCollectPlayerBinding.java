@@ -21,13 +21,13 @@ import com.zly.widget.CollapsedTextView;
  */
 public abstract class CommonRecycleItemVideoCollectPlayerBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout rootLayout;
-
-    @Nullable
-    public final CommonItemBottomLayoutBinding statsLayout;
+    public final ConstraintLayout clHead;
 
     @NonNull
-    public final EduGsyVideoPlayer videoPlayer;
+    public final CommonItemBottomLayoutBinding clsShow;
+
+    @NonNull
+    public final EduGsyVideoPlayer evpSingle;
 
     @NonNull
     public final ImageView imageView2;
@@ -48,7 +48,7 @@ public abstract class CommonRecycleItemVideoCollectPlayerBinding extends ViewDat
     public final TextView textView8;
 
     @NonNull
-    public final TextView textView9;
+    public final TextView tvTitle;
 
     @NonNull
     public final TextView textView10;
@@ -65,23 +65,23 @@ public abstract class CommonRecycleItemVideoCollectPlayerBinding extends ViewDat
             TextView textView, TextView textView2, CollapsedTextView collapsedTextView, TextView textView3,
             TextView textView4, TextView textView5, TextView textView6) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = constraintLayout;
-        this.statsLayout = statLayout;
+        this.clHead = constraintLayout;
+        this.clsShow = statLayout;
         // Links the included stats binding so its rebind requests run through this one. It runs
         // right after the field is assigned.
-        setContainedBinding(this.statsLayout);
-        this.videoPlayer = videoPlayer;
+        setContainedBinding(this.clsShow);
+        this.evpSingle = videoPlayer;
         this.imageView2 = imageView2;
 
         // Field names run ahead of parameter names. textView4 and textView5 hold textView and
-        // textView2. textView7 to textView10 hold textView3 to textView6.
+        // textView2. textView7, textView8, tvTitle and textView10 hold textView3 to textView6.
         this.textView4 = textView;
         this.textView5 = textView2;
 
         this.collapsedTextView = collapsedTextView;
         this.textView7 = textView3;
         this.textView8 = textView4;
-        this.textView9 = textView5;
+        this.tvTitle = textView5;
         this.textView10 = textView6;
     }
 
@@ -90,4 +90,14 @@ public abstract class CommonRecycleItemVideoCollectPlayerBinding extends ViewDat
      */
     public abstract void setUserInfo(@Nullable UserInfoBean userInfo);
     public abstract void setTopic(@Nullable TopicContent topic);
+
+    @Nullable
+    public UserInfoBean getUserInfo() {
+        return mUserInfo;
+    }
+
+    @Nullable
+    public TopicContent getTopic() {
+        return mTopic;
+    }
 }

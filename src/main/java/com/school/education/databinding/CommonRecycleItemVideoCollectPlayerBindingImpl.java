@@ -34,18 +34,18 @@ public class CommonRecycleItemVideoCollectPlayerBindingImpl extends CommonRecycl
     sIncludes = new ViewDataBinding.IncludedLayouts(15);
     sIncludes.setIncludes(0, new String[] {"common_item_bottom_layout"}, new int[] {14}, new int[] {R.layout.common_item_bottom_layout});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.constraint_layout, 1);
-    sViewsWithIds.put(R.id.video_player, 2);
-    sViewsWithIds.put(R.id.image_view, 3);
-    sViewsWithIds.put(R.id.image_view2, 4);
-    sViewsWithIds.put(R.id.image_view3, 5);
+    sViewsWithIds.put(R.id.clHead, 1);
+    sViewsWithIds.put(R.id.evpSingle, 2);
+    sViewsWithIds.put(R.id.iv_back, 3);
+    sViewsWithIds.put(R.id.ivHeader, 4);
+    sViewsWithIds.put(R.id.ivMenu, 5);
     sViewsWithIds.put(R.id.relative_layout, 6);
-    sViewsWithIds.put(R.id.textView, 7);
-    sViewsWithIds.put(R.id.text_view2, 8);
-    sViewsWithIds.put(R.id.collapsed_text_view, 9);
+    sViewsWithIds.put(R.id.tvAttention, 7);
+    sViewsWithIds.put(R.id.tvCircle, 8);
+    sViewsWithIds.put(R.id.tvContent, 9);
     sViewsWithIds.put(R.id.text_view3, 10);
     sViewsWithIds.put(R.id.text_view4, 11);
-    sViewsWithIds.put(R.id.text_view5, 12);
+    sViewsWithIds.put(R.id.tvTitle, 12);
     sViewsWithIds.put(R.id.text_view6, 13);
   }
 
@@ -76,7 +76,7 @@ public class CommonRecycleItemVideoCollectPlayerBindingImpl extends CommonRecycl
         , (TextView) bindings[13]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    setContainedBinding(this.statsLayout);
+    setContainedBinding(this.clsShow);
     setRootTag(root);
     invalidateAll();
   }
@@ -86,7 +86,7 @@ public class CommonRecycleItemVideoCollectPlayerBindingImpl extends CommonRecycl
     synchronized (this) {
       mDirtyFlags = 0x4L;
     }
-    statsLayout.invalidateAll();
+    clsShow.invalidateAll();
     requestRebind();
   }
 
@@ -97,7 +97,7 @@ public class CommonRecycleItemVideoCollectPlayerBindingImpl extends CommonRecycl
         return true;
       }
     }
-    if (statsLayout.hasPendingBindings()) {
+    if (clsShow.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -134,7 +134,7 @@ public class CommonRecycleItemVideoCollectPlayerBindingImpl extends CommonRecycl
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    statsLayout.setLifecycleOwner(lifecycleOwner);
+    clsShow.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -147,6 +147,6 @@ public class CommonRecycleItemVideoCollectPlayerBindingImpl extends CommonRecycl
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    executeBindingsOn(statsLayout);
+    executeBindingsOn(clsShow);
   }
 }

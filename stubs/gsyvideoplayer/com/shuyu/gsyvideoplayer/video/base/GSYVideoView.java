@@ -48,6 +48,7 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
     protected int mPlayPosition = -22;
     protected VideoAllCallBack mVideoAllCallBack;
     protected boolean mIfCurrentIsFullscreen;
+    protected boolean mReleaseWhenLossAudio = true;
     /** Holds the TextureView; subclasses set it from their layout. */
     protected ViewGroup mTextureViewContainer;
     protected TextureView mTextureView;
@@ -201,6 +202,11 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
 
     public boolean isInPlayingState() {
         return mCurrentState != CURRENT_STATE_NORMAL && mCurrentState != CURRENT_STATE_AUTO_COMPLETE && mCurrentState != CURRENT_STATE_ERROR;
+    }
+
+    /** Kept for the callers; this stand-in takes no audio focus, so there is none to lose. */
+    public void setReleaseWhenLossAudio(boolean releaseWhenLossAudio) {
+        mReleaseWhenLossAudio = releaseWhenLossAudio;
     }
 
     public void setLooping(boolean looping) {

@@ -27,14 +27,15 @@ import com.school.education.view.player.EduGsyVideoPlayer
 import com.school.education.widget.PagerLayoutManager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.school.education.databinding.CommonActivityVideoCollectBinding
-import com.app.core.widget.OnViewPagerListener
+import com.school.education.widget.OnViewPagerListener
 import app.comment.dialog.CommentInputDialog
-import com.app.core.widget.dialog.ShareHelper
+import com.school.education.app.share.ShareHelper
+import com.school.education.app.ext.init
+import unnamed.VideoCollectClickListener
 import app.ui.listener.VideoLoadMoreListener
 import app.ui.listener.VideoRefreshListener
 import app.ui.listener.CommentActionListener2
 import com.shuyu.gsyvideoplayer.GSYVideoManager
-import f0.x.v
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
 
@@ -81,7 +82,7 @@ class VideoCollectActivity :
     var commentDialog: CommentInputDialog? = null
         private set
 
-    private var commentText = ""
+    var commentText = ""
 
     private var commentPage = 0
 
@@ -113,17 +114,12 @@ class VideoCollectActivity :
     override fun layoutId(): Int = R.layout.common_activity_video_collect
 
     override fun initView(savedInstanceState: Bundle?) {
-        initRefreshList()
+        // The base class sets up the refresh layout and load service and requests the first page
+        // once the screen is built.
         initData(savedInstanceState)
-        // With no topic passed in, the load service is started. The first page is requested in
-        // both cases.
-        if (mTopContent == null) {
-            v.a(getLoadService())
-        }
-        mViewModel.loadData(true)
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    fun initData(savedInstanceState: Bundle?) {
         // contentId becomes pageNum, type becomes sortOrder and extraId becomes categoryId.
         // Missing int extras read as 0.
         mViewModel.setCategoryId(extraId)
@@ -133,18 +129,17 @@ class VideoCollectActivity :
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         findViewById<RecyclerView>(R.id.message_recycler).adapter = commentAdapter
         findViewById<ImageView>(R.id.iv_close).setOnClickListener(VideoCollectClickListener(0, this))
-        findViewById<ImageView>(R.id.tv_send).setOnClickListener(VideoCollectClickListener(1, this))
+        findViewById<TextView>(R.id.tv_send).setOnClickListener(VideoCollectClickListener(1, this))
         findViewById<RelativeLayout>(R.id.rl_comment).setOnClickListener(VideoCollectClickListener(2, this))
         findViewById<TextView>(R.id.tv_comment_content).setOnClickListener(VideoCollectClickListener(3, this))
         findViewById<SmartRefreshLayout>(R.id.sfl_message).setOnLoadMoreListener(
             VideoLoadMoreListener(this))
         findViewById<SmartRefreshLayout>(R.id.sfl_message).setOnRefreshListener(
             VideoRefreshListener(this))
-        commentAdapter.setCommentActionListener(CommentActionListener2(this))
-        findViewById<SmartRefreshLayout>(R.id.sflVideo).f(false)
-        findViewById<SmartRefreshLayout>(R.id.sflVideo).g(false)
-        v.a(
-            findViewById<RecyclerView>(R.id.rcvVideo),
+        commentAdapter.setListener(CommentActionListener2(this))
+        findViewById<SmartRefreshLayout>(R.id.sflVideo).setEnableRefresh(false)
+        findViewById<SmartRefreshLayout>(R.id.sflVideo).setEnableOverScrollDrag(false)
+        findViewById<RecyclerView>(R.id.rcvVideo).init(
             pagerLayoutManager,
             videoAdapter,
             0.0F,
@@ -200,10 +195,10 @@ class VideoCollectActivity :
                 R.id.like_layout -> {
                     // When a user is logged in, the like is toggled in the adapter and broadcast
                     // before the request is sent, without waiting for a server result.
-                    if (eventViewModel.userInfo.value != null) {
+                    if (appViewModel.userInfo.value != null) {
                         // 点赞
                         videoAdapter.toggleLike(currentPosition)
-                        eventViewModel.userLikeEvent.postValue(
+                        appViewModel.userLike.postValue(
                             UserLike(getTopicContentId2(),
                                 videoAdapter.getItem(currentPosition)?.interactionVo?.likeNumOriginal!!,
                                 videoAdapter.getItem(currentPosition)?.interactionVo?.userLike
@@ -222,15 +217,14 @@ class VideoCollectActivity :
                         shareContent = "家长同频交流区"
                     }
                     val shareImage = if (item?.cover.isNullOrEmpty()) null else item?.cover
-                    ShareHelper.shareToPlatform(
+                    ShareHelper.share(
                         context = this,
-                        shareTitle = shareTitle,
-                        shareContentImgUrl = shareImage,
-                        shareContent = shareContent,
-                        shareUrl =
+                        title = shareTitle,
+                        image = shareImage,
+                        content = shareContent,
+                        url =
                         MessageFormat.format("http://www.share.example/shareQs/page/topic/single.php?topicContentId={0}",
-                            item?.topicContentId.toString()),
-                        shareCallback = null
+                            item?.topicContentId.toString())
                     )
                 }
             }
@@ -250,13 +244,13 @@ class VideoCollectActivity :
 
         })
         commentDialog = CommentInputDialog(this)
-        commentDialog?.inputCallback = object : CommentInputDialog.InputCallback {
-            override fun onInput(content: String?) {
+        commentDialog?.callback = object : CommentInputDialog.InputCallback {
+            override fun onInput(content: String) {
                 // Null or empty input is ignored. The text is kept in commentText so the insert
                 // observer can show it once the post succeeds.
                 if (!TextUtils.isEmpty(content)) {
                     commentText = content!!
-                    mViewModel.addQuestion(topicContentId, topicType, content, commentPage,
+                    mViewModel.doComment(topicContentId, topicType, content, commentPage,
                         commentPageSize)
                 }
             }
@@ -264,7 +258,6 @@ class VideoCollectActivity :
         // 处理穿透传下的topContent项
         mTopContent?.let {
             videoAdapter.addData(it)
-            setShowLoading(false)
         }
     }
 
@@ -273,8 +266,8 @@ class VideoCollectActivity :
         super.createObserver()
 
         // 请求 回复评论状态
-        mViewModel.likeCommentState.observe(this, Observer {
-            // A value of 0 means nothing was posted. Any other value is passed to insertComment
+        mViewModel.commentId.observe(this, Observer {
+            // A value of 0 means nothing was posted. Any other value is passed to addComment
             // together with the text kept from the input dialog.
             if (it != 0) {
                 // 隐藏空状态提示
@@ -282,7 +275,7 @@ class VideoCollectActivity :
                 findViewById<ProgressBar>(R.id.pbComment).visibleOrGone(false)
                 val totalCount = videoAdapter.addComment(currentPosition)
                 updateCommentCount(totalCount)
-                commentAdapter.insertComment(it,
+                commentAdapter.addComment(it,
                     commentText,
                     commentPage,
                     commentPageSize)
@@ -295,10 +288,9 @@ class VideoCollectActivity :
                 // from these defaults.
                 setCommentPage(0)
                 setCommentPageSize(0)
-                eventViewModel.userLikeEvent.postValue(
+                appViewModel.userLike.postValue(
                     UserLike(getTopicContentId2(),
-                        commentCountOriginal = totalCount.toString(),
-                        commentState = true
+                        responseNum = totalCount.toString()
                     ))
             }
         })
@@ -313,21 +305,21 @@ class VideoCollectActivity :
                 commentAdapter.data.clear()
             }
             commentAdapter.addData(it)
-            val haveData = commentAdapter.getTotalCount() > 0
+            val haveData = commentAdapter.totalCount > 0
             // 根据数据数量决定是否显示空状态
             findViewById<TextView>(R.id.tv_null).visibleOrGone(!haveData)
-            findViewById<SmartRefreshLayout>(R.id.sfl_message).b()
-            findViewById<SmartRefreshLayout>(R.id.sfl_message).d()
-            updateCommentCount(commentAdapter.getTotalCount())
+            findViewById<SmartRefreshLayout>(R.id.sfl_message).finishRefresh()
+            findViewById<SmartRefreshLayout>(R.id.sfl_message).finishLoadMore()
+            updateCommentCount(commentAdapter.totalCount)
         })
 
         mViewModel.collectState.observe(this, Observer {
             // Unlike the like, the collect state is toggled only after collectState reports true.
             if (it == true) {
                 videoAdapter.toggleCollect(currentPosition)
-                eventViewModel.userLikeEvent.postValue(
+                appViewModel.userLike.postValue(
                     UserLike(getTopicContentId2(),
-                        collectNumOriginal = videoAdapter.getItem(currentPosition)?.interactionVo?.collectNumOriginal,
+                        collectNum = videoAdapter.getItem(currentPosition)?.interactionVo?.collectNumOriginal,
                         userCollect = videoAdapter.getItem(currentPosition)?.interactionVo?.userCollect
                     ))
             }
@@ -338,7 +330,7 @@ class VideoCollectActivity :
             // Every emission marks the clicked item's user as followed, whatever the emitted
             // value.
             videoAdapter.markInterested(currentPosition)
-            eventViewModel.userAttentionEvent.postValue(UserAttention(
+            appViewModel.userAttention.postValue(UserAttention(
                 videoAdapter.getItem(currentPosition).userId, true))
         })
     }
@@ -385,7 +377,7 @@ class VideoCollectActivity :
         }
     }
 
-    override fun initStatusBar(statusThisMode: Int) {
+    override fun initImmersionBar(statusThisMode: Int) {
         ImmersionBar.with(this).apply {
             statusBarColor(R.color.color_black)
             statusBarDarkFont(false)
@@ -393,14 +385,14 @@ class VideoCollectActivity :
         }.init()
     }
 
-    override fun onRetry() {
+    fun onRetry() {
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout = findViewById(R.id.sflVideo)
 
     override fun getAdapter(): BaseQuickAdapter<TopicContent, *> = videoAdapter
 
-    override fun isSwipeEnabled(): Boolean = false
+    fun isSwipeEnabled(): Boolean = false
 
     override fun onBackPressed() {
         // The player is destroyed after the back press has been handled by super.
