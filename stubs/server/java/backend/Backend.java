@@ -95,8 +95,9 @@ public final class Backend {
         // The Tencent LBS service's stand-in, for the map SDK's search and the location SDK.
         route("GET /ws/place/v1/search", this::placeSearch);
         route("GET /ws/geocoder/v1", this::geocoder);
-        // Discover and circles: circles, topics, posts, articles, comments, likes, collects,
-        // follows, course reviews and users' home pages (see Discover); the questions to a school
+        // Discover and circles: circles, topics, posts, the likes, collects, follows and interests of
+        // every screen, what to review and users' home pages (see Discover); the contents' details,
+        // comments and course feedback are with the courses below; the questions to a school
         // (doQuestion) and the uploads (getUrlList) are the Mine tab's calls below.
         Discover d = new Discover(store);
         route("GET /api/app/getAllCircleList", d::allCircles);
@@ -117,17 +118,11 @@ public final class Backend {
         route("GET /api/app/getTopicContentDetail", d::postDetail);
         route("POST /api/app/doTopicContent", d::publish);
         route("POST /api/app/appTopicContentDelete", d::deletePost);
-        route("GET /api/app/contentDetail", d::contentDetail);
-        route("GET /api/app/contentDetailRecommend", d::contentRecommend);
-        route("POST /api/app/commentList", d::comments);
-        route("POST /api/app/doComment", d::addComment);
         route("POST /api/app/appDoLike", d::like);
         route("POST /api/app/appDoCollect", d::collect);
         route("POST /api/app/appDoInterest", d::follow);
         route("POST /api/app/questionChooseSchool", d::questionSchools);
         route("POST /api/app/courseFeedbackChooseShopOrTeacher", d::reviewChoices);
-        route("POST /api/app/courseFeedbackSimpleCourseList", d::reviewCourses);
-        route("POST /api/app/doCourseFeedback", d::review);
         route("GET /api/app/specialTopicDetail", d::specialTopic);
         route("GET /api/app/specialContentListNew", d::specialContents);
         route("GET /api/app/userHomeDetail", d::userHome);
@@ -198,13 +193,10 @@ public final class Backend {
         route("POST /api/app/appMyOrderCourseRefundList", c -> c.page(orders(c, "course", "refunded")));
         route("POST /api/app/appMyOrderVideoList", c -> c.page(paidMedia(c, "video")));
         route("POST /api/app/appMyOrderAudioList", c -> c.page(paidMedia(c, "audio")));
-        // Schools and the map (issues 10, 11): training shops, collect/interest/like, a school's or a
+        // Schools and the map (issues 10, 11): training shops, a school's or a
         // community's dynamics, communities and study areas, settle-in applications, map data near a point.
         route("GET /api/app/famousTeacher", c -> store.all("teacherCategories"));
         route("POST /api/app/shopList", this::shops);
-        route("POST /api/app/appDoCollect", c -> toggle(c, "collects"));
-        route("POST /api/app/appDoInterest", c -> toggle(c, "interests"));
-        route("POST /api/app/appDoLike", c -> toggle(c, "likes"));
         route("GET /api/app/userFeedbackListByType", this::dynamics);
         route("GET /api/app/communityDetail", c -> found(store.byId("communities", "communityId", c.param("communityId"))));
         route("POST /api/app/communityList", this::communities);
@@ -213,7 +205,7 @@ public final class Backend {
         route("POST /api/app/mapPointList", c -> mapPoints(c.body));
         route("POST /api/app/mapObjectVoList", this::mapObjects);
         route("POST /api/app/doApply", this::apply);
-        // Institutions and courses: details, contents, comments, likes, collects, interests,
+        // Institutions and courses: details, contents (articles, videos) of every screen, comments,
         // course feedback, one-yuan courses, settle-in applications.
         Courses courses = new Courses(store);
         route("GET /api/app/shopDetail", courses::shopDetail);
@@ -446,8 +438,8 @@ public final class Backend {
             m.put("typeId", id);
             m.put("typeName", t.get("content"));
             m.put("typeDetail", Store.text(t.get("materialType")));
-            long likes = store.all("likes").stream().filter(l -> "topicContent".equals(Store.text(l.get("operateType")))
-                    && Store.text(l.get("operateId")).equals(String.valueOf(id))).count();
+            long likes = store.all("likes").stream().filter(l -> "topicContent".equals(Store.text(l.get("contentType")))
+                    && Store.text(l.get("contentId")).equals(String.valueOf(id))).count();
             m.put("hotNum", String.valueOf(likes));
             out.add(m);
         }
@@ -660,35 +652,6 @@ public final class Backend {
         for (Map<String, Object> s : store.filter("shops", criteria)) rows.add(withDistance(s, c.body.get("lat"), c.body.get("lng")));
         rows.sort(Comparator.comparingDouble(r -> ((Number) r.get("distanceDouble")).doubleValue()));
         return c.page(rows);
-    }
-
-    /**
-     * Collects, interests in or likes (table) the object operateType/operateId for the signed-in
-     * user, or undoes it when already done.
-     */
-    private Object toggle(Call c, String table) throws ApiError {
-        long me = c.userId();
-        String type = Store.text(c.body.get("operateType"));
-        Object id = c.body.get("operateId");
-        if (type.isEmpty() || Store.text(id).isEmpty()) throw new ApiError(400, "参数不完整");
-        boolean interest = "interests".equals(table);
-        Map<String, Object> key = interest ? Map.of("userId", me, "type", type, "typeId", id)
-                : Map.of("userId", me, "contentType", type, "contentId", id);
-        List<Map<String, Object>> done = store.filter(table, key);
-        done.removeIf(r -> !r.containsKey("userId") || !r.containsKey(interest ? "typeId" : "contentId"));
-        if (!done.isEmpty()) {
-            for (Map<String, Object> r : done) store.remove(table, r);
-            return false;
-        }
-        Map<String, Object> row = new LinkedHashMap<>(key);
-        Map<String, Object> target = "school".equals(type) ? store.byId("schools", "schoolId", id)
-                : "shop".equals(type) ? store.byId("shops", "shopId", id) : null;
-        if (!interest && target != null) {
-            row.put("name", target.get("name"));
-            row.put("cover", target.get("cover"));
-        }
-        store.add(table, row);
-        return true;
     }
 
     /** A page of the dynamics (parents' posts) of a school or community: type and typeId. */

@@ -1,13 +1,15 @@
 // Part of the stand-in for the app's backend (see Backend): the calls of institutions and courses.
 // Institutions (the "shops" table, their details in "shopDetails", their activities) and their
-// courses ("courses", details in "courseDetails"), paid contents ("videos", "videoCollects"),
-// comments, likes, collects and interests on them (stored, and counted on the next read), course
-// feedback, the one-yuan course list and the settle-in applications.
+// courses ("courses", details in "courseDetails"), the contents' details (articles, and the paid
+// "videos" and "videoCollects"), the comments on anything (stored, and counted on the next read,
+// with the likes, collects and interests that Discover stores), course feedback, the one-yuan
+// course list and the settle-in applications.
 package backend;
 
 import backend.Backend.ApiError;
 import backend.Backend.Call;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,37 +72,53 @@ final class Courses {
         return d;
     }
 
-    /** A single video or audio ("video") or a collection of them ("videoCollect"), with the caller's purchase and interactions. */
+    /**
+     * A content in the detail form of its type (detail key <type>DetailVo): an article
+     * (softArticle, educationDynamics, from "articles"), or a single video or audio ("video") or a
+     * collection of them ("videoCollect"), with the caller's purchase; each with the caller's interactions.
+     */
     Object contentDetail(Call c) throws ApiError {
         String type = c.param("contentType");
         Map<String, Object> content = content(type, c.param("contentId"));
         Map<String, Object> vo = new LinkedHashMap<>(content);
-        vo.put("buyVideo", "0".equals(Store.text(content.get("videoPrice"))) || paid(userOrZero(c), type, content.get(type + "Id")));
-        vo.put("interactionVo", interactions(c, type, content.get(type + "Id")));
+        if (ARTICLES.contains(type)) {
+            vo.putIfAbsent("materialVoList", List.of());
+            vo.putIfAbsent("shopCourseList", List.of());
+        } else {
+            vo.put("buyVideo", "0".equals(Store.text(content.get("videoPrice"))) || paid(userOrZero(c), type, content.get(type + "Id")));
+        }
+        vo.put("interactionVo", interactions(c, type, c.param("contentId")));
         Map<String, Object> d = new LinkedHashMap<>();
         d.put(type + "DetailVo", vo);
         d.put("contentVoList", List.of());
         return d;
     }
 
-    /** Other contents of the same subject category, as content cards. */
+    /** Other contents (articles, videos, video collections) of the same subject category, as content cards. */
     Object recommend(Call c) {
-        List<Map<String, Object>> out = new ArrayList<>();
+        long me = userOrZero(c);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> a : store.filter("articles", Map.of("subjectCategory", c.param("subjectCategory")))) {
+            if (ARTICLES.contains(Store.text(a.get("contentType")))) rows.add(a);
+        }
         for (String type : List.of("video", "videoCollect")) {
             for (Map<String, Object> v : store.filter(type + "s", Map.of("subjectCategory", c.param("subjectCategory")))) {
-                if (type.equals(c.param("contentType")) && Store.text(v.get(type + "Id")).equals(c.param("contentId"))) continue;
-                Map<String, Object> card = new LinkedHashMap<>();
-                card.put("contentId", v.get(type + "Id"));
-                card.put("contentType", type);
-                card.put("name", v.get("name"));
-                card.put("cover", v.get("cover"));
-                card.put("tag", v.get("tag"));
-                card.put("subjectCategory", v.get("subjectCategory"));
-                card.put("issueName", v.get("issueName"));
-                card.put("likeNum", Long.toString(count("likes", type, v.get(type + "Id"))));
-                card.put("userLike", false);
-                out.add(card);
+                Map<String, Object> r = new LinkedHashMap<>(v);
+                r.put("contentId", v.get(type + "Id"));
+                r.put("contentType", type);
+                rows.add(r);
             }
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> v : rows) {
+            String type = Store.text(v.get("contentType"));
+            if (type.equals(c.param("contentType")) && Store.text(v.get("contentId")).equals(c.param("contentId"))) continue;
+            Map<String, Object> card = new LinkedHashMap<>();
+            for (String f : List.of("contentId", "contentType", "name", "cover", "tag", "subjectCategory", "issueName", "issueType")) card.put(f, v.get(f));
+            card.put("issueId", v.getOrDefault("issueId", 0L));
+            card.put("likeNum", Long.toString(count("likes", type, v.get("contentId"))));
+            card.put("userLike", me != 0 && mine("likes", me, "contentType", type, "contentId", v.get("contentId")) != null);
+            out.add(card);
         }
         return out;
     }
@@ -121,10 +139,14 @@ final class Courses {
         return c.page(out);
     }
 
-    /** A page of the top-level comments on a content, newest first, each with its replies. */
+    /**
+     * A page of the top-level comments on a content (commentType and contentId; a school's
+     * screens send schoolId, others commentTypeId), newest first, each with its replies.
+     */
     Object comments(Call c) {
         String type = Store.text(c.body.get("commentType"));
-        String id = Store.text(c.body.get("contentId"));
+        String id = "";
+        for (String f : List.of("contentId", "commentTypeId", "schoolId")) if (id.isEmpty()) id = Store.text(c.body.get(f));
         long me = userOrZero(c);
         List<Map<String, Object>> top = new ArrayList<>();
         for (Map<String, Object> m : store.filter("comments", Map.of("type", type, "typeId", id))) {
@@ -135,78 +157,58 @@ final class Courses {
                 if (r.containsKey("parentId")) children.add(commentView(r, me));
             }
             v.put("commentChildVoList", children);
-            top.add(0, v);
+            top.add(v);
         }
+        top.sort(Comparator.comparingLong(v -> -((Number) v.get("commentId")).longValue()));
         return c.page(top);
     }
 
-    /** Stores a comment or a reply (parentId, parentUserId) of the caller; answers its id. */
+    /**
+     * Stores a comment or a reply (parentId, parentUserId) of the caller, under the keys the
+     * comment list and the Mine tab's comment lists read; answers its id. A comment that is no
+     * reply goes to whoever published the content (a post's author, a user's article).
+     */
     Object comment(Call c) throws ApiError {
         long me = c.userId();
         String content = Store.text(c.body.get("content")).trim();
         if (content.isEmpty()) throw new ApiError(400, "评论内容不能为空");
         String type = Store.text(c.body.get("commentType"));
-        Object typeId = c.body.get("commentTypeId");
-        Map<String, Object> user = store.byId("users", "userId", me);
-        Map<String, Object> item = item(type, typeId);
+        String typeId = Store.text(c.body.get("commentTypeId"));
+        if (type.isEmpty() || typeId.isEmpty()) throw new ApiError(400, "评论对象不能为空");
+        Map<String, Object> item = store.item(type, typeId);
+        long parentId = number(c.body.get("parentId"));
+        long parentUserId = number(c.body.get("parentUserId"));
+        long to = parentUserId;
+        if (to == 0 && item != null) {
+            to = "topicContent".equals(type) ? number(item.get("userId")) : "user".equals(Store.text(item.get("issueType"))) ? number(item.get("issueId")) : 0;
+        }
         long id = store.nextId("comments", "commentId");
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("commentId", id);
         m.put("userId", me);
-        m.put("userName", user == null ? "" : user.get("userName"));
-        m.put("userAvatar", user == null ? "" : user.get("avatar"));
-        m.put("toUserId", c.body.getOrDefault("parentUserId", 0L));
-        m.put("parentId", c.body.getOrDefault("parentId", 0L));
-        m.put("parentUserId", c.body.getOrDefault("parentUserId", 0L));
+        m.put("toUserId", to);
+        m.put("parentId", parentId);
+        m.put("parentUserId", parentUserId);
         m.put("content", content);
         m.put("createTime", String.valueOf(System.currentTimeMillis()));
         m.put("myNewsId", id);
         m.put("myNewsType", "comment");
-        m.put("name", item == null ? "" : Store.text(item.containsKey("name") ? item.get("name") : item.get("courseName")));
+        m.put("name", Store.title(item));
         m.put("type", type);
         m.put("typeDetail", "");
-        m.put("typeId", typeId);
+        m.put("typeId", Long.parseLong(typeId));
         store.add("comments", m);
         return id;
     }
 
-    /** Likes, or unlikes when liked already, a content, a comment or an institution. */
-    Object like(Call c) throws ApiError {
-        return toggle(c, "likes");
-    }
-
-    /** Collects, or drops from the collection, a content or an institution. */
-    Object collect(Call c) throws ApiError {
-        return toggle(c, "collects");
-    }
-
-    /** Follows, or stops following, an institution, a school, a teacher or a user. */
-    Object interest(Call c) throws ApiError {
-        long me = c.userId();
-        String type = Store.text(c.body.get("operateType"));
-        Object id = c.body.get("operateId");
-        if (type.isEmpty() || Store.text(id).isEmpty()) throw new ApiError(400, "参数不能为空");
-        Map<String, Object> mine = mine("interests", me, "type", type, "typeId", id);
-        if (mine != null) {
-            store.remove("interests", mine);
-        } else {
-            Map<String, Object> i = new LinkedHashMap<>();
-            i.put("userId", me);
-            i.put("type", type);
-            i.put("typeId", id);
-            store.add("interests", i);
-        }
-        return "";
-    }
-
-    /** The courses that feedback on an institution (type "shop") or on a course may be about. */
+    /** The courses that feedback on an institution (type "shop"), a teacher ("teacher", merchantId) or a course may be about. */
     Object feedbackCourses(Call c) {
         String type = Store.text(c.body.get("type"));
         String id = Store.text(c.body.get("typeId"));
+        String field = "shop".equals(type) ? "shopId" : "teacher".equals(type) ? "merchantId" : "course".equals(type) ? "courseId" : "";
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> course : store.all("courses")) {
-            boolean of = "shop".equals(type) ? id.equals(Store.text(course.get("shopId"))) : id.equals(Store.text(course.get("courseId")));
-            if (!of) continue;
+            if (field.isEmpty() || !id.equals(Store.text(course.get(field)))) continue;
             Map<String, Object> v = new LinkedHashMap<>(course);
             v.put("type", "course");
             v.put("typeId", course.get("courseId"));
@@ -216,7 +218,11 @@ final class Courses {
         return out;
     }
 
-    /** Stores the caller's feedback on an institution, a course or a content, or a reply to one (parentId). */
+    /**
+     * Stores the caller's feedback on an institution, a teacher, a course or a content (of an
+     * order, or of an activity), or a reply to one (parentId), where the feedback list and the Mine
+     * tab's feedback list read it.
+     */
     Object courseFeedback(Call c) throws ApiError {
         long me = c.userId();
         String content = Store.text(c.body.get("content")).trim();
@@ -225,7 +231,8 @@ final class Courses {
         String typeId = Store.text(c.body.get("typeId"));
         if (type.isEmpty() || typeId.isEmpty()) throw new ApiError(400, "反馈对象不能为空");
         Map<String, Object> user = store.byId("users", "userId", me);
-        Map<String, Object> item = item(type, typeId);
+        Map<String, Object> item = store.item(type, typeId);
+        Map<String, Object> activity = store.byId("activities", "activityId", c.body.get("activityId"));
         Map<String, Object> f = new LinkedHashMap<>();
         f.put("courseFeedbackId", store.nextId("feedbacks", "courseFeedbackId"));
         f.put("userId", me);
@@ -234,14 +241,17 @@ final class Courses {
         f.put("content", content);
         f.put("type", type);
         f.put("typeId", Long.parseLong(typeId));
-        f.put("typeName", item == null ? "" : Store.text(item.containsKey("name") ? item.get("name") : item.get("courseName")));
-        f.put("parentId", Store.text(c.body.get("parentId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("parentId"))));
-        f.put("parentUserId", Store.text(c.body.get("parentUserId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("parentUserId"))));
+        f.put("typeName", Store.title(item));
+        f.put("typeDetail", "");
+        f.put("parentId", number(c.body.get("parentId")));
+        f.put("parentUserId", number(c.body.get("parentUserId")));
         f.put("parentUserName", Store.text(c.body.get("parentUserName")));
         f.put("materialType", c.body.getOrDefault("materialType", 0L));
         f.put("pictureList", c.body.getOrDefault("pictureList", List.of()));
         f.put("videoList", c.body.getOrDefault("videoList", List.of()));
-        f.put("activityId", Store.text(c.body.get("activityId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("activityId"))));
+        f.put("activityId", number(c.body.get("activityId")));
+        f.put("activityName", activity == null ? "" : Store.text(activity.get("activityName")));
+        f.put("orderId", Store.text(c.body.get("orderId")));
         f.put("createTime", String.valueOf(System.currentTimeMillis()));
         store.add("feedbacks", f);
         return "";
@@ -310,20 +320,19 @@ final class Courses {
         return out;
     }
 
+    /** The content types kept in the "articles" table; "video" and "videoCollect" have tables of their own. */
+    private static final List<String> ARTICLES = List.of("softArticle", "educationDynamics");
+
     private Map<String, Object> content(String type, String id) throws ApiError {
-        Map<String, Object> content = List.of("video", "videoCollect").contains(type) ? store.byId(type + "s", type + "Id", id) : null;
+        Map<String, Object> content = ARTICLES.contains(type) || List.of("video", "videoCollect").contains(type) ? store.item(type, id) : null;
         if (content == null) throw new ApiError(404, "内容不存在");
         return content;
     }
 
-    /** The record that a like, collect or comment of this type points at, or null. */
-    private Map<String, Object> item(String type, Object id) {
-        switch (type) {
-            case "shop": return store.byId("shops", "shopId", id);
-            case "course": return store.byId("courses", "courseId", id);
-            case "video": case "videoCollect": return store.byId(type + "s", type + "Id", id);
-            default: return null;
-        }
+    /** A number the app may send as a number, as text or not at all (0). */
+    private static long number(Object v) {
+        String t = Store.text(v);
+        return t.matches("-?\\d+") ? Long.parseLong(t) : 0L;
     }
 
     /** Whether the user holds a paid order of the content (an order of the booking and pay calls). */
@@ -373,37 +382,14 @@ final class Courses {
         v.put("commentType", m.get("type"));
         v.put("commentTypeId", m.get("typeId"));
         v.put("createTime", Long.parseLong(Store.text(m.get("createTime"))));
+        Map<String, Object> user = store.byId("users", "userId", m.get("userId"));
+        v.put("userName", user == null ? "" : user.get("userName"));
+        v.put("userAvatar", user == null ? "" : user.get("avatar"));
         Map<String, Object> parentUser = store.byId("users", "userId", m.get("parentUserId"));
         v.put("parentUserName", parentUser == null ? "" : parentUser.get("userName"));
         v.put("likeNumOriginal", Long.toString(count("likes", "comment", m.get("commentId"))));
         v.put("userLike", me != 0 && mine("likes", me, "contentType", "comment", "contentId", m.get("commentId")) != null);
         return v;
-    }
-
-    /** Adds the caller's like or collect of an item, or removes it when there is one already. */
-    private Object toggle(Call c, String table) throws ApiError {
-        long me = c.userId();
-        String type = Store.text(c.body.get("operateType"));
-        Object id = c.body.get("operateId");
-        if (type.isEmpty() || Store.text(id).isEmpty()) throw new ApiError(400, "参数不能为空");
-        Map<String, Object> mine = mine(table, me, "contentType", type, "contentId", id);
-        if (mine != null) {
-            store.remove(table, mine);
-            return "";
-        }
-        Map<String, Object> item = item(type, id);
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("userId", me);
-        row.put("contentId", id);
-        row.put("contentType", type);
-        row.put("name", item == null ? "" : Store.text(item.containsKey("name") ? item.get("name") : item.get("courseName")));
-        row.put("cover", item == null ? "" : Store.text(item.get("cover")));
-        row.put("likeNum", Long.toString(count("likes", type, id)));
-        row.put("tag", item == null ? "" : Store.text(item.get("tag")));
-        row.put("issueName", item == null ? "" : Store.text(item.get("issueName")));
-        row.put("special", 0L);
-        store.add(table, row);
-        return "";
     }
 
     private Map<String, Object> mine(String table, long userId, String typeField, String type, String idField, Object id) {

@@ -1,8 +1,10 @@
 // Part of the stand-in for the app's backend (see Backend): the Discover tab and the community,
 // i.e. circles (join, leave, apply, manage), topics, posts (dynamics) with pictures or videos,
-// articles, comments, likes, collects and follows, course reviews and users' home pages. Everything
-// is read from and written to the store, so what a call posts shows up on the next read. The likes,
-// collects, follows and comments are stored in the rows the Mine tab's lists read (Backend) too.
+// likes, collects, follows and interests (of every screen), the choices to review and users' home
+// pages; the contents' details, comments and course feedback are Courses's. Everything is read from
+// and written to the store, so what a call posts shows up on the next read. The likes, collects,
+// interests and follows are stored in the rows the Mine tab's lists (Backend) and the details'
+// interactions (Courses, Backend) read.
 package backend;
 
 import java.util.ArrayList;
@@ -196,93 +198,18 @@ final class Discover {
         return "删除成功";
     }
 
-    // ---- articles, comments, likes, collects, follows ----
+    // ---- likes, collects, follows ----
 
-    /** An article, soft article or video, in the detail form of its type. */
-    Object contentDetail(Backend.Call c) throws Backend.ApiError {
-        String type = c.param("contentType");
-        Map<String, Object> a = article(type, c.param("contentId"));
-        Map<String, Object> vo = new LinkedHashMap<>(a);
-        vo.put("interactionVo", interaction(type, a.get("contentId"), me(c)));
-        vo.putIfAbsent("materialVoList", List.of());
-        vo.putIfAbsent("shopCourseList", List.of());
-        String key = "video".equals(type) ? "videoDetailVo" : "softArticle".equals(type) ? "softArticleDetailVo" : "educationDynamicsDetailVo";
-        Map<String, Object> detail = row(key, vo, "contentVoList", List.of());
-        return detail;
-    }
-
-    /** The other articles of the same subject. */
-    Object contentRecommend(Backend.Call c) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> a : store.filter("articles", Map.of("subjectCategory", c.param("subjectCategory")))) {
-            if (Store.text(a.get("contentId")).equals(c.param("contentId")) && Store.text(a.get("contentType")).equals(c.param("contentType"))) continue;
-            Map<String, Object> vo = new LinkedHashMap<>(a);
-            Map<String, Object> inter = interaction(Store.text(a.get("contentType")), a.get("contentId"), me(c));
-            vo.put("likeNum", inter.get("likeNumOriginal"));
-            vo.put("userLike", inter.get("userLike"));
-            out.add(vo);
-        }
-        return out;
-    }
-
-    /** The comments on a content, newest first, each with its replies. */
-    Object comments(Backend.Call c) {
-        long me = me(c);
-        String type = Store.text(c.body.get("commentType"));
-        String id = Store.text(c.body.get("contentId"));
-        List<Map<String, Object>> top = new ArrayList<>();
-        for (Map<String, Object> m : store.filter("comments", Map.of("commentType", type, "commentTypeId", id))) {
-            if (Store.text(m.get("parentId")).isEmpty() || "0".equals(Store.text(m.get("parentId")))) top.add(m);
-        }
-        top.sort(Comparator.comparingLong(m -> -((Number) m.get("commentId")).longValue()));
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> m : top) {
-            Map<String, Object> vo = comment(m, me);
-            List<Map<String, Object>> children = new ArrayList<>();
-            for (Map<String, Object> r : store.filter("comments", Map.of("parentId", m.get("commentId")))) {
-                if (r.containsKey("parentId")) children.add(comment(r, me));
-            }
-            vo.put("commentChildVoList", children);
-            out.add(vo);
-        }
-        return c.page(out);
-    }
-
-    /** Adds a comment on a content, or a reply to a comment (parentId); answers its id. */
-    Object addComment(Backend.Call c) throws Backend.ApiError {
-        long me = c.userId();
-        String content = Store.text(c.body.get("content")).trim();
-        if (content.isEmpty()) throw new Backend.ApiError(400, "请输入评论内容");
-        long id = store.nextId("comments", "commentId");
-        Map<String, Object> m = row("commentId", id, "commentType", Store.text(c.body.get("commentType")));
-        m.put("commentTypeId", Store.text(c.body.get("commentTypeId")));
-        m.put("userId", me);
-        m.put("content", content);
-        m.put("parentId", Store.text(c.body.get("parentId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("parentId"))));
-        m.put("parentUserId", Store.text(c.body.get("parentUserId")).isEmpty() ? 0L : Long.parseLong(Store.text(c.body.get("parentUserId"))));
-        m.put("createTime", System.currentTimeMillis());
-        // what the Mine tab's comment lists read: whom it answers, and the content it is on
-        long to = ((Number) m.get("parentUserId")).longValue();
-        Map<String, Object> on = listed(m.get("commentType"), m.get("commentTypeId"));
-        if (to == 0) to = Store.text(on.get("issueId")).matches("\\d+") ? Long.parseLong(Store.text(on.get("issueId"))) : 0L;
-        m.put("toUserId", to);
-        m.put("type", m.get("commentType"));
-        m.put("typeId", m.get("commentTypeId"));
-        m.put("typeDetail", "");
-        m.put("name", Store.text(on.get("name")));
-        m.put("myNewsId", id);
-        m.put("myNewsType", "comment");
-        store.add("comments", m);
-        return id;
-    }
-
-    /** Likes a content, post or comment, or takes the like back. */
+    /** Likes a content, post, comment, feedback, school or institution, or takes the like back. */
     Object like(Backend.Call c) throws Backend.ApiError {
-        return toggle("likes", action(c), listed(c.body.get("operateType"), c.body.get("operateId"))) ? "点赞成功" : "已取消点赞";
+        Map<String, Object> key = action(c);
+        return toggle("likes", key, listed(key)) ? "点赞成功" : "已取消点赞";
     }
 
+    /** Collects a content, post, school, institution or teacher, or drops it from the collection. */
     Object collect(Backend.Call c) throws Backend.ApiError {
-        return toggle("collects", action(c), listed(c.body.get("operateType"), c.body.get("operateId"))) ? "收藏成功" : "已取消收藏";
+        Map<String, Object> key = action(c);
+        return toggle("collects", key, listed(key)) ? "收藏成功" : "已取消收藏";
     }
 
     /** Follows a user (or a topic, special topic, school ...), or unfollows. */
@@ -290,18 +217,17 @@ final class Discover {
         long me = c.userId();
         String type = Store.text(c.body.get("operateType"));
         String id = Store.text(c.body.get("operateId"));
-        if (id.isEmpty()) throw new Backend.ApiError(400, "参数错误");
+        if (type.isEmpty() || id.isEmpty()) throw new Backend.ApiError(400, "参数错误");
         if ("user".equals(type)) {
             if (id.equals(String.valueOf(me))) throw new Backend.ApiError(400, "不能关注自己");
             return toggle("follows", row("userId", me, "followUserId", Long.parseLong(id)), Map.of()) ? "关注成功" : "已取消关注";
         }
-        // type and typeId: the fields the Mine tab's attention lists read
+        // type and typeId: the fields the Mine tab's attention lists and the details' interactions read
         Object typeId = id.matches("\\d+") ? (Object) Long.parseLong(id) : id;
-        return toggle("interests", row("userId", me, "operateType", type, "operateId", id), row("type", type, "typeId", typeId))
-                ? "关注成功" : "已取消关注";
+        return toggle("interests", row("userId", me, "type", type, "typeId", typeId), Map.of()) ? "关注成功" : "已取消关注";
     }
 
-    // ---- schools to ask, and reviews ----
+    // ---- schools to ask, and what to review ----
 
     /** The schools whose name holds the search text. */
     Object questionSchools(Backend.Call c) {
@@ -324,32 +250,6 @@ final class Discover {
             if (Store.text(t.get("name")).contains(name)) out.add(choice("teacher", t.get("merchantId"), t.get("name"), "teacher"));
         }
         return c.page(out);
-    }
-
-    Object reviewCourses(Backend.Call c) {
-        String field = "teacher".equals(Store.text(c.body.get("type"))) ? "merchantId" : "shopId";
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> course : store.filter("courses", Map.of(field, Store.text(c.body.get("typeId"))))) {
-            if (!course.containsKey(field)) continue;
-            Map<String, Object> vo = new LinkedHashMap<>(course);
-            vo.put("type", "course");
-            vo.put("typeId", course.get("courseId"));
-            vo.put("typeName", course.get("courseName"));
-            out.add(vo);
-        }
-        return out;
-    }
-
-    Object review(Backend.Call c) throws Backend.ApiError {
-        long me = c.userId();
-        String content = Store.text(c.body.get("content")).trim();
-        if (content.isEmpty()) throw new Backend.ApiError(400, "请输入点评内容");
-        Map<String, Object> f = new LinkedHashMap<>(c.body);
-        f.put("feedbackId", store.nextId("courseFeedbacks", "feedbackId"));
-        f.put("userId", me);
-        f.put("createTime", System.currentTimeMillis());
-        store.add("courseFeedbacks", f);
-        return "点评成功";
     }
 
     // ---- special topics ----
@@ -489,35 +389,33 @@ final class Discover {
     }
 
     /**
-     * What the Mine tab's like and collect lists show of a content: its kind (contentType,
-     * contentId), name, cover, tag, publisher and likes.
+     * What the Mine tab's like and collect lists show of the thing a like or collect (key) is
+     * about: its name, cover, tag, publisher and likes.
      */
-    private Map<String, Object> listed(Object kind, Object of) {
-        String type = Store.text(kind);
-        String id = Store.text(of);
-        Map<String, Object> m = row("contentType", type, "contentId", id.matches("\\d+") ? (Object) Long.parseLong(id) : id);
-        Map<String, Object> source = null;
-        for (Map<String, Object> a : store.filter("articles", Map.of("contentType", type, "contentId", id))) {
-            if (a.containsKey("contentType")) source = a;
+    private Map<String, Object> listed(Map<String, Object> key) {
+        String type = Store.text(key.get("contentType"));
+        Object id = key.get("contentId");
+        Map<String, Object> source = store.item(type, id);
+        Map<String, Object> m = row("name", Store.title(source));
+        for (String f : List.of("cover", "tag", "issueName")) m.put(f, source == null ? "" : Store.text(source.get(f)));
+        if ("topicContent".equals(type) && source != null) {
+            m.put("issueName", Store.text(user(source.get("userId")).get("userName")));
+            m.put("issueId", source.get("userId"));
+        } else if (source != null && source.get("issueId") != null) {
+            m.put("issueId", source.get("issueId"));
         }
-        if ("topicContent".equals(type)) {
-            Map<String, Object> p = store.byId("topicContents", "topicContentId", id);
-            if (p != null) {
-                source = row("name", p.get("content"), "cover", p.get("cover"), "tag", "",
-                        "issueName", user(p.get("userId")).get("userName"), "issueId", p.get("userId"));
-            }
-        }
-        for (String f : List.of("name", "cover", "tag", "issueName", "issueId")) m.put(f, source == null ? "" : Store.text(source.get(f)));
         m.put("likeNum", String.valueOf(count("likes", type, id)));
         m.put("special", 0L);
         return m;
     }
 
+    /** The key of the caller's like or collect of operateType/operateId, as the Mine tab's lists read it. */
     private static Map<String, Object> action(Backend.Call c) throws Backend.ApiError {
         long me = c.userId();
+        String type = Store.text(c.body.get("operateType"));
         String id = Store.text(c.body.get("operateId"));
-        if (id.isEmpty()) throw new Backend.ApiError(400, "参数错误");
-        return row("userId", me, "operateType", Store.text(c.body.get("operateType")), "operateId", id);
+        if (type.isEmpty() || id.isEmpty()) throw new Backend.ApiError(400, "参数错误");
+        return row("userId", me, "contentType", type, "contentId", id.matches("\\d+") ? (Object) Long.parseLong(id) : id);
     }
 
     private long count(String table, String type, Object id) {
@@ -529,11 +427,10 @@ final class Discover {
                 .anyMatch(r -> Store.text(r.get("userId")).equals(String.valueOf(me)) && about(r, type, id));
     }
 
-    /** Whether a like, collect or interest row is about the thing of this type and id (either field pair). */
+    /** Whether a like or collect (contentType, contentId) or an interest (type, typeId) is about the thing of this type and id. */
     private static boolean about(Map<String, Object> r, String type, Object id) {
         String want = Store.text(id);
-        return type.equals(Store.text(r.get("operateType"))) && want.equals(Store.text(r.get("operateId")))
-                || type.equals(Store.text(r.get("contentType"))) && want.equals(Store.text(r.get("contentId")))
+        return type.equals(Store.text(r.get("contentType"))) && want.equals(Store.text(r.get("contentId")))
                 || type.equals(Store.text(r.get("type"))) && want.equals(Store.text(r.get("typeId")));
     }
 
@@ -545,8 +442,8 @@ final class Discover {
         Map<String, Object> i = new LinkedHashMap<>();
         long likes = count("likes", type, id);
         long collects = count("collects", type, id);
-        long comments = store.filter("comments", Map.of("commentType", type, "commentTypeId", Store.text(id))).stream()
-                .filter(r -> r.containsKey("commentTypeId")).count();
+        long comments = store.filter("comments", Map.of("type", type, "typeId", Store.text(id))).stream()
+                .filter(r -> r.containsKey("typeId")).count();
         i.put("likeNum", String.valueOf(likes));
         i.put("likeNumOriginal", String.valueOf(likes));
         i.put("userLike", marked("likes", me, type, id));
@@ -554,7 +451,7 @@ final class Discover {
         i.put("collectNumOriginal", String.valueOf(collects));
         i.put("userCollect", marked("collects", me, type, id));
         i.put("commentNum", String.valueOf(comments));
-        i.put("userComment", me != 0 && store.filter("comments", Map.of("commentType", type, "commentTypeId", Store.text(id), "userId", me)).stream()
+        i.put("userComment", me != 0 && store.filter("comments", Map.of("type", type, "typeId", Store.text(id), "userId", me)).stream()
                 .anyMatch(r -> r.containsKey("userId")));
         i.put("viewNum", "0");
         i.put("interestNum", "0");
@@ -615,18 +512,6 @@ final class Discover {
         return p;
     }
 
-    private Map<String, Object> comment(Map<String, Object> m, long me) {
-        Map<String, Object> vo = new LinkedHashMap<>(m);
-        Map<String, Object> u = user(m.get("userId"));
-        vo.put("userName", Store.text(u.get("userName")));
-        vo.put("userAvatar", Store.text(u.get("avatar")));
-        vo.put("parentUserName", Store.text(user(m.get("parentUserId")).get("userName")));
-        vo.put("likeNumOriginal", String.valueOf(count("likes", "comment", m.get("commentId"))));
-        vo.put("userLike", marked("likes", me, "comment", m.get("commentId")));
-        vo.put("commentChildVoList", List.of());
-        return vo;
-    }
-
     private Map<String, Object> circle(Map<String, Object> r, long me) {
         Map<String, Object> c = new LinkedHashMap<>(r);
         Object id = r.get("circleId");
@@ -656,12 +541,5 @@ final class Discover {
         vo.putIfAbsent("status", 1L);
         vo.put("userInterest", interested(me, "topic", t.get("topicId")));
         return vo;
-    }
-
-    private Map<String, Object> article(String type, String id) throws Backend.ApiError {
-        for (Map<String, Object> a : store.filter("articles", Map.of("contentType", type, "contentId", id))) {
-            if (Store.text(a.get("contentId")).equals(id)) return a;
-        }
-        throw new Backend.ApiError(404, "内容不存在");
     }
 }

@@ -55,6 +55,32 @@ final class Store {
         return null;
     }
 
+    /**
+     * The record that a like, collect, interest, comment or feedback of this type points at, or
+     * null: an article (softArticle, educationDynamics), a teacher (by merchantId), a course
+     * feedback, or the row of table type+"s" by type+"Id" (school, shop, course, video, topicContent ...).
+     */
+    Map<String, Object> item(String type, Object id) {
+        switch (type) {
+            case "": return null;
+            case "softArticle": case "educationDynamics":
+                for (Map<String, Object> a : filter("articles", Map.of("contentType", type, "contentId", text(id)))) {
+                    if (a.containsKey("contentId")) return a;
+                }
+                return null;
+            case "teacher": return byId("teachers", "merchantId", id);
+            case "courseFeedback": return byId("feedbacks", "courseFeedbackId", id);
+            default: return byId(type + "s", type + "Id", id);
+        }
+    }
+
+    /** What lists call an item: its name, course name or (a post's) text. */
+    static String title(Map<String, Object> item) {
+        if (item == null) return "";
+        for (String f : List.of("name", "courseName", "content")) if (!text(item.get(f)).isEmpty()) return text(item.get(f));
+        return "";
+    }
+
     synchronized void add(String table, Map<String, Object> row) {
         tables.computeIfAbsent(table, t -> new ArrayList<>()).add(row);
     }
