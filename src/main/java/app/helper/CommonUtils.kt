@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
-import c.t.m.g.ex
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.contrarywind.view.WheelView
 import com.google.android.exoplayer2.util.Log
@@ -24,7 +23,7 @@ import com.mob.tools.utils.Hashon
 import com.school.education.ui.common.activity.DynamicsDetailActivity
 import com.school.education.ui.common.activity.SingVideoActivity
 import com.school.education.ui.course.activity.AppointmentCourseActivity
-import com.school.education.ui.course.activity.MessageTeacherOrderDetailActivity
+import com.school.education.ui.activity.MessageTeacherOrderDetailActivity
 import com.school.education.ui.course.activity.VideoSingleDetailActivity
 import com.school.education.ui.school.activity.SchoolDetailMiddleActivity
 import com.tencent.android.tpush.logging.TLogger
@@ -37,8 +36,11 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.Ktx
-import org.conscrypt.OpenSSLProvider
+import java.security.Provider
+import com.blankj.utilcode.util.TimeUtils
 import org.xmlpull.v1.XmlPullParser
+
+object CommonUtils {
 
 /**
  * Shifts x by a, scales by b, then offsets by c. With x=5, a=2, b=3 and c=1 the result is
@@ -52,6 +54,7 @@ fun mapFloat(x: Float, a: Float, b: Float, c: Float) = (x - a) * b + c
  * type is a TypedValue.COMPLEX_UNIT_* constant, and the result is in pixels. For example,
  * COMPLEX_UNIT_DIP with size 10 at density 2.0 gives 20f.
  */
+@JvmStatic
 fun applyDimension(ktx: Ktx.Companion, unit: String, type: Int, size: Float) =
     TypedValue.applyDimension(type, size, ktx.app.resources.displayMetrics)
 
@@ -118,11 +121,11 @@ fun getEditTextValue(editText: EditText, key: String) = editText.text.toString()
 
 fun getTextViewValue(view: TextView, key: String) = view.text.toString()
 
-fun appendExceptionLabel(recyclerView: RecyclerView, builder: StringBuilder) = builder.append(recyclerView.exceptionLabel()).toString()
+fun appendExceptionLabel(recyclerView: RecyclerView, builder: StringBuilder) = builder.append(" " + recyclerView + ", adapter:" + recyclerView.adapter + ", layout:" + recyclerView.layoutManager + ", context:" + recyclerView.context).toString()
 
 // ==================== 格式化和转换工具函数 ====================
 
-fun formatTimestamp(timestamp: Long?, format: String, key: String) = f.f.a.a.l.a(timestamp!!, format)
+fun formatTimestamp(timestamp: Long?, format: String, key: String) = TimeUtils.millis2String(timestamp!!, format)
 
 fun concatWithInt(prefix: String, value: Int) = prefix + value
 
@@ -206,7 +209,7 @@ fun newBuilderWithText(view: TextView, key: String, text: String) = StringBuilde
 
 fun newBuilderWithLong(a: String, i: Long, b: String) = StringBuilder().append(a).append(i).append(b)
 
-fun putProviderEntries(provider: OpenSSLProvider, k1: String, v1: String, k2: String, v2: String): StringBuilder {
+fun putProviderEntries(provider: Provider, k1: String, v1: String, k2: String, v2: String): StringBuilder {
     // If k1 equals k2, the second value replaces the first.
     provider.put(k1, v1)
     provider.put(k2, v2)
@@ -223,7 +226,7 @@ fun splitByRegex(regex: String, delimString: String, limit: Int) = Regex(regex).
  * 创建新的 Ref.IntRef
  */
 fun newIntRef(initialValue: Any): Ref.IntRef {
-    g0.a.v.h.a.d(initialValue)
+    checkNotNull(initialValue)
     return Ref.IntRef()
 }
 
@@ -332,7 +335,7 @@ fun appendThreeStringsVoid(builder: StringBuilder, a: String, b: String, c: Stri
         .append(c)
 }
 
-fun putBuilderIntoProvider(builder: StringBuilder, prefix: String, alg: String, provider: OpenSSLProvider, type: String) {
+fun putBuilderIntoProvider(builder: StringBuilder, prefix: String, alg: String, provider: Provider, type: String) {
     builder.append(prefix)
         .append(alg)
     // builder holds prefix followed by alg, and that text is stored under type.
@@ -354,7 +357,7 @@ fun formatIntoTextView(result: Array<Any?>, size: Int, format: String, key: Stri
 fun searchLowercase(version: String, lowerCase: String, str: String, searchForward: Boolean, startPos: Int): Boolean {
     // lowercase uses the device locale, so the same input can lower differently per locale; in
     // Turkish, "I" becomes a dotless "ı".
-    return i0.s.j.a(version.lowercase(Locale.getDefault()), str, searchForward, startPos)
+    return version.lowercase(Locale.getDefault()).contains(str, searchForward)
 }
 
 fun lengthWithOffset(result: String?, charAt: Int): Int {
@@ -398,13 +401,13 @@ fun buildFiveStrings(
     .append(randomStr).append(signStr)
 
 fun newObjectRef(stampDatetime: Any): Ref.ObjectRef<Any?> {
-    g0.a.v.h.a.d(stampDatetime)
+    checkNotNull(stampDatetime)
     return Ref.ObjectRef<Any?>()
 }
 
 fun logSecureError(e: Exception, builder: StringBuilder, key: String) {
     builder.append(e.message)
-    com.huawei.secure.android.common.encrypt.utils.b.f(key, builder.toString())
+    android.util.Log.e(key, builder.toString())
 }
 
 fun newBuilderWithTwo(text: String, Key: String): StringBuilder = java.lang.StringBuilder(text).append(Key)
@@ -420,7 +423,7 @@ fun jsonToHashMap(such: String?): HashMap<String, Any?>? = Hashon().fromJson(suc
 
 fun logMeizuError(e: Exception, builder: StringBuilder, key: String) {
     builder.append(e.message)
-    com.meizu.cloud.a.a.c(key, builder.toString())
+    android.util.Log.e(key, builder.toString())
 }
 
 fun logDebug(key:String,message:Int,tag:String){
@@ -438,7 +441,7 @@ fun logHmsInfo(action: String, cameraDeviceID: Int, key: String) {
 }
 
 fun sendLog(handleResult: String, msg: String, key: String) {
-    ex.a(key, handleResult + msg)
+    android.util.Log.i(key, handleResult + msg)
 }
 
 fun fileExists(path: String): Boolean = java.io.File(path).exists()
@@ -448,3 +451,4 @@ fun fileExists(path: String): Boolean = java.io.File(path).exists()
  * needs the whole input to match, so "a" against "ab" is false.
  */
 fun matchesRegex(regex: String, input: String): Boolean = java.util.regex.Pattern.compile(regex).matcher(input).matches()
+}

@@ -1,5 +1,6 @@
 package app.util2
 
+import com.blankj.utilcode.util.ResourceUtils
 import com.google.gson.Gson
 import com.school.education.data.model.bean.resp.JsonBean
 import org.json.JSONArray
@@ -7,7 +8,7 @@ import org.json.JSONArray
 object AddressDataLoader {
 
     fun loadAddressData(options1Items: MutableList<String>, options2Items: MutableList<List<String>>, options3Items: MutableList<List<List<String>>>) {
-        val json = f0.x.v.i("province.json")
+        val json = ResourceUtils.readAssets2String("province.json")
         val jsonArray = JSONArray(json)
         val jsonBeanList = ArrayList<JsonBean>()
         for (i in 0 until jsonArray.length()) {

@@ -8,10 +8,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.kingja.loadsir.core.LoadService
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
+import com.school.education.app.ext.loadListData
+import com.school.education.app.ext.loadServiceInit
+import com.school.education.app.ext.showLoading
 
 //列表基类
-abstract class BaseListFragment<VM : BaseRefreshListViewModel<T>, DB : ViewDataBinding, T> :
+abstract class BaseListFragment<VM : BaseRefreshListViewModel<T>, DB : ViewDataBinding, T : Any> :
     BaseVmFragment<VM, DB>() {
     /**
      * Assigned in initRefresh, which initView calls, before subclass initData runs.
@@ -28,7 +30,7 @@ abstract class BaseListFragment<VM : BaseRefreshListViewModel<T>, DB : ViewDataB
 
     override fun createObserver() {
         mViewModel.listState.observe(this) {
-            v.a(it, getAdapter(), loadService, getRefreshLayout(), false, emptyText)
+            loadListData(it, getAdapter(), loadService, getRefreshLayout(), false, emptyText)
         }
 
         mViewModel.errorCode.observe(this, Observer<Int> { })
@@ -42,7 +44,7 @@ abstract class BaseListFragment<VM : BaseRefreshListViewModel<T>, DB : ViewDataB
     private fun initRefresh() {
         // Falls back to the refresh layout when no status container is given. The retry callback
         // reloads from the start, then calls loadContent.
-        loadService = v.a(getStatusContainer() ?: getRefreshLayout()) {
+        loadService = loadServiceInit(getStatusContainer() ?: getRefreshLayout()) {
             refreshData()
             loadContent()
         }
@@ -53,7 +55,7 @@ abstract class BaseListFragment<VM : BaseRefreshListViewModel<T>, DB : ViewDataB
     }
 
     fun refreshData() {
-        v.a(loadService)
+        loadService.showLoading()
         mViewModel.loadData(true)
     }
 

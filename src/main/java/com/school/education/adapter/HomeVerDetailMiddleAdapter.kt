@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.ShopCourse
 
-import com.welvetro.preschool.adapter.TagFilterAdapter
+import app.course.tag.HomeVideoTagAdapter
 import com.school.education.databinding.ItemHomeVerDetailMiddleBinding
 
 class HomeVerDetailMiddleAdapter(datas: MutableList<ShopCourse>): BaseQuickAdapter<ShopCourse, BaseDataBindingHolder<ItemHomeVerDetailMiddleBinding>>(R.layout.item_home_ver_detail_middle ,datas){
@@ -17,8 +17,8 @@ class HomeVerDetailMiddleAdapter(datas: MutableList<ShopCourse>): BaseQuickAdapt
         item: ShopCourse
     ) {
         holder.dataBinding?.apply {
-            this.item = item
-            cover.setImageURI(item.cover)
+            shopCourse = item
+            head.setImageURI(item.cover)
             val tag = mutableListOf<String>().apply {
                 item.courseTage.splitToSequence("").toList().mapNotNull {
                     if (it.isNotEmpty()){
@@ -26,7 +26,7 @@ class HomeVerDetailMiddleAdapter(datas: MutableList<ShopCourse>): BaseQuickAdapt
                     }
                 }
             }.toTypedArray()
-            val adapter = TagFilterAdapter(tag.asList(), R.layout.item_home_video_tag_filter)
+            val adapter = HomeVideoTagAdapter(tag.asList(), -1)
             tagFlow.adapter = adapter
             adapter.notifyDataSetChanged()
             when(item.courseType){

@@ -1,5 +1,6 @@
 package com.school.education.adapter
 
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
@@ -22,8 +23,8 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>, mListener: On
         item: ContentVo
     ) {
         holder.dataBinding?.apply {
-            this.item = item
-            cover.setImageURI(item.cover)
+            contentVo = item
+            header.setImageURI(item.cover)
             val tag = mutableListOf<String>().apply {
                 item.tag.splitToSequence("").toList().mapNotNull {
                     if (it.isNotEmpty()){
@@ -33,17 +34,17 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>, mListener: On
             }.toTypedArray()
 
             if (tag.isNotEmpty()){
-                tvTag.text = tag[0]
+                holder.getView<TextView>(R.id.tv_tag).text = tag[0]
             }
             upNum.text = item.likeNum
 
             if (item.userLike){
-                likeImage.setImageResource(R.drawable.home_like_down)
+                upIm.setImageResource(R.drawable.home_like_down)
             }else{
-                likeImage.setImageResource(R.drawable.item_bottom_like)
+                upIm.setImageResource(R.drawable.item_bottom_like)
             }
 
-            likeImage.setOnClickListener {
+            upIm.setOnClickListener {
                 listener.onLikeClick(item.contentType, item.contentId, holder.adapterPosition)
             }
             upNum.setOnClickListener {
@@ -53,11 +54,11 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>, mListener: On
            if (selectedPosition ==  holder.adapterPosition){
                  if (item.userLike){
                      item.likeNum = item.likeNum.toInt().minus(1).toString()
-                     likeImage.setImageResource(R.drawable.item_bottom_like)
+                     upIm.setImageResource(R.drawable.item_bottom_like)
                      upNum.text = item.likeNum
                 }else{
                      item.likeNum = item.likeNum.toInt().plus(1).toString()
-                     likeImage.setImageResource(R.drawable.home_like_down)
+                     upIm.setImageResource(R.drawable.home_like_down)
                      upNum.text = item.likeNum
                  }
                item.userLike = !item.userLike

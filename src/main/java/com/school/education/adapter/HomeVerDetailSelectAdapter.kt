@@ -21,9 +21,9 @@ class HomeVerDetailSelectAdapter(datas: MutableList<VideoCollectChildVoo>) : Bas
         item: VideoCollectChildVoo
     ) {
         holder.dataBinding?.apply {
-            this.item  = item
+            mVideoCollectChildVo = item
             if (selectedPosition == holder.adapterPosition) {
-                itemLayout.setBackgroundResource(R.drawable.video_collect_item_background_press)
+                selectLayout.setBackgroundResource(R.drawable.video_collect_item_background_press)
                 selectIm.visibility = View.INVISIBLE
                 selectTv.visibility = View.INVISIBLE
                 livingAim.visibility = View.VISIBLE
@@ -32,12 +32,12 @@ class HomeVerDetailSelectAdapter(datas: MutableList<VideoCollectChildVoo>) : Bas
                 selectedPositions.add(holder.adapterPosition)
             } else {
                 if (selectedPositions.contains(holder.adapterPosition)){
-                    itemLayout.setBackgroundResource(R.drawable.video_collect_item_background_normal)
+                    selectLayout.setBackgroundResource(R.drawable.video_collect_item_background_normal)
                     selectIm.visibility = View.VISIBLE
                     selectTv.visibility = View.VISIBLE
                     livingAim.visibility = View.INVISIBLE
                 }else{
-                    itemLayout.setBackgroundResource(R.drawable.video_collect_item_background_press)
+                    selectLayout.setBackgroundResource(R.drawable.video_collect_item_background_press)
                     selectIm.visibility = View.INVISIBLE
                     selectTv.visibility = View.INVISIBLE
                     livingAim.visibility = View.INVISIBLE

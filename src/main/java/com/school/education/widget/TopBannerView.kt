@@ -75,13 +75,13 @@ class TopBannerView @JvmOverloads constructor(
                         point,
                         schoolTitle,
                         schoolType,
-                        filter = MapFilterBean(
+                        data = MapFilterBean(
                             AppDataVo(
-                                grade = iconUrl,
-                                campusId = "-1",
-                                majorName = schoolType,
-                            ),
-                            schoolId = id
+                                quality = iconUrl,
+                                grade = "-1",
+                                schoolType = schoolType,
+                                schoolId = id
+                            )
                         )
                     ),
                     false
@@ -112,7 +112,7 @@ class TopBannerView @JvmOverloads constructor(
      * Null or empty materials without useMap leaves the inflated layout unconfigured.
      */
     fun initBanner(lifecycle: Lifecycle, materials: List<MaterialVo>?, useMap: Boolean = false) {
-        lifecycle.a(this)
+        lifecycle.addObserver(this)
         var indicator = FigureIndicatorView(context)
         this.useMap = useMap
         if (materials.isNullOrEmpty()) {
@@ -121,7 +121,7 @@ class TopBannerView @JvmOverloads constructor(
                 mapViewUtil = MapViewUtil(mapView)
                 // The map helper observes the lifecycle too, and destroy() also calls its
                 // ON_DESTROY.
-                lifecycle.a(mapViewUtil)
+                lifecycle.addObserver(mapViewUtil)
                 // The map replaces every inflated child, and bannerView stays uninitialized, so
                 // the pause, resume and release hooks skip MaterialViewHolder.
                 removeAllViews()

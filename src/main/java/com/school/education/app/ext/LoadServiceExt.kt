@@ -1,6 +1,8 @@
 package com.school.education.app.ext
 
 import android.view.View
+import app.dialog.EmptyTransport
+import app.dialog.ErrorTransport
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
@@ -21,21 +23,28 @@ fun LoadService<*>.showLoading() {
 /**
  * Shows one page of a list: a refresh replaces the rows (the empty page when there are none), a
  * next page adds to them; a failed refresh shows the error page, a failed next page only ends the
- * loading.
+ * loading. A given [emptyText] replaces the empty page's text; [showErrorMessage] puts the
+ * failure's message on the error page.
  */
 fun <T> loadListData(
     data: PageUiState<T>,
     adapter: BaseQuickAdapter<T, *>,
     loadService: LoadService<*>,
-    refreshLayout: SmartRefreshLayout
+    refreshLayout: SmartRefreshLayout,
+    showErrorMessage: Boolean = false,
+    emptyText: String = ""
 ) {
     if (data.isRefresh) refreshLayout.finishRefresh()
     if (!data.isSuccess) {
+        if (showErrorMessage && data.isRefresh) loadService.setCallBack(ErrorCallback::class.java, ErrorTransport(data.errMessage ?: ""))
         if (data.isRefresh) loadService.showCallback(ErrorCallback::class.java) else refreshLayout.finishLoadMore(false)
         return
     }
     when {
-        data.isFirstEmpty -> loadService.showCallback(EmptyCallback::class.java)
+        data.isFirstEmpty -> {
+            if (emptyText.isNotEmpty()) loadService.setCallBack(EmptyCallback::class.java, EmptyTransport(emptyText))
+            loadService.showCallback(EmptyCallback::class.java)
+        }
         data.isRefresh -> {
             adapter.setList(data.listData)
             loadService.showSuccess()

@@ -7,15 +7,15 @@ import com.kingja.loadsir.core.LoadService
 import com.school.education.app.base.BaseActivity
 import com.school.education.viewmodel.request.BaseRefreshListViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.ui.view.ext.initRefreshLayout
-import com.ui.view.ext.initWithLoadService
-import com.ui.view.ext.showLoading
+import com.school.education.app.ext.loadListData
+import com.school.education.app.ext.loadServiceInit
+import com.school.education.app.ext.showLoading
 
 /**
  * Subclasses supply the adapter, refresh layout and arguments; loadData(true) loads the first page
  * and loadData(false) the next one.
  */
-abstract class BaseRefreshListActivity<VM : BaseRefreshListViewModel<T>, DB : ViewDataBinding, T> :
+abstract class BaseRefreshListActivity<VM : BaseRefreshListViewModel<T>, DB : ViewDataBinding, T : Any> :
     BaseActivity<VM, DB>() {
     lateinit var loadsir: LoadService<Any>
 
@@ -30,7 +30,7 @@ abstract class BaseRefreshListActivity<VM : BaseRefreshListViewModel<T>, DB : Vi
     override fun createObserver() {
         //订阅回调
         mViewModel.resultLiveData.observe(this) {
-            initRefreshLayout(it, createAdapter(), loadsir, getRefreshLayout())
+            loadListData(it, createAdapter(), loadsir, getRefreshLayout())
         }
     }
 
@@ -48,7 +48,7 @@ abstract class BaseRefreshListActivity<VM : BaseRefreshListViewModel<T>, DB : Vi
     }
 
     private fun setupRefresh() {
-        loadsir = getRefreshLayout().initWithLoadService {
+        loadsir = loadServiceInit(getRefreshLayout()) {
             //点击重试时触发的操作
             loadFirstPage()
             // A retry reloads the first page, then calls the subclass hook.

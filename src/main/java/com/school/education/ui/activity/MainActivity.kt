@@ -25,7 +25,7 @@ import com.school.education.data.model.bean.resp.GetNewsEvent
 import com.school.education.databinding.ActivityMainBinding
 import com.school.education.ui.circle.fragment.CircleIndexFragment
 import com.school.education.ui.fragment.HomeFragment
-import com.school.education.ui.fragment.OrderFragment
+import app.user.fragment.OrderFragment
 import com.school.education.ui.fragment.MineContainerFragment
 import com.school.education.ui.user.activity.LoginActivity
 import app.util2.Navigator

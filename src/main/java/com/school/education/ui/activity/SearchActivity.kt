@@ -25,6 +25,9 @@ import com.tencent.qcloud.tim.uikit.utils.SharedPreferenceUtils
 import app.util2.Navigator
 import com.blankj.utilcode.util.ToastUtils
 import com.school.education.databinding.ActivitySearchBinding
+import com.school.education.ui.common.activity.MainMapActivity
+import com.school.education.ui.common.activity.MapAddressActivity
+import com.school.education.ui.school.activity.DepositDetailActivity
 import com.school.education.ui.school.activity.MatchSchoolSearchActivity
 import com.school.education.ui.school.activity.OrganDetailActivity
 import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity
@@ -208,9 +211,9 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                         }
 
                         "0", "托管托育" -> {
-                            DepositDetailActivity.start(
-                                this,
-                                item.appSchoolVo.schoolId
+                            startActivity(
+                                this, DepositDetailActivity::class,
+                                "EXTRA_STRING" to item.appSchoolVo.schoolId
                             )
                         }
 

@@ -28,9 +28,9 @@ import com.school.education.data.model.bean.resp.BannerBean
 import com.school.education.data.model.bean.resp.HomeRefresh
 import com.school.education.databinding.FragmentHomeBinding
 import com.school.education.ui.activity.FindSchoolActivity
-import com.school.education.ui.activity.InsSettleActivity
-import com.school.education.ui.activity.MainMapActivity
-import com.school.education.ui.activity.SchoolSettleActivity
+import com.school.education.ui.school.activity.InsSettleActivity
+import com.school.education.ui.common.activity.MainMapActivity
+import com.school.education.ui.school.activity.SchoolSettleActivity
 import com.school.education.ui.activity.SearchActivity
 import com.school.education.ui.activity.TeacherSettleActivity
 import com.school.education.viewmodel.request.HomeFragmentViewModel

@@ -6,9 +6,10 @@ import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.CommentRequestBean
 import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.reqBean.ReqDoCommentBean
-import com.school.education.data.model.bean.resp.CommentResponse
+import com.school.education.data.model.bean.resp.ApiPagerResponse
+import com.school.education.data.model.bean.resp.CommentVarBean
 import com.school.education.data.model.bean.resp.ContentDetail
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ class HomeVerDetailViewModel : BaseViewModel() {
     val contentDetail = UnPeekLiveData<ContentDetail>()
 
     // 评论列表UI状态
-    val commentResponse = UnPeekLiveData<CommentResponse>()
+    val commentResponse = UnPeekLiveData<ApiPagerResponse<CommentVarBean>>()
 
     /**
      * Each action posts true on success and false on failure. Observers must treat false as a
@@ -48,7 +49,7 @@ class HomeVerDetailViewModel : BaseViewModel() {
             { apiService.getCommentList(commentReqBean.toRequestBody()) },
             { commentResponse.value = it },
             {
-                o.a(it.errorMsg, 0)
+                ToastUtils.showShort(it.errorMsg)
             },
             true
         )
@@ -120,7 +121,7 @@ class HomeVerDetailViewModel : BaseViewModel() {
                     { apiService.getContentDetail(contentId, contentType) },
                     { contentDetail.value = it },
                     {
-                        o.a(it.errorMsg, 0)
+                        ToastUtils.showShort(it.errorMsg)
                     },
                     true
                 )
@@ -136,7 +137,7 @@ class HomeVerDetailViewModel : BaseViewModel() {
                     { apiService.getCommentList(commentReqBean.toRequestBody()) },
                     { commentResponse.value = it },
                     {
-                        o.a(it.errorMsg, 0)
+                        ToastUtils.showShort(it.errorMsg)
                     },
                     false
                 )

@@ -10,7 +10,7 @@ class TestListViewModel : BaseRefreshListViewModel<UserInfoBean>() {
      * Builds local data without a network call: each call returns 20 identical entries with code
      * 200, whatever pageNo is.
      */
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<UserInfoBean>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<UserInfoBean>> {
         val infoList = ArrayList<UserInfoBean>()
         val mThisPagerDataEntity = ApiPagerResponse(list = infoList)
         for (i in 1..20) {

@@ -17,7 +17,7 @@ class GlideCache : AppGlideModule() {
 
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         super.applyOptions(context, builder)
-        builder.setDiskCache(InternalCacheDiskCacheFactory(context, diskCacheSize))
+        builder.setDiskCache(InternalCacheDiskCacheFactory(context, diskCacheSize.toLong()))
         builder.setMemoryCache(LruResourceCache(memoryCacheSize.toLong()))
     }
 
