@@ -1,0 +1,115 @@
+package com.school.education.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.school.education.widget.FlowTagLayout;
+import com.school.education.widget.SelectPicLayout;
+import com.welvetro.preschool.R;
+
+/**
+ * Binding for R.layout.common_activity_find_pic. It has no variables.
+ */
+public class CommonActivityFindPicBindingImpl extends CommonActivityFindPicBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.input1, 1);
+    sViewsWithIds.put(R.id.input2, 2);
+    sViewsWithIds.put(R.id.tags, 3);
+    sViewsWithIds.put(R.id.cover_image, 4);
+    sViewsWithIds.put(R.id.add_image, 5);
+    sViewsWithIds.put(R.id.left_panel, 6);
+    sViewsWithIds.put(R.id.right_panel, 7);
+    sViewsWithIds.put(R.id.pic_selector, 8);
+    sViewsWithIds.put(R.id.title_text, 9);
+    sViewsWithIds.put(R.id.desc_text, 10);
+    sViewsWithIds.put(R.id.publish_text, 11);
+    sViewsWithIds.put(R.id.choose_text, 12);
+    sViewsWithIds.put(R.id.free_text, 13);
+    sViewsWithIds.put(R.id.word_count, 14);
+    sViewsWithIds.put(R.id.picture_text, 15);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public CommonActivityFindPicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+  }
+
+  private CommonActivityFindPicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (EditText) bindings[1]
+        , (EditText) bindings[2]
+        , (FlowTagLayout) bindings[3]
+        , (ImageView) bindings[4]
+        , (ImageView) bindings[5]
+        , (RelativeLayout) bindings[6]
+        , (RelativeLayout) bindings[7]
+        , (SelectPicLayout) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]
+        , (TextView) bindings[11]
+        , (TextView) bindings[12]
+        , (TextView) bindings[13]
+        , (TextView) bindings[14]
+        , (TextView) bindings[15]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

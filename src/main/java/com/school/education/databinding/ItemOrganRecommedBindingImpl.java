@@ -1,0 +1,121 @@
+package com.school.education.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.ralrafen.BR;
+import com.school.education.data.model.bean.resp.SpecialCourseVo;
+import com.school.education.view.OldPriceTextView;
+import com.school.education.view.tagflow.FlowTagLayout;
+import com.welvetro.preschool.R;
+
+/**
+ * Binding for R.layout.item_organ_recommed. It binds no expressions: the variables are only kept.
+ */
+public class ItemOrganRecommedBindingImpl extends ItemOrganRecommedBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.cover, 1);
+    sViewsWithIds.put(R.id.detail, 2);
+    sViewsWithIds.put(R.id.flow_tag, 3);
+    sViewsWithIds.put(R.id.name, 4);
+    sViewsWithIds.put(R.id.title1, 5);
+    sViewsWithIds.put(R.id.title2, 6);
+    sViewsWithIds.put(R.id.title3, 7);
+    sViewsWithIds.put(R.id.title4, 8);
+    sViewsWithIds.put(R.id.title5, 9);
+    sViewsWithIds.put(R.id.title6, 10);
+    sViewsWithIds.put(R.id.title7, 11);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemOrganRecommedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+
+  private ItemOrganRecommedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (SimpleDraweeView) bindings[1]
+        , (TextView) bindings[2]
+        , (FlowTagLayout) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]
+        , (OldPriceTextView) bindings[7]
+        , (View) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]
+        , (TextView) bindings[11]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.specialCourseVo == variableId) {
+      setSpecialCourseVo((SpecialCourseVo) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setSpecialCourseVo(@Nullable SpecialCourseVo specialCourseVo) {
+    this.mSpecialCourseVo = specialCourseVo;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.specialCourseVo);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
