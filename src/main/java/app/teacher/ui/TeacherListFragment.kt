@@ -45,7 +45,7 @@ class TeacherListFragment :
         filterAdapter.setOnItemClickListener(this)
         teacherAdapter.setOnItemClickListener(this)
         requireView().findViewById<SmartRefreshLayout>(R.id.srfTeacher)
-            .f(false)
+            .setEnableRefresh(false)
     }
 
     override fun loadContent() {
@@ -110,7 +110,7 @@ class TeacherListFragment :
                 filterAdapter.setSelectedPosition(position)
 
                 requireView().findViewById<SmartRefreshLayout>(R.id.srfTeacher)
-                    .h(false)
+                    .setNoMoreData(false)
 
                 // Passes the shown label, including the "all" label at position 0, not a category
                 // object.

@@ -19,16 +19,15 @@ class TeacherIntroduceAdapter(datas: MutableList<TeacherCourse>) :
         item: TeacherCourse
     ) {
         holder.dataBinding?.let {
-            // tvTypeName is nullable in the generated binding, so the safe call skips it when that
-            // view is absent.
-            it.tvTypeName?.text=item.typeName
+            // The safe call skips the title when that view is absent.
+            it.textView?.text=item.typeName
         }
         // Only the exact string "course" gets the course icon. Every other type, null included,
         // gets the video icon.
         if (item.type=="course"){
-            holder.dataBinding?.ivTypeIcon?.setImageResource(R.drawable.teacher_introduce)
+            holder.dataBinding?.iconView?.setImageResource(R.drawable.teacher_introduce)
         }else{
-            holder.dataBinding?.ivTypeIcon?.setImageResource(R.drawable.teacher_introduce_video)
+            holder.dataBinding?.iconView?.setImageResource(R.drawable.teacher_introduce_video)
         }
     }
 }

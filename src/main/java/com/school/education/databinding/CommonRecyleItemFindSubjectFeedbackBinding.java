@@ -74,6 +74,36 @@ public abstract class CommonRecyleItemFindSubjectFeedbackBinding extends ViewDat
     @NonNull
     public final ImageView moreIconView;
 
+    @NonNull
+    public final ImageView headIv;
+
+    @NonNull
+    public final TextView nameTv;
+
+    @NonNull
+    public final TextView tvTime;
+
+    @NonNull
+    public final TextView contentTv;
+
+    @NonNull
+    public final TextView tvOfficial;
+
+    @NonNull
+    public final TextView likeTv;
+
+    @NonNull
+    public final TextView messageTv;
+
+    @NonNull
+    public final TextView tag;
+
+    @NonNull
+    public final LinearLayout digCommentBody;
+
+    @NonNull
+    public final CommentListView commentList;
+
     /**
      * Argument names do not predict fields: lablel becomes commentListView, verCode nameView,
      * title timeView, imageType likeIconView, groupName commentCountView, titleView contentView,
@@ -83,8 +113,18 @@ public abstract class CommonRecyleItemFindSubjectFeedbackBinding extends ViewDat
     public CommonRecyleItemFindSubjectFeedbackBinding(@Nullable Object bindingComponent, @NonNull View view, int fieldId, ConstraintLayout layout, CommentListView lablel, TextView verCode,
                                    LinearLayout parentLayout, ImageView profileImageView, ImageView imageTwo, TextView title,
                                    ImageView imageType, TextView likeCount, TextView groupName, PicVideoLayout picVideoLayout, TextView titleView, TextView titleFont,
-                                   TextView labelView, TextView notice, ImageView score) {
+                                   TextView labelView, TextView notice, ImageView score, ImageView headIv, TextView nameTv, TextView tvTime, TextView contentTv, TextView tvOfficial, TextView likeTv, TextView messageTv, TextView tag, LinearLayout digCommentBody, CommentListView commentList) {
         super(bindingComponent, view, fieldId);
+        this.headIv = headIv;
+        this.nameTv = nameTv;
+        this.tvTime = tvTime;
+        this.contentTv = contentTv;
+        this.tvOfficial = tvOfficial;
+        this.likeTv = likeTv;
+        this.messageTv = messageTv;
+        this.tag = tag;
+        this.digCommentBody = digCommentBody;
+        this.commentList = commentList;
         this.commentListView = lablel;
         this.nameView = verCode;
         this.rootLayout = parentLayout;

@@ -44,6 +44,16 @@ public class CommonRecyleItemFindSubjectFeedbackBindingImpl extends CommonRecyle
     sViewsWithIds.put(R.id.label_view, 14);
     sViewsWithIds.put(R.id.notice, 15);
     sViewsWithIds.put(R.id.score, 16);
+    sViewsWithIds.put(R.id.head_iv, 17);
+    sViewsWithIds.put(R.id.name_tv, 18);
+    sViewsWithIds.put(R.id.tv_time, 19);
+    sViewsWithIds.put(R.id.content_tv, 20);
+    sViewsWithIds.put(R.id.tv_official, 21);
+    sViewsWithIds.put(R.id.like_tv, 22);
+    sViewsWithIds.put(R.id.message_tv, 23);
+    sViewsWithIds.put(R.id.tag, 24);
+    sViewsWithIds.put(R.id.dig_comment_body, 25);
+    sViewsWithIds.put(R.id.comment_list, 26);
   }
 
   @NonNull
@@ -52,7 +62,7 @@ public class CommonRecyleItemFindSubjectFeedbackBindingImpl extends CommonRecyle
   private long mDirtyFlags = -1L;
 
   public CommonRecyleItemFindSubjectFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
 
   private CommonRecyleItemFindSubjectFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +82,17 @@ public class CommonRecyleItemFindSubjectFeedbackBindingImpl extends CommonRecyle
         , (TextView) bindings[13]
         , (TextView) bindings[14]
         , (TextView) bindings[15]
-        , (ImageView) bindings[16]);
+        , (ImageView) bindings[16]
+        , (ImageView) bindings[17]
+        , (TextView) bindings[18]
+        , (TextView) bindings[19]
+        , (TextView) bindings[20]
+        , (TextView) bindings[21]
+        , (TextView) bindings[22]
+        , (TextView) bindings[23]
+        , (TextView) bindings[24]
+        , (LinearLayout) bindings[25]
+        , (CommentListView) bindings[26]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

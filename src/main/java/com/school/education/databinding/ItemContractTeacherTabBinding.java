@@ -36,12 +36,20 @@ public abstract class ItemContractTeacherTabBinding extends ViewDataBinding {
   @Bindable
   protected TeacherBean mData;
 
+  @NonNull
+  public final TextView teacherDetailLikeTv;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rcvIntroduce;
+
   protected ItemContractTeacherTabBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RoundedImageView header, TextView teacherIntroduce,
-      TextView teacherIntroduceText) {
+      TextView teacherIntroduceText, TextView teacherDetailLikeTv, androidx.recyclerview.widget.RecyclerView rcvIntroduce) {
     // The field assignment follows the constructor order, which the subclass must match when it
     // passes mapped views.
     super(_bindingComponent, _root, _localFieldCount);
+    this.teacherDetailLikeTv = teacherDetailLikeTv;
+    this.rcvIntroduce = rcvIntroduce;
     this.header = header;
     this.teacherIntroduce = teacherIntroduce;
     this.teacherIntroduceText = teacherIntroduceText;

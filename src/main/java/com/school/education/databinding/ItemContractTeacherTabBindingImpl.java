@@ -30,6 +30,8 @@ public class ItemContractTeacherTabBindingImpl extends ItemContractTeacherTabBin
     sViewsWithIds.put(R.id.header, 1);
     sViewsWithIds.put(R.id.teacher_introduce, 2);
     sViewsWithIds.put(R.id.teacher_introduce_text, 3);
+    sViewsWithIds.put(R.id.teacher_detail_like_tv, 4);
+    sViewsWithIds.put(R.id.rcv_introduce, 5);
   }
 
   @NonNull
@@ -38,14 +40,16 @@ public class ItemContractTeacherTabBindingImpl extends ItemContractTeacherTabBin
   private long mDirtyFlags = -1L;
 
   public ItemContractTeacherTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemContractTeacherTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (RoundedImageView) bindings[1]
         , (TextView) bindings[2]
-        , (TextView) bindings[3]);
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

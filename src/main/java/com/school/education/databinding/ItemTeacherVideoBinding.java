@@ -27,6 +27,16 @@ public abstract class ItemTeacherVideoBinding extends ViewDataBinding {
      */
     public Video mVideo;
 
+    public final TextView tvContinuePlay;
+
+    public final TextView tvUnit;
+
+    public final TextView price;
+
+    public final ImageView ivBuy;
+
+    public final ImageView videoSuoding;
+
     /**
      * Argument order differs from field order: layout, icon, title, author, count, time, cover,
      * info layout, play icon. Four TextViews run in a row, so a swap still compiles.
@@ -34,8 +44,13 @@ public abstract class ItemTeacherVideoBinding extends ViewDataBinding {
     public ItemTeacherVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout videoLayout,
     ImageView videoIconView, TextView videoTitleView , TextView videoAuthorView , TextView videoCountView
     ,TextView videoTimeView ,RoundedImageView videoCoverView ,ConstraintLayout constrainedLayout,ImageView videoPlayIconView
-    ) {
+    , TextView tvContinuePlay, TextView tvUnit, TextView price, ImageView ivBuy, ImageView videoSuoding) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContinuePlay = tvContinuePlay;
+        this.tvUnit = tvUnit;
+        this.price = price;
+        this.ivBuy = ivBuy;
+        this.videoSuoding = videoSuoding;
         this.videoLayout = videoLayout;
         this.videoIcon = videoIconView;
         this.videoTitleText = videoTitleView;

@@ -39,6 +39,11 @@ public class ItemTeacherVideoBindingImpl extends ItemTeacherVideoBinding {
     sViewsWithIds.put(R.id.video_cover_view, 7);
     sViewsWithIds.put(R.id.constrained_layout, 8);
     sViewsWithIds.put(R.id.video_play_icon_view, 9);
+    sViewsWithIds.put(R.id.tv_continue_play, 10);
+    sViewsWithIds.put(R.id.tv_unit, 11);
+    sViewsWithIds.put(R.id.price, 12);
+    sViewsWithIds.put(R.id.iv_buy, 13);
+    sViewsWithIds.put(R.id.video_suoding, 14);
   }
 
   @NonNull
@@ -47,7 +52,7 @@ public class ItemTeacherVideoBindingImpl extends ItemTeacherVideoBinding {
   private long mDirtyFlags = -1L;
 
   public ItemTeacherVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private ItemTeacherVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +65,12 @@ public class ItemTeacherVideoBindingImpl extends ItemTeacherVideoBinding {
         , (TextView) bindings[6]
         , (RoundedImageView) bindings[7]
         , (ConstraintLayout) bindings[8]
-        , (ImageView) bindings[9]);
+        , (ImageView) bindings[9]
+        , (TextView) bindings[10]
+        , (TextView) bindings[11]
+        , (TextView) bindings[12]
+        , (ImageView) bindings[13]
+        , (ImageView) bindings[14]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

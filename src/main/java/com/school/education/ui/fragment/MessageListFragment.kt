@@ -27,7 +27,7 @@ import com.school.education.ui.school.activity.SchoolDetailMiddleActivity
 import com.school.education.ui.school.activity.OrganDetailActivity
 import com.school.education.ui.school.activity.SchoolDetailPrimaryActivity
 import com.school.education.ui.common.activity.SoftArticleActivity
-import com.school.education.ui.activity.TeacherDetailActivity
+import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import com.school.education.ui.course.activity.VideoCollectDetailActivity
 import com.school.education.ui.course.activity.VideoSingleDetailActivity
 import com.school.education.viewmodel.request.MessageListFragmentViewModel

@@ -16,13 +16,13 @@ class ContractTeacherTabAdapter(datas: MutableList<TeacherBean>) :
     override fun convert(holder: BaseDataBindingHolder<ItemContractTeacherTabBinding>, item: TeacherBean) {
         val dataBinding = holder.dataBinding
         dataBinding?.let {
-            dataBinding.teacher = item
+            dataBinding.data = item
             // Like count comes from orderNum and is shown as plain digits.
             dataBinding.teacherDetailLikeTv.text = item.orderNum.toString()
             // The nested course list is built only when courseList is present, with a new adapter
             // and layout manager on every bind.
             if (item.courseList != null) {
-                dataBinding.rcvIntroduce.adapter = TeacherIntroduceAdapter(item.courseList!!)
+                dataBinding.rcvIntroduce.adapter = TeacherIntroduceAdapter(item.courseList!!.toMutableList())
                 dataBinding.rcvIntroduce.layoutManager = LinearLayoutManager(context)
                 // Frozen so the nested list does not scroll or lay itself out again inside the
                 // row.

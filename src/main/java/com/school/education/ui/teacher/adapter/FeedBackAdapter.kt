@@ -4,16 +4,16 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.comment.dialog.ShareDialogManager
-import app.util.common.UserInfo
 import com.school.education.databinding.CommonRecyleItemFindSubjectFeedbackBinding
 import app.util2.StringUtils
-import app.core.base.util.image.ImageLoader
-import app.helper.CommonUtils
+import app.util2.image.ImageLoader
+import app.helper.formatTimestamp
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.ralrafen.R as MatisseR
 import com.welvetro.preschool.R
-import com.school.education.circle.CommentItem
+import com.school.education.widget.CommentData
+import com.school.education.widget.CommentUser
 import com.school.education.circle.CommentListView
 import com.school.education.data.model.bean.resp.FeedBackBean
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -70,11 +70,11 @@ class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedB
     override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemFindSubjectFeedbackBinding>, data: FeedBackBean) {
         val dataBinding = holder.dataBinding
         dataBinding?.let { dataBinding ->
-            ImageLoader.loadRoundImage(data.userAvatar, dataBinding.headIv, 4, R.drawable.default_header_head)
+            ImageLoader.loadImage(data.userAvatar, dataBinding.headIv, 4, R.drawable.default_header_head)
             dataBinding.nameTv.text = data.matchPhoneUserNum()
             // A missing or non-positive timestamp shows an empty date instead of a formatted one.
             dataBinding.tvTime.text = data.createTime?.takeIf { it >= 1 }?.let {
-                CommonUtils.formatTimestamp(it, "MM-dd", "TimeUtils.millis2String(times, DATE_MONTH_DAY)")
+                formatTimestamp(it, "MM-dd", "TimeUtils.millis2String(times, DATE_MONTH_DAY)")
             } ?: ""
             dataBinding.contentTv.text = data.content
             if (data.official) {
@@ -123,20 +123,20 @@ class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedB
             dataBinding.digCommentBody.setBackgroundResource(R.drawable.video_background)
             val comments = data.feedbackChildList
             if (comments != null && comments.isNotEmpty()) {
-                val list = arrayListOf<CommentItem>()
+                val list = arrayListOf<CommentData>()
                 data.feedbackChildList!!.forEach {
-                    val item = CommentItem()
-                    val userInfo = UserInfo(it.userId, it.matchPhoneUserNum(), it.userAvatar)
-                    item.setUser(userInfo)
+                    val item = CommentData()
+                    val userInfo = CommentUser(it.userId, it.matchPhoneUserNum(), it.userAvatar)
+                    item.commentUser = userInfo
                     // Replies by someone other than the feedback author always name the person
                     // replied to. The author's own replies name one only when answering someone
                     // else.
                     if (data.userId != it.userId) {
-                        item.setToReplyUser(UserInfo(it.parentUserId, it.parentUserName, ""))
+                        item.replyUser = CommentUser(it.parentUserId, it.parentUserName, "")
                     } else if (it.userId != it.parentUserId) {
-                        item.setToReplyUser(UserInfo(it.parentUserId, it.parentUserName, ""))
+                        item.replyUser = CommentUser(it.parentUserId, it.parentUserName, "")
                     }
-                    item.setContent(it.content)
+                    item.content = it.content
                     list.add(item)
                 }
                 // The list and its background panel are always shown or hidden together.

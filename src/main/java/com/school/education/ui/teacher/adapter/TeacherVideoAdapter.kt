@@ -15,7 +15,7 @@ class TeacherVideoAdapter(datas: MutableList<Video>) :
     override fun convert(holder: BaseDataBindingHolder<ItemTeacherVideoBinding>, item: Video) {
         val dataBinding = holder.dataBinding
         dataBinding?.let {
-            dataBinding.video = item
+            dataBinding.setVideo(item)
             // Both branches set every one of these views, so a recycled row never keeps the
             // previous video's purchase state. When bought, continue-play and the bought marker
             // show, while price, unit and lock hide.
