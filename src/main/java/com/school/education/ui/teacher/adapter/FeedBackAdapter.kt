@@ -7,7 +7,7 @@ import app.comment.dialog.ShareDialogManager
 import com.school.education.databinding.CommonRecyleItemFindSubjectFeedbackBinding
 import app.util2.StringUtils
 import app.util2.image.ImageLoader
-import app.helper.formatTimestamp
+import app.helper.CommonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.ralrafen.R as MatisseR
@@ -74,7 +74,7 @@ class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedB
             dataBinding.nameTv.text = data.matchPhoneUserNum()
             // A missing or non-positive timestamp shows an empty date instead of a formatted one.
             dataBinding.tvTime.text = data.createTime?.takeIf { it >= 1 }?.let {
-                formatTimestamp(it, "MM-dd", "TimeUtils.millis2String(times, DATE_MONTH_DAY)")
+                CommonUtils.formatTimestamp(it, "MM-dd", "TimeUtils.millis2String(times, DATE_MONTH_DAY)")
             } ?: ""
             dataBinding.contentTv.text = data.content
             if (data.official) {
