@@ -99,6 +99,7 @@ class VideoAudioOrderFragment :
      * The companion object is the lazy initializer, so one adapter, first created with an empty
      * list, serves getAdapter and the listeners for the fragment's lifetime.
      */
+    @get:JvmName("orderAdapterByLazy")
     private val orderAdapter: VideoAudioOrderAdapter by lazy(VideoAudioOrderAdapterFactory)
     fun getOrderAdapter(): VideoAudioOrderAdapter {
         return orderAdapter
