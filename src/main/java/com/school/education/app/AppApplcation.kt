@@ -1,5 +1,6 @@
 package com.school.education.app
 
+import android.content.Context
 import android.content.Intent
 
 import androidx.multidex.MultiDex
@@ -38,7 +39,10 @@ class AppApplcation : BaseApp() {
          * Set once at the start of onCreate; reading it earlier throws
          * UninitializedPropertyAccessException.
          */
-        lateinit var instance: AppApplcation; private set
+        lateinit var instance: AppApplcation
+
+        /** The application as a Context, for Java callers. */
+        val context: Context get() = instance
     }
 
     override fun onCreate() {

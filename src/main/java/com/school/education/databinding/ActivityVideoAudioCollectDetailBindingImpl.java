@@ -61,7 +61,7 @@ public class ActivityVideoAudioCollectDetailBindingImpl extends ActivityVideoAud
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (com.zhpan.bannerview.BannerViewPager) bindings[13]
+            , (com.school.education.widget.TopBannerView) bindings[13]
             , (com.school.education.view.player.EduGsyVideoPlayer) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (android.widget.TextView) bindings[16]

@@ -58,7 +58,7 @@ public class ActivityVideoCollectDetailBindingImpl extends ActivityVideoCollectD
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.school.education.view.tagflow.FlowTagLayout) bindings[9]
             , (com.school.education.view.MediaPlayView) bindings[10]
-            , (com.zhpan.bannerview.BannerViewPager) bindings[11]
+            , (com.school.education.widget.TopBannerView) bindings[11]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]

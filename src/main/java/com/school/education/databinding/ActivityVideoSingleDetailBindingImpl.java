@@ -55,7 +55,7 @@ public class ActivityVideoSingleDetailBindingImpl extends ActivityVideoSingleDet
             , (me.codeboy.android.aligntextview.AlignTextView) bindings[8]
             , (com.school.education.view.tagflow.FlowTagLayout) bindings[9]
             , (com.school.education.view.MediaPlayView) bindings[10]
-            , (com.zhpan.bannerview.BannerViewPager) bindings[11]
+            , (com.school.education.widget.TopBannerView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[13]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[14]

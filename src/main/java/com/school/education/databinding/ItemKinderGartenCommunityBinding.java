@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.school.education.data.model.bean.resp.StudyCommunity;
+import com.school.education.data.model.bean.resp.SurroundCommunity;
 
 /**
  * No setter is declared here. mStudyCommunity is a plain public field.
  */
 public abstract class ItemKinderGartenCommunityBinding extends ViewDataBinding {
-    public StudyCommunity mStudyCommunity;
+    public SurroundCommunity mStudyCommunity;
 
     public ItemKinderGartenCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  ImageView coverImage) {

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvetro.preschool.R;
-import com.school.education.data.model.bean.resp.StudyCommunity;
+import com.school.education.data.model.bean.resp.SurroundCommunity;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Shows a StudyCommunity's name and description. Both texts are written as null when no item is
+ * Shows a SurroundCommunity's name and description. Both texts are written as null when no item is
  * bound.
  */
 public class ItemKinderGartenCommunityBindingImpl extends ItemKinderGartenCommunityBinding {
@@ -72,7 +72,7 @@ public class ItemKinderGartenCommunityBindingImpl extends ItemKinderGartenCommun
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        StudyCommunity studyCommunity = this.studyCommunity;
+        SurroundCommunity studyCommunity = this.mStudyCommunity;
         // bit 0: bound item changed, bit 1: full invalidation
         long changedFlags = flags & 3;
         String depictText = null;

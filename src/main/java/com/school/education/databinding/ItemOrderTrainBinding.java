@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.school.education.R;
-import com.school.education.data.model.bean.resp.TeacherOrderBean;
+import com.school.education.data.model.bean.resp.BookFinishBean;
 
 /**
- * Binds item_order_train to a TeacherOrderBean. tvTitle is its only id-bearing view, and
+ * Binds item_order_train to a BookFinishBean. tvTitle is its only id-bearing view, and
  * setTeacherOrderBean is left to the concrete subclass.
  */
 public abstract class ItemOrderTrainBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class ItemOrderTrainBinding extends ViewDataBinding {
    * Null until the setter runs. The getter returns the last value stored.
    */
   @Bindable
-  protected TeacherOrderBean mTeacherOrderBean;
+  protected BookFinishBean mTeacherOrderBean;
 
   protected ItemOrderTrainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvTitle) {
@@ -34,10 +34,10 @@ public abstract class ItemOrderTrainBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setTeacherOrderBean(@Nullable TeacherOrderBean teacherOrderBean);
+  public abstract void setTeacherOrderBean(@Nullable BookFinishBean teacherOrderBean);
 
   @Nullable
-  public TeacherOrderBean getTeacherOrderBean() {
+  public BookFinishBean getTeacherOrderBean() {
     return mTeacherOrderBean;
   }
 

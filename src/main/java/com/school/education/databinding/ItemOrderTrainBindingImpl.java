@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.ralrafen.BR;
-import com.school.education.data.model.bean.resp.TeacherOrderBean;
+import com.school.education.data.model.bean.resp.BookFinishBean;
 import com.welvetro.preschool.R;
 
 /**
@@ -68,14 +68,14 @@ public class ItemOrderTrainBindingImpl extends ItemOrderTrainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     if (BR.teacherOrderBean == variableId) {
-      setTeacherOrderBean((TeacherOrderBean) variable);
+      setTeacherOrderBean((BookFinishBean) variable);
       return true;
     }
     return false;
   }
 
   @Override
-  public void setTeacherOrderBean(@Nullable TeacherOrderBean teacherOrderBean) {
+  public void setTeacherOrderBean(@Nullable BookFinishBean teacherOrderBean) {
     this.mTeacherOrderBean = teacherOrderBean;
     synchronized (this) {
       mDirtyFlags |= 0x1L;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ralrafen.BR;
-import com.school.education.data.model.bean.resp.SpecialCourseVo;
+import com.school.education.data.model.bean.resp.AppSpecialCourseVo;
 import com.school.education.view.OldPriceTextView;
 import com.school.education.view.tagflow.FlowTagLayout;
 import com.welvetro.preschool.R;
@@ -91,14 +91,14 @@ public class ItemOrganRecommedBindingImpl extends ItemOrganRecommedBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     if (BR.specialCourseVo == variableId) {
-      setSpecialCourseVo((SpecialCourseVo) variable);
+      setSpecialCourseVo((AppSpecialCourseVo) variable);
       return true;
     }
     return false;
   }
 
   @Override
-  public void setSpecialCourseVo(@Nullable SpecialCourseVo specialCourseVo) {
+  public void setSpecialCourseVo(@Nullable AppSpecialCourseVo specialCourseVo) {
     this.mSpecialCourseVo = specialCourseVo;
     synchronized (this) {
       mDirtyFlags |= 0x1L;

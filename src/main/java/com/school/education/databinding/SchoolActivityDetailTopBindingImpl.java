@@ -53,7 +53,7 @@ public class SchoolActivityDetailTopBindingImpl extends SchoolActivityDetailTopB
         super(bindingComponent, view, 0, (AppBarLayout) bindings[0], (FlowTagLayout) bindings[4], (RelativeLayout) bindings[5], (MyTabLayout) bindings[7], (TopBannerView) bindings[3], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[1]);
         this.dirtyFlags = -1;
         // Tags are cleared only on the root and the two bound TextViews.
-        this.appBarLayout.setTag(null);
+        this.appBar.setTag(null);
         this.nameText.setTag(null);
         this.addressText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -64,7 +64,7 @@ public class SchoolActivityDetailTopBindingImpl extends SchoolActivityDetailTopB
     public void setSchoolDetail(SchoolDetailBean schoolDetailBean) {
         // The bean is stored before its bit is set. A pass triggered by that bit reads the field
         // after taking the flags, so it sees the new bean.
-        this.schoolDetail = schoolDetailBean;
+        this.mSchoolDetail = schoolDetailBean;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -74,6 +74,15 @@ public class SchoolActivityDetailTopBindingImpl extends SchoolActivityDetailTopB
         super.requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 27) {
+            setSchoolDetail((SchoolDetailBean) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public boolean hasPendingBindings() {
@@ -108,7 +117,7 @@ public class SchoolActivityDetailTopBindingImpl extends SchoolActivityDetailTopB
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SchoolDetailBean schoolDetailBean = this.schoolDetail;
+        SchoolDetailBean schoolDetailBean = this.mSchoolDetail;
         // bit 0: bound detail changed, bit 1: full invalidation
         long changedFlags = flags & 3;
         String name = null;

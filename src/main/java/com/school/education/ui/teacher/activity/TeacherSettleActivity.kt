@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.comment.dialog.ShareDialogManager
-import app.databinding2.JoinFormBinding
+import com.school.education.databinding.ActivityTeacherSettleBinding
 import app.databinding2.TitleBinding2
 import app.school.tags.TagSourceAdapter
 import app.teacher.detail.TeacherOtherNumWatcher
@@ -27,7 +27,7 @@ import com.school.education.view.tagflow.OnTagSelectListener
 import me.hgj.jetpackmvvm.ext.view.afterTextChange
 import unnamed.TeacherSettleClickListener
 
-class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFormBinding>() {
+class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, ActivityTeacherSettleBinding>() {
 
     /**
      * provinces, cities and districts are parallel: cities[i] belongs to provinces[i], and
@@ -121,7 +121,7 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, JoinFo
 
         // Binds the same instance the callbacks above change, so binding expressions read the
         // current selections.
-        mDatabind.setJoinRequest(joinBean)
+        mDatabind.setData(joinBean)
     }
 
     override fun createObserver() {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
-import app.util.common.CommonUtils
+import com.blankj.utilcode.util.RomUtils
 import app.util2.Navigator
 import app.util2.SystemUtils
 import com.school.education.app.AppApplcation
@@ -61,7 +61,7 @@ class PushResultActivity : AppCompatActivity() {
         } else if (intent.extras != null) {
             val bundle = intent.extras
             //mi
-            if (CommonUtils.isXiaomi()) {
+            if (RomUtils.isXiaomi()) {
                 val message = bundle!!.getSerializable("key_message") as MiPushMessage
                 val ext = message.extra["ext"]
                 if (ext != null) {
@@ -69,26 +69,26 @@ class PushResultActivity : AppCompatActivity() {
                 } else {
                     finish()
                 }
-            } else if (CommonUtils.isHuawei()) {
+            } else if (RomUtils.isHuawei()) {
                 val oppoBundle = bundle!!.getString("ext", null)
                 if (oppoBundle != null) {
                     startPrivacyDialog(1, oppoBundle)
                 } else {
                     finish()
                 }
-            } else if (CommonUtils.isMeizu()) {
+            } else if (RomUtils.isMeizu()) {
                 val oppoBundle = bundle!!.getString("ext", null)
                 if (oppoBundle != null) {
                     startPrivacyDialog(1, oppoBundle)
                 } else {
                     finish()
                 }
-            } else if (CommonUtils.isOppo()) {
+            } else if (RomUtils.isOppo()) {
                 val type = bundle!!.getString("type")!!.toInt()
                 val courseId = bundle.getString("bookCourseId")!!.toInt()
                 val strText = GsonUtils.toJson(ImOffLine(type, courseId))
                 startPrivacyDialog(1, strText)
-            } else if (CommonUtils.isVivo()) {
+            } else if (RomUtils.isVivo()) {
                 val vivoBundle = bundle!!.getString("ext", null)
                 if (vivoBundle != null) {
                     startPrivacyDialog(1, vivoBundle)
