@@ -251,7 +251,9 @@ public final class Backend {
         String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         sessions.put(token, ((Number) user.get("userId")).longValue());
         c.exchange.getResponseHeaders().add("Set-Cookie", "session=" + token + "; Path=/; HttpOnly");
-        return user;
+        Map<String, Object> me = new LinkedHashMap<>(user);
+        me.put("imUserSig", "sig-" + user.get("userId"));
+        return me;
     }
 
     private Object logout(Call c) throws ApiError {
