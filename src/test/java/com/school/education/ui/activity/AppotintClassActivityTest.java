@@ -1,0 +1,44 @@
+package com.school.education.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.TestServer;
+import app.api.TestUser;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.school.education.data.model.bean.resp.BookFinishBean;
+import com.school.education.ui.course.activity.AppointmentCourseActivity;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** My bookings in progress; one opens on its booking screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AppotintClassActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void aBookingInProgressOpensOnItsSteps() throws Exception {
+        TestUser.signIn("13800000001");
+        AppotintClassActivity activity = Robolectric.buildActivity(AppotintClassActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        @SuppressWarnings("unchecked")
+        BaseQuickAdapter<BookFinishBean, ?> bookings = (BaseQuickAdapter<BookFinishBean, ?>) list.getAdapter();
+        TestServer.await(() -> bookings.getData().isEmpty() ? null : true);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppointmentCourseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(bookings.getItem(0).getBookCourseId(), next.getIntExtra("EXTRA_INT", 0));
+    }
+}
