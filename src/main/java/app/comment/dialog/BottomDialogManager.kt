@@ -66,7 +66,7 @@ object BottomDialogManager : PlatformActionListener, ShareContentCustomizeCallba
 
 
     private fun bindBottomButtons(view: View, callback: ((Int) -> Unit)?) {
-        DataBindingUtil.findBinding<BottomDialogBinding>(view)?.apply {
+        DataBindingUtil.bind<BottomDialogBinding>(view)?.apply {
             firstText.setOnClickListener(BottomClickListener.DISMISS)
             thirdText.setOnClickListener(BottomClickListener.WECHAT)
             fourthText.setOnClickListener(BottomClickListener.MOMENTS)

@@ -40,7 +40,7 @@ object PublishDialogManager {
      * If the binding lookup yields null, none of the five entries gets a click listener.
      */
     private fun bindPublishButtons(view: View) {
-        DataBindingUtil.findBinding<DialogPublishBinding>(view)?.apply {
+        DataBindingUtil.bind<DialogPublishBinding>(view)?.apply {
             tvPrice.setOnClickListener(PublishClickListener.PRICE)
             tvName.setOnClickListener(PublishClickListener.NAME)
             tvSubTitle.setOnClickListener(PublishClickListener.STATUS)

@@ -94,7 +94,7 @@ object ShareDialogManager : PlatformActionListener, ShareContentCustomizeCallbac
      * If the binding lookup yields null, none of the five views gets a click listener.
      */
     fun bindShareButtons(viewShare: View) {
-        DataBindingUtil.findBinding<DialogShareBinding>(viewShare)?.apply {
+        DataBindingUtil.bind<DialogShareBinding>(viewShare)?.apply {
             tvCancel.setOnClickListener(ShareClickListener.DISMISS)
             llWechat.setOnClickListener(ShareClickListener.WECHAT)
             llWechatmoment.setOnClickListener(ShareClickListener.MOMENTS)
