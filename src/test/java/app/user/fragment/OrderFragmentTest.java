@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Learn tab's list of my unpaid course orders, where an order is closed. */
+/** The Learn tab's list of my unpaid course orders, where an order is closed; the tab's fragment is shown in a plain host, as MainActivity shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFragmentTest {
 
