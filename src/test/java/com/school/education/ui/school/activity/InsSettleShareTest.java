@@ -1,0 +1,57 @@
+package com.school.education.ui.school.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.api.TestServer;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 2: the share button of the settle-in page opens the share sheet; each choice closes it with its result. */
+@RunWith(RobolectricTestRunner.class)
+public class InsSettleShareTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void shareSheetCopiesTheLink() {
+        InsSettleActivity page = Robolectric.buildActivity(InsSettleActivity.class).setup().get();
+        Dialog sheet = openSheet(page);
+        sheet.findViewById(R.id.ll_copy).performClick();
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://www.edu-platform.example/shareQs/page/apply/index_pre.html",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void wechatWithoutItsAppClosesTheSheet() {
+        InsSettleActivity page = Robolectric.buildActivity(InsSettleActivity.class).setup().get();
+        Dialog sheet = openSheet(page);
+        sheet.findViewById(R.id.ll_wechat).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(sheet.isShowing());
+    }
+
+    private static Dialog openSheet(InsSettleActivity page) {
+        page.findViewById(R.id.iv_share).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        return sheet;
+    }
+}

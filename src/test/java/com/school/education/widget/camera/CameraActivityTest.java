@@ -1,0 +1,61 @@
+package com.school.education.widget.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.TestServer;
+import com.school.education.ui.user.activity.FeedBackActivity;
+import com.school.education.widget.SelectPicLayout;
+import com.welvetro.preschool.R;
+import java.io.File;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 5: from the feedback form, "take a picture" opens the camera; its shot comes back into the form. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void pictureTakenComesBackToTheForm() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        SelectPicLayout pictures = feedback.findViewById(R.id.splPic);
+        pictures.findViewById(R.id.ivPhoto).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(R.id.rcvList);
+        choices.getChildAt(0).performClick();
+
+        ShadowActivity.IntentForResult start = shadowOf(feedback).getNextStartedActivityForResult();
+        assertEquals(1065, start.requestCode);
+        Activity camera = Robolectric.buildActivity(CameraActivity.class, start.intent).setup().get();
+        ((ViewGroup) camera.findViewById(R.id.jvCamera)).getChildAt(1).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
+        Intent shot = shadowOf(camera).getResultIntent();
+        assertTrue(new File(shot.getStringExtra("path")).exists());
+        shadowOf(feedback).receiveResult(start.intent, Activity.RESULT_OK, shot);
+        assertEquals(1, pictures.getCount());
+    }
+}
