@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import app.api.TestServer;
+import com.school.education.ui.activity.SplashActivity;
 import com.school.education.ui.user.activity.SettingActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
@@ -17,8 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the agreement link of Settings opens the web page, and its close button goes back. */
+/** Job 1: the agreement link of Settings opens the web page, its close button goes back; the splash banner opens its link. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
@@ -39,6 +43,22 @@ public class WebViewActivityTest {
 
         web.findViewById(R.id.iv_close).performClick();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void splashBannerLinkOpensItsPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View banner = splash.findViewById(R.id.iv_banner);
+        TestServer.await(() -> banner.getVisibility() == View.VISIBLE ? true : null);
+        banner.performClick();
+
+        Intent open = shadowOf(splash).getNextStartedActivity();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
+        assertEquals("http://www.edu-platform.example/shareQs/page/apply/index_school.html",
+                shadowOf(webView(web.findViewById(R.id.fl_web_content))).getLastLoadedUrl());
     }
 
     static WebView webView(View view) {
