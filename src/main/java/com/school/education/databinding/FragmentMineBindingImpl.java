@@ -162,6 +162,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }    if (mUserData != null) {
+      tvNickname.setText(mUserData.getUserName());
     }
   }
 }

@@ -124,6 +124,8 @@ public class FragmentTrainBindingImpl extends FragmentTrainBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }    if (mUserData != null) {
+      tvNicknameSwitch.setText(mUserData.getUserName());
     }
   }
 }

@@ -114,5 +114,11 @@ public class ItemAttentionSchoolBindingImpl extends ItemAttentionSchoolBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    if (mData != null) {
+      tvName.setText(mData.getName());
+      tvLocation.setText(mData.getAddress());
+      tvDistance.setText(mData.getDistance());
+      tvTag.setText(mData.getQuality());
+    }
   }
 }

@@ -99,6 +99,9 @@ public class ItemTrainMessageBindingImpl extends ItemTrainMessageBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }    if (mTeacherNews != null) {
+      tvTitle.setText(mTeacherNews.getName());
+      tvDesc.setText(mTeacherNews.getContent());
     }
   }
 }

@@ -1,0 +1,78 @@
+package com.school.education.ui.user.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.api.SignIn;
+import app.api.TestServer;
+import com.school.education.data.model.bean.UserInfoBean;
+import com.school.education.ui.activity.MainActivity;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Signing in by phone code from the Mine tab: a wrong code is refused, the sent one signs in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private static final String PHONE = "13912345678";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void mineTabSignsInWithTheSentCode() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.unlogin_layout).performClick();
+        Intent toLogin = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        ((EditText) login.findViewById(R.id.ed_phone)).setText(PHONE);
+        ((CheckBox) login.findViewById(R.id.cb_check)).setChecked(true);
+        login.findViewById(R.id.bu_hunt_vercode).performClick();
+        Intent toCode = TestServer.await(() -> shadowOf(login).getNextStartedActivity());
+        String sms = TestServer.SMS.stream().filter(m -> m.contains(PHONE)).reduce((a, b) -> b).get();
+        String code = sms.substring(sms.length() - 6);
+
+        VerCodeActivity verify = Robolectric.buildActivity(VerCodeActivity.class, toCode).setup().get();
+        EditText codeField = verify.findViewById(R.id.et_code);
+        codeField.setText(code.equals("000000") ? "000001" : "000000");
+        TestServer.await(SignIn::toast);
+        assertTrue(!verify.isFinishing());
+        codeField.setText(code);
+        TestServer.await(() -> verify.isFinishing() ? true : null);
+
+        UserInfoBean user = SignIn.app().getUserInfo().getValue();
+        assertEquals(PHONE, user.getPhone());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, main.findViewById(R.id.unlogin_layout).getVisibility());
+        assertEquals(user.getUserName(), ((TextView) main.findViewById(R.id.tv_nickname)).getText().toString());
+    }
+
+    @Test
+    public void aPhoneOfWrongLengthGetsNoCode() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.ed_phone)).setText("1391234");
+        ((CheckBox) login.findViewById(R.id.cb_check)).setChecked(true);
+        int sent = TestServer.SMS.size();
+        login.findViewById(R.id.bu_hunt_vercode).performClick();
+        assertTrue(SignIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请输入正确的手机号码"));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals(sent, TestServer.SMS.size());
+    }
+}

@@ -1,0 +1,135 @@
+package com.school.education.ui.user.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import androidx.appcompat.widget.SwitchCompat;
+import app.api.SignIn;
+import app.api.TestServer;
+import com.afollestad.materialdialogs.WhichButton;
+import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.school.education.ui.activity.AboutActivity;
+import com.school.education.ui.activity.AboutWelveTroActivity;
+import com.school.education.ui.activity.ConnectUsActivity;
+import com.school.education.ui.activity.MainActivity;
+import com.school.education.ui.common.activity.WebViewActivity;
+import com.school.education.widget.version.UpdateActivity;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Settings from the Mine tab: legal pages, private messages, logout, about and contact, version check. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    private static SettingActivity openSettings() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rl_setting).performClick();
+        return Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    private static <T extends Activity> T follow(Activity from, Class<T> to) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(to.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(to, next).setup().get();
+    }
+
+    @Test
+    public void agreementOpensAndPrivateMessagesSwitchOffOnTheServer() throws Exception {
+        SignIn.as("13800000001");
+        SettingActivity settings = openSettings();
+        settings.findViewById(R.id.tvAgreement).performClick();
+        Intent web = shadowOf(settings).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("EXTRA_URL").endsWith("user_agreement.php"));
+
+        SwitchCompat letters = settings.findViewById(R.id.scPrivateMsg);
+        assertTrue(letters.isChecked());
+        letters.performClick();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals("0", String.valueOf(SignIn.as("13800000001").getLetter()));
+        letters.performClick();
+    }
+
+    @Test
+    public void logoutAsksFirstThenSignsOut() throws Exception {
+        SignIn.as("13800000003");
+        SettingActivity settings = openSettings();
+        settings.findViewById(R.id.login_out).performClick();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        DialogActionExtKt.getActionButton(dialog, WhichButton.POSITIVE).performClick();
+        TestServer.await(() -> settings.isFinishing() ? true : null);
+        assertNull(SignIn.app().getUserInfo().getValue());
+    }
+
+    @Test
+    public void aboutAndContactPagesOpen() {
+        SettingActivity settings = openSettings();
+        settings.findViewById(R.id.rl_about).performClick();
+        AboutActivity about = follow(settings, AboutActivity.class);
+        about.findViewById(R.id.rl_about).performClick();
+        follow(about, AboutWelveTroActivity.class);
+        settings.findViewById(R.id.rl_connect).performClick();
+        ConnectUsActivity contact = follow(settings, ConnectUsActivity.class);
+        assertTrue(SignIn.texts(contact.getWindow().getDecorView()).contains("联系我们"));
+    }
+
+    @Test
+    public void versionCheckOffersTheServersNewerVersion() throws Exception {
+        SettingActivity settings = openSettings();
+        settings.findViewById(R.id.tvUpdate).performClick();
+        Intent update = TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        UpdateActivity shown = Robolectric.buildActivity(UpdateActivity.class, update).setup().get();
+        assertTrue(SignIn.texts(shown.getWindow().getDecorView()).contains("1.0.1"));
+    }
+
+    @Test
+    public void closingTheAccountGoesThroughItsSteps() throws Exception {
+        String phone = "13700000004";
+        SignIn.as(phone);
+        SettingActivity settings = openSettings();
+        settings.findViewById(R.id.scPrivateMsg).performClick();
+        settings.findViewById(R.id.rlLogout).performClick();
+        UserLogoutActivity terms = follow(settings, UserLogoutActivity.class);
+        assertFalse(terms.findViewById(R.id.tvNext).isEnabled());
+        terms.findViewById(R.id.ivAgree).performClick();
+        terms.findViewById(R.id.tvNext).performClick();
+
+        int sent = TestServer.SMS.size();
+        LogoutVerCodeActivity check = follow(terms, LogoutVerCodeActivity.class);
+        String sms = TestServer.await(() -> TestServer.SMS.stream().skip(sent).filter(m -> m.contains(phone)).findFirst().orElse(null));
+        String code = sms.substring(sms.length() - 6);
+        EditText codeField = check.findViewById(R.id.et_code);
+        codeField.setText(code.equals("000000") ? "000001" : "000000");
+        assertEquals("验证码错误", TestServer.await(SignIn::toast));
+        codeField.setText(code);
+        TestServer.await(() -> check.isFinishing() ? true : null);
+
+        LogoutConditionActivity conditions = follow(check, LogoutConditionActivity.class);
+        conditions.findViewById(R.id.tvNext).performClick();
+        LogoutWarnActivity warn = follow(conditions, LogoutWarnActivity.class);
+        warn.findViewById(R.id.ivAgree).performClick();
+        warn.findViewById(R.id.tvConfirm).performClick();
+        assertEquals("账号已注销", TestServer.await(() -> warn.isFinishing() ? SignIn.toast() : null));
+        assertEquals(1, (int) SignIn.as(phone).getLetter()); // a new account, with letters on again
+    }
+}
