@@ -52,7 +52,7 @@ public class LoginActivityTest {
         VerCodeActivity verify = Robolectric.buildActivity(VerCodeActivity.class, toCode).setup().get();
         EditText codeField = verify.findViewById(R.id.et_code);
         codeField.setText(code.equals("000000") ? "000001" : "000000");
-        TestServer.await(SignIn::toast);
+        assertEquals("验证码错误", TestServer.await(SignIn::toast));
         assertTrue(!verify.isFinishing());
         codeField.setText(code);
         TestServer.await(() -> verify.isFinishing() ? true : null);
