@@ -507,7 +507,7 @@ final class Discover {
         }
         p.put("topicContentChildList", replies);
         p.put("userResponse", replies.stream().anyMatch(x -> Store.text(x.get("userId")).equals(String.valueOf(me))));
-        inter.put("commentNum", String.valueOf(replies.size()));
+        inter.put("commentNum", String.valueOf(Long.parseLong(Store.text(inter.get("commentNum"))) + replies.size()));
         p.put("createTime", r.getOrDefault("createTime", 0L));
         return p;
     }

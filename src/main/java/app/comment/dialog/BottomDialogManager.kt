@@ -1,5 +1,7 @@
 package app.comment.dialog
 
+import com.afollestad.materialdialogs.customview.getCustomView
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.BitmapFactory
@@ -58,6 +60,8 @@ object BottomDialogManager : PlatformActionListener, ShareContentCustomizeCallba
         this.dialog = dialogShare
         dialogShare.cornerRadius(20f)
         dialogShare.customView(R.layout.bottom_dialog, noVerticalPadding = true)
+        // The custom view is inflated plainly; binding it lets findBinding below find its binding.
+        DataBindingUtil.bind<ViewDataBinding>(dialogShare.getCustomView())
         val rootview: LinearLayout = dialogShare.view.findViewById(R.id.cl_bottom_dialog)
         bindBottomButtons(rootview, callback)
         dialogShare.setOnDismissListener(ClearBottomDialogListener)

@@ -43,7 +43,7 @@ class BottomListDialog(
         dialogC.cornerRadius(20f)
         dialogC.customView(R.layout.common_bottom_list, noVerticalPadding = true)
         val rootview: LinearLayout = dialogC.view.findViewById(R.id.cl_bottom_dialog)
-        DataBindingUtil.findBinding<CommonBottomListBinding>(rootview)?.apply {
+        DataBindingUtil.bind<CommonBottomListBinding>(rootview)?.apply {
             rcvList.init(
                 LinearLayoutManager(rootview.context),
                 adapter,

@@ -1,5 +1,7 @@
 package app.comment.dialog
 
+import com.afollestad.materialdialogs.customview.getCustomView
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.content.DialogInterface
 import android.view.View
@@ -28,6 +30,8 @@ object PublishDialogManager {
         val dialogShare = MaterialDialog(windowContext, BottomSheet(LayoutMode.WRAP_CONTENT))
         dialogShare.cornerRadius(20f)
         dialogShare.customView(R.layout.dialog_publish, noVerticalPadding = true)
+        // The custom view is inflated plainly; binding it lets findBinding below find its binding.
+        DataBindingUtil.bind<ViewDataBinding>(dialogShare.getCustomView())
         val rootview: ConstraintLayout = dialogShare.view.findViewById(R.id.cslAdd)
         bindPublishButtons(rootview)
         dialogShare.setOnDismissListener(PublishDismissListener)

@@ -91,10 +91,10 @@ object ShareDialogManager : PlatformActionListener, ShareContentCustomizeCallbac
 
 
     /**
-     * If the binding lookup yields null, none of the five views gets a click listener.
+     * viewShare is the custom view's root, which MaterialDialog inflates plainly: it is bound here.
      */
     fun bindShareButtons(viewShare: View) {
-        DataBindingUtil.findBinding<DialogShareBinding>(viewShare)?.apply {
+        DataBindingUtil.bind<DialogShareBinding>(viewShare)?.apply {
             tvCancel.setOnClickListener(ShareClickListener.DISMISS)
             llWechat.setOnClickListener(ShareClickListener.WECHAT)
             llWechatmoment.setOnClickListener(ShareClickListener.MOMENTS)

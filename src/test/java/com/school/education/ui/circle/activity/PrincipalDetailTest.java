@@ -1,0 +1,34 @@
+package com.school.education.ui.circle.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import app.api.TestServer;
+import app.api.TestSignIn;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A user's home page, opened from a post's author: following them. */
+@RunWith(RobolectricTestRunner.class)
+public class PrincipalDetailTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void followsTheUser() throws Exception {
+        TestSignIn.signIn("13900001606");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrincipalDetailActitivity.class).putExtra("EXTRA_INT", 1);
+        PrincipalDetailActitivity home = Robolectric.buildActivity(PrincipalDetailActitivity.class, intent).setup().get();
+        View follow = TestServer.await(() -> home.findViewById(R.id.tvAttention).hasOnClickListeners() ? home.findViewById(R.id.tvAttention) : null);
+        follow.performClick();
+        assertEquals(1, TestServer.await(() -> TestSignIn.appViewModel().getUserAttention().getValue()).getUserId());
+    }
+}

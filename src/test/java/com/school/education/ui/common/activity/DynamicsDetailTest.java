@@ -1,0 +1,51 @@
+package com.school.education.ui.common.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.api.TestServer;
+import app.api.TestSignIn;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A dynamic of a circle: a comment is counted there and on the next read. */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicsDetailTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void commentIsCountedOnTheNextRead() throws Exception {
+        TestSignIn.signIn("13900001603");
+        DynamicsDetailActivity detail = open();
+        String before = ((TextView) detail.findViewById(R.id.tv_message)).getText().toString();
+        detail.findViewById(R.id.tv_feedback).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_comment)).setText("我们也在看这家");
+        input.findViewById(R.id.tv_send).performClick();
+        String after = TestServer.await(() -> {
+            String now = ((TextView) detail.findViewById(R.id.tv_message)).getText().toString();
+            return now.equals(before) ? null : now;
+        });
+        assertEquals(after, ((TextView) open().findViewById(R.id.tv_message)).getText().toString());
+    }
+
+    private static DynamicsDetailActivity open() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicsDetailActivity.class).putExtra("EXTRA_INT", 1);
+        DynamicsDetailActivity detail = Robolectric.buildActivity(DynamicsDetailActivity.class, intent).setup().get();
+        TestServer.await(() -> detail.findViewById(R.id.tv_feedback).hasOnClickListeners() ? true : null);
+        return detail;
+    }
+}

@@ -1,0 +1,81 @@
+package com.school.education.ui.find.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.api.TestServer;
+import app.api.TestSignIn;
+import com.school.education.ui.circle.activity.CircleDetailActitivity;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Publishing a picture with text into a circle from its page: uploaded, and counted in the circle on the next read. */
+@RunWith(RobolectricTestRunner.class)
+public class FindPicTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void publishesIntoTheCircle() throws Exception {
+        TestSignIn.signIn("13900001604");
+        CircleDetailActitivity circle = openCircle();
+        String before = ((TextView) circle.findViewById(R.id.tvjoin)).getText().toString();
+        circle.findViewById(R.id.ivJoin).performClick();
+        Intent publish = shadowOf(circle).getNextStartedActivity();
+        FindPicActivity pic = Robolectric.buildActivity(FindPicActivity.class, publish).setup().get();
+        pickPicture(pic);
+        ((EditText) pic.findViewById(R.id.etContent)).setText("周末带孩子去了科技馆");
+        pic.findViewById(R.id.tvPublish).performClick();
+        TestServer.await(() -> pic.isFinishing() ? true : null);
+        String after = ((TextView) openCircle().findViewById(R.id.tvjoin)).getText().toString();
+        assertTrue(before + " -> " + after, !before.equals(after));
+    }
+
+    /** The photo button, the picker's "choose" entry, and the picker's answer with one picture. */
+    private static void pickPicture(FindPicActivity pic) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        pic.findViewById(R.id.splPic).findViewById(R.id.ivPhoto).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView entries = ShadowDialog.getLatestDialog().findViewById(R.id.rcvList);
+        entries.measure(0, 0);
+        entries.layout(0, 0, 1080, 600);
+        entries.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent picker = shadowOf(pic).getNextStartedActivity();
+        File file = new File(pic.getCacheDir(), "kite.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<Uri> chosen = new ArrayList<>(List.of(Uri.fromFile(file)));
+        shadowOf(pic).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_selection", chosen));
+    }
+
+    private static CircleDetailActitivity openCircle() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleDetailActitivity.class).putExtra("EXTRA_INT", 1);
+        CircleDetailActitivity detail = Robolectric.buildActivity(CircleDetailActitivity.class, intent).setup().get();
+        TestServer.await(() -> detail.findViewById(R.id.ivJoin).hasOnClickListeners() ? true : null);
+        return detail;
+    }
+}
