@@ -70,7 +70,7 @@ object BottomDialogManager : PlatformActionListener, ShareContentCustomizeCallba
 
 
     private fun bindBottomButtons(view: View, callback: ((Int) -> Unit)?) {
-        DataBindingUtil.bind<BottomDialogBinding>(view)?.apply {
+        DataBindingUtil.findBinding<BottomDialogBinding>(view)?.apply {
             firstText.setOnClickListener(BottomClickListener.DISMISS)
             thirdText.setOnClickListener(BottomClickListener.WECHAT)
             fourthText.setOnClickListener(BottomClickListener.MOMENTS)

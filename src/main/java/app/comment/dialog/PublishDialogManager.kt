@@ -44,7 +44,7 @@ object PublishDialogManager {
      * If the binding lookup yields null, none of the five entries gets a click listener.
      */
     private fun bindPublishButtons(view: View) {
-        DataBindingUtil.bind<DialogPublishBinding>(view)?.apply {
+        DataBindingUtil.findBinding<DialogPublishBinding>(view)?.apply {
             tvPrice.setOnClickListener(PublishClickListener.PRICE)
             tvName.setOnClickListener(PublishClickListener.NAME)
             tvSubTitle.setOnClickListener(PublishClickListener.STATUS)

@@ -91,7 +91,7 @@ object ShareDialogManager : PlatformActionListener, ShareContentCustomizeCallbac
 
 
     /**
-     * viewShare is the custom view's root, which MaterialDialog inflates plainly: it is bound here.
+     * If the binding lookup yields null, none of the five views gets a click listener.
      */
     fun bindShareButtons(viewShare: View) {
         DataBindingUtil.bind<DialogShareBinding>(viewShare)?.apply {
