@@ -15,7 +15,7 @@ import com.school.education.view.tagflow.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_organ_relate_course. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_organ_relate_course: the course's name.
  */
 public class ItemOrganRelateCourseBindingImpl extends ItemOrganRelateCourseBinding {
 
@@ -103,8 +103,13 @@ public class ItemOrganRelateCourseBindingImpl extends ItemOrganRelateCourseBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0 && mSpecialCourseVo != null) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, mSpecialCourseVo.getCourseName());
     }
   }
 }
