@@ -1,0 +1,65 @@
+package com.school.education.ui.course.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.api.TestServer;
+import app.api.TestUser;
+import com.school.education.ui.school.activity.OrganDetailActivity;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 4: feedback on an institution, from its page's feedback button; the page counts it on the next read. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedBackCourseActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void feedbackIsSentAndCounted() throws Exception {
+        TestUser.signIn("13800000012");
+        OrganDetailActivity organ = openOrgan(2);
+        String before = organ.getShopDetailBean().getInteractionVo().getFeedbackNum();
+        organ.findViewById(R.id.tv_feedback).performClick();
+        Intent intent = shadowOf(organ).getNextStartedActivity();
+        FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, intent).setup().get();
+
+        feedback.findViewById(R.id.tvPublish).performClick();
+        assertEquals("反馈内容不能为空", toast());
+        assertFalse(feedback.isFinishing());
+
+        ((EditText) feedback.findViewById(R.id.etContent)).setText("老师很耐心");
+        feedback.findViewById(R.id.tvPublish).performClick();
+        TestServer.await(() -> feedback.isFinishing() ? true : null);
+        assertEquals(Activity.RESULT_OK, shadowOf(feedback).getResultCode());
+        assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(openOrgan(2).getShopDetailBean().getInteractionVo().getFeedbackNum()));
+    }
+
+    private static OrganDetailActivity openOrgan(int shopId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrganDetailActivity.class).putExtra("EXTRA_STRING", shopId);
+        OrganDetailActivity organ = Robolectric.buildActivity(OrganDetailActivity.class, intent).setup().get();
+        TextView title = organ.findViewById(R.id.tv_title);
+        TestServer.await(() -> title.getText().length() > 0 ? true : null);
+        return organ;
+    }
+
+    /** The text of the last toast (utilcode's ToastUtils shows it in a view of its own, from the main looper). */
+    static String toast() {
+        ShadowLooper.idleMainLooper();
+        return ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+}

@@ -1,0 +1,69 @@
+package com.school.education.ui.school.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import app.api.TestServer;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 5: an institution's settle-in application, its form's checks and the server's answer. */
+@RunWith(RobolectricTestRunner.class)
+public class InsSettleActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void aFilledFormIsAccepted() throws Exception {
+        InsSettleActivity settle = Robolectric.buildActivity(InsSettleActivity.class).setup().get();
+        fill(settle, R.id.name_ed, "小树苗美术");
+        fill(settle, R.id.city_ed, "成都");
+        fill(settle, R.id.adress_ed, "人民路1号");
+        fill(settle, R.id.phone_ed, "13811112222");
+        fill(settle, R.id.work_ed, "校长");
+        settle.findViewById(R.id.ins_commit).performClick();
+        assertEquals("学科类型不能为空", toast());
+
+        ((ViewGroup) settle.findViewById(R.id.subject_tv_tag)).getChildAt(0).performClick();
+        ((ViewGroup) settle.findViewById(R.id.shop_category_tag)).getChildAt(0).performClick();
+        settle.findViewById(R.id.ins_commit).performClick();
+        assertTrue(TestServer.await(() -> ShadowDialog.getLatestDialog()).isShowing());
+    }
+
+    @Test
+    public void aWrongPhoneIsRefusedBeforeSending() throws Exception {
+        InsSettleActivity settle = Robolectric.buildActivity(InsSettleActivity.class).setup().get();
+        fill(settle, R.id.name_ed, "小树苗美术");
+        fill(settle, R.id.city_ed, "成都");
+        fill(settle, R.id.adress_ed, "人民路1号");
+        fill(settle, R.id.phone_ed, "1381111");
+        fill(settle, R.id.work_ed, "校长");
+        settle.getJoinBean().setSubjectCategory("美术");
+        settle.getJoinBean().setShopType("连锁店");
+        settle.findViewById(R.id.ins_commit).performClick();
+        assertEquals("请输入正确的手机号码", toast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    private static void fill(InsSettleActivity settle, int id, String text) {
+        ((EditText) settle.findViewById(id)).setText(text);
+    }
+
+    /** The text of the last toast (utilcode's ToastUtils shows it in a view of its own, from the main looper). */
+    static String toast() {
+        ShadowLooper.idleMainLooper();
+        return ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+}
