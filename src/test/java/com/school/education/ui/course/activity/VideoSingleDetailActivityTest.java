@@ -1,0 +1,43 @@
+package com.school.education.ui.course.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import app.api.TestServer;
+import app.api.TestUser;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 3: a comment on a video, sent from its comment box, is listed first when the page is read again. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoSingleDetailActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void aCommentShowsOnTheNextRead() throws Exception {
+        TestUser.signIn("13800000013");
+        VideoSingleDetailActivity video = open();
+        int before = video.getCommentAdapter().getData().size();
+        video.getCommentDialog().getCallback().onInput("讲得清楚");
+        TestServer.await(() -> video.getCommentAdapter().getData().size() > before ? true : null);
+
+        VideoSingleDetailActivity again = open();
+        assertEquals(before + 1, again.getCommentAdapter().getData().size());
+        assertEquals("讲得清楚", again.getCommentAdapter().getData().get(0).getContent());
+    }
+
+    private static VideoSingleDetailActivity open() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoSingleDetailActivity.class)
+                .putExtra("EXTRA_STRING", 1).putExtra("CONTENT_CONTENTTYPE", "video");
+        VideoSingleDetailActivity video = Robolectric.buildActivity(VideoSingleDetailActivity.class, intent).setup().get();
+        TestServer.await(() -> video.getCommentAdapter().getData().isEmpty() ? null : true);
+        return video;
+    }
+}
