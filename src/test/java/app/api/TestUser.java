@@ -1,12 +1,15 @@
 package app.api;
 
+import app.im.ImManager;
 import com.school.education.app.event.AppViewModel;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.ui.user.viewmodel.LoginViewModel;
 import com.school.education.ui.user.viewmodel.VerCodeViewModel;
+import com.tencent.imsdk.v2.V2TIMManager;
 import me.hgj.jetpackmvvm.base.BaseApp;
 import me.hgj.jetpackmvvm.state.ResultState;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Signs a user in by the code the stand-in's SMS gateway sends, as the login screens do, and hands the user to the app. */
 public final class TestUser {
@@ -21,7 +24,12 @@ public final class TestUser {
         verify.login(sms.substring(sms.length() - 6));
         ResultState<?> state = TestServer.await(() -> verify.getLoginResult().getValue() instanceof ResultState.Success ? verify.getLoginResult().getValue() : null);
         UserInfoBean user = (UserInfoBean) ((ResultState.Success<?>) state).getData();
-        ((BaseApp) RuntimeEnvironment.getApplication()).getAppViewModelProvider().get(AppViewModel.class).getUserInfo().setValue(user);
+        // as a launch after the privacy consent does, then the app's view model logs the user in to IM
+        ImManager.INSTANCE.init();
+        AppViewModel app = ((BaseApp) RuntimeEnvironment.getApplication()).getAppViewModelProvider().get(AppViewModel.class);
+        ShadowLooper.idleMainLooper();
+        app.getUserInfo().setValue(user);
+        TestServer.await(() -> String.valueOf(user.getUserId()).equals(V2TIMManager.getInstance().getLoginUser()) ? true : null);
         return user;
     }
 }
