@@ -221,6 +221,10 @@ public final class Backend {
         route("POST /api/app/courseFeedbackSimpleCourseList", courses::feedbackCourses);
         route("POST /api/app/doCourseFeedback", courses::courseFeedback);
         route("POST /api/app/courseFeedbackList", courses::feedbackList);
+        // Teachers (issue 14): a subject's teachers, a teacher's pages, evaluation, settling in.
+        Teachers teachers = new Teachers(store, courses);
+        route("POST /api/app/famousTeacherList", teachers::famousTeachers);
+        route("GET /api/app/teacherDetail", teachers::teacherDetail);
     }
 
     private Object sendCode(Call c) throws ApiError {

@@ -344,7 +344,7 @@ final class Courses {
     }
 
     /** The counts of likes, collects, interests and comments of an item, and whether the caller has each. */
-    private Map<String, Object> interactions(Call c, String type, Object id) {
+    Map<String, Object> interactions(Call c, String type, Object id) {
         long me = userOrZero(c);
         long likes = count("likes", type, id);
         long collects = count("collects", type, id);

@@ -1,0 +1,42 @@
+package com.school.education.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+import app.api.TestServer;
+import com.school.education.data.model.bean.resp.CategoryOfTeacherBean;
+import com.school.education.ui.teacher.activity.TeacherDetailActivity;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1 of the teachers: a subject's teachers from FindSchoolActivity's teacher tab, and one opened. */
+@RunWith(RobolectricTestRunner.class)
+public class FindTeacherListActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void listsTheSubjectsTeachersAndOpensOne() throws Exception {
+        Intent intent = new Intent().putExtra("EXTRA_DATA", new CategoryOfTeacherBean("绘画与手工", 1, "美术", ""));
+        FindTeacherListActivity activity = Robolectric.buildActivity(FindTeacherListActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        TestServer.await(() -> list.getAdapter().getItemCount() > 0 ? true : null);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("李老师", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TeacherDetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

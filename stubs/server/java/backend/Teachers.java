@@ -1,0 +1,42 @@
+// Part of the stand-in for the app's backend (see Backend): the calls of teachers. A subject's
+// teachers (the "teachers" whose professional is the name of the "teacherCategories" row); a
+// teacher's page, with the courses (by courseTage) and videos (by subjectCategory) of their subject.
+package backend;
+
+import backend.Backend.ApiError;
+import backend.Backend.Call;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Teachers {
+    private final Store store;
+    private final Courses courses;
+
+    Teachers(Store store, Courses courses) {
+        this.store = store;
+        this.courses = courses;
+    }
+
+    /** A teacher with the courses and videos of their subject and the caller's interactions. */
+    Object teacherDetail(Call c) throws ApiError {
+        Map<String, Object> teacher = store.byId("teachers", "merchantId", c.param("merchantId"));
+        if (teacher == null) throw new ApiError(404, "老师不存在");
+        Map<String, Object> d = new LinkedHashMap<>(teacher);
+        d.put("courseList", store.filter("courses", Map.of("courseTage", teacher.get("professional"))));
+        d.put("videoList", store.filter("videos", Map.of("subjectCategory", teacher.get("professional"))));
+        d.put("interactionVo", courses.interactions(c, "teacher", teacher.get("merchantId")));
+        d.putIfAbsent("materialVoList", List.of());
+        d.putIfAbsent("appTeacherVoListTwo", List.of());
+        return d;
+    }
+
+    /** The teachers of one famous-teacher subject, a page of them. */
+    Object famousTeachers(Call c) throws ApiError {
+        Map<String, Object> subject = store.byId("teacherCategories", "famousTeacherId", c.body.get("famousTeacherId"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        if (subject != null) rows = store.filter("teachers", Map.of("professional", subject.get("name")));
+        return c.page(rows);
+    }
+}
