@@ -30,17 +30,6 @@ public final class TestServer {
         return backend;
     }
 
-    /** Signs phone in through the app's login view models, so that later calls carry its session. */
-    public static void signIn(String phone) throws Exception {
-        com.school.education.ui.user.viewmodel.LoginViewModel login = new com.school.education.ui.user.viewmodel.LoginViewModel();
-        login.getVerCode(phone);
-        String sms = await(() -> SMS.stream().filter(m -> m.contains(phone)).reduce((a, b) -> b).orElse(null));
-        com.school.education.ui.user.viewmodel.VerCodeViewModel verify = new com.school.education.ui.user.viewmodel.VerCodeViewModel();
-        verify.setPhone(phone);
-        verify.login(sms.substring(sms.length() - 6));
-        await(() -> verify.getLoginResult().getValue() instanceof me.hgj.jetpackmvvm.state.ResultState.Success ? true : null);
-    }
-
     /** Runs the main looper until check gives a value (the server answers on other threads). */
     public static <T> T await(java.util.function.Supplier<T> check) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
