@@ -594,7 +594,8 @@ public final class Backend {
 
     /**
      * A school with its detail (the schoolDetails row of its id), the signed-in user's collect and
-     * interest, its questions with their answers, its dynamics, and the schools and communities near it.
+     * interest, its questions with their answers, its dynamics, the schools and communities near it, and
+     * those of its district.
      */
     private Object schoolDetail(Call c) throws ApiError {
         Map<String, Object> school = store.byId("schools", "schoolId", c.param("schoolId"));
@@ -641,6 +642,20 @@ public final class Backend {
             if (metresBetween(school, m) <= NEAR) communities.add(withDistance(m, school.get("lat"), school.get("lng")));
         }
         d.put("surroundCommunity", communities);
+        // a public school's district: its communities (学区房) and the middle schools it leads to
+        List<Map<String, Object>> studyCommunity = new ArrayList<>(), middleSchool = new ArrayList<>();
+        for (Map<String, Object> a : store.all("studyAreas")) {
+            if (((List<?>) a.get("schoolIds")).stream().noneMatch(x -> Store.text(x).equals(Store.text(id)))) continue;
+            for (Map<String, Object> m : store.filter("communities", Map.of("studyAreaId", a.get("studyAreaId")))) {
+                if (m.containsKey("studyAreaId")) studyCommunity.add(withDistance(m, school.get("lat"), school.get("lng")));
+            }
+            for (Object x : (List<?>) a.get("schoolIds")) {
+                Map<String, Object> s = store.byId("schools", "schoolId", x);
+                if (s != null && List.of("3", "4").contains(Store.text(s.get("schoolType")))) middleSchool.add(withDistance(s, school.get("lat"), school.get("lng")));
+            }
+        }
+        d.put("studyCommunity", studyCommunity);
+        d.put("middleSchool", middleSchool);
         return d;
     }
 
@@ -666,7 +681,7 @@ public final class Backend {
         for (Map<String, Object> f : store.filter("feedbacks", Map.of("type", type, "typeId", Store.text(typeId), "isDynamics", 1L))) {
             if (!f.containsKey("type")) continue;
             Map<String, Object> d = new LinkedHashMap<>(f);
-            d.putIfAbsent("time", f.get("createTime"));
+            d.putIfAbsent("time", String.format("%tF %<tT", Long.parseLong(Store.text(f.get("createTime")))));
             rows.add(d);
         }
         for (Map<String, Object> d : store.filter("schoolDynamics", key)) rows.add(d);
@@ -734,10 +749,16 @@ public final class Backend {
 
     /**
      * The map around one object (type, typeId at lat/lng): that object as defaultList, and the points
-     * near it in groups (对口小学, 对口中学, 周边小区), each group of one kind.
+     * near it in groups (对口小学, 对口中学, 周边小区), each group of one kind; for a district
+     * (StudyArea), the schools and communities assigned to it.
      */
     private Object mapObjects(Call c) {
         List<Map<String, Object>> near = mapPoints(c.body);
+        // a district's map: its own schools and communities are the ones it is assigned
+        Map<String, Object> area = "StudyArea".equals(c.body.get("type")) ? store.byId("studyAreas", "studyAreaId", c.body.get("typeId")) : null;
+        if (area != null) near.removeIf(p -> "Community".equals(p.get("type"))
+                ? !Store.text(area.get("studyAreaId")).equals(Store.text(((Map<?, ?>) p.get("appDataVo")).get("studyAreaId")))
+                : ((List<?>) area.get("schoolIds")).stream().noneMatch(id -> Store.text(id).equals(Store.text(p.get("typeId")))));
         List<Map<String, Object>> focus = new ArrayList<>();
         List<Map<String, Object>> primary = new ArrayList<>(), middle = new ArrayList<>(), communities = new ArrayList<>();
         for (Map<String, Object> p : near) {
@@ -1563,6 +1584,7 @@ public final class Backend {
         f.put("pictureList", c.body.getOrDefault("pictureList", List.of()));
         f.put("videoList", c.body.getOrDefault("videoList", List.of()));
         f.put("createTime", String.valueOf(System.currentTimeMillis()));
+        f.put("isDynamics", c.body.getOrDefault("isDynamics", 0L));
         f.put("activityStatus", 0L);
         f.put("activityName", "");
         f.put("activityId", 0L);

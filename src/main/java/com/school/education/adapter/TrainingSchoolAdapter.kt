@@ -23,6 +23,7 @@ import com.school.education.databinding.ItemTrainSchoolBinding
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 
+import com.downtail.plus.extensions.FloaterExtension
 import java.util.regex.Pattern
 
 /**
@@ -30,7 +31,7 @@ import java.util.regex.Pattern
  * name are drawn in red.
  */
 class TrainingSchoolAdapter(dataList: MutableList<TrainingSchoolBean>) :
-    BaseQuickAdapter<TrainingSchoolBean, BaseDataBindingHolder<ItemTrainSchoolBinding>>(R.layout.item_train_school,dataList),KeywordSetter{
+    BaseQuickAdapter<TrainingSchoolBean, BaseDataBindingHolder<ItemTrainSchoolBinding>>(R.layout.item_train_school,dataList),KeywordSetter, FloaterExtension {
     @JvmField
     var keyword = ""
     override fun convert(

@@ -369,7 +369,7 @@ class SchoolDetailKindergartenActivity :
             findViewById<TextView>(R.id.tv_phone_call).setOnClickListener(this)
             findViewById<TextView>(R.id.tv_info_more).setOnClickListener(this)
             findViewById<TextView>(R.id.tv_collect).setOnClickListener(this)
-            findViewById<TextView>(R.id.tv_share).setOnClickListener(this)
+            findViewById<View>(R.id.tv_share).setOnClickListener(this)
             findViewById<TextView>(R.id.tv_feedback).setOnClickListener(this)
             findViewById<ImageView>(R.id.iv_share).setOnClickListener(this)
             findViewById<TextView>(R.id.tv_map_middle).setOnClickListener(this)
@@ -559,7 +559,7 @@ class SchoolDetailKindergartenActivity :
             }
 
             //シェア
-            findViewById<TextView>(R.id.tv_share), findViewById<ImageView>(R.id.iv_share) -> {
+            findViewById<View>(R.id.tv_share), findViewById<ImageView>(R.id.iv_share) -> {
                 // schoolId is passed as a String because MessageFormat groups numbers by locale.
                 // For example, 12345 as an Int would become "12,345" in the link.
                 val url =

@@ -57,7 +57,7 @@ class SchoolFeedBackActivity : BaseActivity<FeedBackActivityViewModel, SchoolAct
                 feedbackQuestion = questionAdapter.getSelectedItem(), type = "school", typeId = schoolId
             )
         }
-        mViewModel.getQuestion("school")
+        mViewModel.getQuestion("学校")
     }
 
     override fun createObserver() {

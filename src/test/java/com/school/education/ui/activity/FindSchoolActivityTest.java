@@ -1,0 +1,56 @@
+package com.school.education.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.school.education.data.model.bean.resp.FindSchoolBean;
+import java.util.List;
+import java.util.stream.Collectors;
+import app.api.TestServer;
+import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity;
+import com.welvetro.preschool.R;
+import com.school.education.viewmodel.request.SplashViewModel;
+import org.junit.Before;
+import com.tencent.mmkv.MMKV;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Finding a school from Home's school category: list, filter by kind, open one. */
+@RunWith(RobolectricTestRunner.class)
+public class FindSchoolActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Before
+    public void startData() throws Exception {
+        new SplashViewModel().loadStartData(); // the areas and categories the splash caches
+        TestServer.await(() -> MMKV.defaultMMKV().decodeString("CACHE_CategoryList_1"));
+    }
+
+    @Test
+    public void kindergartensListedAndOpened() throws Exception {
+        FindSchoolActivity activity = Robolectric.buildActivity(FindSchoolActivity.class,
+                new Intent().putExtra("EXTRA_INT", 0)).setup().get();
+        activity.findViewById(R.id.tv_search_big_kindergarten).performClick();
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        BaseQuickAdapter<FindSchoolBean, ?> schools = (BaseQuickAdapter<FindSchoolBean, ?>) list.getAdapter();
+        TestServer.await(() -> schools.getData().size() > 0 ? true : null);
+        assertEquals(List.of("1", "1"), schools.getData().stream().map(FindSchoolBean::getSchoolType).collect(Collectors.toList()));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(schools.getHeaderLayoutCount());
+        assertEquals(schools.getData().get(0).getName(), ((TextView) first.itemView.findViewById(R.id.tv_name)).getText().toString());
+        first.itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SchoolDetailKindergartenActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
