@@ -149,8 +149,17 @@ public class ItemSearchResultAllBindingImpl extends ItemSearchResultAllBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SearchResultTwo data = mData;
+    if ((dirtyFlags & 0x3L) != 0 && data != null) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data.getAppSchoolVo().getName());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, data.getAppSchoolVo().getAddress());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trainTvName, data.getAppShopVo().getName());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trainTvAddress, data.getAppShopVo().getAddress());
     }
   }
 }

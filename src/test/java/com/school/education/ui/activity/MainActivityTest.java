@@ -1,0 +1,74 @@
+package com.school.education.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import app.api.TestServer;
+import app.start.Screen;
+import app.user.fragment.OrderFragment;
+import com.school.education.ui.circle.fragment.CircleIndexFragment;
+import com.school.education.ui.fragment.MineContainerFragment;
+import com.school.education.ui.user.activity.LoginActivity;
+import com.tencent.mmkv.MMKV;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void eachTabShowsItsFragment() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Class<?>[] screens = {CircleIndexFragment.class, OrderFragment.class, MineContainerFragment.class};
+        for (int tab = 1; tab <= 3; tab++) {
+            Fragment shown = clickTab(main, tab);
+            assertTrue(screens[tab - 1].isInstance(shown));
+            assertTrue(shown.isResumed());
+        }
+    }
+
+    @Test
+    public void backTwiceExits() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(Screen.exitStatus(main::onBackPressed));
+        assertTrue(Screen.toastShows("再按一次退出程序"));
+        assertEquals(Integer.valueOf(0), Screen.exitStatus(main::onBackPressed));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aLoginTheServerNoLongerKnowsIsLoggedOutAndLoginOpens() throws Exception {
+        // a user stored by an earlier run, whose session the server does not have
+        MMKV.defaultMMKV().encode("key_UserInfo", "{\"userId\":1,\"phone\":\"13900000000\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickTab(main, 2);
+        Intent login = TestServer.await(() -> shadowOf(main).getNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertNull(MMKV.defaultMMKV().decodeString("key_UserInfo"));
+    }
+
+    private static Fragment clickTab(MainActivity main, int tab) {
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tablayout)).getChildAt(0);
+        tabs.getChildAt(tab).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ViewPager pages = main.findViewById(R.id.mainViewpager);
+        assertEquals(tab, pages.getCurrentItem());
+        return ((FragmentPagerAdapter) pages.getAdapter()).getItem(tab);
+    }
+}

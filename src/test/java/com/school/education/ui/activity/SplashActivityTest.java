@@ -1,0 +1,42 @@
+package com.school.education.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import app.api.TestServer;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void skipGoesToTheMainScreenBeforeTheCountdownEnds() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent().putExtra("EXTRA_STRING", "offline")).setup().get();
+        View skip = splash.findViewById(R.id.jump);
+        // the skip button shows with the server's splash banner
+        TestServer.await(() -> skip.getVisibility() == View.VISIBLE ? true : null);
+        skip.performClick();
+
+        Intent main;
+        do {
+            main = shadowOf(splash).getNextStartedActivity();
+        } while (main.getComponent() == null); // the system's permission request comes first
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("offline", main.getStringExtra("EXTRA_STRING"));
+        assertTrue(splash.isFinishing());
+    }
+}
