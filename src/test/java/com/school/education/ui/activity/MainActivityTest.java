@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+import app.api.ApiClient;
 import app.api.TestServer;
 import app.start.Screen;
 import app.user.fragment.OrderFragment;
@@ -18,6 +19,8 @@ import com.school.education.ui.fragment.MineContainerFragment;
 import com.school.education.ui.user.activity.LoginActivity;
 import com.tencent.mmkv.MMKV;
 import com.welvetro.preschool.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +57,8 @@ public class MainActivityTest {
 
     @Test
     public void aLoginTheServerNoLongerKnowsIsLoggedOutAndLoginOpens() throws Exception {
-        // a user stored by an earlier run, whose session the server does not have
+        // a user stored by an earlier run, whose session the server does not have (any other test's is ended)
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> ApiClient.INSTANCE.getApiService().logout(next));
         MMKV.defaultMMKV().encode("key_UserInfo", "{\"userId\":1,\"phone\":\"13900000000\"}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         clickTab(main, 2);
