@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
@@ -19,7 +20,7 @@ import com.welvetro.preschool.R;
 import com.zly.widget.CollapsedTextView;
 
 /**
- * Binding for R.layout.circle_activity_detail. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.circle_activity_detail. Its expressions set the texts from the variable.
  */
 public class CircleActivityDetailBindingImpl extends CircleActivityDetailBinding {
 
@@ -133,8 +134,20 @@ public class CircleActivityDetailBindingImpl extends CircleActivityDetailBinding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.school.education.data.model.bean.resp.CircleInfo circleInfo = this.mCircleInfo;
+    String circleInfoCircleName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (circleInfo != null) {
+        // read circleInfo.circleName
+        circleInfoCircleName = circleInfo.getCircleName();
+      }
+      TextViewBindingAdapter.setText(this.nameText, circleInfoCircleName);
     }
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -23,7 +24,7 @@ import com.welvetro.preschool.R;
 import com.zly.widget.CollapsedTextView;
 
 /**
- * Binding for R.layout.circle_activity_principal_detail. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.circle_activity_principal_detail. Its expressions set the texts from the variable.
  */
 public class CircleActivityPrincipalDetailBindingImpl extends CircleActivityPrincipalDetailBinding {
 
@@ -154,8 +155,24 @@ public class CircleActivityPrincipalDetailBindingImpl extends CircleActivityPrin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CircleUserInfo circleUser = this.mCircleUser;
+    String circleUserUserName = null;
+    String circleUserAvatar = null;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+      if (circleUser != null) {
+        // read circleUser.userName
+        circleUserUserName = circleUser.getUserName();
+        // read circleUser.avatar
+        circleUserAvatar = circleUser.getAvatar();
+      }
+      TextViewBindingAdapter.setText(this.nameView, circleUserUserName);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.avatar, circleUserAvatar);
     }
   }
 }

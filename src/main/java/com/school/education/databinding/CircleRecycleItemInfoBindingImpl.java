@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ralrafen.BR;
@@ -16,7 +17,7 @@ import com.school.education.data.model.bean.resp.CircleInfo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.circle_recycle_item_info. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.circle_recycle_item_info. Its expressions set the texts from the variable.
  */
 public class CircleRecycleItemInfoBindingImpl extends CircleRecycleItemInfoBinding {
 
@@ -108,8 +109,20 @@ public class CircleRecycleItemInfoBindingImpl extends CircleRecycleItemInfoBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CircleInfo circleInfo = this.circleInfo;
+    String circleInfoCircleName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (circleInfo != null) {
+        // read circleInfo.circleName
+        circleInfoCircleName = circleInfo.getCircleName();
+      }
+      TextViewBindingAdapter.setText(this.titleText, circleInfoCircleName);
     }
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -20,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.common_activity_specialtopic_detail. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.common_activity_specialtopic_detail. Its expressions set the texts from the variable.
  */
 public class CommonActivitySpecialtopicDetailBindingImpl extends CommonActivitySpecialtopicDetailBinding {
 
@@ -134,8 +135,24 @@ public class CommonActivitySpecialtopicDetailBindingImpl extends CommonActivityS
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SpecialDetail specialDetail = mSpecialDetail;
+    String specialDetailName = null;
+    String specialDetailTag = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (specialDetail != null) {
+        // read specialDetail.name
+        specialDetailName = specialDetail.getName();
+        // read specialDetail.tag
+        specialDetailTag = specialDetail.getTag();
+      }
+      TextViewBindingAdapter.setText(this.titleView, specialDetailName);
+      TextViewBindingAdapter.setText(this.tagView, specialDetailTag);
     }
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.UserInfoBean;
@@ -17,7 +18,7 @@ import com.school.education.widget.ContentBootomLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.common_recycle_item_index_question. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.common_recycle_item_index_question. Its expressions set the texts from the variable.
  */
 public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItemIndexQuestionBinding {
 
@@ -119,8 +120,24 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    AskAllBean askAll = mAskAll;
+    String askAllUserName = null;
+    String askAllUserAvatar = null;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+      if (askAll != null) {
+        // read askAll.userName
+        askAllUserName = askAll.getUserName();
+        // read askAll.userAvatar
+        askAllUserAvatar = askAll.getUserAvatar();
+      }
+      TextViewBindingAdapter.setText(this.tvUsername, askAllUserName);
+      com.school.education.bindingadapter.CustomBindAdapter.circleImageUrl(this.ivHeader, askAllUserAvatar);
     }
   }
 }

@@ -8,12 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.school.education.data.model.bean.resp.TopicDetail;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.common_recyle_item_topic_more. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.common_recyle_item_topic_more. Its expressions set the texts from the variable.
  */
 public class CommonRecyleItemTopicMoreBindingImpl extends CommonRecyleItemTopicMoreBinding {
 
@@ -92,8 +93,24 @@ public class CommonRecyleItemTopicMoreBindingImpl extends CommonRecyleItemTopicM
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    TopicDetail topic = this.topic;
+    String topicTopicName = null;
+    String topicTopicTag = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (topic != null) {
+        // read topic.topicName
+        topicTopicName = topic.getTopicName();
+        // read topic.topicTag
+        topicTopicTag = topic.getTopicTag();
+      }
+      TextViewBindingAdapter.setText(this.tvTopicTitle, topicTopicName);
+      TextViewBindingAdapter.setText(this.tvTopicDes, topicTopicTag);
     }
   }
 }

@@ -8,12 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.school.education.data.model.bean.resp.HomeContentVo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.find_recycle_item_special_topic. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.find_recycle_item_special_topic. Its expressions set the texts from the variable.
  */
 public class FindRecycleItemSpecialTopicBindingImpl extends FindRecycleItemSpecialTopicBinding {
 
@@ -94,8 +95,24 @@ public class FindRecycleItemSpecialTopicBindingImpl extends FindRecycleItemSpeci
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    HomeContentVo content = this.content;
+    String contentTypeName = null;
+    String contentUpdateTimeStr = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (content != null) {
+        // read content.typeName
+        contentTypeName = content.getTypeName();
+        // read content.updateTimeStr
+        contentUpdateTimeStr = content.getUpdateTimeStr();
+      }
+      TextViewBindingAdapter.setText(this.title, contentTypeName);
+      TextViewBindingAdapter.setText(this.time, contentUpdateTimeStr);
     }
   }
 }

@@ -6,12 +6,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.school.education.data.model.bean.resp.SpecialDetail;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.home_recycle_item_special_topic. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.home_recycle_item_special_topic. Its expressions set the texts from the variable.
  */
 public class HomeRecycleItemSpecialTopicBindingImpl extends HomeRecycleItemSpecialTopicBinding {
 
@@ -88,8 +89,24 @@ public class HomeRecycleItemSpecialTopicBindingImpl extends HomeRecycleItemSpeci
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SpecialDetail special = mSpecial;
+    String specialName = null;
+    String specialPicture = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (special != null) {
+        // read special.name
+        specialName = special.getName();
+        // read special.picture
+        specialPicture = special.getPicture();
+      }
+      TextViewBindingAdapter.setText(this.titleText, specialName);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.coverImage, specialPicture);
     }
   }
 }

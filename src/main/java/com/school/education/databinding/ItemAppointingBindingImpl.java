@@ -8,13 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.BookFinishBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_appointing. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_appointing. Its expressions set the texts from the variable.
  */
 public class ItemAppointingBindingImpl extends ItemAppointingBinding {
 
@@ -102,8 +103,20 @@ public class ItemAppointingBindingImpl extends ItemAppointingBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    BookFinishBean data = mData;
+    String dataCourseName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        // read data.courseName
+        dataCourseName = data.getCourseName();
+      }
+      TextViewBindingAdapter.setText(this.tvTitle, dataCourseName);
     }
   }
 }

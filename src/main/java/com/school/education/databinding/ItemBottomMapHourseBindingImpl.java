@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ralrafen.BR;
@@ -16,7 +17,7 @@ import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_bottom_map_hourse. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_bottom_map_hourse. Its expressions set the texts from the variable.
  */
 public class ItemBottomMapHourseBindingImpl extends ItemBottomMapHourseBinding {
 
@@ -110,8 +111,36 @@ public class ItemBottomMapHourseBindingImpl extends ItemBottomMapHourseBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MapFilterBean data = mData;
+    String dataName = null;
+    String dataDistance = null;
+    String dataAppDataVoAddress = null;
+    String dataAppDataVoQuality = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        // read data.name
+        dataName = data.getName();
+        // read data.distance
+        dataDistance = data.getDistance();
+        // read data.appDataVo.address
+        if (data.getAppDataVo() != null) {
+          dataAppDataVoAddress = data.getAppDataVo().getAddress();
+        }
+        // read data.appDataVo.quality
+        if (data.getAppDataVo() != null) {
+          dataAppDataVoQuality = data.getAppDataVo().getQuality();
+        }
+      }
+      TextViewBindingAdapter.setText(this.tvName, dataName);
+      TextViewBindingAdapter.setText(this.tvDistance, dataDistance);
+      TextViewBindingAdapter.setText(this.tvLocation, dataAppDataVoAddress);
+      TextViewBindingAdapter.setText(this.tvTag, dataAppDataVoQuality);
     }
   }
 }

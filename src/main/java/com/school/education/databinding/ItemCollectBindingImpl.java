@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -17,7 +18,7 @@ import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_collect. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_collect. Its expressions set the texts from the variable.
  */
 public class ItemCollectBindingImpl extends ItemCollectBinding {
 
@@ -111,8 +112,28 @@ public class ItemCollectBindingImpl extends ItemCollectBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CollectBean data = mData;
+    String dataName = null;
+    String dataIssueName = null;
+    String dataCover = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        // read data.name
+        dataName = data.getName();
+        // read data.issueName
+        dataIssueName = data.getIssueName();
+        // read data.cover
+        dataCover = data.getCover();
+      }
+      TextViewBindingAdapter.setText(this.tvName, dataName);
+      TextViewBindingAdapter.setText(this.tvUsernickname, dataIssueName);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.ivImg, dataCover);
     }
   }
 }

@@ -8,12 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.ralrafen.BR;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_course. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_course. Its expressions set the texts from the variable.
  */
 public class ItemCourseBindingImpl extends ItemCourseBinding {
 
@@ -107,8 +108,28 @@ public class ItemCourseBindingImpl extends ItemCourseBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.school.education.data.model.bean.resp.TaoXueCourseBean data = mData;
+    String dataCourseName = null;
+    String dataShopName = null;
+    String dataShopAvatar = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        // read data.courseName
+        dataCourseName = data.getCourseName();
+        // read data.shopName
+        dataShopName = data.getShopName();
+        // read data.shopAvatar
+        dataShopAvatar = data.getShopAvatar();
+      }
+      TextViewBindingAdapter.setText(this.tvName, dataCourseName);
+      TextViewBindingAdapter.setText(this.tvUsernickname, dataShopName);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.ivUserImg, dataShopAvatar);
     }
   }
 }

@@ -7,13 +7,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.AppTeacherVo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_course_recommend_syn. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_course_recommend_syn. Its expressions set the texts from the variable.
  */
 public class ItemCourseRecommendSynBindingImpl extends ItemCourseRecommendSynBinding {
 
@@ -95,8 +96,24 @@ public class ItemCourseRecommendSynBindingImpl extends ItemCourseRecommendSynBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    AppTeacherVo course = mCourse;
+    String courseCourseName = null;
+    String courseCourseDepict = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (course != null) {
+        // read course.courseName
+        courseCourseName = course.getCourseName();
+        // read course.courseDepict
+        courseCourseDepict = course.getCourseDepict();
+      }
+      TextViewBindingAdapter.setText(this.title, courseCourseName);
+      TextViewBindingAdapter.setText(this.discryt, courseCourseDepict);
     }
   }
 }

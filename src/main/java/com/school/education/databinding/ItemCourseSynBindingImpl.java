@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.Course;
@@ -14,7 +15,7 @@ import com.welvetro.preschool.R;
 import me.codeboy.android.aligntextview.AlignTextView;
 
 /**
- * Binding for R.layout.item_course_syn. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_course_syn. Its expressions set the texts from the variable.
  */
 public class ItemCourseSynBindingImpl extends ItemCourseSynBinding {
 
@@ -96,8 +97,24 @@ public class ItemCourseSynBindingImpl extends ItemCourseSynBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Course course = mCourse;
+    String courseCourseName = null;
+    String courseCourseDepict = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (course != null) {
+        // read course.courseName
+        courseCourseName = course.getCourseName();
+        // read course.courseDepict
+        courseCourseDepict = course.getCourseDepict();
+      }
+      TextViewBindingAdapter.setText(this.title, courseCourseName);
+      TextViewBindingAdapter.setText(this.discryt, courseCourseDepict);
     }
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -17,7 +18,7 @@ import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_course_type2. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_course_type2. Its expressions set the texts from the variable.
  */
 public class ItemCourseType2BindingImpl extends ItemCourseType2Binding {
 
@@ -113,8 +114,28 @@ public class ItemCourseType2BindingImpl extends ItemCourseType2Binding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    TaoXueCourseBean data = mData;
+    String dataCourseName = null;
+    String dataShopName = null;
+    String dataShopAvatar = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        // read data.courseName
+        dataCourseName = data.getCourseName();
+        // read data.shopName
+        dataShopName = data.getShopName();
+        // read data.shopAvatar
+        dataShopAvatar = data.getShopAvatar();
+      }
+      TextViewBindingAdapter.setText(this.tvName, dataCourseName);
+      TextViewBindingAdapter.setText(this.tvUsernickname, dataShopName);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.ivUserImg, dataShopAvatar);
     }
   }
 }

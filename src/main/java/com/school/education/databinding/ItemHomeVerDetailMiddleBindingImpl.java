@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ralrafen.BR;
@@ -16,7 +17,7 @@ import com.school.education.view.tagflow.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_home_ver_detail_middle. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_home_ver_detail_middle. Its expressions set the texts from the variable.
  */
 public class ItemHomeVerDetailMiddleBindingImpl extends ItemHomeVerDetailMiddleBinding {
 
@@ -120,8 +121,20 @@ public class ItemHomeVerDetailMiddleBindingImpl extends ItemHomeVerDetailMiddleB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ShopCourse shopCourse = mShopCourse;
+    String shopCourseCourseName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (shopCourse != null) {
+        // read shopCourse.courseName
+        shopCourseCourseName = shopCourse.getCourseName();
+      }
+      TextViewBindingAdapter.setText(this.name, shopCourseCourseName);
     }
   }
 }

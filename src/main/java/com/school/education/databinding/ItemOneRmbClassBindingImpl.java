@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ralrafen.BR;
@@ -14,7 +15,7 @@ import com.school.education.data.model.bean.resp.TaoXueCourseBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_one_rmb_class. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_one_rmb_class. Its expressions set the texts from the variable.
  */
 public class ItemOneRmbClassBindingImpl extends ItemOneRmbClassBinding {
 
@@ -98,8 +99,28 @@ public class ItemOneRmbClassBindingImpl extends ItemOneRmbClassBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    TaoXueCourseBean data = mData;
+    String dataCourseName = null;
+    String dataCoursePrice = null;
+    String dataCover = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        // read data.courseName
+        dataCourseName = data.getCourseName();
+        // read data.coursePrice
+        dataCoursePrice = data.getCoursePrice();
+        // read data.cover
+        dataCover = data.getCover();
+      }
+      TextViewBindingAdapter.setText(this.tvTitle, dataCourseName);
+      TextViewBindingAdapter.setText(this.coursePrice, dataCoursePrice);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.ivCover, dataCover);
     }
   }
 }

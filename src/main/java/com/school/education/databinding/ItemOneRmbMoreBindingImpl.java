@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ralrafen.BR;
@@ -16,7 +17,7 @@ import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_one_rmb_more. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_one_rmb_more. Its expressions set the texts from the variable.
  */
 public class ItemOneRmbMoreBindingImpl extends ItemOneRmbMoreBinding {
 
@@ -108,8 +109,32 @@ public class ItemOneRmbMoreBindingImpl extends ItemOneRmbMoreBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    TaoXueCourseBean data = mData;
+    String dataCourseName = null;
+    String dataShopName = null;
+    String dataShopAvatar = null;
+    String dataCover = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        // read data.courseName
+        dataCourseName = data.getCourseName();
+        // read data.shopName
+        dataShopName = data.getShopName();
+        // read data.shopAvatar
+        dataShopAvatar = data.getShopAvatar();
+        // read data.cover
+        dataCover = data.getCover();
+      }
+      TextViewBindingAdapter.setText(this.tvName, dataCourseName);
+      TextViewBindingAdapter.setText(this.tvUsernickname, dataShopName);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.ivUserImg, dataShopAvatar);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.ivImg, dataCover);
     }
   }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ralrafen.BR;
@@ -15,7 +16,7 @@ import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_order. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_order. Its expressions set the texts from the variable.
  */
 public class ItemOrderBindingImpl extends ItemOrderBinding {
 
@@ -117,8 +118,20 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    AppMyOrderVo data = mData;
+    String dataCommodityName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        // read data.commodityName
+        dataCommodityName = data.getCommodityName();
+      }
+      TextViewBindingAdapter.setText(this.tvTitle, dataCommodityName);
     }
   }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ralrafen.BR;
@@ -16,7 +17,7 @@ import com.school.education.view.tagflow.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_organ_recommed. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_organ_recommed. Its expressions set the texts from the variable.
  */
 public class ItemOrganRecommedBindingImpl extends ItemOrganRecommedBinding {
 
@@ -114,8 +115,24 @@ public class ItemOrganRecommedBindingImpl extends ItemOrganRecommedBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    AppSpecialCourseVo specialCourseVo = mSpecialCourseVo;
+    String specialCourseVoCourseName = null;
+    String specialCourseVoCourseDepict = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (specialCourseVo != null) {
+        // read specialCourseVo.courseName
+        specialCourseVoCourseName = specialCourseVo.getCourseName();
+        // read specialCourseVo.courseDepict
+        specialCourseVoCourseDepict = specialCourseVo.getCourseDepict();
+      }
+      TextViewBindingAdapter.setText(this.name, specialCourseVoCourseName);
+      TextViewBindingAdapter.setText(this.detail, specialCourseVoCourseDepict);
     }
   }
 }

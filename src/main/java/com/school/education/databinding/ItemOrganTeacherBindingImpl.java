@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ralrafen.BR;
@@ -14,7 +15,7 @@ import com.school.education.data.model.bean.resp.ShopTeacher;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_organ_teacher. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_organ_teacher. Its expressions set the texts from the variable.
  */
 public class ItemOrganTeacherBindingImpl extends ItemOrganTeacherBinding {
 
@@ -94,8 +95,20 @@ public class ItemOrganTeacherBindingImpl extends ItemOrganTeacherBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ShopTeacher shopTeacher = mShopTeacher;
+    String shopTeacherName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (shopTeacher != null) {
+        // read shopTeacher.name
+        shopTeacherName = shopTeacher.getName();
+      }
+      TextViewBindingAdapter.setText(this.name, shopTeacherName);
     }
   }
 }

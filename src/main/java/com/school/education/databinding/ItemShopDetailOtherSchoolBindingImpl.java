@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ralrafen.BR;
@@ -16,7 +17,7 @@ import com.school.education.view.tagflow.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_shop_detail_other_school. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_shop_detail_other_school. Its expressions set the texts from the variable.
  */
 public class ItemShopDetailOtherSchoolBindingImpl extends ItemShopDetailOtherSchoolBinding {
 
@@ -114,8 +115,20 @@ public class ItemShopDetailOtherSchoolBindingImpl extends ItemShopDetailOtherSch
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    OtherShop otherShop = this.mOtherShop;
+    String otherShopName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (otherShop != null) {
+        // read otherShop.name
+        otherShopName = otherShop.getName();
+      }
+      TextViewBindingAdapter.setText(this.name, otherShopName);
     }
   }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ralrafen.BR;
@@ -14,7 +15,7 @@ import com.school.education.data.model.bean.resp.TeacherBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_teacher. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_teacher. Its expressions set the texts from the variable.
  */
 public class ItemTeacherBindingImpl extends ItemTeacherBinding {
 
@@ -96,8 +97,20 @@ public class ItemTeacherBindingImpl extends ItemTeacherBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    TeacherBean data = mData;
+    String dataAvatar = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        // read data.avatar
+        dataAvatar = data.getAvatar();
+      }
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.header, dataAvatar);
     }
   }
 }

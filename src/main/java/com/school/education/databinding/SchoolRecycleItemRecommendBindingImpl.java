@@ -7,13 +7,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.data.model.bean.resp.BannerBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.school_recycle_item_recommend. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.school_recycle_item_recommend. Its expressions set the texts from the variable.
  */
 public class SchoolRecycleItemRecommendBindingImpl extends SchoolRecycleItemRecommendBinding {
 
@@ -90,8 +91,24 @@ public class SchoolRecycleItemRecommendBindingImpl extends SchoolRecycleItemReco
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    BannerBean banner = mBanner;
+    String bannerName = null;
+    String bannerPicture = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (banner != null) {
+        // read banner.name
+        bannerName = banner.getName();
+        // read banner.picture
+        bannerPicture = banner.getPicture();
+      }
+      TextViewBindingAdapter.setText(this.titleView, bannerName);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.imageView, bannerPicture);
     }
   }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ralrafen.BR;
@@ -14,7 +15,7 @@ import com.school.education.data.model.bean.resp.MerchantBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.school_recycle_item_teacher. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.school_recycle_item_teacher. Its expressions set the texts from the variable.
  */
 public class SchoolRecycleItemTeacherBindingImpl extends SchoolRecycleItemTeacherBinding {
 
@@ -94,8 +95,24 @@ public class SchoolRecycleItemTeacherBindingImpl extends SchoolRecycleItemTeache
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MerchantBean merchant = mMerchant;
+    String merchantName = null;
+    String merchantAvatar = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (merchant != null) {
+        // read merchant.name
+        merchantName = merchant.getName();
+        // read merchant.avatar
+        merchantAvatar = merchant.getAvatar();
+      }
+      TextViewBindingAdapter.setText(this.merchantName, merchantName);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.merchantAvatar, merchantAvatar);
     }
   }
 }

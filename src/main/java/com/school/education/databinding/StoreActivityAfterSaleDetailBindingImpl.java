@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralrafen.BR;
@@ -17,7 +18,7 @@ import com.school.education.data.model.bean.resp.OrderAfterSale;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.store_activity_after_sale_detail. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.store_activity_after_sale_detail. Its expressions set the texts from the variable.
  */
 public class StoreActivityAfterSaleDetailBindingImpl extends StoreActivityAfterSaleDetailBinding {
 
@@ -153,8 +154,36 @@ public class StoreActivityAfterSaleDetailBindingImpl extends StoreActivityAfterS
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    OrderAfterSale orderAfterSale = mOrderAfterSale;
+    String orderAfterSaleTitle = null;
+    String orderAfterSaleOrderSn = null;
+    String orderAfterSaleStatus = null;
+    String orderAfterSalePrice = null;
+    String orderAfterSalePhone = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (orderAfterSale != null) {
+        // read orderAfterSale.title
+        orderAfterSaleTitle = orderAfterSale.getTitle();
+        // read orderAfterSale.orderSn
+        orderAfterSaleOrderSn = orderAfterSale.getOrderSn();
+        // read orderAfterSale.status
+        orderAfterSaleStatus = orderAfterSale.getStatus();
+        // read orderAfterSale.price
+        orderAfterSalePrice = orderAfterSale.getPrice();
+        // read orderAfterSale.phone
+        orderAfterSalePhone = orderAfterSale.getPhone();
+      }
+      TextViewBindingAdapter.setText(this.itemNameText, orderAfterSaleTitle);
+      TextViewBindingAdapter.setText(this.orderNoText, orderAfterSaleOrderSn);
+      TextViewBindingAdapter.setText(this.statusText, orderAfterSaleStatus);
+      TextViewBindingAdapter.setText(this.priceText, orderAfterSalePrice);
+      TextViewBindingAdapter.setText(this.phoneText, orderAfterSalePhone);
     }
   }
 }

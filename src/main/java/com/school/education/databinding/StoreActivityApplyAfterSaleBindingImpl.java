@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.OrderAfterSale;
@@ -17,7 +18,7 @@ import com.school.education.widget.SelectPicLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.store_activity_apply_after_sale. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.store_activity_apply_after_sale. Its expressions set the texts from the variable.
  */
 public class StoreActivityApplyAfterSaleBindingImpl extends StoreActivityApplyAfterSaleBinding {
 
@@ -131,8 +132,32 @@ public class StoreActivityApplyAfterSaleBindingImpl extends StoreActivityApplyAf
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    OrderAfterSale order = mOrder;
+    String orderTitle = null;
+    String orderPrice = null;
+    String orderStatus = null;
+    String orderPic = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (order != null) {
+        // read order.title
+        orderTitle = order.getTitle();
+        // read order.price
+        orderPrice = order.getPrice();
+        // read order.status
+        orderStatus = order.getStatus();
+        // read order.pic
+        orderPic = order.getPic();
+      }
+      TextViewBindingAdapter.setText(this.nameText, orderTitle);
+      TextViewBindingAdapter.setText(this.priceText, orderPrice);
+      TextViewBindingAdapter.setText(this.statusText, orderStatus);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.image, orderPic);
     }
   }
 }
