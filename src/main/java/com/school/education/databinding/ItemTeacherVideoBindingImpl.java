@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ralrafen.BR;
@@ -17,7 +18,7 @@ import com.school.education.data.model.bean.resp.Video;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_teacher_video. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_teacher_video. Its expressions set the texts from the variable.
  */
 public class ItemTeacherVideoBindingImpl extends ItemTeacherVideoBinding {
 
@@ -121,8 +122,24 @@ public class ItemTeacherVideoBindingImpl extends ItemTeacherVideoBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Video video = this.mVideo;
+    String videoCoursePrice = null;
+    String videoCover = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (video != null) {
+        // read video.coursePrice
+        videoCoursePrice = video.getCoursePrice();
+        // read video.cover
+        videoCover = video.getCover();
+      }
+      TextViewBindingAdapter.setText(this.price, videoCoursePrice);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.videoCover, videoCover);
     }
   }
 }

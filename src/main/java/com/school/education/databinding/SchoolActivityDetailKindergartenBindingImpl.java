@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralrafen.BR;
@@ -18,7 +19,7 @@ import com.welvetro.preschool.R;
 import me.codeboy.android.aligntextview.AlignTextView;
 
 /**
- * Binding for R.layout.school_activity_detail_kindergarten. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.school_activity_detail_kindergarten. Its expressions set the texts from the variable.
  */
 public class SchoolActivityDetailKindergartenBindingImpl extends SchoolActivityDetailKindergartenBinding {
 
@@ -258,8 +259,28 @@ public class SchoolActivityDetailKindergartenBindingImpl extends SchoolActivityD
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SchoolDetailBean schoolDetail = this.schoolDetail;
+    String schoolDetailName = null;
+    String schoolDetailAddress = null;
+    String schoolDetailArea = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (schoolDetail != null) {
+        // read schoolDetail.name
+        schoolDetailName = schoolDetail.getName();
+        // read schoolDetail.address
+        schoolDetailAddress = schoolDetail.getAddress();
+        // read schoolDetail.area
+        schoolDetailArea = schoolDetail.getArea();
+      }
+      TextViewBindingAdapter.setText(this.nameText, schoolDetailName);
+      TextViewBindingAdapter.setText(this.addressText, schoolDetailAddress);
+      TextViewBindingAdapter.setText(this.areaText, schoolDetailArea);
     }
   }
 }
