@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import app.api.TestServer;
-import app.api.TestSignIn;
+import app.api.SignIn;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,11 +23,11 @@ public class CircleDetailTest {
 
     @Test
     public void joinsTheCircle() throws Exception {
-        TestSignIn.signIn("13900001601");
+        SignIn.as("13900001601");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleDetailActitivity.class).putExtra("EXTRA_INT", 2);
         CircleDetailActitivity detail = Robolectric.buildActivity(CircleDetailActitivity.class, intent).setup().get();
         TestServer.await(() -> detail.findViewById(R.id.tvJoin).hasOnClickListeners() ? true : null);
         detail.findViewById(R.id.tvJoin).performClick();
-        assertEquals(2, TestServer.await(() -> TestSignIn.appViewModel().getCircle().getValue()).getCircleId());
+        assertEquals(2, TestServer.await(() -> SignIn.app().getCircle().getValue()).getCircleId());
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 import app.api.TestServer;
-import app.api.TestSignIn;
+import app.api.SignIn;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,11 +24,11 @@ public class PrincipalDetailTest {
 
     @Test
     public void followsTheUser() throws Exception {
-        TestSignIn.signIn("13900001606");
+        SignIn.as("13900001606");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrincipalDetailActitivity.class).putExtra("EXTRA_INT", 1);
         PrincipalDetailActitivity home = Robolectric.buildActivity(PrincipalDetailActitivity.class, intent).setup().get();
         View follow = TestServer.await(() -> home.findViewById(R.id.tvAttention).hasOnClickListeners() ? home.findViewById(R.id.tvAttention) : null);
         follow.performClick();
-        assertEquals(1, TestServer.await(() -> TestSignIn.appViewModel().getUserAttention().getValue()).getUserId());
+        assertEquals(1, TestServer.await(() -> SignIn.app().getUserAttention().getValue()).getUserId());
     }
 }

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TestServer;
-import app.api.TestSignIn;
+import app.api.SignIn;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class DynamicsDetailTest {
 
     @Test
     public void commentIsCountedOnTheNextRead() throws Exception {
-        TestSignIn.signIn("13900001603");
+        SignIn.as("13900001603");
         DynamicsDetailActivity detail = open();
         String before = ((TextView) detail.findViewById(R.id.tv_message)).getText().toString();
         detail.findViewById(R.id.tv_feedback).performClick();

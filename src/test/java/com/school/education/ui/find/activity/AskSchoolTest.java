@@ -10,7 +10,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.api.TestServer;
-import app.api.TestSignIn;
+import app.api.SignIn;
 import com.school.education.ui.activity.MainActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
@@ -31,7 +31,7 @@ public class AskSchoolTest {
 
     @Test
     public void asksTheChosenSchool() throws Exception {
-        TestSignIn.signIn("13900001605");
+        SignIn.as("13900001605");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) main.findViewById(R.id.mainViewpager)).setCurrentItem(1, false);
         TestServer.await(() -> main.<android.view.View>findViewById(R.id.ivPublish)).performClick();

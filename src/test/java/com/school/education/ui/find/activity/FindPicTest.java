@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TestServer;
-import app.api.TestSignIn;
+import app.api.SignIn;
 import com.school.education.ui.circle.activity.CircleDetailActitivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
@@ -39,7 +39,7 @@ public class FindPicTest {
 
     @Test
     public void publishesIntoTheCircle() throws Exception {
-        TestSignIn.signIn("13900001604");
+        SignIn.as("13900001604");
         CircleDetailActitivity circle = openCircle();
         String before = ((TextView) circle.findViewById(R.id.tvjoin)).getText().toString();
         circle.findViewById(R.id.ivJoin).performClick();

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TestServer;
-import app.api.TestSignIn;
+import app.api.SignIn;
 import com.school.education.data.model.bean.resp.TeacherCourse;
 import com.school.education.ui.user.activity.LoginActivity;
 import com.welvetro.preschool.R;
@@ -31,7 +31,7 @@ public class PublishRulesTest {
 
     @Test
     public void signedOutGoesToLogin() {
-        TestSignIn.appViewModel().getUserInfo().setValue(null);
+        SignIn.app().getUserInfo().setValue(null);
         FindPicActivity pic = Robolectric.buildActivity(FindPicActivity.class).setup().get();
         pic.findViewById(R.id.tvPublish).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(pic).getNextStartedActivity().getComponent().getClassName());
@@ -39,7 +39,7 @@ public class PublishRulesTest {
 
     @Test
     public void emptyTextIsRefused() throws Exception {
-        TestSignIn.signIn("13900001614");
+        SignIn.as("13900001614");
         FindPicActivity pic = Robolectric.buildActivity(FindPicActivity.class).setup().get();
         pic.findViewById(R.id.tvPublish).performClick();
         assertEquals(pic.getString(R.string.common_find_pic_hint), toast());
@@ -48,7 +48,7 @@ public class PublishRulesTest {
 
     @Test
     public void aBlankQuestionIsRefusedByTheServer() throws Exception {
-        TestSignIn.signIn("13900001615");
+        SignIn.as("13900001615");
         AskSchoolActivity ask = Robolectric.buildActivity(AskSchoolActivity.class).setup().get();
         ask.findViewById(R.id.tvSelect).performClick();
         shadowOf(ask).receiveResult(shadowOf(ask).getNextStartedActivity(), Activity.RESULT_OK,
