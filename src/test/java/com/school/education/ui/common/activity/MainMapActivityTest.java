@@ -33,6 +33,7 @@ public class MainMapActivityTest {
     public void nearbySchoolsFilteredAndOpened() throws Exception {
         new SplashViewModel().loadStartData();
         TestServer.await(() -> MMKV.defaultMMKV().decodeString("CACHE_CategoryList_1"));
+        TestServer.await(() -> MMKV.defaultMMKV().decodeString("key_cbd_area")); // the area tabs are built from it
         MainMapActivity map = Robolectric.buildActivity(MainMapActivity.class, new Intent()).setup().get();
         TabLayout areas = map.findViewById(R.id.tab_bottom);
         TestServer.await(() -> areas.getTabCount() > 0 ? true : null);
