@@ -36,6 +36,7 @@ public final class SignIn {
 
     /** The latest toast's text (the app's toasts show it in their own view), or null. */
     public static String toast() {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         Toast t = ShadowToast.getLatestToast();
         if (t == null || t.getView() == null) return ShadowToast.getTextOfLatestToast();
         return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();

@@ -39,7 +39,7 @@ public class FeedBackCourseActivityTest {
         FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, intent).setup().get();
 
         feedback.findViewById(R.id.tvPublish).performClick();
-        assertEquals("反馈内容不能为空", toast());
+        assertEquals("反馈内容不能为空", app.api.SignIn.toast());
         assertFalse(feedback.isFinishing());
 
         ((EditText) feedback.findViewById(R.id.etContent)).setText("老师很耐心");
@@ -57,9 +57,4 @@ public class FeedBackCourseActivityTest {
         return organ;
     }
 
-    /** The text of the last toast (utilcode's ToastUtils shows it in a view of its own, from the main looper). */
-    static String toast() {
-        ShadowLooper.idleMainLooper();
-        return ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 }

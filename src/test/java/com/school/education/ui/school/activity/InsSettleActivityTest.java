@@ -34,7 +34,7 @@ public class InsSettleActivityTest {
         fill(settle, R.id.phone_ed, "13811112222");
         fill(settle, R.id.work_ed, "校长");
         settle.findViewById(R.id.ins_commit).performClick();
-        assertEquals("学科类型不能为空", toast());
+        assertEquals("学科类型不能为空", app.api.SignIn.toast());
 
         ((ViewGroup) settle.findViewById(R.id.subject_tv_tag)).getChildAt(0).performClick();
         ((ViewGroup) settle.findViewById(R.id.shop_category_tag)).getChildAt(0).performClick();
@@ -53,7 +53,7 @@ public class InsSettleActivityTest {
         settle.getJoinBean().setSubjectCategory("美术");
         settle.getJoinBean().setShopType("连锁店");
         settle.findViewById(R.id.ins_commit).performClick();
-        assertEquals("请输入正确的手机号码", toast());
+        assertEquals("请输入正确的手机号码", app.api.SignIn.toast());
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -61,9 +61,4 @@ public class InsSettleActivityTest {
         ((EditText) settle.findViewById(id)).setText(text);
     }
 
-    /** The text of the last toast (utilcode's ToastUtils shows it in a view of its own, from the main looper). */
-    static String toast() {
-        ShadowLooper.idleMainLooper();
-        return ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 }
