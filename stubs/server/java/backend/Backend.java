@@ -225,6 +225,22 @@ public final class Backend {
         Teachers teachers = new Teachers(store, courses);
         route("POST /api/app/famousTeacherList", teachers::famousTeachers);
         route("GET /api/app/teacherDetail", teachers::teacherDetail);
+        // Store (issue 15): goods, buying, addresses
+        Shop shop = new Shop(store, url());
+        route("POST /api/commodity/show", shop::goods);
+        route("GET /api/commodity/showOne", shop::goodsOne);
+        route("GET /api/commodityMarket/showOne", shop::goodsOne);
+        route("GET /api/commodity/LimitTime", shop::limitTimes);
+        route("GET /api/commodity/LimitShow", shop::limitNow);
+        route("POST /api/commodity/LimitShowByTime", shop::limitByTime);
+        route("GET /api/commodity/LimitRemind", shop::remind);
+        route("GET /api/commodityType/selectAll", c -> store.all("goodsTypes"));
+        route("GET /api/commoditySearching/serach", shop::searchHots);
+        route("POST /api/commodityOrder/buy", shop::buy);
+        route("GET /api/commodityPay/confirm", shop::confirm);
+        route("GET /api/userAddress/queryPage", shop::addresses);
+        route("POST /api/userAddress/save", shop::saveAddress);
+        route("DELETE /api/userAddress/delete", shop::deleteAddress);
     }
 
     private Object sendCode(Call c) throws ApiError {

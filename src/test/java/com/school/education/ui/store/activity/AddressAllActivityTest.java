@@ -1,0 +1,89 @@
+package com.school.education.ui.store.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.SignIn;
+import app.api.TestServer;
+import com.school.education.ui.activity.MainActivity;
+import com.school.education.ui.user.activity.SettingActivity;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** My addresses, from the settings of the Mine tab: the list, a new one with the area picker, the form's checks. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressAllActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void myAddressesShowAndANewOneIsAdded() throws Exception {
+        SignIn.as("13800000002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rl_setting).performClick();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.rl_address).performClick();
+        AddressAllActivity all = Robolectric.buildActivity(AddressAllActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        RecyclerView rows = all.findViewById(R.id.rcvAddress);
+        TestServer.await(() -> rows.getAdapter().getItemCount() == 1 ? true : null);
+        assertEquals("浙江省杭州市西湖区 文三路100号", rowText(rows, 0));
+
+        all.findViewById(R.id.tvAdd).performClick();
+        Intent addIntent = shadowOf(all).getNextStartedActivity();
+        AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class, addIntent).setup().get();
+        GoodsBuyActivityTest.fill(add, "李老师", "13800000002", "", "学院路8号");
+        add.findViewById(R.id.etArea).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        withText(picker.getWindow().getDecorView(), add.getString(R.string.common_ok)).performClick();
+        String area = ((TextView) add.findViewById(R.id.etArea)).getText().toString();
+        assertFalse(area.isEmpty());
+        add.findViewById(R.id.tvBuyNow).performClick();
+        TestServer.await(() -> add.isFinishing() ? true : null);
+        shadowOf(all).receiveResult(addIntent, android.app.Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        TestServer.await(() -> rows.getAdapter().getItemCount() == 2 ? true : null);
+        assertEquals(area + " 学院路8号", rowText(rows, 0));
+    }
+
+    @Test
+    public void theFormNamesTheFirstEmptyField() throws Exception {
+        SignIn.as("13900000153");
+        AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class).setup().get();
+        add.findViewById(R.id.tvBuyNow).performClick();
+        assertEquals(add.getString(R.string.store_address_person_2), SignIn.toast());
+        GoodsBuyActivityTest.fill(add, "王小明", "13900000153", "", "和平里1号");
+        add.findViewById(R.id.tvBuyNow).performClick();
+        assertEquals(add.getString(R.string.store_address_area_2), SignIn.toast());
+        assertFalse(add.isFinishing());
+    }
+
+    private static String rowText(RecyclerView rows, int i) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        return ((TextView) rows.getChildAt(i).findViewById(R.id.tv_address)).getText().toString();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,101 @@
+package com.school.education.ui.store.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import app.api.SignIn;
+import app.api.TestServer;
+import app.util2.Navigator;
+import com.school.education.data.model.bean.resp.BannerBean;
+import com.school.education.data.model.bean.resp.BuyGoodsResult;
+import com.school.education.data.model.bean.resp.UserAddress;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Buying a goods from its page (a "goods" banner opens it): an address added on the way, the order made, the payment reached. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsBuyActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void buyingAddsAnAddressMakesTheOrderAndReachesThePayment() throws Exception {
+        SignIn.as("13900000151");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.Companion.navigateBanner(new BannerBean("goods", "", "", "goods", "1", "", 2, false), host);
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        TestServer.await(() -> detail.findViewById(R.id.tvBuy).hasOnClickListeners() ? true : null);
+        detail.findViewById(R.id.tvBuy).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.titleView).performClick();
+        Intent buyIntent = shadowOf(detail).getNextStartedActivity();
+        GoodsBuyActivity buy = Robolectric.buildActivity(GoodsBuyActivity.class, buyIntent).setup().get();
+        TextView where = buy.findViewById(R.id.tvAddressDetail);
+        TestServer.await(() -> buy.getString(R.string.store_address_add_hint).equals(where.getText().toString()) ? true : null);
+        buy.findViewById(R.id.clAddress).performClick();
+
+        Intent addIntent = shadowOf(buy).getNextStartedActivity();
+        AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class, addIntent).setup().get();
+        fill(add, "王小明", "13900000151", "北京市北京市东城区", "和平里1号");
+        add.findViewById(R.id.tvBuyNow).performClick();
+        TestServer.await(() -> add.isFinishing() ? true : null);
+        shadowOf(buy).receiveResult(addIntent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+
+        buy.findViewById(R.id.rlWx).performClick();
+        buy.findViewById(R.id.tvBuyNow).performClick();
+        BuyGoodsResult order = TestServer.await(() -> buy.getMViewModel().getBuyResult().getValue());
+        assertEquals(2, order.getOrderPayWay());
+        assertTrue(order.getOrderWxPayNo().getPrepayId().startsWith("prepay-SO"));
+        // no payment app answers: the order stays unpaid and the screen waits
+        assertFalse(buy.isFinishing());
+        assertNull(shadowOf(buy).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutAnAddressNothingIsBought() throws Exception {
+        SignIn.as("13900000152");
+        GoodsBuyActivity buy = open("1", 1, null);
+        TextView where = buy.findViewById(R.id.tvAddressDetail);
+        TestServer.await(() -> buy.getString(R.string.store_address_add_hint).equals(where.getText().toString()) && buy.findViewById(R.id.tvBuyNow).hasOnClickListeners() ? true : null);
+        buy.findViewById(R.id.tvBuyNow).performClick();
+        assertEquals(buy.getString(R.string.store_address_add_hint), SignIn.toast());
+        assertNull(buy.getMViewModel().getBuyResult().getValue());
+    }
+
+    @Test
+    public void moreThanTheStockIsRefusedByTheServer() throws Exception {
+        SignIn.as("13800000002");
+        GoodsBuyActivity buy = open("2", 999, new UserAddress("1", "李老师", "13800000002", "浙江省杭州市西湖区", "文三路100号", "", 1));
+        TestServer.await(() -> buy.findViewById(R.id.tvBuyNow).hasOnClickListeners() ? true : null);
+        buy.findViewById(R.id.tvBuyNow).performClick();
+        TestServer.await(() -> "库存不足".equals(SignIn.toast()) ? true : null);
+        assertNull(buy.getMViewModel().getBuyResult().getValue());
+    }
+
+    static void fill(AddressAddActivity add, String person, String phone, String area, String detail) {
+        ((TextView) add.findViewById(R.id.etPerson)).setText(person);
+        ((TextView) add.findViewById(R.id.etPhone)).setText(phone);
+        ((TextView) add.findViewById(R.id.etArea)).setText(area);
+        ((TextView) add.findViewById(R.id.etDetail)).setText(detail);
+    }
+
+    private static GoodsBuyActivity open(String goodsId, int num, UserAddress address) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GoodsBuyActivity.Launcher.start(host, goodsId, num, address, 1);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(GoodsBuyActivity.class, intent).setup().get();
+    }
+}
