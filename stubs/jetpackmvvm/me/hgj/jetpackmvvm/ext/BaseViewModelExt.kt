@@ -3,6 +3,7 @@
 // parseState() handles a ResultState on the screen; getAppViewModel() gets an app-wide view model.
 package me.hgj.jetpackmvvm.ext
 
+import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -20,8 +21,9 @@ import me.hgj.jetpackmvvm.state.ResultState
 
 /**
  * Runs [block] in the view model's scope. A successful answer's data goes to [success]; an
- * unsuccessful answer (its code and message) or a thrown failure goes to [error] as an
- * AppException. With [isShowDialog] the loading dialog shows [loadingMessage] meanwhile.
+ * unsuccessful answer (its code and message), a thrown failure or one thrown by [success]
+ * (logged) goes to [error] as an AppException. With [isShowDialog] the loading dialog shows
+ * [loadingMessage] meanwhile.
  */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
@@ -35,8 +37,13 @@ fun <T> BaseViewModel.request(
         val response = call(block)
         if (isShowDialog) loadingChange.dismissDialog.postValue(false)
         response.fold({
-            if (it.isSucces) success(it.responseData)
-            else error(AppException(it.responseCode, it.responseMsg, it.responseMsg))
+            if (!it.isSucces) error(AppException(it.responseCode, it.responseMsg, it.responseMsg))
+            else try {
+                success(it.responseData)
+            } catch (e: Exception) {
+                Log.e("request", "success callback failed", e)
+                error(AppException.of(e))
+            }
         }, { error(AppException.of(it)) })
     }
 }
