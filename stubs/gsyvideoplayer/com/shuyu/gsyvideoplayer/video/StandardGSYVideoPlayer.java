@@ -388,79 +388,48 @@ public class StandardGSYVideoPlayer extends GSYVideoView {
         return mIfCurrentIsFullscreen && mNeedLockFull ? View.VISIBLE : View.GONE;
     }
 
-    protected void changeUiToNormal() {
-        setViewShowState(mTopContainer, View.VISIBLE);
-        setViewShowState(mBottomContainer, View.INVISIBLE);
-        setViewShowState(mStartButton, View.VISIBLE);
-        showLoading(false);
-        setViewShowState(mThumbImageViewLayout, View.VISIBLE);
+    /** Shows or hides the bars, start button, loading and thumbnail as given; the thin progress bar hides. */
+    private void showControls(int top, int bottom, int start, boolean loading, int thumb, int lock) {
+        setViewShowState(mTopContainer, top);
+        setViewShowState(mBottomContainer, bottom);
+        setViewShowState(mStartButton, start);
+        showLoading(loading);
+        setViewShowState(mThumbImageViewLayout, thumb);
         setViewShowState(mBottomProgressBar, View.INVISIBLE);
-        setViewShowState(mLockScreen, lockVisibility());
+        setViewShowState(mLockScreen, lock);
+    }
+
+    protected void changeUiToNormal() {
+        showControls(View.VISIBLE, View.INVISIBLE, View.VISIBLE, false, View.VISIBLE, lockVisibility());
         updateStartImage();
     }
 
     protected void changeUiToPreparingShow() {
-        setViewShowState(mTopContainer, View.VISIBLE);
-        setViewShowState(mBottomContainer, View.VISIBLE);
-        setViewShowState(mStartButton, View.INVISIBLE);
-        showLoading(true);
-        setViewShowState(mThumbImageViewLayout, View.VISIBLE);
-        setViewShowState(mBottomProgressBar, View.INVISIBLE);
-        setViewShowState(mLockScreen, View.GONE);
+        showControls(View.VISIBLE, View.VISIBLE, View.INVISIBLE, true, View.VISIBLE, View.GONE);
     }
 
     protected void changeUiToPlayingShow() {
-        setViewShowState(mTopContainer, View.VISIBLE);
-        setViewShowState(mBottomContainer, View.VISIBLE);
-        setViewShowState(mStartButton, View.VISIBLE);
-        showLoading(false);
-        setViewShowState(mThumbImageViewLayout, View.INVISIBLE);
-        setViewShowState(mBottomProgressBar, View.INVISIBLE);
-        setViewShowState(mLockScreen, lockVisibility());
+        showControls(View.VISIBLE, View.VISIBLE, View.VISIBLE, false, View.INVISIBLE, lockVisibility());
         updateStartImage();
     }
 
     protected void changeUiToPauseShow() {
-        setViewShowState(mTopContainer, View.VISIBLE);
-        setViewShowState(mBottomContainer, View.VISIBLE);
-        setViewShowState(mStartButton, View.VISIBLE);
-        showLoading(false);
-        setViewShowState(mThumbImageViewLayout, View.INVISIBLE);
-        setViewShowState(mBottomProgressBar, View.INVISIBLE);
-        setViewShowState(mLockScreen, lockVisibility());
+        showControls(View.VISIBLE, View.VISIBLE, View.VISIBLE, false, View.INVISIBLE, lockVisibility());
         updateStartImage();
     }
 
     protected void changeUiToError() {
-        setViewShowState(mTopContainer, View.INVISIBLE);
-        setViewShowState(mBottomContainer, View.INVISIBLE);
-        setViewShowState(mStartButton, View.VISIBLE);
-        showLoading(false);
-        setViewShowState(mThumbImageViewLayout, View.INVISIBLE);
-        setViewShowState(mBottomProgressBar, View.INVISIBLE);
-        setViewShowState(mLockScreen, lockVisibility());
+        showControls(View.INVISIBLE, View.INVISIBLE, View.VISIBLE, false, View.INVISIBLE, lockVisibility());
         updateStartImage();
     }
 
     protected void changeUiToCompleteShow() {
-        setViewShowState(mTopContainer, View.VISIBLE);
-        setViewShowState(mBottomContainer, View.VISIBLE);
-        setViewShowState(mStartButton, View.VISIBLE);
-        showLoading(false);
-        setViewShowState(mThumbImageViewLayout, View.VISIBLE);
-        setViewShowState(mBottomProgressBar, View.INVISIBLE);
-        setViewShowState(mLockScreen, lockVisibility());
+        showControls(View.VISIBLE, View.VISIBLE, View.VISIBLE, false, View.VISIBLE, lockVisibility());
         updateStartImage();
     }
 
     protected void changeUiToPlayingBufferingShow() {
-        setViewShowState(mTopContainer, View.VISIBLE);
-        setViewShowState(mBottomContainer, View.VISIBLE);
-        setViewShowState(mStartButton, View.INVISIBLE);
-        showLoading(true);
-        setViewShowState(mThumbImageViewLayout, View.INVISIBLE);
-        setViewShowState(mBottomProgressBar, View.INVISIBLE);
-        setViewShowState(mLockScreen, View.GONE);
+        showControls(View.VISIBLE, View.VISIBLE, View.INVISIBLE, true, View.INVISIBLE, View.GONE);
     }
 
     /** Hides the controls while playing, leaving the thin progress bar at the bottom. */
