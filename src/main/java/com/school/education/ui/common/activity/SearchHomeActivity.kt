@@ -3,6 +3,7 @@ package com.school.education.ui.common.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -32,7 +33,7 @@ class SearchHomeActivity : BaseActivity<SearchViewModel, CommonActivitySearchBin
     override fun layoutId(): Int = R.layout.common_activity_search
 
     override fun initView(savedInstanceState: Bundle?) {
-        findViewById<TextView>(R.id.iv_back).setOnClickListener { finish() }
+        findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
         findViewById<TextView>(R.id.ivDelete).setOnClickListener { etSearch.setText("") }
         findViewById<TextView>(R.id.tvSearch).setOnClickListener { search() }
         etSearch.setOnEditorActionListener { _, actionId, _ ->

@@ -213,7 +213,7 @@ class GoodsBuyActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsBuyBindi
                 // Someone who already has an address picks from the list. Otherwise they go
                 // straight to adding one.
                 if (hasAddress) {
-                    AddressAllActivity.start(this)
+                    AddressAllActivity.startForResult(this)
                 } else
                     AddressAddActivity.start(this)
             }

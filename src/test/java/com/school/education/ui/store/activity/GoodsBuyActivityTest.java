@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
 import app.util2.Navigator;
@@ -83,6 +85,25 @@ public class GoodsBuyActivityTest {
         buy.findViewById(R.id.tvBuyNow).performClick();
         TestServer.await(() -> "库存不足".equals(SignIn.toast()) ? true : null);
         assertNull(buy.getMViewModel().getBuyResult().getValue());
+    }
+
+    @Test
+    public void aBuyerWithAddressesPicksOneFromTheList() throws Exception {
+        SignIn.as("13800000002");
+        GoodsBuyActivity buy = open("1", 1, null);
+        TestServer.await(() -> buy.findViewById(R.id.tvUserInfo).getVisibility() == View.VISIBLE && buy.findViewById(R.id.clAddress).hasOnClickListeners() ? true : null);
+        buy.findViewById(R.id.clAddress).performClick();
+        Intent pick = shadowOf(buy).getNextStartedActivity();
+        AddressAllActivity all = Robolectric.buildActivity(AddressAllActivity.class, pick).setup().get();
+        RecyclerView rows = all.findViewById(R.id.rcvAddress);
+        TestServer.await(() -> rows.getAdapter().getItemCount() > 0 ? true : null);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        assertTrue(all.isFinishing());
+        UserAddress picked = shadowOf(all).getResultIntent().getParcelableExtra("userAddress");
+        shadowOf(buy).receiveResult(pick, Activity.RESULT_OK, shadowOf(all).getResultIntent());
+        assertEquals(picked, buy.getMDatabind().mUserAddress);
     }
 
     static void fill(AddressAddActivity add, String person, String phone, String area, String detail) {
