@@ -72,6 +72,29 @@ public class AddressAllActivityTest {
         assertFalse(add.isFinishing());
     }
 
+    @Test
+    public void aDeletedAddressLeavesTheList() throws Exception {
+        SignIn.as("13900000154");
+        AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class).setup().get();
+        GoodsBuyActivityTest.fill(add, "赵六", "13900000154", "上海市上海市黄浦区", "南京东路1号");
+        add.findViewById(R.id.tvBuyNow).performClick();
+        TestServer.await(() -> add.isFinishing() ? true : null);
+        AddressAllActivity all = Robolectric.buildActivity(AddressAllActivity.class).setup().get();
+        RecyclerView rows = all.findViewById(R.id.rcvAddress);
+        TestServer.await(() -> rows.getAdapter().getItemCount() == 1 ? true : null);
+        rowText(rows, 0);
+        rows.getChildAt(0).findViewById(R.id.iv_menu).performClick();
+        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.rcvList);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1000, 1000);
+        menu.getChildAt(1).performClick();
+        TestServer.await(() -> rows.getAdapter().getItemCount() == 0 ? true : null);
+        AddressAllActivity again = Robolectric.buildActivity(AddressAllActivity.class).setup().get();
+        Thread.sleep(300);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(0, ((RecyclerView) again.findViewById(R.id.rcvAddress)).getAdapter().getItemCount());
+    }
+
     private static String rowText(RecyclerView rows, int i) {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);

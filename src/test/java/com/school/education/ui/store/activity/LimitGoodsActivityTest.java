@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import app.api.SignIn;
 import app.api.TestServer;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
@@ -40,6 +41,7 @@ public class LimitGoodsActivityTest {
         });
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
+        assertTrue(SignIn.texts(list.getChildAt(0)).contains("恐龙百科立体书"));
         list.getChildAt(0).findViewById(R.id.iv_buy).performClick();
         Intent open = shadowOf(limit).getNextStartedActivity();
         assertEquals("3", open.getStringExtra("EXTRA_STRING"));
