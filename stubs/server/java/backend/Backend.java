@@ -1494,7 +1494,7 @@ public final class Backend {
         q.put("questionId", store.nextId("questions", "questionId"));
         q.put("schoolId", school.get("schoolId"));
         q.put("schoolName", school.get("name"));
-        q.put("parentId", c.body.containsKey("parentId") ? c.body.get("parentId") : 0L);
+        q.put("parentId", c.body.get("parentId") != null ? c.body.get("parentId") : 0L);
         q.put("userId", user.get("userId"));
         q.put("userName", user.get("userName"));
         q.put("content", content);

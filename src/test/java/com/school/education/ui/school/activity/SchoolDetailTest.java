@@ -4,21 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.api.SignIn;
 import app.api.TestServer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.school.education.data.model.bean.resp.AskAllBean;
 import com.school.education.data.model.bean.resp.Dynamics;
 import com.school.education.ui.common.activity.VillageDetailActivity;
-import com.school.education.ui.user.viewmodel.LoginViewModel;
-import com.school.education.ui.user.viewmodel.VerCodeViewModel;
 import com.school.education.viewmodel.request.SplashViewModel;
 import com.welvetro.preschool.R;
-import me.hgj.jetpackmvvm.state.ResultState;
 import org.junit.Before;
 import com.tencent.mmkv.MMKV;
 import org.junit.BeforeClass;
@@ -26,9 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A school's detail pages as the list opens them, signed in: communities, dynamics, feedback. */
+/** A school's detail pages as the list opens them, signed in: collect, interest, share, call, ask, communities, dynamics, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolDetailTest {
     private static final java.util.concurrent.atomic.AtomicInteger USERS = new java.util.concurrent.atomic.AtomicInteger();
@@ -43,13 +45,7 @@ public class SchoolDetailTest {
     public void signIn() throws Exception {
         new SplashViewModel().loadStartData();
         TestServer.await(() -> MMKV.defaultMMKV().decodeString("CACHE_CategoryList_1"));
-        String phone = "1380000" + (1000 + USERS.incrementAndGet());
-        new LoginViewModel().getVerCode(phone);
-        String sms = TestServer.await(() -> TestServer.SMS.stream().filter(m -> m.contains(phone)).findFirst().orElse(null));
-        VerCodeViewModel verify = new VerCodeViewModel();
-        verify.setPhone(phone);
-        verify.login(sms.substring(sms.length() - 6));
-        TestServer.await(() -> verify.getLoginResult().getValue() instanceof ResultState.Success ? true : null);
+        SignIn.as("1380000" + (1000 + USERS.incrementAndGet()));
     }
 
     private static <T extends Activity> T open(Intent intent) throws Exception {
@@ -61,6 +57,66 @@ public class SchoolDetailTest {
         T activity = Robolectric.buildActivity(kind, new Intent().putExtra("EXTRA_INT", schoolId)).setup().get();
         TestServer.await(() -> name.equals(((TextView) activity.findViewById(R.id.tv_title)).getText().toString()) ? true : null);
         return activity;
+    }
+
+    @Test
+    public void collectShowsOnTheNextRead() throws Exception {
+        Object[][] pages = {{SchoolDetailKindergartenActivity.class, 3, "晨光幼儿园"}, {SchoolDetailPrimaryActivity.class, 5, "育才小学"}, {SchoolDetailMiddleActivity.class, 7, "启航中学"}};
+        for (Object[] p : pages) {
+            Activity page = detail((Class<Activity>) p[0], (Integer) p[1], (String) p[2]);
+            TextView collect = page.findViewById(R.id.tv_collect);
+            assertEquals("收藏", collect.getText().toString());
+            collect.performClick();
+            TestServer.await(() -> collect.isSelected() ? true : null);
+            TextView again = detail((Class<Activity>) p[0], (Integer) p[1], (String) p[2]).findViewById(R.id.tv_collect);
+            assertEquals("已收藏", again.getText().toString());
+        }
+    }
+
+    @Test
+    public void interestAndCollectOnADaycareShowOnTheNextRead() throws Exception {
+        Intent daycare = new Intent().putExtra("EXTRA_STRING", 2); // as the list opens a 托管托育 school
+        DepositDetailActivity page = Robolectric.buildActivity(DepositDetailActivity.class, daycare).setup().get();
+        TestServer.await(() -> page.<TextView>findViewById(R.id.tv_title).length() > 0 ? true : null);
+        int collects = Integer.parseInt(page.<TextView>findViewById(R.id.tv_collect).getText().toString());
+        page.findViewById(R.id.tv_interest).performClick();
+        page.findViewById(R.id.collect_layout).performClick();
+        TestServer.await(() -> page.getInterested() && page.getCollected() ? true : null);
+        DepositDetailActivity again = Robolectric.buildActivity(DepositDetailActivity.class, daycare).setup().get();
+        TestServer.await(() -> again.<TextView>findViewById(R.id.tv_title).length() > 0 ? true : null);
+        assertEquals(R.drawable.edu_interested, shadowOf(again.<ImageView>findViewById(R.id.tv_interest).getDrawable()).getCreatedFromResId());
+        assertEquals(String.valueOf(collects + 1), again.<TextView>findViewById(R.id.tv_collect).getText().toString());
+    }
+
+    @Test
+    public void shareOpensTheShareSheet() throws Exception {
+        detail(SchoolDetailPrimaryActivity.class, 5, "育才小学").findViewById(R.id.tv_share).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.cl_bottom_dialog) != null);
+    }
+
+    @Test
+    public void callDialsTheSchool() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        SchoolDetailMiddleActivity page = detail(SchoolDetailMiddleActivity.class, 7, "启航中学");
+        page.findViewById(R.id.tv_phone_call).performClick();
+        Intent call = TestServer.await(() -> shadowOf(page).getNextStartedActivity());
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:028-80000007", call.getDataString());
+    }
+
+    @Test
+    public void askedQuestionShowsOnTheNextRead() throws Exception {
+        SchoolDetailKindergartenActivity page = detail(SchoolDetailKindergartenActivity.class, 4, "星星幼儿园");
+        page.findViewById(R.id.tv_feedback).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        String question = "有午睡室吗 " + System.nanoTime();
+        ((EditText) ask.findViewById(R.id.et_comment)).setText(question);
+        ask.findViewById(R.id.tv_send).performClick();
+        RecyclerView asked = page.findViewById(R.id.rcv_question);
+        TestServer.await(() -> asked.getAdapter().getItemCount() > 0 && question.equals(((BaseQuickAdapter<AskAllBean, ?>) asked.getAdapter()).getData().get(0).getContent()) ? true : null);
+        RecyclerView read = detail(SchoolDetailKindergartenActivity.class, 4, "星星幼儿园").findViewById(R.id.rcv_question);
+        assertTrue(((BaseQuickAdapter<AskAllBean, ?>) read.getAdapter()).getData().stream().anyMatch(q -> question.equals(q.getContent())));
     }
 
     @Test
