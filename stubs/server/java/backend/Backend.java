@@ -225,6 +225,19 @@ public final class Backend {
         Teachers teachers = new Teachers(store, courses);
         route("POST /api/app/famousTeacherList", teachers::famousTeachers);
         route("GET /api/app/teacherDetail", teachers::teacherDetail);
+        // Store orders (issue 15): orders, refunds, after-sale
+        ShopOrders shopOrders = new ShopOrders(store);
+        route("GET /api/commodityOrder/findAllByUser", shopOrders::orders);
+        route("GET /api/commodityOrder/findOneByUserId", c -> shopOrders.order(c, "id", c.param("id")));
+        route("GET /api/commodityOrder/orderHistory", shopOrders::history);
+        route("GET /api/commodityPay/confirm", shopOrders::confirm);
+        route("GET /api/refund/orderSn", shopOrders::refund);
+        route("POST /api/refund/submitRefund", shopOrders::submitRefund);
+        route("GET /api/aftersale/orderSn", shopOrders::afterSale);
+        route("POST /api/aftersale/save", shopOrders::saveAfterSale);
+        route("GET /api/aftersale/withdraw", shopOrders::withdraw);
+        route("GET /api/aftersale/notice", shopOrders::notice);
+        route("POST /api/aftersale/logistics", shopOrders::logistics);
     }
 
     private Object sendCode(Call c) throws ApiError {

@@ -1,0 +1,51 @@
+package app.store.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.SignIn;
+import app.api.TestServer;
+import com.school.education.ui.store.activity.OrderDetailActivity;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** My store orders of one state, listed from the server; a tap opens the order. Nothing in the app hosts the list: a plain host shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void shippedOrdersAreListedAndOneOpens() throws Exception {
+        SignIn.as("13800000001");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OrderFragment orders = new OrderFragment();
+        Bundle args = new Bundle();
+        args.putString("statePay", "3");
+        orders.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
+        RecyclerView list = orders.requireView().findViewById(R.id.rcvOrder);
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("待收货", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, open).setup().get();
+        TestServer.await(() -> SignIn.texts(detail.getWindow().getDecorView()).contains("SO2024050202") ? true : null);
+        assertEquals("确认收货", ((TextView) detail.findViewById(R.id.tvRefund)).getText().toString());
+    }
+}

@@ -1,0 +1,158 @@
+package com.school.education.ui.store.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.SignIn;
+import app.api.TestServer;
+import com.ralrafen.Matisse;
+import com.welvetro.preschool.R;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** From a store order: a refund or an after-sale with a photo is asked, and the order follows its state. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    /** The order's page, once its action button shows the given label. */
+    private static OrderDetailActivity order(String id, String action) throws Exception {
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("EXTRA_STRING", id)).setup().get();
+        TextView button = detail.findViewById(R.id.tvRefund);
+        TestServer.await(() -> action.equals(button.getText().toString()) ? true : null);
+        return detail;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    private static void chooseReason(Activity form, int reasonView, int which) {
+        form.findViewById(reasonView).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        reasons.getChildAt(which).performClick();
+    }
+
+    @Test
+    public void refundIsAskedAndShowsOnTheNextRead() throws Exception {
+        SignIn.as("13800000001");
+        OrderDetailActivity detail = order("101", "申请退款");
+        detail.findViewById(R.id.tvRefund).performClick();
+        RefundActivity refund = next(detail, RefundActivity.class);
+        TestServer.await(() -> refund.findViewById(R.id.tvSubmit).hasOnClickListeners() ? true : null);
+        chooseReason(refund, R.id.tvReason, 1);
+        ((EditText) refund.findViewById(R.id.tvPhone)).setText("13800000001");
+        ((EditText) refund.findViewById(R.id.tvDesc)).setText("买重了");
+        refund.findViewById(R.id.tvSubmit).performClick();
+        TestServer.await(() -> refund.isFinishing() ? true : null);
+        assertEquals(5, shadowOf(refund).getResultIntent().getIntExtra("state", 0));
+
+        order("101", "退款审核中");
+    }
+
+    @Test
+    public void afterSaleWithAPhotoIsAskedAndFollowed() throws Exception {
+        SignIn.as("13800000001");
+        OrderDetailActivity detail = order("103", "申请售后");
+        detail.findViewById(R.id.tvRefund).performClick();
+        ApplyAfterSaleActivity form = next(detail, ApplyAfterSaleActivity.class);
+        TextView count = form.findViewById(R.id.tvBuyNum);
+        TestServer.await(() -> "2".equals(count.getText().toString()) ? true : null);
+        form.findViewById(R.id.tvNumMinus).performClick();
+        chooseReason(form, R.id.tvSelectReason, 1);
+        ((EditText) form.findViewById(R.id.etDesc)).setText("封面有折痕");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form.findViewById(R.id.splPic).findViewById(R.id.ivPhoto).performClick();
+        ShadowLooper.idleMainLooper();
+        ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rcvList)).getChildAt(1).performClick();
+        Intent picker = TestServer.await(() -> {
+            IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
+            return started != null && started.requestCode == 26 ? started.intent : null;
+        });
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "crease.png");
+        Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        ArrayList<Uri> chosen = new ArrayList<>(List.of(Uri.fromFile(picture)));
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Matisse.EXTRA_RESULT_SELECTION, chosen));
+        form.findViewById(R.id.tvSubmit).performClick();
+        TestServer.await(() -> form.isFinishing() ? true : null);
+
+        OrderDetailActivity again = order("103", "售后审核中");
+        again.findViewById(R.id.tvRefund).performClick();
+        AfterSaleDetailActivity afterSale = next(again, AfterSaleDetailActivity.class);
+        RecyclerView pictures = afterSale.findViewById(R.id.rcvPic);
+        TestServer.await(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 1 ? true : null);
+    }
+
+    @Test
+    public void aRefundNeedsAReason() throws Exception {
+        SignIn.as("13800000001");
+        RefundActivity refund = Robolectric.buildActivity(RefundActivity.class, new Intent().putExtra("EXTRA_STRING", "SO2024050606")).setup().get();
+        TestServer.await(() -> refund.findViewById(R.id.tvSubmit).hasOnClickListeners() ? true : null);
+        ((EditText) refund.findViewById(R.id.tvPhone)).setText("13800000001");
+        ((EditText) refund.findViewById(R.id.tvDesc)).setText("买重了");
+        refund.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请选择退款原因", SignIn.toast());
+        assertFalse(refund.isFinishing());
+    }
+
+    @Test
+    public void anAfterSaleUnderReviewIsWithdrawnOnce() throws Exception {
+        SignIn.as("13800000001");
+        OrderDetailActivity detail = order("104", "售后审核中");
+        detail.findViewById(R.id.tvRefund).performClick();
+        AfterSaleDetailActivity afterSale = next(detail, AfterSaleDetailActivity.class);
+        TestServer.await(() -> afterSale.findViewById(R.id.tvWidthDraw).hasOnClickListeners() ? true : null);
+        afterSale.findViewById(R.id.tvWidthDraw).performClick();
+        TestServer.await(() -> afterSale.isFinishing() ? true : null);
+        assertEquals(9, shadowOf(afterSale).getResultIntent().getIntExtra("state", 0));
+
+        AfterSaleDetailActivity again = Robolectric.buildActivity(AfterSaleDetailActivity.class, new Intent().putExtra("EXTRA_STRING", "SO2024050404")).setup().get();
+        TestServer.await(() -> again.findViewById(R.id.tvWidthDraw).hasOnClickListeners() ? true : null);
+        again.findViewById(R.id.tvWidthDraw).performClick();
+        TestServer.await(() -> "售后当前状态不能进行此操作".equals(SignIn.toast()) ? true : null);
+        assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void goodsSentBackNeedTheCarrier() throws Exception {
+        SignIn.as("13800000001");
+        OrderDetailActivity detail = order("105", "填写退货物流");
+        detail.findViewById(R.id.tvRefund).performClick();
+        AfterSaleDetailActivity afterSale = next(detail, AfterSaleDetailActivity.class);
+        TestServer.await(() -> afterSale.findViewById(R.id.tvSubmit).hasOnClickListeners() ? true : null);
+        afterSale.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请填写快递公司", SignIn.toast());
+
+        ((EditText) afterSale.findViewById(R.id.etExpressName)).setText("顺丰速运");
+        ((EditText) afterSale.findViewById(R.id.etExpressNum)).setText("SF2000000105");
+        afterSale.findViewById(R.id.tvSubmit).performClick();
+        TestServer.await(() -> afterSale.isFinishing() ? true : null);
+        order("105", "售后物流信息");
+    }
+}
