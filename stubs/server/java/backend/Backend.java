@@ -230,7 +230,6 @@ public final class Backend {
         route("GET /api/commodityOrder/findAllByUser", shopOrders::orders);
         route("GET /api/commodityOrder/findOneByUserId", c -> shopOrders.order(c, "id", c.param("id")));
         route("GET /api/commodityOrder/orderHistory", shopOrders::history);
-        route("GET /api/commodityPay/confirm", shopOrders::confirm);
         route("GET /api/refund/orderSn", shopOrders::refund);
         route("POST /api/refund/submitRefund", shopOrders::submitRefund);
         route("GET /api/aftersale/orderSn", shopOrders::afterSale);

@@ -47,14 +47,6 @@ final class ShopOrders {
         return g;
     }
 
-    /** Confirms that a shipped order arrived. */
-    Object confirm(Call c) throws ApiError {
-        Map<String, Object> o = order(c, "orderSn", c.param("orderSn"));
-        if (!"3".equals(Store.text(o.get("state")))) throw new ApiError(400, "订单未发货");
-        o.put("state", 4L);
-        return o;
-    }
-
     /** What a refund or after-sale of an order starts from: its goods, amount, count and state. */
     private static Map<String, Object> draft(Map<String, Object> o) {
         Map<String, Object> d = new LinkedHashMap<>();
