@@ -14,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
 import com.ralrafen.Matisse;
+import com.school.education.ui.store.adapter.VoucherAdapter;
 import com.welvetro.preschool.R;
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +109,8 @@ public class OrderDetailActivityTest {
         AfterSaleDetailActivity afterSale = next(again, AfterSaleDetailActivity.class);
         RecyclerView pictures = afterSale.findViewById(R.id.rcvPic);
         TestServer.await(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 1 ? true : null);
+        String uploaded = ((VoucherAdapter) pictures.getAdapter()).getItem(0);
+        assertEquals(Files.size(picture.toPath()), new URL(uploaded).openStream().readAllBytes().length);
     }
 
     @Test
