@@ -34,6 +34,7 @@ public class FindSchoolActivityTest {
     public void startData() throws Exception {
         new SplashViewModel().loadStartData(); // the areas and categories the splash caches
         TestServer.await(() -> MMKV.defaultMMKV().decodeString("CACHE_CategoryList_1"));
+        TestServer.await(() -> MMKV.defaultMMKV().decodeString("key_cbd_area")); // the area tags are filled from it
     }
 
     @Test
