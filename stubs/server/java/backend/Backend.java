@@ -791,11 +791,14 @@ public final class Backend {
         return answer;
     }
 
-    /** A settle-in application (a school or institution joining the platform), kept for review. */
+    /** A settle-in application (a school, institution or teacher joining the platform), kept for review. */
     private Object apply(Call c) throws ApiError {
         String mobile = Store.text(c.body.get("mobile"));
         if (!mobile.matches("1\\d{10}")) throw new ApiError(400, "请输入正确的手机号码");
-        if (Store.text(c.body.get("schoolName")).isEmpty() && Store.text(c.body.get("companyName")).isEmpty()) {
+        // a teacher (applyType 名师) applies under their own name
+        boolean teacher = "名师".equals(Store.text(c.body.get("applyType")));
+        if (teacher ? Store.text(c.body.get("contactUserName")).isEmpty()
+                : Store.text(c.body.get("schoolName")).isEmpty() && Store.text(c.body.get("companyName")).isEmpty()) {
             throw new ApiError(400, "名称不能为空");
         }
         Map<String, Object> row = new LinkedHashMap<>(c.body);

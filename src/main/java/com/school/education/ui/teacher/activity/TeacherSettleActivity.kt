@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.comment.dialog.ShareDialogManager
 import com.school.education.databinding.ActivityTeacherSettleBinding
-import app.databinding2.TitleBinding2
+import com.school.education.databinding.SettleBgBinding
 import app.school.tags.TagSourceAdapter
 import app.teacher.detail.TeacherOtherNumWatcher
 import app.util2.AddressDataLoader
@@ -200,9 +200,9 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, Activi
 
 
 
-        // bind returns null when the inflated layout has no binding, so titleText is reached only
+        // bind returns null when the inflated layout has no binding, so commitCommit is reached only
         // through safe calls.
-        val targetBody: TitleBinding2? = DataBindingUtil.bind(inflate)
+        val targetBody: SettleBgBinding? = DataBindingUtil.bind(inflate)
         val mMaterialDialog = MaterialDialog(this, MaterialDialog.DEFAULT_BEHAVIOR)
         mMaterialDialog.customView(view = inflate, scrollable = true)
         mMaterialDialog.cancelable(false)
@@ -225,8 +225,8 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, Activi
 
         mMaterialDialog.show()
 
-        // Tapping the title in the success dialog closes this screen.
-        targetBody?.titleText?.setOnClickListener { finish() }
+        // Tapping the button in the success dialog closes this screen.
+        targetBody?.commitCommit?.setOnClickListener { finish() }
 
 
 

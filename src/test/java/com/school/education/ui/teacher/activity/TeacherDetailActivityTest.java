@@ -1,10 +1,15 @@
 package com.school.education.ui.teacher.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TestServer;
+import app.api.TestUser;
+import com.school.education.ui.course.activity.FeedBackCourseActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,5 +34,36 @@ public class TeacherDetailActivityTest {
         assertEquals("李老师", title.getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.jianjie_text)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.video_text)).getText().toString());
+    }
+
+    @Test
+    public void followingTheTeacherTurnsTheButton() throws Exception {
+        TestUser.signIn("13800000001");
+        TeacherDetailActivity activity = Robolectric.buildActivity(TeacherDetailActivity.class,
+                new Intent().putExtra("EXTRA_STRING", 12)).setup().get();
+        TextView follow = activity.findViewById(R.id.tv_collect);
+        TestServer.await(() -> follow.hasOnClickListeners() ? true : null);
+        assertEquals(activity.getString(R.string.common_find_attention), follow.getText().toString());
+        follow.performClick();
+        TestServer.await(() -> follow.isSelected() ? true : null);
+        assertEquals(activity.getString(R.string.common_find_attention_success), follow.getText().toString());
+    }
+
+    @Test
+    public void feedbackOnTheTeacherShowsInTheFeedbackTab() throws Exception {
+        TestUser.signIn("13800000001");
+        TeacherDetailActivity activity = Robolectric.buildActivity(TeacherDetailActivity.class,
+                new Intent().putExtra("EXTRA_STRING", 11)).setup().get();
+        TestServer.await(() -> activity.findViewById(R.id.tv_feedback).hasOnClickListeners() ? true : null);
+        activity.findViewById(R.id.tv_feedback).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, intent).setup().get();
+        ((EditText) feedback.findViewById(R.id.etContent)).setText("李老师教得很细");
+        feedback.findViewById(R.id.tvPublish).performClick();
+        TestServer.await(() -> feedback.isFinishing() ? true : null);
+
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
+        TestServer.await(() -> activity.getDetailFragment().getAdapter().getItemCount() > 0
+                && "李老师教得很细".equals(activity.getDetailFragment().getAdapter().getItem(0).getContent()) ? true : null);
     }
 }

@@ -1,0 +1,62 @@
+package com.school.education.ui.course.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.api.SignIn;
+import app.api.TestServer;
+import app.api.TestUser;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 3 of the teachers: evaluating the teacher after a lesson, from the booking's page; the evaluation shows when opened again. */
+@RunWith(RobolectricTestRunner.class)
+public class EvaluateTeacherActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void anEvaluationIsSentAndShownAfterwards() throws Exception {
+        TestUser.signIn("13800000001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.RECORD_AUDIO", "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AppointmentCourseActivity.class).putExtra("EXTRA_INT", 4);
+        AppointmentCourseActivity booking = Robolectric.buildActivity(AppointmentCourseActivity.class, open).setup().get();
+        TextView next = booking.findViewById(R.id.tv_right);
+        TestServer.await(() -> booking.getOrderDetail() != null && next.isEnabled() ? true : null);
+        next.performClick();
+        Intent intent = TestServer.await(() -> shadowOf(booking).getNextStartedActivity());
+        EvaluateTeacherActivity evaluate = Robolectric.buildActivity(EvaluateTeacherActivity.class, intent).setup().get();
+        ((EditText) evaluate.findViewById(R.id.editText)).setText("线条讲得很清楚");
+        evaluate.findViewById(R.id.btn_submit).performClick();
+        TestServer.await(() -> evaluate.isFinishing() ? true : null);
+
+        EvaluateTeacherActivity shown = Robolectric.buildActivity(EvaluateTeacherActivity.class, intent.putExtra("EXTRA_INT", 1)).setup().get();
+        EditText content = shown.findViewById(R.id.editText);
+        TestServer.await(() -> content.getText().length() > 0 ? true : null);
+        assertEquals("线条讲得很清楚", content.getText().toString());
+        assertFalse(content.isEnabled());
+    }
+
+    @Test
+    public void aLessonNotYetFinishedCannotBeEvaluated() throws Exception {
+        TestUser.signIn("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluateTeacherActivity.class).putExtra("EXTRA_STRING", 3);
+        EvaluateTeacherActivity evaluate = Robolectric.buildActivity(EvaluateTeacherActivity.class, intent).setup().get();
+        ((EditText) evaluate.findViewById(R.id.editText)).setText("还没上课");
+        evaluate.findViewById(R.id.btn_submit).performClick();
+        assertEquals("该约课不能评价", TestServer.await(SignIn::toast));
+        assertFalse(evaluate.isFinishing());
+    }
+}

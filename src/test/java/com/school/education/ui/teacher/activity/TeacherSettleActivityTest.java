@@ -1,0 +1,86 @@
+package com.school.education.ui.teacher.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.api.SignIn;
+import app.api.TestServer;
+import com.welvetro.preschool.R;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 4 of the teachers: the settle-in form (Home's settle-in menu), its checks, and a filled form sent. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherSettleActivityTest {
+    private TeacherSettleActivity form;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Before
+    public void open() {
+        form = Robolectric.buildActivity(TeacherSettleActivity.class).setup().get();
+    }
+
+    private void fill(String name, String phone) {
+        ((EditText) form.findViewById(R.id.teacher_name_ed)).setText(name);
+        ((EditText) form.findViewById(R.id.teacher_phone_ed)).setText(phone);
+        ((EditText) form.findViewById(R.id.teacher_adress_ed)).setText("人民路1号");
+    }
+
+    private void pickCity() {
+        form.findViewById(R.id.teacher_city_ed).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+    }
+
+    private void pickTags() {
+        ((ViewGroup) form.findViewById(R.id.teacher_type_tv_recycler)).getChildAt(0).performClick();
+        ((ViewGroup) form.findViewById(R.id.teacher_shop_tv_recycler)).getChildAt(0).performClick();
+    }
+
+    private static boolean click(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v.performClick();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private String commit() {
+        form.findViewById(R.id.teacher_commit).performClick();
+        return SignIn.toast();
+    }
+
+    @Test
+    public void aFilledFormIsSent() throws Exception {
+        fill("张老师", "13811112222");
+        pickCity();
+        pickTags();
+        form.findViewById(R.id.teacher_commit).performClick();
+        assertTrue(TestServer.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.commit_commit) != null ? ShadowDialog.getLatestDialog() : null).isShowing());
+    }
+
+    @Test
+    public void theFormChecksItsFields() {
+        fill("", "13811112222");
+        assertEquals("姓名不能为空", commit());
+        fill("张老师", "13811112222");
+        assertEquals("城市信息不能为空", commit());
+        pickCity();
+        assertEquals("教学领域不能为空", commit());
+        pickTags();
+        fill("张老师", "12345");
+        assertEquals("请输入正确的手机号码", commit());
+    }
+}
