@@ -34,6 +34,7 @@ public class TeacherDetailActivityTest {
         assertEquals("李老师", title.getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.jianjie_text)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.video_text)).getText().toString());
+        assertEquals("美院毕业，教少儿绘画八年，带学生画写生、手工与创意画。", TestServer.<TextView>await(() -> activity.findViewById(R.id.title3)).getText().toString());
     }
 
     @Test
