@@ -225,6 +225,34 @@ public final class Backend {
         Teachers teachers = new Teachers(store, courses);
         route("POST /api/app/famousTeacherList", teachers::famousTeachers);
         route("GET /api/app/teacherDetail", teachers::teacherDetail);
+        // Store orders (issue 15): orders, refunds, after-sale
+        ShopOrders shopOrders = new ShopOrders(store);
+        route("GET /api/commodityOrder/findAllByUser", shopOrders::orders);
+        route("GET /api/commodityOrder/findOneByUserId", c -> shopOrders.order(c, "id", c.param("id")));
+        route("GET /api/commodityOrder/orderHistory", shopOrders::history);
+        route("GET /api/refund/orderSn", shopOrders::refund);
+        route("POST /api/refund/submitRefund", shopOrders::submitRefund);
+        route("GET /api/aftersale/orderSn", shopOrders::afterSale);
+        route("POST /api/aftersale/save", shopOrders::saveAfterSale);
+        route("GET /api/aftersale/withdraw", shopOrders::withdraw);
+        route("GET /api/aftersale/notice", shopOrders::notice);
+        route("POST /api/aftersale/logistics", shopOrders::logistics);
+        // Store (issue 15): goods, buying, addresses
+        Shop shop = new Shop(store, url());
+        route("POST /api/commodity/show", shop::goods);
+        route("GET /api/commodity/showOne", shop::goodsOne);
+        route("GET /api/commodityMarket/showOne", shop::goodsOne);
+        route("GET /api/commodity/LimitTime", shop::limitTimes);
+        route("GET /api/commodity/LimitShow", shop::limitNow);
+        route("POST /api/commodity/LimitShowByTime", shop::limitByTime);
+        route("GET /api/commodity/LimitRemind", shop::remind);
+        route("GET /api/commodityType/selectAll", c -> store.all("goodsTypes"));
+        route("GET /api/commoditySearching/serach", shop::searchHots);
+        route("POST /api/commodityOrder/buy", shop::buy);
+        route("GET /api/commodityPay/confirm", shop::confirm);
+        route("GET /api/userAddress/queryPage", shop::addresses);
+        route("POST /api/userAddress/save", shop::saveAddress);
+        route("DELETE /api/userAddress/delete", shop::deleteAddress);
     }
 
     private Object sendCode(Call c) throws ApiError {
@@ -1481,7 +1509,7 @@ public final class Backend {
         q.put("questionId", store.nextId("questions", "questionId"));
         q.put("schoolId", school.get("schoolId"));
         q.put("schoolName", school.get("name"));
-        q.put("parentId", c.body.containsKey("parentId") ? c.body.get("parentId") : 0L);
+        q.put("parentId", c.body.get("parentId") != null ? c.body.get("parentId") : 0L);
         q.put("userId", user.get("userId"));
         q.put("userName", user.get("userName"));
         q.put("content", content);
