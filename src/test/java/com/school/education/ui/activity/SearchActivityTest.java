@@ -47,7 +47,7 @@ public class SearchActivityTest {
         });
         List<String> types = new ArrayList<>();
         for (SearchResultTwo row : ((SearchResultAllAdapter) results.getAdapter()).getData()) types.add(row.getType());
-        assertEquals(Arrays.asList("School", "School", "Shop"), types); // two schools, an institution
+        assertEquals(Arrays.asList("School", "School", "Shop", "Shop"), types); // two schools, an institution and a daycare
         assertTrue(Screen.shows(results.getChildAt(0), "小橡树托育园"));
 
         results.getChildAt(0).findViewById(R.id.school_layout).performClick();

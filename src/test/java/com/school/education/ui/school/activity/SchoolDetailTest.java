@@ -17,6 +17,8 @@ import app.api.TestServer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.AskAllBean;
 import com.school.education.data.model.bean.resp.Dynamics;
+import com.school.education.data.model.bean.resp.FindSchoolBean;
+import com.school.education.ui.activity.FindSchoolActivity;
 import com.school.education.ui.common.activity.VillageDetailActivity;
 import com.school.education.viewmodel.request.SplashViewModel;
 import com.welvetro.preschool.R;
@@ -75,9 +77,18 @@ public class SchoolDetailTest {
 
     @Test
     public void interestAndCollectOnADaycareShowOnTheNextRead() throws Exception {
-        Intent daycare = new Intent().putExtra("EXTRA_STRING", 2); // as the list opens a 托管托育 school
+        TestServer.await(() -> MMKV.defaultMMKV().decodeString("key_cbd_area")); // the list's area tags
+        FindSchoolActivity find = Robolectric.buildActivity(FindSchoolActivity.class, new Intent().putExtra("EXTRA_INT", 0)).setup().get();
+        find.findViewById(R.id.tv_search_kindergarten).performClick(); // 托管托育
+        RecyclerView list = find.findViewById(R.id.rv_content);
+        BaseQuickAdapter<FindSchoolBean, ?> schools = (BaseQuickAdapter<FindSchoolBean, ?>) list.getAdapter();
+        String name = TestServer.await(() -> schools.getData().size() > 0 && "0".equals(schools.getData().get(0).getSchoolType()) ? schools.getData().get(0).getName() : null);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(schools.getHeaderLayoutCount()).itemView.performClick();
+        Intent daycare = shadowOf(find).getNextStartedActivity(); // the daycare's page, by its schoolId
         DepositDetailActivity page = Robolectric.buildActivity(DepositDetailActivity.class, daycare).setup().get();
-        TestServer.await(() -> page.<TextView>findViewById(R.id.tv_title).length() > 0 ? true : null);
+        TestServer.await(() -> name.equals(page.<TextView>findViewById(R.id.tv_title).getText().toString()) ? true : null);
         int collects = Integer.parseInt(page.<TextView>findViewById(R.id.tv_collect).getText().toString());
         page.findViewById(R.id.tv_interest).performClick();
         page.findViewById(R.id.collect_layout).performClick();
