@@ -16,7 +16,7 @@ import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.store_recycle_item_goods. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.store_recycle_item_goods: the goods' picture, name, price and old price.
  */
 public class StoreRecycleItemGoodsBindingImpl extends StoreRecycleItemGoodsBinding {
 
@@ -102,8 +102,17 @@ public class StoreRecycleItemGoodsBindingImpl extends StoreRecycleItemGoodsBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Goods goods = mGoods;
+    if ((dirtyFlags & 0x3L) != 0 && goods != null) {
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(imageView, goods.getPic());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(textView1, goods.getName());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(textView2, String.format(textView2.getResources().getString(R.string.price), goods.getPrice()));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(priceView, String.format(priceView.getResources().getString(R.string.price), goods.getScribing_price()));
     }
   }
 }

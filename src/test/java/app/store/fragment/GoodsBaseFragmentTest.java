@@ -1,0 +1,77 @@
+package app.store.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import app.api.SignIn;
+import app.api.TestServer;
+import com.google.android.material.tabs.TabLayout;
+import com.school.education.ui.store.activity.GoodsDetailActivity;
+import com.school.education.ui.store.activity.SearchGoodsActivity;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The store's main screen: goods by type, one opened, and its search box. Nothing in the app hosts it: a plain host shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsBaseFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void aTypeListsItsGoodsAndOneOpens() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GoodsBaseFragment store = new GoodsBaseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, store).commitNow();
+        ViewPager pages = store.requireView().findViewById(R.id.vpGoods);
+        TabLayout tabs = store.requireView().findViewById(R.id.mtbGoodsType);
+        TestServer.await(() -> pages.getAdapter() != null ? true : null);
+        assertEquals("图书 | 文具 | ", SignIn.texts(tabs));
+
+        tabs.getTabAt(1).select();
+        RecyclerView list = goods(pages.getChildAt(1), 2);
+        assertTrue(SignIn.texts(list).contains("水彩笔36色 | ¥39.90"));
+        assertTrue(SignIn.texts(list).contains("儿童护眼台灯"));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("2", open.getStringExtra("EXTRA_STRING"));
+
+        store.requireView().findViewById(R.id.llSearch).performClick();
+        SearchGoodsActivity search = Robolectric.buildActivity(SearchGoodsActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ViewGroup hot = search.findViewById(R.id.flHot);
+        TextView top = TestServer.await(() -> (TextView) hot.getChildAt(0));
+        assertEquals("绘本", top.getText().toString()); // the most searched word
+        top.performClick();
+        assertTrue(SignIn.texts(goods(search.getWindow().getDecorView(), 1)).contains("儿童绘本套装"));
+        ((EditText) search.findViewById(R.id.etSearch)).setText("儿童");
+        search.findViewById(R.id.tvSearch).performClick();
+        assertTrue(SignIn.texts(goods(search.getWindow().getDecorView(), 2)).contains("儿童护眼台灯"));
+    }
+
+    /** The goods list under root once it holds n goods, laid out. */
+    private static RecyclerView goods(View root, int n) throws InterruptedException {
+        RecyclerView list = TestServer.await(() -> {
+            RecyclerView r = root.findViewById(R.id.rcvGoods);
+            return r != null && r.getAdapter().getItemCount() == n ? r : null;
+        });
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+}
