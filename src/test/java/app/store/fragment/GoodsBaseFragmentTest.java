@@ -34,7 +34,7 @@ public class GoodsBaseFragmentTest {
     }
 
     @Test
-    public void aTypeListsItsGoodsAndOneOpens() throws Exception {
+    public void aTypeListsItsGoodsOneOpensAndTheSearchFindsGoods() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         GoodsBaseFragment store = new GoodsBaseFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, store).commitNow();
