@@ -46,7 +46,7 @@ public class GoodsBuyActivityTest {
         Intent buyIntent = shadowOf(detail).getNextStartedActivity();
         GoodsBuyActivity buy = Robolectric.buildActivity(GoodsBuyActivity.class, buyIntent).setup().get();
         TextView where = buy.findViewById(R.id.tvAddressDetail);
-        TestServer.await(() -> buy.getString(R.string.store_address_add_hint).equals(where.getText().toString()) ? true : null);
+        TestServer.await(() -> buy.getString(R.string.store_address_add_hint).equals(where.getText().toString()) && buy.findViewById(R.id.clAddress).hasOnClickListeners() ? true : null);
         buy.findViewById(R.id.clAddress).performClick();
 
         Intent addIntent = shadowOf(buy).getNextStartedActivity();
