@@ -230,9 +230,9 @@ public final class Backend {
         route("GET /api/commodityOrder/findAllByUser", shopOrders::orders);
         route("GET /api/commodityOrder/findOneByUserId", c -> shopOrders.order(c, "id", c.param("id")));
         route("GET /api/commodityOrder/orderHistory", shopOrders::history);
-        route("GET /api/refund/orderSn", shopOrders::refund);
+        route("GET /api/refund/orderSn", c -> shopOrders.asked(c, "storeRefunds"));
         route("POST /api/refund/submitRefund", shopOrders::submitRefund);
-        route("GET /api/aftersale/orderSn", shopOrders::afterSale);
+        route("GET /api/aftersale/orderSn", c -> shopOrders.asked(c, "storeAfterSales"));
         route("POST /api/aftersale/save", shopOrders::saveAfterSale);
         route("GET /api/aftersale/withdraw", shopOrders::withdraw);
         route("GET /api/aftersale/notice", shopOrders::notice);

@@ -65,10 +65,10 @@ final class ShopOrders {
         return d;
     }
 
-    /** The order's refund, or, before one is asked, its draft. */
-    Object refund(Call c) throws ApiError {
+    /** The order's refund or after-sale (of table), or, before one is asked, its draft. */
+    Object asked(Call c, String table) throws ApiError {
         Map<String, Object> o = order(c, "orderSn", c.param("orderSn"));
-        Map<String, Object> r = store.byId("storeRefunds", "orderSn", o.get("orderSn"));
+        Map<String, Object> r = store.byId(table, "orderSn", o.get("orderSn"));
         return r != null ? r : draft(o);
     }
 
@@ -85,13 +85,6 @@ final class ShopOrders {
         store.add("storeRefunds", r);
         o.put("state", 5L);
         return r;
-    }
-
-    /** The order's after-sale, or, before one is asked, its draft. */
-    Object afterSale(Call c) throws ApiError {
-        Map<String, Object> o = order(c, "orderSn", c.param("orderSn"));
-        Map<String, Object> a = store.byId("storeAfterSales", "orderSn", o.get("orderSn"));
-        return a != null ? a : draft(o);
     }
 
     /** Asks for an after-sale of some of a received order's goods, with the pictures already uploaded. */
