@@ -403,7 +403,7 @@ final class Courses {
         return store.filter(table, Map.of("contentType", type, "contentId", id)).stream().filter(r -> r.containsKey("contentId")).count();
     }
 
-    private static long userOrZero(Call c) {
+    static long userOrZero(Call c) {
         try {
             return c.userId();
         } catch (ApiError e) {

@@ -42,7 +42,7 @@ final class Shop {
     Object goodsOne(Call c) throws ApiError {
         Map<String, Object> g = store.byId("goods", "goodsId", c.param("id"));
         if (g == null) throw new ApiError(404, "商品不存在");
-        return view(g, "2".equals(c.param("type")), userOrZero(c));
+        return view(g, "2".equals(c.param("type")), Courses.userOrZero(c));
     }
 
     /** The start times of today's limited-time sales, earliest first. */
@@ -58,7 +58,7 @@ final class Shop {
         long left = 0;
         for (Map<String, Object> g : store.all("goods")) {
             if (g.containsKey("limitHour") && onSale(g)) {
-                on.add(view(g, true, userOrZero(c)));
+                on.add(view(g, true, Courses.userOrZero(c)));
                 left = end(g) - System.currentTimeMillis();
             }
         }
@@ -72,7 +72,7 @@ final class Shop {
     Object limitByTime(Call c) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> g : store.all("goods")) {
-            if (g.containsKey("limitHour") && Store.text(start(g)).equals(Store.text(c.body.get("time")))) out.add(view(g, true, userOrZero(c)));
+            if (g.containsKey("limitHour") && Store.text(start(g)).equals(Store.text(c.body.get("time")))) out.add(view(g, true, Courses.userOrZero(c)));
         }
         return c.page(out);
     }
@@ -120,7 +120,7 @@ final class Shop {
             g.put(left, ((Number) g.get(left)).longValue() - num);
         }
         String unit = Store.text(g.get(limit ? "limitPrice" : "price"));
-        long id = nextId("storeOrders");
+        long id = store.nextId("storeOrders", "id");
         long now = System.currentTimeMillis();
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("id", Long.toString(id));
@@ -194,7 +194,7 @@ final class Shop {
         synchronized (store) {
             if (a == null) {
                 a = new LinkedHashMap<>();
-                a.put("id", Long.toString(nextId("userAddresses")));
+                a.put("id", Long.toString(store.nextId("userAddresses", "id")));
                 a.put("userId", me);
                 store.add("userAddresses", a);
             }
@@ -244,14 +244,6 @@ final class Shop {
         return v;
     }
 
-    private static long userOrZero(Call c) {
-        try {
-            return c.userId();
-        } catch (ApiError e) {
-            return 0;
-        }
-    }
-
     private Map<String, Object> reminder(long userId, Object goodsId) {
         for (Map<String, Object> r : store.filter("limitReminds", Map.of("userId", userId, "goodsId", goodsId))) {
             if (r.containsKey("goodsId")) return r;
@@ -284,19 +276,12 @@ final class Shop {
             Map<String, Object> w = store.byId("goodsSearchWords", "name", keyword);
             if (w == null) {
                 w = new LinkedHashMap<>();
-                w.put("id", Long.toString(nextId("goodsSearchWords")));
+                w.put("id", Long.toString(store.nextId("goodsSearchWords", "id")));
                 w.put("name", keyword);
                 w.put("num", 0L);
                 store.add("goodsSearchWords", w);
             }
             w.put("num", ((Number) w.get("num")).longValue() + 1);
         }
-    }
-
-    /** The next free number of a table whose ids are numbers written as text. */
-    private long nextId(String table) {
-        long max = 0;
-        for (Map<String, Object> row : store.all(table)) max = Math.max(max, Long.parseLong(Store.text(row.get("id"))));
-        return max + 1;
     }
 }

@@ -89,10 +89,10 @@ final class Store {
         tables.computeIfAbsent(table, t -> new ArrayList<>()).remove(row);
     }
 
-    /** The next free value of idField in table. */
+    /** The next free value of idField in table (ids written as numbers or as text). */
     long nextId(String table, String idField) {
         long max = 0;
-        for (Map<String, Object> row : all(table)) max = Math.max(max, ((Number) row.get(idField)).longValue());
+        for (Map<String, Object> row : all(table)) max = Math.max(max, Long.parseLong(text(row.get(idField))));
         return max + 1;
     }
 
