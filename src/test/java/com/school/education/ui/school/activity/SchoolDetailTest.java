@@ -169,8 +169,8 @@ public class SchoolDetailTest {
         ((EditText) feedback.findViewById(R.id.etContent)).setText("校门口接送拥堵");
         assertTrue(feedback.findViewById(R.id.tvPublish).isEnabled());
         feedback.findViewById(R.id.tvPublish).performClick();
-        Dialog sent = TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
-        assertTrue(TestServer.await(() -> text(sent.getWindow().getDecorView()).contains("提交成功") ? true : null));
+        // the "反馈中" loading dialog shows first; wait for the latest one to be the answer
+        assertTrue(TestServer.await(() -> ShadowDialog.getLatestDialog() != null && text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功") ? true : null));
     }
 
     static String text(android.view.View v) {
