@@ -249,7 +249,7 @@ public final class Backend {
         route("GET /api/commodityType/selectAll", c -> store.all("goodsTypes"));
         route("GET /api/commoditySearching/serach", shop::searchHots);
         route("POST /api/commodityOrder/buy", shop::buy);
-        route("GET /api/commodityPay/confirm", shop::confirm);
+        route("GET /api/commodityPay/confirm", shopOrders::confirm);
         route("GET /api/userAddress/queryPage", shop::addresses);
         route("POST /api/userAddress/save", shop::saveAddress);
         route("DELETE /api/userAddress/delete", shop::deleteAddress);

@@ -104,8 +104,7 @@ final class Shop {
     /** An unpaid order of the goods for the caller's address, and the parameters its payment channel takes. */
     Object buy(Call c) throws ApiError {
         long me = c.userId();
-        Map<String, Object> address = store.byId("userAddresses", "id", c.body.get("addressId"));
-        if (address == null || !Store.text(address.get("userId")).equals(Long.toString(me))) throw new ApiError(400, "请选择收货地址");
+        Map<String, Object> address = address(c, c.body.get("addressId"));
         Map<String, Object> g = store.byId("goods", "goodsId", c.body.get("id"));
         if (g == null) throw new ApiError(404, "商品不存在");
         boolean limit = "2".equals(Store.text(c.body.get("type")));
@@ -161,18 +160,6 @@ final class Shop {
         return pay;
     }
 
-    /** The caller confirms that a shipped order (state 3) arrived: it is complete (state 4). */
-    Object confirm(Call c) throws ApiError {
-        long me = c.userId();
-        Map<String, Object> o = store.byId("storeOrders", "orderSn", c.param("orderSn"));
-        if (o == null || !Store.text(o.get("userId")).equals(Long.toString(me))) throw new ApiError(404, "订单不存在");
-        synchronized (store) {
-            if (!"3".equals(Store.text(o.get("state")))) throw new ApiError(400, "该订单不能确认收货");
-            o.put("state", 4L);
-        }
-        return o;
-    }
-
     /** The caller's addresses, the default one first. */
     Object addresses(Call c) throws ApiError {
         List<Map<String, Object>> out = store.filter("userAddresses", Map.of("userId", c.userId()));
@@ -186,11 +173,7 @@ final class Shop {
         for (String f : List.of("reciver", "phone", "area_code", "address")) {
             if (Store.text(c.body.get(f)).isBlank()) throw new ApiError(400, "请填写完整的收货信息");
         }
-        Map<String, Object> a = null;
-        if (!Store.text(c.body.get("id")).isEmpty()) {
-            a = store.byId("userAddresses", "id", c.body.get("id"));
-            if (a == null || !Store.text(a.get("userId")).equals(Long.toString(me))) throw new ApiError(404, "地址不存在");
-        }
+        Map<String, Object> a = Store.text(c.body.get("id")).isEmpty() ? null : address(c, c.body.get("id"));
         synchronized (store) {
             if (a == null) {
                 a = new LinkedHashMap<>();
@@ -207,11 +190,15 @@ final class Shop {
     }
 
     Object deleteAddress(Call c) throws ApiError {
-        long me = c.userId();
-        Map<String, Object> a = store.byId("userAddresses", "id", c.param("id"));
-        if (a == null || !Store.text(a.get("userId")).equals(Long.toString(me))) throw new ApiError(404, "地址不存在");
-        store.remove("userAddresses", a);
+        store.remove("userAddresses", address(c, c.param("id")));
         return "";
+    }
+
+    /** One of the caller's addresses, by id. */
+    private Map<String, Object> address(Call c, Object id) throws ApiError {
+        Map<String, Object> a = store.byId("userAddresses", "id", id);
+        if (a == null || !Store.text(a.get("userId")).equals(Store.text(c.userId()))) throw new ApiError(404, "地址不存在");
+        return a;
     }
 
     /** A goods as the app reads it; in its sale (limit), at the sale's price with its state, what is left of it and the caller's reminder. */

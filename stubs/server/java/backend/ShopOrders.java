@@ -47,6 +47,16 @@ final class ShopOrders {
         return g;
     }
 
+    /** The caller confirms that a shipped order (state 3) arrived: it is complete (state 4). */
+    Object confirm(Call c) throws ApiError {
+        Map<String, Object> o = order(c, "orderSn", c.param("orderSn"));
+        synchronized (store) {
+            if (!"3".equals(Store.text(o.get("state")))) throw new ApiError(400, "该订单不能确认收货");
+            o.put("state", 4L);
+        }
+        return o;
+    }
+
     /** What a refund or after-sale of an order starts from: its goods, amount, count and state. */
     private static Map<String, Object> draft(Map<String, Object> o) {
         Map<String, Object> d = new LinkedHashMap<>();
