@@ -109,7 +109,7 @@ final class Shop {
         if (g == null) throw new ApiError(404, "商品不存在");
         boolean limit = "2".equals(Store.text(c.body.get("type")));
         if (limit && !(g.containsKey("limitHour") && onSale(g))) throw new ApiError(400, "该商品不在抢购时间");
-        long num = Store.text(c.body.get("payNum")).isEmpty() ? 0 : ((Number) c.body.get("payNum")).longValue();
+        long num = ((Number) c.body.get("payNum")).longValue();
         if (num < 1) throw new ApiError(400, "购买数量不正确");
         String way = Store.text(c.body.get("pay_type"));
         if (!way.equals("1") && !way.equals("2")) throw new ApiError(400, "不支持的支付方式");

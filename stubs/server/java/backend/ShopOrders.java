@@ -101,7 +101,7 @@ final class ShopOrders {
     Object saveAfterSale(Call c) throws ApiError {
         Map<String, Object> o = order(c, "orderSn", Store.text(c.body.get("orderSn")));
         if (!"4".equals(Store.text(o.get("state")))) throw new ApiError(400, "该订单不能申请售后");
-        long num = ((Number) c.body.getOrDefault("num", 0L)).longValue();
+        long num = ((Number) c.body.get("num")).longValue();
         if (num < 1 || num > Long.parseLong(Store.text(o.get("payNum")))) throw new ApiError(400, "售后数量不正确");
         if (Store.text(c.body.get("reason")).isBlank()) throw new ApiError(400, "请选择退货原因");
         Map<String, Object> a = draft(o);
