@@ -22,6 +22,13 @@ public final class SignIn {
     }
 
     public static UserInfoBean as(String phone) throws Exception {
+        UserInfoBean user = login(phone);
+        app().getUserInfo().setValue(user);
+        return user;
+    }
+
+    /** The user the app's login calls give for phone's SMS code, not yet handed to the app. */
+    static UserInfoBean login(String phone) throws Exception {
         int sent = TestServer.SMS.size();
         new LoginViewModel().getVerCode(phone);
         String sms = TestServer.await(() -> TestServer.SMS.stream().skip(sent).filter(m -> m.contains(phone)).findFirst().orElse(null));
@@ -29,9 +36,7 @@ public final class SignIn {
         verify.setPhone(phone);
         verify.login(sms.substring(sms.length() - 6));
         ResultState<?> r = TestServer.await(() -> verify.getLoginResult().getValue() instanceof ResultState.Success ? verify.getLoginResult().getValue() : null);
-        UserInfoBean user = (UserInfoBean) ((ResultState.Success<?>) r).getData();
-        app().getUserInfo().setValue(user);
-        return user;
+        return (UserInfoBean) ((ResultState.Success<?>) r).getData();
     }
 
     /** The latest toast's text (the app's toasts show it in their own view), or null. */

@@ -3,10 +3,7 @@ package app.start;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 import java.security.Permission;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** What the tests read off a screen, and the app's own process exit caught before it ends the test JVM. */
 public final class Screen {
@@ -24,11 +21,14 @@ public final class Screen {
         return false;
     }
 
-    /** Whether the latest toast shows text (utilcode's toasts carry it in their own view). */
-    public static boolean toastShows(String text) {
-        ShadowLooper.idleMainLooper();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast != null && (text.equals(ShadowToast.getTextOfLatestToast()) || toast.getView() != null && shows(toast.getView(), text));
+    /** The view under root whose text is text, or null. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Runs action and gives the status it passed to System.exit, or null if it did not exit. */

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import app.api.ApiClient;
+import app.api.SignIn;
 import app.api.TestServer;
 import app.start.Screen;
 import app.user.fragment.OrderFragment;
@@ -50,7 +51,7 @@ public class MainActivityTest {
     public void backTwiceExits() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(Screen.exitStatus(main::onBackPressed));
-        assertTrue(Screen.toastShows("再按一次退出程序"));
+        assertEquals("再按一次退出程序", SignIn.toast());
         assertEquals(Integer.valueOf(0), Screen.exitStatus(main::onBackPressed));
         assertTrue(main.isFinishing());
     }

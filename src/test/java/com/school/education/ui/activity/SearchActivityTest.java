@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import app.api.SignIn;
 import app.api.TestServer;
 import app.start.Screen;
 import com.school.education.adapter.SearchResultAllAdapter;
@@ -59,7 +60,7 @@ public class SearchActivityTest {
     public void anEmptyKeywordSearchesNothing() {
         SearchActivity search = start();
         search.findViewById(R.id.search_text).performClick();
-        assertTrue(Screen.toastShows("请输入搜索内容"));
+        assertEquals("请输入搜索内容", SignIn.toast());
         assertEquals(View.GONE, search.findViewById(R.id.refresh_layout).getVisibility());
         assertNull(shadowOf(search).getNextStartedActivity());
     }

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.api.SignIn;
 import app.api.TestServer;
 import app.api.TestUser;
 import com.school.education.data.model.bean.resp.Course;
@@ -25,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** Booking a course from its page, paying for it and consulting the teacher, on the booking screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +56,7 @@ public class AppointmentCourseActivityTest {
     public void aCourseWithoutATeacherIsRefused() throws Exception {
         TestUser.signIn(USER);
         book(2, "想学游泳");
-        TextView message = TestServer.await(ShadowToast::getLatestToast).getView().findViewById(android.R.id.message);
-        assertEquals("该课程暂不支持约课", message.getText().toString());
+        assertEquals("该课程暂不支持约课", TestServer.await(SignIn::toast));
     }
 
     @Test

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** A question to a school, from the Discover tab's publish menu: pick the school, ask, saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +55,6 @@ public class AskSchoolTest {
         ((EditText) ask.findViewById(R.id.etQuest)).setText("请问有校车吗？");
         ask.findViewById(R.id.tvPublish).performClick();
         TestServer.await(() -> ask.isFinishing() ? true : null);
-        assertEquals(ask.getString(R.string.common_save_success), ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(ask.getString(R.string.common_save_success), SignIn.toast());
     }
 }

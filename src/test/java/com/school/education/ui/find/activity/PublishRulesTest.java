@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 import app.api.TestServer;
 import app.api.SignIn;
 import com.school.education.data.model.bean.resp.TeacherCourse;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** What publishing checks before it sends (a signed-in user, some text), and a question the server refuses. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +40,7 @@ public class PublishRulesTest {
         SignIn.as("13900001614");
         FindPicActivity pic = Robolectric.buildActivity(FindPicActivity.class).setup().get();
         pic.findViewById(R.id.tvPublish).performClick();
-        assertEquals(pic.getString(R.string.common_find_pic_hint), toast());
+        assertEquals(pic.getString(R.string.common_find_pic_hint), SignIn.toast());
         assertNull(shadowOf(pic).getNextStartedActivity());
     }
 
@@ -55,11 +53,7 @@ public class PublishRulesTest {
                 new Intent().putExtra("school", new TeacherCourse("school", "1", 1, "")));
         ((EditText) ask.findViewById(R.id.etQuest)).setText("   ");
         ask.findViewById(R.id.tvPublish).performClick();
-        assertEquals("请输入内容", TestServer.await(() -> ShadowToast.getLatestToast() == null ? null : toast()));
+        assertEquals("请输入内容", TestServer.await(SignIn::toast));
         assertFalse(ask.isFinishing());
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

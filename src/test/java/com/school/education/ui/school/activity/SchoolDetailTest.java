@@ -169,16 +169,8 @@ public class SchoolDetailTest {
         ((EditText) feedback.findViewById(R.id.etContent)).setText("校门口接送拥堵");
         assertTrue(feedback.findViewById(R.id.tvPublish).isEnabled());
         feedback.findViewById(R.id.tvPublish).performClick();
-        Dialog sent = TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
-        assertTrue(TestServer.await(() -> text(sent.getWindow().getDecorView()).contains("提交成功") ? true : null));
-    }
-
-    static String text(android.view.View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        StringBuilder s = new StringBuilder();
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) s.append(text(((android.view.ViewGroup) v).getChildAt(i))).append('|');
-        }
-        return s.toString();
+        // the latest dialog, read again: a loading dialog may show before the answer
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && SignIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功") ? true : null);
     }
 }

@@ -7,12 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.Screen;
 import com.school.education.ui.activity.MainActivity;
 import com.school.education.ui.user.activity.SettingActivity;
 import com.welvetro.preschool.R;
@@ -50,7 +49,7 @@ public class AddressAllActivityTest {
         GoodsBuyActivityTest.fill(add, "李老师", "13800000002", "", "学院路8号");
         add.findViewById(R.id.etArea).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
-        withText(picker.getWindow().getDecorView(), add.getString(R.string.common_ok)).performClick();
+        Screen.withText(picker.getWindow().getDecorView(), add.getString(R.string.common_ok)).performClick();
         String area = ((TextView) add.findViewById(R.id.etArea)).getText().toString();
         assertFalse(area.isEmpty());
         add.findViewById(R.id.tvBuyNow).performClick();
@@ -99,14 +98,5 @@ public class AddressAllActivityTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         return ((TextView) rows.getChildAt(i).findViewById(R.id.tv_address)).getText().toString();
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -3,12 +3,11 @@ package com.school.education.ui.teacher.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.Screen;
 import com.welvetro.preschool.R;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,20 +40,12 @@ public class TeacherSettleActivityTest {
 
     private void pickCity() {
         form.findViewById(R.id.teacher_city_ed).performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screen.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
     }
 
     private void pickTags() {
         ((ViewGroup) form.findViewById(R.id.teacher_type_tv_recycler)).getChildAt(0).performClick();
         ((ViewGroup) form.findViewById(R.id.teacher_shop_tv_recycler)).getChildAt(0).performClick();
-    }
-
-    private static boolean click(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v.performClick();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     private String commit() {

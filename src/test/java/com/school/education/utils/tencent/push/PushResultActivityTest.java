@@ -61,11 +61,10 @@ public class PushResultActivityTest {
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             Dialog privacy = ShadowDialog.getLatestDialog();
             if (privacy != null && privacy.isShowing()) privacy.findViewById(R.id.tvConfirm).performClick();
-            for (int i = 0; i < 100 && shadowOf(screen).peekNextStartedActivity() == null; i++) {
-                Thread.sleep(20);
+            intent = TestServer.await(() -> {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            }
-            intent = shadowOf(screen).getNextStartedActivity();
+                return shadowOf(screen).getNextStartedActivity();
+            });
         }
         assertEquals(TopicDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra("EXTRA_INT", 0));
