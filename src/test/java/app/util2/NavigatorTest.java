@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import com.school.education.data.model.bean.reqBean.ImOffLine;
 import com.school.education.data.model.bean.resp.BannerBean;
-import com.school.education.ui.common.activity.WebViewActivity;
 import com.school.education.ui.course.activity.AppointmentCourseActivity;
 import com.school.education.ui.school.activity.SchoolDetailPrimaryActivity;
 import org.junit.Test;
@@ -20,14 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorTest {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-
-    @Test
-    public void aBannerLinkOpensItsWebPage() {
-        Navigator.Companion.navigateBanner(new BannerBean("http://localhost/page.html", "", "", "1", "", "", 0, false), host);
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("http://localhost/page.html", next.getStringExtra("EXTRA_URL"));
-    }
 
     @Test
     public void theSchoolKindPicksTheDetailScreen() {

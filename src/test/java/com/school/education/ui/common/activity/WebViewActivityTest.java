@@ -36,6 +36,7 @@ public class WebViewActivityTest {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.tvAgreement).performClick();
         Intent open = shadowOf(settings).getNextStartedActivity();
+        assertTrue(open.getStringExtra("EXTRA_URL").endsWith("user_agreement.php"));
 
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
         assertEquals("用户协议", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());

@@ -19,7 +19,6 @@ import com.school.education.ui.activity.AboutActivity;
 import com.school.education.ui.activity.AboutWelveTroActivity;
 import com.school.education.ui.activity.ConnectUsActivity;
 import com.school.education.ui.activity.MainActivity;
-import com.school.education.ui.common.activity.WebViewActivity;
 import com.school.education.widget.version.UpdateActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
@@ -31,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Settings from the Mine tab: legal pages, private messages, logout, about and contact, version check. */
+/** Settings from the Mine tab (its agreement link: WebViewActivityTest): private messages, logout, about and contact, version check. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
@@ -53,14 +52,9 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void agreementOpensAndPrivateMessagesSwitchOffOnTheServer() throws Exception {
+    public void privateMessagesSwitchOffOnTheServer() throws Exception {
         SignIn.as("13800000001");
         SettingActivity settings = openSettings();
-        settings.findViewById(R.id.tvAgreement).performClick();
-        Intent web = shadowOf(settings).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertTrue(web.getStringExtra("EXTRA_URL").endsWith("user_agreement.php"));
-
         SwitchCompat letters = settings.findViewById(R.id.scPrivateMsg);
         assertTrue(letters.isChecked());
         letters.performClick();
