@@ -14,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** Job 5: an institution's settle-in application, its form's checks and the server's answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,12 +25,7 @@ public class InsSettleActivityTest {
 
     @Test
     public void aFilledFormIsAccepted() throws Exception {
-        InsSettleActivity settle = Robolectric.buildActivity(InsSettleActivity.class).setup().get();
-        fill(settle, R.id.name_ed, "小树苗美术");
-        fill(settle, R.id.city_ed, "成都");
-        fill(settle, R.id.adress_ed, "人民路1号");
-        fill(settle, R.id.phone_ed, "13811112222");
-        fill(settle, R.id.work_ed, "校长");
+        InsSettleActivity settle = filled("13811112222");
         settle.findViewById(R.id.ins_commit).performClick();
         assertEquals("学科类型不能为空", app.api.SignIn.toast());
 
@@ -44,12 +37,7 @@ public class InsSettleActivityTest {
 
     @Test
     public void aWrongPhoneIsRefusedBeforeSending() throws Exception {
-        InsSettleActivity settle = Robolectric.buildActivity(InsSettleActivity.class).setup().get();
-        fill(settle, R.id.name_ed, "小树苗美术");
-        fill(settle, R.id.city_ed, "成都");
-        fill(settle, R.id.adress_ed, "人民路1号");
-        fill(settle, R.id.phone_ed, "1381111");
-        fill(settle, R.id.work_ed, "校长");
+        InsSettleActivity settle = filled("1381111");
         settle.getJoinBean().setSubjectCategory("美术");
         settle.getJoinBean().setShopType("连锁店");
         settle.findViewById(R.id.ins_commit).performClick();
@@ -57,8 +45,13 @@ public class InsSettleActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    private static void fill(InsSettleActivity settle, int id, String text) {
-        ((EditText) settle.findViewById(id)).setText(text);
+    /** The form with all but its tags filled in, with the given phone. */
+    private static InsSettleActivity filled(String phone) {
+        InsSettleActivity settle = Robolectric.buildActivity(InsSettleActivity.class).setup().get();
+        int[] fields = {R.id.name_ed, R.id.city_ed, R.id.adress_ed, R.id.phone_ed, R.id.work_ed};
+        String[] texts = {"小树苗美术", "成都", "人民路1号", phone, "校长"};
+        for (int i = 0; i < fields.length; i++) ((EditText) settle.findViewById(fields[i])).setText(texts[i]);
+        return settle;
     }
 
 }

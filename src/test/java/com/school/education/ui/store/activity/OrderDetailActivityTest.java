@@ -49,8 +49,11 @@ public class OrderDetailActivityTest {
         return detail;
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
+    /** The screen the order's action button opens, once the button shows action. */
+    private static <T extends Activity> T fromOrder(String id, String action, Class<T> screen) throws Exception {
+        OrderDetailActivity detail = order(id, action);
+        detail.findViewById(R.id.tvRefund).performClick();
+        return Robolectric.buildActivity(screen, shadowOf(detail).getNextStartedActivity()).setup().get();
     }
 
     private static void chooseReason(Activity form, int reasonView, int which) {
@@ -63,9 +66,7 @@ public class OrderDetailActivityTest {
     @Test
     public void refundIsAskedAndShowsOnTheNextRead() throws Exception {
         SignIn.as("13800000001");
-        OrderDetailActivity detail = order("101", "申请退款");
-        detail.findViewById(R.id.tvRefund).performClick();
-        RefundActivity refund = next(detail, RefundActivity.class);
+        RefundActivity refund = fromOrder("101", "申请退款", RefundActivity.class);
         TestServer.await(() -> refund.findViewById(R.id.tvSubmit).hasOnClickListeners() ? true : null);
         chooseReason(refund, R.id.tvReason, 1);
         ((EditText) refund.findViewById(R.id.tvPhone)).setText("13800000001");
@@ -80,9 +81,7 @@ public class OrderDetailActivityTest {
     @Test
     public void afterSaleWithAPhotoIsAskedAndFollowed() throws Exception {
         SignIn.as("13800000001");
-        OrderDetailActivity detail = order("103", "申请售后");
-        detail.findViewById(R.id.tvRefund).performClick();
-        ApplyAfterSaleActivity form = next(detail, ApplyAfterSaleActivity.class);
+        ApplyAfterSaleActivity form = fromOrder("103", "申请售后", ApplyAfterSaleActivity.class);
         TextView count = form.findViewById(R.id.tvBuyNum);
         TestServer.await(() -> "2".equals(count.getText().toString()) ? true : null);
         form.findViewById(R.id.tvNumMinus).performClick();
@@ -104,9 +103,7 @@ public class OrderDetailActivityTest {
         form.findViewById(R.id.tvSubmit).performClick();
         TestServer.await(() -> form.isFinishing() ? true : null);
 
-        OrderDetailActivity again = order("103", "售后审核中");
-        again.findViewById(R.id.tvRefund).performClick();
-        AfterSaleDetailActivity afterSale = next(again, AfterSaleDetailActivity.class);
+        AfterSaleDetailActivity afterSale = fromOrder("103", "售后审核中", AfterSaleDetailActivity.class);
         RecyclerView pictures = afterSale.findViewById(R.id.rcvPic);
         TestServer.await(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 1 ? true : null);
         String uploaded = ((VoucherAdapter) pictures.getAdapter()).getItem(0);
@@ -128,9 +125,7 @@ public class OrderDetailActivityTest {
     @Test
     public void anAfterSaleUnderReviewIsWithdrawnOnce() throws Exception {
         SignIn.as("13800000001");
-        OrderDetailActivity detail = order("104", "售后审核中");
-        detail.findViewById(R.id.tvRefund).performClick();
-        AfterSaleDetailActivity afterSale = next(detail, AfterSaleDetailActivity.class);
+        AfterSaleDetailActivity afterSale = fromOrder("104", "售后审核中", AfterSaleDetailActivity.class);
         TestServer.await(() -> afterSale.findViewById(R.id.tvWidthDraw).hasOnClickListeners() ? true : null);
         afterSale.findViewById(R.id.tvWidthDraw).performClick();
         TestServer.await(() -> afterSale.isFinishing() ? true : null);
@@ -146,9 +141,7 @@ public class OrderDetailActivityTest {
     @Test
     public void goodsSentBackNeedTheCarrier() throws Exception {
         SignIn.as("13800000001");
-        OrderDetailActivity detail = order("105", "填写退货物流");
-        detail.findViewById(R.id.tvRefund).performClick();
-        AfterSaleDetailActivity afterSale = next(detail, AfterSaleDetailActivity.class);
+        AfterSaleDetailActivity afterSale = fromOrder("105", "填写退货物流", AfterSaleDetailActivity.class);
         TestServer.await(() -> afterSale.findViewById(R.id.tvSubmit).hasOnClickListeners() ? true : null);
         afterSale.findViewById(R.id.tvSubmit).performClick();
         assertEquals("请填写快递公司", SignIn.toast());
