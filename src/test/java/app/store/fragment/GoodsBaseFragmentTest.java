@@ -1,7 +1,6 @@
 package app.store.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,8 +44,8 @@ public class GoodsBaseFragmentTest {
 
         tabs.getTabAt(1).select();
         RecyclerView list = goods(pages.getChildAt(1), 2);
-        assertTrue(SignIn.texts(list).contains("水彩笔36色 | ¥39.90"));
-        assertTrue(SignIn.texts(list).contains("儿童护眼台灯"));
+        shows(list, "水彩笔36色 | ¥39.90");
+        shows(list, "儿童护眼台灯");
         list.getChildAt(0).performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), open.getComponent().getClassName());
@@ -58,10 +57,15 @@ public class GoodsBaseFragmentTest {
         TextView top = TestServer.await(() -> (TextView) hot.getChildAt(0));
         assertEquals("绘本", top.getText().toString()); // the most searched word
         top.performClick();
-        assertTrue(SignIn.texts(goods(search.getWindow().getDecorView(), 1)).contains("儿童绘本套装"));
+        shows(goods(search.getWindow().getDecorView(), 1), "儿童绘本套装");
         ((EditText) search.findViewById(R.id.etSearch)).setText("儿童");
         search.findViewById(R.id.tvSearch).performClick();
-        assertTrue(SignIn.texts(goods(search.getWindow().getDecorView(), 2)).contains("儿童护眼台灯"));
+        shows(goods(search.getWindow().getDecorView(), 2), "儿童护眼台灯");
+    }
+
+    /** Waits until the list's rows, bound on a later frame, show text. */
+    private static void shows(RecyclerView list, String text) throws InterruptedException {
+        TestServer.await(() -> SignIn.texts(list).contains(text) ? true : null);
     }
 
     /** The goods list under root once it holds n goods, laid out. */
