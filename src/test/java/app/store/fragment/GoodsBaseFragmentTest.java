@@ -46,7 +46,7 @@ public class GoodsBaseFragmentTest {
         RecyclerView list = goods(pages.getChildAt(1), 2);
         shows(list, "水彩笔36色 | ¥39.90");
         shows(list, "儿童护眼台灯");
-        list.findViewHolderForAdapterPosition(0).itemView.performClick(); // a staggered grid may hold its rows in another child order
+        list.getChildAt(0).performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2", open.getStringExtra("EXTRA_STRING"));

@@ -41,11 +41,11 @@ public class FindSchoolActivityTest {
     public void kindergartensListedAndOpened() throws Exception {
         FindSchoolActivity activity = Robolectric.buildActivity(FindSchoolActivity.class,
                 new Intent().putExtra("EXTRA_INT", 0)).setup().get();
-        activity.findViewById(R.id.tv_search_big_kindergarten).performClick();
         RecyclerView list = activity.findViewById(R.id.rv_content);
         BaseQuickAdapter<FindSchoolBean, ?> schools = (BaseQuickAdapter<FindSchoolBean, ?>) list.getAdapter();
-        TestServer.await(() -> schools.getData().size() > 0 ? true : null);
-        assertEquals(List.of("1", "1"), schools.getData().stream().map(FindSchoolBean::getSchoolType).collect(Collectors.toList()));
+        TestServer.await(() -> schools.getData().size() > 0 ? true : null); // all kinds, shown before the user picks one
+        activity.findViewById(R.id.tv_search_big_kindergarten).performClick();
+        TestServer.await(() -> List.of("1", "1").equals(schools.getData().stream().map(FindSchoolBean::getSchoolType).collect(Collectors.toList())) ? true : null);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(schools.getHeaderLayoutCount());
