@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
@@ -67,14 +68,21 @@ fun <T> BaseViewModel.request(
     }
 }
 
-private suspend fun <T> call(block: suspend () -> BaseResponse<T>): Result<BaseResponse<T>> =
-    try {
+/**
+ * The answer of [block], handled in a later main-thread message: a call answered before it could
+ * suspend would otherwise go on inside initView, before createObserver has observed the result.
+ */
+private suspend fun <T> call(block: suspend () -> BaseResponse<T>): Result<BaseResponse<T>> {
+    val result = try {
         Result.success(block())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         Result.failure(e)
     }
+    yield()
+    return result
+}
 
 /** Shows the loading dialog for Loading (unless [onLoading] is given), else hides it and passes on the result. */
 fun <T> BaseVmDbActivity<*, *>.parseState(
