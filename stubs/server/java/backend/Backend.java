@@ -1224,9 +1224,6 @@ public final class Backend {
                 json = envelope(200, "", route.answer(new Call(ex)));
             } catch (ApiError e) {
                 json = envelope(e.code, e.getMessage(), null);
-            } catch (RuntimeException e) { // a fault of the stand-in: answered and logged, not a dropped connection
-                Logger.getLogger("backend").log(java.util.logging.Level.SEVERE, ex.getRequestURI().toString(), e);
-                json = envelope(500, String.valueOf(e), null);
             }
             reply(ex, 200, json);
         }
