@@ -1,9 +1,13 @@
 package app.start;
 
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.security.Permission;
+import org.robolectric.shadows.ShadowLooper;
 
 /** What the tests read off a screen, and the app's own process exit caught before it ends the test JVM. */
 public final class Screen {
@@ -26,6 +30,50 @@ public final class Screen {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Taps the control that shows text where it is drawn, as a finger would: the view is scrolled into
+     * the window as a user would scroll to it, and the touch goes to whatever view is drawn at its middle.
+     */
+    public static void tap(View root, String text) {
+        View view = shownWithText(root, text);
+        if (view == null) throw new AssertionError("no visible view shows \"" + text + "\"");
+        tap(root, view);
+    }
+
+    /** Taps view (a picture, a list row) where it is drawn in root's window. */
+    public static void tap(View root, View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("not drawn: " + view + " " + view.getWidth() + "x" + view.getHeight());
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        Rect shown = new Rect();
+        Rect window = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || !root.getGlobalVisibleRect(window)) {
+            throw new AssertionError("outside the window: " + view);
+        }
+        float x = shown.centerX() - window.left;
+        float y = shown.centerY() - window.top;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View shownWithText(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.getWidth() > 0) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shownWithText(((ViewGroup) root).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;

@@ -67,7 +67,7 @@ public class StartApp {
         }
     }
 
-    private static void show(String name, View root, File out) throws Exception {
+    public static void show(String name, View root, File out) throws Exception {
         StringBuilder text = new StringBuilder();
         collect(root, text);
         System.out.println("== " + name + ":" + text);
