@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.school.education.ui.base.activity.BaseActivity;
+import com.school.education.app.base.BaseActivity;
 
 /**
  * Kinds 0 and 1 both just finish the BaseActivity held in target. Any other kind throws a

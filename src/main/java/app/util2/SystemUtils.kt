@@ -1,6 +1,7 @@
 package app.util2
 
 import android.Manifest
+import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
@@ -13,6 +14,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.school.education.ui.common.activity.VideoPlayActivity
+import me.hgj.jetpackmvvm.ext.lifecycle.KtxActivityManger
 
 /** The device's settings as the screens ask about them. */
 class SystemUtils private constructor() {
@@ -87,6 +89,16 @@ class SystemUtils private constructor() {
         return manager.getRunningTasks(Int.MAX_VALUE).orEmpty().any {
             it.baseActivity?.className == activity.name || it.topActivity?.className == activity.name
         }
+    }
+
+    /** Takes [activity], which is closing, off the app's list of open screens. */
+    fun removeActivity(activity: Activity) {
+        KtxActivityManger.popActivity(activity)
+    }
+
+    /** Closes the other screens of [activity]'s task. */
+    fun clearTask(activity: Activity) {
+        activity.finishAffinity()
     }
 
     /** Plays the video at [path] (a file or a link) in the app's player. */

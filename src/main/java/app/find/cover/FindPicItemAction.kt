@@ -12,9 +12,9 @@ class FindPicItemAction(
         val videoDimensions = SystemUtils.instance.getVideoDimensions(paths[0])
         // An empty result falls back to the defaults-based publish call.
         if (videoDimensions.isNotEmpty()) {
-            FindPicActivity.publishWithParams(activity, paths, videoDimensions[0], videoDimensions[1], videoCoverUrl)
+            activity.publishPost(paths, videoDimensions[0], videoDimensions[1], videoCoverUrl)
         } else {
-            FindPicActivity.publishWithParamsDefaults(activity, paths, videoCoverUrl = videoCoverUrl)
+            activity.publishPost(paths, cover = videoCoverUrl)
         }
     }
 }

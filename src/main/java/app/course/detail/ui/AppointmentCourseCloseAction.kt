@@ -4,11 +4,11 @@ import app.util2.SystemUtils
 import com.school.education.ui.course.activity.AppointmentCourseActivity
 
 class AppointmentCourseCloseAction(
-    private val owner: AppointmentCourseActivity.FinishHandler,
+    private val activity: AppointmentCourseActivity,
 ) : () -> Unit {
     override fun invoke() {
         // Removed from SystemUtils' activity list before finishing.
-        SystemUtils.getInstance().removeActivity(owner.activity)
-        owner.activity.finish()
+        SystemUtils.getInstance().removeActivity(activity)
+        activity.finish()
     }
 }

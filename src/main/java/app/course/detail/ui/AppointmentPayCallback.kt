@@ -8,24 +8,24 @@ import com.school.education.ui.course.viewmodel.TrainUserOrderDetailActivityView
  * Cancel and failure get the same handling. Success starts an order payment check.
  */
 class AppointmentPayCallback(
-    private val owner: AppointmentCourseActivity.PayHandler,
+    private val activity: AppointmentCourseActivity,
 ) : PayResultCallback {
-    override fun onCancel() {
-        owner.activity.handlePayFailure()
+    override fun onPayCancel() {
+        activity.showPayFailDialog()
     }
 
-    override fun onSuccess() {
+    override fun onPayConfirm() {
         // If orderDetail is null, success triggers nothing.
-        owner.activity.orderDetail?.run {
+        activity.orderDetail?.run {
             val orderId = orderId
             // The cast below throws if mViewModel is not a TrainUserOrderDetailActivityViewModel.
-            val viewModel = owner.activity.mViewModel
+            val viewModel = activity.mViewModel
             (viewModel as TrainUserOrderDetailActivityViewModel)
-                .orderPayCheck(orderId, owner.activity.payType)
+                .orderPayCheck(orderId, activity.payWay)
         }
     }
 
-    override fun onFail(code: Int, message: String?) {
-        owner.activity.handlePayFailure()
+    override fun onPayError(error: Int, msg: String) {
+        activity.showPayFailDialog()
     }
 }

@@ -1,10 +1,10 @@
 package app.course.detail.ui
 
 import app.util2.SystemUtils
-import com.school.education.ui.course.activity.MessageTeacherOrderDetailActivity
+import com.school.education.ui.activity.MessageTeacherOrderDetailActivity
 
 internal class ClearTaskAndFinishAction(
-    private val owner: MessageTeacherOrderDetailActivity.OrderCloseHandler
+    private val activity: MessageTeacherOrderDetailActivity
 ) : (() -> Unit) {
 
     /**
@@ -12,8 +12,8 @@ internal class ClearTaskAndFinishAction(
      */
     override fun invoke() {
         SystemUtils.getInstance()
-            .clearTask(owner.activity)
-        owner.activity.finish()
+            .clearTask(activity)
+        activity.finish()
     }
 
 }

@@ -15,6 +15,11 @@ object KtxActivityManger {
     val currentActivity: Activity?
         get() = activities.lastOrNull()
 
+    /** Takes [activity] off the stack (it is closing). */
+    fun popActivity(activity: Activity) {
+        activities.remove(activity)
+    }
+
     fun finishAllActivity() {
         activities.toList().forEach { it.finish() }
         activities.clear()

@@ -12,6 +12,7 @@ import com.afollestad.materialdialogs.customview.getCustomView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.gyf.immersionbar.ImmersionBar
 import com.welvetro.preschool.R
+import unnamed.BaseFinishClickListener
 import com.school.education.app.event.AppViewModel
 import com.school.education.app.event.EventViewModel
 import me.hgj.jetpackmvvm.base.BaseApp
@@ -98,8 +99,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     override fun initDataBind() {
         super.initDataBind()
         // Both the back icon and the title close the screen; layouts without them are skipped.
-        findViewById<ImageView>(com.school.education.R.id.iv_back)?.setOnClickListener { finish() }
-        findViewById<TextView>(com.school.education.R.id.tv_title)?.setOnClickListener { finish() }
+        findViewById<ImageView>(com.school.education.R.id.iv_back)?.setOnClickListener(BaseFinishClickListener(0, this))
+        findViewById<TextView>(com.school.education.R.id.tv_title)?.setOnClickListener(BaseFinishClickListener(1, this))
         findViewById<TextView>(com.school.education.R.id.tv_title)?.let {
             // A null or empty title leaves the layout's own text in place.
             if (!getTitleText().isNullOrEmpty()) {

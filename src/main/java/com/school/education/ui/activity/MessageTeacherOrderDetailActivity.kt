@@ -24,7 +24,9 @@ import com.school.education.data.model.bean.resp.TeacherAcceptBean
 import com.school.education.databinding.ActivityMessageTeacherOrderDetailBinding
 import com.school.education.databinding.DialogConfiromTrainTeacherOrderBinding
 import com.school.education.ui.course.viewmodel.MessageTeacherOrderDetailActivityViewModel
+import app.course.detail.ui.ClearTaskAndFinishAction
 import app.course.detail.ui.OrderChatFragment
+import com.school.education.app.ext.showMessage
 import app.course.detail.ui.OrderDetailStep1Fragment
 import app.course.detail.ui.WaitPayFragment
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -65,7 +67,7 @@ class MessageTeacherOrderDetailActivity :
         findViewById<TextView>(R.id.tv_right).setOnClickListener {
             showDialog()
         }
-        // Permission results are only logged; denial does not block loading the order.
+        // A refusal shows a message whose button closes the screen; the order loads either way.
         RxPermissions(this)
             .request(
                 Manifest.permission.RECORD_AUDIO,
@@ -74,6 +76,8 @@ class MessageTeacherOrderDetailActivity :
             ).subscribe({
                 if (it) {
                     "权限已通过".logd()
+                } else {
+                    showMessage(getString(R.string.common_permission_audio), positiveAction = ClearTaskAndFinishAction(this))
                 }
             }, {
                 "权限为通过".logd()

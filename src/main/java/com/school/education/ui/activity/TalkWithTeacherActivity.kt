@@ -16,20 +16,20 @@ class TalkWithTeacherActivity : BaseActivity<TalkWithTeacherViewModel, ActivityT
 
     private val extraIntLazy by lazy {
         // Falls back to 0 when the extra is missing, and that value is still sent to
-        // requestOrderDetail.
+        // getOrderDetail.
         intent.getIntExtra("EXTRA_INT", 0)
     }
 
     override fun layoutId(): Int = R.layout.activity_talk_with_teacher
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.requestOrderDetail(extraIntLazy)
+        mViewModel.getOrderDetail(extraIntLazy)
     }
     override fun createObserver() {
         // The whole screen, chat included, is set up again on every orderDetail emission.
         mViewModel.orderDetail.observe(this, Observer {
-            mDatabind.setBean(it)
-            mDatabind.setBean(it)
+            mDatabind.setOrderDetail(it)
+            mDatabind.setOrderDetail(it)
             findViewById<TextView>(R.id.tv_title).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_title).setText(it.courseName)
             findViewById<TextView>(R.id.tv_yueke).setOnClickListener(
@@ -48,7 +48,7 @@ class TalkWithTeacherActivity : BaseActivity<TalkWithTeacherViewModel, ActivityT
             findViewById<ChatLayout>(R.id.talk_user_chat_layout).titleBar
                 .visibleOrGone(false)
         })
-        mViewModel.bookFinishResult.observe(this, Observer {
+        mViewModel.bookFinish.observe(this, Observer {
                finish()
         })
     }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.school.education.R
 import com.school.education.adapter.ContractTeacherTitleAdapter
 import com.school.education.adapter.HomeHorAdapter
-import com.school.education.adapter.HomeTabHomeFragmentAdapter
 import com.school.education.app.base.BaseFragment
 import com.school.education.databinding.FragmentContractTeacherBinding
-import com.school.education.ui.activity.TeacherDetailActivity
+import app.store.banner.FragmentTabAdapter
+import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import com.school.education.view.SlidingScaleTabLayout
 import com.school.education.viewmodel.request.ContractTeacherFragmentViewModel
 import com.school.education.widget.CustomViewPager
@@ -54,7 +54,7 @@ class ContractTeacherFragment :
 
         // The adapter is cast back to HomeHorAdapter to read the merchantId of the tapped teacher.
         recTeacherAdapter.setOnItemClickListener { adapter, _, position ->
-            TeacherDetailActivity.startTeacherDetailActivity(
+            TeacherDetailActivity.start(
                 mActivity,
                 (adapter as HomeHorAdapter).getItem(position).merchantId
             )
@@ -62,7 +62,7 @@ class ContractTeacherFragment :
 
         categoryAdapter.setOnItemClickListener { _, _, position ->
             startActivity<FindTeacherListActivity>(
-                "EXTRA_DATA" to categoryAdapter.datas[position]
+                "EXTRA_DATA" to categoryAdapter.data[position]
             )
         }
 
@@ -82,16 +82,16 @@ class ContractTeacherFragment :
         mViewModel.recTecherList.observe(this, Observer {
             // Clearing before addData replaces the list instead of appending to the previous
             // result.
-            recTeacherAdapter.datas.clear()
+            recTeacherAdapter.data.clear()
             recTeacherAdapter.addData(it)
         })
 
         mViewModel.categorydata.observe(this, Observer {
-            categoryAdapter.datas.clear()
+            categoryAdapter.data.clear()
             categoryAdapter.addData(it)
         })
 
-        mViewModel.categoryTeacherdata.observe(this, Observer {
+        mViewModel.categoryLiveData.observe(this, Observer {
             // Titles get the category names first and then "全部" at index 0, so title i always
             // names the fragment at index i in fragments.
             titles.addAll(it.map { subjectCategory -> subjectCategory.name })
@@ -128,7 +128,7 @@ class ContractTeacherFragment :
             // The pager adapter gets a read-only snapshot of the fragments list via toList(), not
             // the mutable list itself.
             requireView().findViewById<CustomViewPager>(R.id.vp_content).adapter =
-                HomeTabHomeFragmentAdapter(
+                FragmentTabAdapter(
                     childFragmentManager,
                     fragments.toList()
                 )

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.school.education.R
-import com.school.education.adapter.ContractTeacherTabAdapter
+import com.school.education.ui.teacher.adapter.ContractTeacherTabAdapter
 import com.school.education.data.model.bean.resp.TeacherBean
 import com.school.education.databinding.FragmentContractTeacherTabBinding
 import com.school.education.ui.activity.BaseRefreshListFragment
-import com.school.education.ui.activity.TeacherDetailActivity
+import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import com.school.education.viewmodel.request.ContractTeacherTabFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zyyoona7.itemdecoration.RecyclerViewDivider
@@ -53,8 +53,8 @@ class ContractTeacherTabFragment :
     override fun viewInit(savedInstanceState: Bundle?) {
         arguments?.apply {
             // Categories come from "EXTRA_STRING"; the "全部" tab receives an empty string, and
-            // without arguments setCategory is never called.
-            mViewModel.setCategory(this.getString("EXTRA_STRING"))
+            // without arguments subjectCategory is never set.
+            mViewModel.subjectCategory = this.getString("EXTRA_STRING")
         }
         requireView().findViewById<RecyclerView>(R.id.recycler).layoutManager =
             LinearLayoutManager(mActivity)
@@ -68,7 +68,7 @@ class ContractTeacherTabFragment :
 
         // Opens the detail screen for the merchantId of the tapped row.
         merTabAdapter.setOnItemClickListener { adapter, _, position ->
-            TeacherDetailActivity.startTeacherDetailActivity(
+            TeacherDetailActivity.start(
                 mActivity,
                 (adapter as ContractTeacherTabAdapter).getItem(position).merchantId
             )

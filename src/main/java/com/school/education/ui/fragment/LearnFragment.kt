@@ -36,10 +36,10 @@ import com.school.education.data.model.bean.resp.CbdVo
 import com.school.education.data.model.bean.resp.Course
 import com.school.education.databinding.FragmentLearnBinding
 import com.school.education.databinding.HeaderLearnrvBinding
-import com.school.education.ui.activity.CourseDetailActivity
-import com.school.education.ui.activity.CourseSynCourseDetailActivity
 import com.school.education.ui.activity.OneRmbMoreCourseActivity
-import com.school.education.ui.activity.TrainUserOrderDetailActivity
+import com.school.education.ui.course.activity.AppointmentCourseActivity
+import com.school.education.ui.course.activity.CourseDetailActivity
+import com.school.education.ui.course.activity.CourseSynCourseDetailActivity
 import com.school.education.view.CustomPopWindow
 import com.school.education.view.PopWindowView
 import com.school.education.viewmodel.request.LearnFragmentViewModel
@@ -68,8 +68,8 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
     private val mImmersionProxy =
         ImmersionProxy(this)
 
-    val learadatper: CourseAdapter by lazy { CourseAdapter() }
-    val homeVerAdapter: OneRmbAdapter by lazy { OneRmbAdapter() }
+    val learadatper: CourseAdapter by lazy { CourseAdapter(arrayListOf()) }
+    val homeVerAdapter: OneRmbAdapter by lazy { OneRmbAdapter(arrayListOf()) }
 
     var mBusinessCircleWindow: CustomPopWindow?=null
     var mSortWindow: CustomPopWindow?=null
@@ -82,9 +82,9 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
 
     val bannerDatas: List<BannerBean> by lazy {
         listOf(
-            BannerBean("1",R.mipmap.banner),
-            BannerBean("2",R.mipmap.bannerd),
-            BannerBean("3",R.mipmap.bannerf)
+            BannerBean("1", picture = "android.resource://" + mActivity.packageName + "/" + R.mipmap.banner),
+            BannerBean("2", picture = "android.resource://" + mActivity.packageName + "/" + R.mipmap.bannerd),
+            BannerBean("3", picture = "android.resource://" + mActivity.packageName + "/" + R.mipmap.bannerf)
         )
     }
 
@@ -97,15 +97,15 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
     override fun initView(savedInstanceState: Bundle?) {
         initHeaderView()
         initRefreshContentView()
-        mViewModel.loadData()
+        mViewModel.refreshData()
         mViewModel.loadAreaData()
         mViewModel.loadCategoryData()
 
         smartRefresh.setOnRefreshListener {
-            mViewModel.loadData(true)
+            mViewModel.refreshData()
         }
         smartRefresh.setOnLoadMoreListener {
-            mViewModel.getMoreData()
+            mViewModel.loadMoreData()
         }
     }
 
@@ -146,16 +146,16 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
             // already booked the course. Any other value makes the tap do nothing.
             when (item.courseType) {
                 "2" -> {
-                    CourseDetailActivity.startCourseDetailActivity(mActivity, item.courseId)
+                    CourseDetailActivity.start(mActivity, item.courseId)
                 }
                 "1" -> {
-                    CourseDetailActivity.startCourseDetailActivity(mActivity, item.courseId)
+                    CourseDetailActivity.start(mActivity, item.courseId)
                 }
                 "3" -> {
                     if (item.userBookCourse) {
                         // Fields the list item does not carry are filled with fixed values: an
                         // empty string, 0 and an empty list.
-                        TrainUserOrderDetailActivity.startTrainUserOrderDetailActivity(
+                        AppointmentCourseActivity.start(
                             mActivity!!, Course(
                                 item.bookCourseId,
                                 "",
@@ -166,6 +166,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
                                 0,
                                 item.coursePrice,
                                 item.courseTage,
+                                item.courseType,
                                 item.cover,
                                 listOf(),
                                 item.finallyPrice,
@@ -174,9 +175,10 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
                             )
                         )
                     } else {
-                        CourseSynCourseDetailActivity.startCourseSynCourseDetailActivity(
+                        CourseSynCourseDetailActivity.start(
                             mActivity!!,
-                            item.courseId
+                            item.courseId,
+                            item.merchantId
                         )
                     }
                 }
@@ -224,7 +226,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
 
         homeVerAdapter.setOnItemClickListener { _, view, position ->
             val course = homeVerAdapter.getItem(position)
-            CourseDetailActivity.startCourseDetailActivity(mActivity!!,course.courseId)
+            CourseDetailActivity.start(mActivity!!,course.courseId)
         }
         rv_header = headerview.findViewById(R.id.rv_one_rmb)
         val manager = LinearLayoutManager(mActivity)
@@ -267,7 +269,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
                    // shown and the popup stays open.
                    if (seeDatas.isNotEmpty()){
                        val selectTag = seeDatas[0]
-                       mViewModel.filterData(cbddId = selectTag.cbdId.toString())
+                       mViewModel.filterData(cbd = selectTag.cbdId.toString())
                        mBusinessCircleWindow?.dissmiss()
                    }else{
                        ToastUtils.showShort("请先选择商圈")
@@ -278,10 +280,10 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
                    // the second column. An empty selection clears that column.
                    if (it.size>0){
                        val int = it[0] as Int
-                       circleAdapter.setCbddatas( areaList[int].cbdVoList)
+                       circleAdapter.cbddatas = areaList[int].cbdVoList
                        circleAdapter.notifyDataSetChanged()
                    }else{
-                       circleAdapter.setCbddatas( listOf())
+                       circleAdapter.cbddatas = listOf()
                        circleAdapter.notifyDataSetChanged()
                    }
 
@@ -323,19 +325,19 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
         val mFilterView = PopWindowView(mActivity!!)
         mFilterView.setBindData(
             PopWindowView.DataModel(
-                null,
+                "",
                 0,
                 0,
                 ageAdapter,
                 null
             ),
             { datas, data ->
-                val result = ageAdapter.getResult()
+                val result = ageAdapter.result
                 if (result.isEmpty()){
                     ToastUtils.showShort("请选择排序方式")
                 }else{
                     val sortInt = result[0]
-                    mViewModel.filterData(sortNum = sortInt.toString())
+                    mViewModel.filterData(teacherCourseSort = sortInt.toString())
                     mSortWindow?.dissmiss()
                 }
             }
@@ -362,7 +364,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
         val mFilterView = PopWindowView(mActivity!!)
         mFilterView.setBindData(
             PopWindowView.DataModel(
-                null,
+                "",
                 1,
                 0,
                 categoryAdapter,
@@ -371,7 +373,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
             { datas, data ->
                 val questionCategories = categoryAdapter.getSelectedDatas()
                 if(questionCategories.isNotEmpty()){
-                    mViewModel.filterData(questionCategory = questionCategories[0])
+                    mViewModel.filterData(category = questionCategories[0])
                     mSubjectCategoryWindow?.dissmiss()
                 }else{
                     ToastUtils.showShort("请先选择科目信息")
@@ -395,19 +397,19 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
                 // Clears any earlier "no more data" state so load-more works again for the new
                 // filter.
                 smartRefresh.setNoMoreData(false)
-                mViewModel.filterData(sortType = "0")
+                mViewModel.filterData(courseType = "0")
             }
             R.id.tv_best,R.id.tv_subject->{//优质课程
                 resetBoldTextView()
                 setTextBold(tv_best)
                 smartRefresh.setNoMoreData(false)
-                mViewModel.filterData(sortType = "1")
+                mViewModel.filterData(courseType = "1")
             }
             R.id.tv_best_teacher,R.id.tv_sort->{//优秀教师
                 resetBoldTextView()
                 setTextBold(tv_best_teacher)
                 smartRefresh.setNoMoreData(false)
-                mViewModel.filterData(sortType = "2")
+                mViewModel.filterData(courseType = "2")
             }
             R.id.rl_more,R.id.iv_more_onermb->{//更多课程
                 startActivity<OneRmbMoreCourseActivity>()
@@ -452,7 +454,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
         setOneRmbDatas()
         setCourses()
         // Stops the refresh spinner when a request fails with an exception.
-        mViewModel.apiExcetpion.observe(this, Observer {
+        mViewModel.errorLiveData.observe(this, Observer {
             smartRefresh.finishRefresh()
         })
 
@@ -474,7 +476,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
     }
 
     fun setBannerData() {
-        mViewModel.bannerData.observe(this@LearnFragment, Observer {
+        mViewModel.bannersLiveData.observe(this@LearnFragment, Observer {
             bannerView.refreshData(it)
         })
     }
@@ -486,7 +488,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
     }
 
     fun setCourses() {
-        mViewModel.courserData.observe(this@LearnFragment, Observer {
+        mViewModel.coursePageLiveData.observe(this@LearnFragment, Observer {
             // Ends the refresh after a 500 ms delay as successful. It marks "no more data" when
             // the page reports hasMore false, and runs even when isSuccess is false.
             smartRefresh.finishRefresh(500, true, !it.hasMore)

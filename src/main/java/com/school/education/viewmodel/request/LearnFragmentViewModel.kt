@@ -3,13 +3,18 @@ package com.school.education.viewmodel.request
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient.apiService
 import com.school.education.data.model.bean.reqBean.ReqTaoXuePageBean
-import com.school.education.app.network.response.PageResponse
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.school.education.app.network.state.PageUiState
+import com.school.education.data.model.bean.resp.CbdAreaBean
+import com.school.education.data.model.bean.resp.SubjectCategory
 import com.school.education.data.model.bean.resp.BannerBean
 import com.school.education.data.model.bean.resp.TaoXueCourseBean
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.ext.util.toCache
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
@@ -23,8 +28,14 @@ class LearnFragmentViewModel : BaseViewModel() {
     val courseListLiveData = UnPeekLiveData<List<TaoXueCourseBean>?>()
 
     // 分页数据
-    val coursePageLiveData = UnPeekLiveData<PageResponse<TaoXueCourseBean>?>()
+    val coursePageLiveData = UnPeekLiveData<PageUiState<TaoXueCourseBean>>()
     val errorLiveData = UnPeekLiveData<AppException?>()
+    // 一元课程
+    val oneRmbData = UnPeekLiveData<List<TaoXueCourseBean>>()
+    // 商圈
+    val cbdResult = UnPeekLiveData<List<CbdAreaBean>>()
+    // 科目
+    val mCategorys = UnPeekLiveData<List<SubjectCategory>>()
 
     var pageIndex = 1
     
@@ -51,9 +62,14 @@ class LearnFragmentViewModel : BaseViewModel() {
         pageIndex = 1
         viewModelScope.launch {
             request<List<BannerBean>>({
-                apiService.getBanners()
+                apiService.getBannerList(1)
             }, {
                 bannersLiveData.value = it
+            })
+            request({
+                apiService.getOneCourseDetailList(ReqTaoXuePageBean().toRequestBody())
+            }, {
+                oneRmbData.value = it.list
             })
             requestCourses(isRefresh = true)
         }
@@ -76,14 +92,15 @@ class LearnFragmentViewModel : BaseViewModel() {
             apiService.getOneCourseDetailList(bean.toRequestBody())
         } , { data ->
             // 成功回调
-            coursePageLiveData.value = data!!
+            coursePageLiveData.value = PageUiState(isSuccess = true, isRefresh = isRefresh, isEmpty = data.isEmpty(), hasMore = data.hasMore(), listData = data.list)
             // An empty page leaves pageIndex unchanged, so the next load-more asks for the same
             // page again.
-            if (data.records.isNotEmpty()) {
+            if (data.list.isNotEmpty()) {
                 pageIndex++
             }
         }, {
             errorLiveData.value = it
+            coursePageLiveData.value = PageUiState(isSuccess = false, errMessage = it.errorMsg, isRefresh = isRefresh)
         }, true)
     }
 
@@ -97,5 +114,24 @@ class LearnFragmentViewModel : BaseViewModel() {
         viewModelScope.launch {
             requestCourses(isRefresh = true)
         }
+    }
+
+    // 商圈列表
+    fun loadAreaData() {
+        request({ apiService.getCbdList() }, {
+            cbdResult.value = it
+        }, { ToastUtils.showShort(it.errorMsg) })
+    }
+
+    // Kept under the same key as the splash screen's copy.
+    fun saveCdbArea(areas: List<CbdAreaBean>) {
+        GsonUtils.toJson(areas).toCache("key_cbd_area")
+    }
+
+    // 科目列表
+    fun loadCategoryData() {
+        request({ apiService.getSubjectCategories("3") }, {
+            mCategorys.value = it
+        }, { ToastUtils.showShort(it.errorMsg) })
     }
 }

@@ -6,7 +6,7 @@ import com.school.education.data.model.bean.reqBean.ReqFinishBookBean
 import com.school.education.data.model.bean.reqBean.ReqOrderDetailBean
 import com.school.education.data.model.bean.resp.BookFinishBean
 import com.school.education.data.model.bean.resp.OrderDetailBean
-import f.f.a.a.o
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
 import me.hgj.jetpackmvvm.ext.request
@@ -17,8 +17,8 @@ class TalkWithTeacherViewModel : BaseViewModel() {
     var bookFinish = UnPeekLiveData<BookFinishBean>()
 
     /**
-     * Passes true as the last request argument, unlike getOrderDetail; on failure only o.a
-     * receives the error message, and bookFinish keeps its last value.
+     * Passes true as the last request argument, unlike getOrderDetail; on failure only the toast
+     * shows the error message, and bookFinish keeps its last value.
      */
     fun bookCourseFinally(bookCourseId : Int){
         val reqFinishBookBean = ReqFinishBookBean()
@@ -28,7 +28,7 @@ class TalkWithTeacherViewModel : BaseViewModel() {
         }, {
             bookFinish.value = it
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         },true)
     }
     /*
@@ -43,7 +43,7 @@ class TalkWithTeacherViewModel : BaseViewModel() {
             //请求成功，发送数据到ui层
             orderDetail.postValue(it)
         }, {
-            o.a(it.errorMsg, 0)
+            ToastUtils.showShort(it.errorMsg)
         },false)
     }
 }

@@ -1,5 +1,6 @@
 package com.school.education.ui.common.activity
 
+import app.ui.listener.ScrollToRecommendRunnable
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -321,12 +322,8 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
             //如果是推荐，滚动到推荐位置
             if (extraBoolean) {
                 // The 500 ms delay lets the newly added comments lay out before edu_recommed's y
-                // is read for the scroll.
-                findViewById<NestedScrollView>(R.id.nvContent).postDelayed({
-                    findViewById<NestedScrollView>(R.id.nvContent).scrollTo(
-                        0, findViewById<TextView>(R.id.edu_recommed).y.toInt()
-                    )
-                }, 500L)
+                // is read for the scroll (the app bar is collapsed first).
+                findViewById<NestedScrollView>(R.id.nvContent).postDelayed(ScrollToRecommendRunnable(this), 500L)
             }
         })
 

@@ -44,6 +44,8 @@ import app.course.detail.ui.UserStep2Fragment
 import app.course.detail.ui.UserStep6Fragment
 import app.pay.AlipayPayRunnable
 import app.pay.AlipayPayTask
+import app.course.detail.ui.AppointmentCourseCloseAction
+import app.course.detail.ui.AppointmentPayCallback
 import app.pay.PayResultCallback
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tbruyelle.rxpermissions3.RxPermissions
@@ -201,23 +203,16 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
                 1 -> initWeChatPay(it.orderWxPayNo)
                 2 -> {
                     val orderAliPayNo = it.orderAliPayNo
-                    // The result code is ignored. Every outcome is confirmed by asking the server
-                    // for the order's pay state.
-                    val payCallback = object : PayResultCallback {
-                        override fun onPayResult(code: Int, message: String?) {
-                            orderDetail?.run {
-                                mViewModel.orderPayCheck(orderId, payWay)
-                            }
-                        }
-                    }
+                    // A paid result is confirmed by asking the server for the order's pay state; a
+                    // cancelled or failed one opens the pay-failure dialog.
+                    val payCallback: PayResultCallback = AppointmentPayCallback(this)
                     if (orderAliPayNo != null) {
                         val payTask = AlipayPayTask(this)
                         payTask.callback = payCallback
                         // The Alipay task runs on its own thread.
                         Thread(AlipayPayRunnable(payTask, orderAliPayNo)).start()
                     } else {
-                        // A missing order string still reports through the callback, so the server
-                        // check runs anyway.
+                        // A missing order string still reports through the callback, as a failure.
                         payCallback.onPayResult(7, "参数异常")
                     }
                     // Alipay reports through the callback, so onResume must not run a second
@@ -307,7 +302,7 @@ class AppointmentCourseActivity : BaseActivity<TrainUserOrderDetailActivityViewM
                         mViewModel.integerState.postValue(1)
                     }
                 } else {
-                    showMessage(getString(R.string.common_permission_audio), positiveAction = { finish() })
+                    showMessage(getString(R.string.common_permission_audio), positiveAction = AppointmentCourseCloseAction(this))
                 }
             }, { })
 

@@ -1,5 +1,6 @@
 package com.school.education.ui.find.activity
 
+import app.find.cover.FindPicItemAction
 import com.blankj.utilcode.util.ToastUtils
 import android.app.Activity
 import android.content.Context
@@ -480,9 +481,8 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
             {
                 val listener = object:ImageCompressListener{
                     override fun onSuccess(images: MutableList<String>?) {
-                        val videoInfo = SystemUtils.getInstance().getVideoDimensions(it[0])
                         // This runs only after the cover compression reports success.
-                        publishPost(it,videoInfo[0],videoInfo[1],images!![0])
+                        FindPicItemAction(this@FindPicActivity, it.toMutableList())(images!![0])
                     }
 
                 }
@@ -505,7 +505,7 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
         }
     }
 
-    private fun publishPost(it: List<String>,imageWidth:String = "", imageHeight:String = "", cover:String = ""){
+    fun publishPost(it: List<String>,imageWidth:String = "", imageHeight:String = "", cover:String = ""){
         val materialType = findViewById<SelectPicLayout>(R.id.splPic).materialType
         val title = findViewById<EditText>(R.id.etTitle).text.toString()
         val content = findViewById<EditText>(R.id.etContent).text.toString()
