@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.Screen;
 import com.google.android.material.tabs.TabLayout;
 import com.school.education.ui.store.activity.GoodsDetailActivity;
 import com.school.education.ui.store.activity.SearchGoodsActivity;
 import com.welvetro.preschool.R;
+import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,25 +45,29 @@ public class GoodsBaseFragmentTest {
         TestServer.await(() -> pages.getAdapter() != null ? true : null);
         assertEquals("图书 | 文具 | ", SignIn.texts(tabs));
 
-        tabs.getTabAt(1).select();
+        View root = host.getWindow().getDecorView();
+        Screen.tap(root, "文具");
         RecyclerView list = goods(pages.getChildAt(1), 2);
         shows(list, "水彩笔36色 | ¥39.90");
         shows(list, "儿童护眼台灯");
-        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pages.computeScroll(); // the pager's scroll to the page moves when it is drawn, which the test does not do
+        Screen.tap(root, "水彩笔36色");
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2", open.getStringExtra("EXTRA_STRING"));
 
-        store.requireView().findViewById(R.id.llSearch).performClick();
+        Screen.tap(root, host.getString(R.string.store_search_hint));
         SearchGoodsActivity search = Robolectric.buildActivity(SearchGoodsActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        View searchRoot = search.getWindow().getDecorView();
         ViewGroup hot = search.findViewById(R.id.flHot);
         TextView top = TestServer.await(() -> (TextView) hot.getChildAt(0));
         assertEquals("绘本", top.getText().toString()); // the most searched word
-        top.performClick();
-        shows(goods(search.getWindow().getDecorView(), 1), "儿童绘本套装");
+        Screen.tap(searchRoot, "绘本");
+        shows(goods(searchRoot, 1), "儿童绘本套装");
         ((EditText) search.findViewById(R.id.etSearch)).setText("儿童");
-        search.findViewById(R.id.tvSearch).performClick();
-        shows(goods(search.getWindow().getDecorView(), 2), "儿童护眼台灯");
+        Screen.tap(searchRoot, search.getString(R.string.search_go));
+        shows(goods(searchRoot, 2), "儿童护眼台灯");
     }
 
     /** Waits until the list's rows, bound on a later frame, show text. */
@@ -68,14 +75,11 @@ public class GoodsBaseFragmentTest {
         TestServer.await(() -> SignIn.texts(list).contains(text) ? true : null);
     }
 
-    /** The goods list under root once it holds n goods, laid out. */
+    /** The goods list under root once it holds n goods. */
     private static RecyclerView goods(View root, int n) throws InterruptedException {
-        RecyclerView list = TestServer.await(() -> {
+        return TestServer.await(() -> {
             RecyclerView r = root.findViewById(R.id.rcvGoods);
             return r != null && r.getAdapter().getItemCount() == n ? r : null;
         });
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list;
     }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.Screen;
 import com.school.education.ui.store.activity.OrderDetailActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
@@ -37,12 +38,10 @@ public class OrderFragmentTest {
         orders.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
         RecyclerView list = orders.requireView().findViewById(R.id.rcvOrder);
-        TestServer.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1 ? true : null);
         assertEquals("待收货", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
 
-        list.getChildAt(0).performClick();
+        Screen.tap(host.getWindow().getDecorView(), "水彩笔36色");
         Intent open = shadowOf(host).getNextStartedActivity();
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, open).setup().get();
         TestServer.await(() -> SignIn.texts(detail.getWindow().getDecorView()).contains("SO2024050202") ? true : null);

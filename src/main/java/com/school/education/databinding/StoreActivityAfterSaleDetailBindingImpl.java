@@ -18,7 +18,7 @@ import com.school.education.data.model.bean.resp.OrderAfterSale;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.store_activity_after_sale_detail. Its expressions set the texts from the variable.
+ * Binding for R.layout.store_activity_after_sale_detail. Its expressions set the texts and the picture from the variable.
  */
 public class StoreActivityAfterSaleDetailBindingImpl extends StoreActivityAfterSaleDetailBinding {
 
@@ -184,6 +184,7 @@ public class StoreActivityAfterSaleDetailBindingImpl extends StoreActivityAfterS
       TextViewBindingAdapter.setText(this.statusText, orderAfterSaleStatus);
       TextViewBindingAdapter.setText(this.priceText, orderAfterSalePrice);
       TextViewBindingAdapter.setText(this.phoneText, orderAfterSalePhone);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.applicationImage, orderAfterSale != null ? orderAfterSale.getPic() : null);
     }
   }
 }

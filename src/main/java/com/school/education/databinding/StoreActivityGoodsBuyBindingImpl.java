@@ -12,13 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.Goods;
 import com.school.education.data.model.bean.resp.UserAddress;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.store_activity_goods_buy. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.store_activity_goods_buy. Its expressions show the goods: picture, name and
+ * price.
  */
 public class StoreActivityGoodsBuyBindingImpl extends StoreActivityGoodsBuyBinding {
 
@@ -154,8 +156,16 @@ public class StoreActivityGoodsBuyBindingImpl extends StoreActivityGoodsBuyBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Goods goods = mGoods;
+    if ((dirtyFlags & 0x5L) != 0 && goods != null) {
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(gifViews, goods.getPic());
+      TextViewBindingAdapter.setText(goodsDetail, goods.getName());
+      TextViewBindingAdapter.setText(goodsLabel, String.format(goodsLabel.getResources().getString(R.string.price), goods.getPrice()));
     }
   }
 }

@@ -3,16 +3,19 @@ package com.school.education.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.Goods;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.store_activity_goods_detail. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.store_activity_goods_detail. Its expressions show the goods' name, price and
+ * old price.
  */
 public class StoreActivityGoodsDetailBindingImpl extends StoreActivityGoodsDetailBinding {
 
@@ -24,22 +27,37 @@ public class StoreActivityGoodsDetailBindingImpl extends StoreActivityGoodsDetai
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvOldPrice, 3);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
+
+  @NonNull
+  private final TextView tvOldPrice;
+
   private long mDirtyFlags = -1L;
 
   public StoreActivityGoodsDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private StoreActivityGoodsDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.tvOldPrice = (TextView) bindings[3];
     setRootTag(root);
     invalidateAll();
   }
@@ -88,8 +106,16 @@ public class StoreActivityGoodsDetailBindingImpl extends StoreActivityGoodsDetai
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Goods goods = mGoods;
+    if ((dirtyFlags & 0x3L) != 0 && goods != null) {
+      TextViewBindingAdapter.setText(mboundView1, goods.getName());
+      TextViewBindingAdapter.setText(mboundView2, String.format(mboundView2.getResources().getString(R.string.price), goods.getPrice()));
+      TextViewBindingAdapter.setText(tvOldPrice, String.format(tvOldPrice.getResources().getString(R.string.price), goods.getScribing_price()));
     }
   }
 }

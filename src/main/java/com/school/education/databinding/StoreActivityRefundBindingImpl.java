@@ -11,12 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.OrderRefund;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.store_activity_refund. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.store_activity_refund. Its expressions show the refund: the order number,
+ * the amount, and the reason, phone and description asked (empty on a refund not yet asked).
  */
 public class StoreActivityRefundBindingImpl extends StoreActivityRefundBinding {
 
@@ -44,15 +46,30 @@ public class StoreActivityRefundBindingImpl extends StoreActivityRefundBinding {
     sViewsWithIds.put(R.id.submit_view, 13);
     sViewsWithIds.put(R.id.order_no_value_view, 14);
     sViewsWithIds.put(R.id.status_view, 15);
+    sViewsWithIds.put(R.id.tvReason, 16);
+    sViewsWithIds.put(R.id.tvPhone, 17);
+    sViewsWithIds.put(R.id.tvDesc, 18);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView orderNoValueView;
+
+  @NonNull
+  private final TextView tvReason;
+
+  @NonNull
+  private final EditText tvPhone;
+
+  @NonNull
+  private final EditText tvDesc;
+
   private long mDirtyFlags = -1L;
 
   public StoreActivityRefundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
 
   private StoreActivityRefundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,6 +91,10 @@ public class StoreActivityRefundBindingImpl extends StoreActivityRefundBinding {
         , (TextView) bindings[15]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.orderNoValueView = (TextView) bindings[14];
+    this.tvReason = (TextView) bindings[16];
+    this.tvPhone = (EditText) bindings[17];
+    this.tvDesc = (EditText) bindings[18];
     setRootTag(root);
     invalidateAll();
   }
@@ -122,8 +143,18 @@ public class StoreActivityRefundBindingImpl extends StoreActivityRefundBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    OrderRefund orderRefund = mOrderRefund;
+    if ((dirtyFlags & 0x3L) != 0 && orderRefund != null) {
+      TextViewBindingAdapter.setText(orderNoValueView, String.format(orderNoValueView.getResources().getString(R.string.store_order_num_value), orderRefund.getOrderSn()));
+      TextViewBindingAdapter.setText(amountLabel, String.format(amountLabel.getResources().getString(R.string.store_after_sale_result), orderRefund.getApplyPrice()));
+      TextViewBindingAdapter.setText(tvReason, orderRefund.getReason());
+      TextViewBindingAdapter.setText(tvPhone, orderRefund.getPhone());
+      TextViewBindingAdapter.setText(tvDesc, orderRefund.getDescription());
     }
   }
 }

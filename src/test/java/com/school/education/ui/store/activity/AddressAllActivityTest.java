@@ -43,16 +43,16 @@ public class AddressAllActivityTest {
         TestServer.await(() -> rows.getAdapter().getItemCount() == 1 ? true : null);
         assertEquals("浙江省杭州市西湖区 文三路100号", rowText(rows, 0));
 
-        all.findViewById(R.id.tvAdd).performClick();
+        Screen.tap(all.getWindow().getDecorView(), all.getString(R.string.store_address_add));
         Intent addIntent = shadowOf(all).getNextStartedActivity();
         AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class, addIntent).setup().get();
         GoodsBuyActivityTest.fill(add, "李老师", "13800000002", "", "学院路8号");
-        add.findViewById(R.id.etArea).performClick();
+        Screen.tap(add.getWindow().getDecorView(), add.findViewById(R.id.etArea));
         Dialog picker = ShadowDialog.getLatestDialog();
-        Screen.withText(picker.getWindow().getDecorView(), add.getString(R.string.common_ok)).performClick();
+        Screen.tap(picker.getWindow().getDecorView(), add.getString(R.string.common_ok));
         String area = ((TextView) add.findViewById(R.id.etArea)).getText().toString();
         assertFalse(area.isEmpty());
-        add.findViewById(R.id.tvBuyNow).performClick();
+        save(add);
         TestServer.await(() -> add.isFinishing() ? true : null);
         shadowOf(all).receiveResult(addIntent, android.app.Activity.RESULT_OK, shadowOf(add).getResultIntent());
         TestServer.await(() -> rows.getAdapter().getItemCount() == 2 ? true : null);
@@ -63,10 +63,10 @@ public class AddressAllActivityTest {
     public void theFormNamesTheFirstEmptyField() throws Exception {
         SignIn.as("13900000153");
         AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class).setup().get();
-        add.findViewById(R.id.tvBuyNow).performClick();
+        save(add);
         assertEquals(add.getString(R.string.store_address_person_2), SignIn.toast());
         GoodsBuyActivityTest.fill(add, "王小明", "13900000153", "", "和平里1号");
-        add.findViewById(R.id.tvBuyNow).performClick();
+        save(add);
         assertEquals(add.getString(R.string.store_address_area_2), SignIn.toast());
         assertFalse(add.isFinishing());
     }
@@ -76,17 +76,14 @@ public class AddressAllActivityTest {
         SignIn.as("13900000154");
         AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class).setup().get();
         GoodsBuyActivityTest.fill(add, "赵六", "13900000154", "上海市上海市黄浦区", "南京东路1号");
-        add.findViewById(R.id.tvBuyNow).performClick();
+        save(add);
         TestServer.await(() -> add.isFinishing() ? true : null);
         AddressAllActivity all = Robolectric.buildActivity(AddressAllActivity.class).setup().get();
         RecyclerView rows = all.findViewById(R.id.rcvAddress);
         TestServer.await(() -> rows.getAdapter().getItemCount() == 1 ? true : null);
         rowText(rows, 0);
-        rows.getChildAt(0).findViewById(R.id.iv_menu).performClick();
-        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.rcvList);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 1000, 1000);
-        menu.getChildAt(1).performClick();
+        Screen.tap(all.getWindow().getDecorView(), rows.getChildAt(0).findViewById(R.id.iv_menu));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), all.getString(R.string.common_delete));
         TestServer.await(() -> rows.getAdapter().getItemCount() == 0 ? true : null);
         AddressAllActivity again = Robolectric.buildActivity(AddressAllActivity.class).setup().get();
         Thread.sleep(300);
@@ -94,9 +91,12 @@ public class AddressAllActivityTest {
         assertEquals(0, ((RecyclerView) again.findViewById(R.id.rcvAddress)).getAdapter().getItemCount());
     }
 
-    private static String rowText(RecyclerView rows, int i) {
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
+    private static String rowText(RecyclerView rows, int i) throws InterruptedException {
+        TestServer.await(() -> rows.getChildCount() > i ? true : null);
         return ((TextView) rows.getChildAt(i).findViewById(R.id.tv_address)).getText().toString();
+    }
+
+    private static void save(AddressAddActivity add) {
+        Screen.tap(add.getWindow().getDecorView(), add.getString(R.string.store_address_save));
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.Screen;
 import app.util2.Navigator;
 import com.school.education.data.model.bean.resp.BannerBean;
 import com.school.education.data.model.bean.resp.BuyGoodsResult;
@@ -41,23 +42,25 @@ public class GoodsBuyActivityTest {
         Navigator.Companion.navigateBanner(new BannerBean("goods", "", "", "goods", "1", "", 2, false), host);
         GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         TestServer.await(() -> detail.findViewById(R.id.tvBuy).hasOnClickListeners() ? true : null);
-        detail.findViewById(R.id.tvBuy).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.titleView).performClick();
+        Screen.tap(detail.getWindow().getDecorView(), detail.getString(R.string.store_buy_now));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(R.string.common_ok));
         Intent buyIntent = shadowOf(detail).getNextStartedActivity();
         GoodsBuyActivity buy = Robolectric.buildActivity(GoodsBuyActivity.class, buyIntent).setup().get();
+        View page = buy.getWindow().getDecorView();
+        String hint = buy.getString(R.string.store_address_add_hint);
         TextView where = buy.findViewById(R.id.tvAddressDetail);
-        TestServer.await(() -> buy.getString(R.string.store_address_add_hint).equals(where.getText().toString()) && buy.findViewById(R.id.clAddress).hasOnClickListeners() ? true : null);
-        buy.findViewById(R.id.clAddress).performClick();
+        TestServer.await(() -> hint.equals(where.getText().toString()) && buy.findViewById(R.id.clAddress).hasOnClickListeners() ? true : null);
+        Screen.tap(page, hint);
 
         Intent addIntent = shadowOf(buy).getNextStartedActivity();
         AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class, addIntent).setup().get();
         fill(add, "王小明", "13900000151", "北京市北京市东城区", "和平里1号");
-        add.findViewById(R.id.tvBuyNow).performClick();
+        Screen.tap(add.getWindow().getDecorView(), add.getString(R.string.store_address_save));
         TestServer.await(() -> add.isFinishing() ? true : null);
         shadowOf(buy).receiveResult(addIntent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
 
-        buy.findViewById(R.id.rlWx).performClick();
-        buy.findViewById(R.id.tvBuyNow).performClick();
+        Screen.tap(page, buy.getString(R.string.store_pay_wx));
+        Screen.tap(page, buy.getString(R.string.store_buy_now));
         BuyGoodsResult order = TestServer.await(() -> buy.getMViewModel().getBuyResult().getValue());
         assertEquals(2, order.getOrderPayWay());
         assertTrue(order.getOrderWxPayNo().getPrepayId().startsWith("prepay-SO"));
@@ -72,7 +75,7 @@ public class GoodsBuyActivityTest {
         GoodsBuyActivity buy = open("1", 1, null);
         TextView where = buy.findViewById(R.id.tvAddressDetail);
         TestServer.await(() -> buy.getString(R.string.store_address_add_hint).equals(where.getText().toString()) && buy.findViewById(R.id.tvBuyNow).hasOnClickListeners() ? true : null);
-        buy.findViewById(R.id.tvBuyNow).performClick();
+        Screen.tap(buy.getWindow().getDecorView(), buy.getString(R.string.store_buy_now));
         assertEquals(buy.getString(R.string.store_address_add_hint), SignIn.toast());
         assertNull(buy.getMViewModel().getBuyResult().getValue());
     }
@@ -82,7 +85,7 @@ public class GoodsBuyActivityTest {
         SignIn.as("13800000002");
         GoodsBuyActivity buy = open("2", 999, new UserAddress("1", "李老师", "13800000002", "浙江省杭州市西湖区", "文三路100号", "", 1));
         TestServer.await(() -> buy.findViewById(R.id.tvBuyNow).hasOnClickListeners() ? true : null);
-        buy.findViewById(R.id.tvBuyNow).performClick();
+        Screen.tap(buy.getWindow().getDecorView(), buy.getString(R.string.store_buy_now));
         TestServer.await(() -> "库存不足".equals(SignIn.toast()) ? true : null);
         assertNull(buy.getMViewModel().getBuyResult().getValue());
     }
@@ -91,15 +94,14 @@ public class GoodsBuyActivityTest {
     public void aBuyerWithAddressesPicksOneFromTheList() throws Exception {
         SignIn.as("13800000002");
         GoodsBuyActivity buy = open("1", 1, null);
+        View page = buy.getWindow().getDecorView();
         TestServer.await(() -> buy.findViewById(R.id.tvUserInfo).getVisibility() == View.VISIBLE && buy.findViewById(R.id.clAddress).hasOnClickListeners() ? true : null);
-        buy.findViewById(R.id.clAddress).performClick();
+        Screen.tap(page, buy.getString(R.string.store_address_title));
         Intent pick = shadowOf(buy).getNextStartedActivity();
         AddressAllActivity all = Robolectric.buildActivity(AddressAllActivity.class, pick).setup().get();
         RecyclerView rows = all.findViewById(R.id.rcvAddress);
-        TestServer.await(() -> rows.getAdapter().getItemCount() > 0 ? true : null);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        rows.getChildAt(0).performClick();
+        TestServer.await(() -> rows.getAdapter().getItemCount() > 0 && rows.getChildCount() > 0 ? true : null);
+        Screen.tap(all.getWindow().getDecorView(), "浙江省杭州市西湖区 文三路100号");
         assertTrue(all.isFinishing());
         UserAddress picked = shadowOf(all).getResultIntent().getParcelableExtra("userAddress");
         shadowOf(buy).receiveResult(pick, Activity.RESULT_OK, shadowOf(all).getResultIntent());

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.Screen;
 import com.ralrafen.Matisse;
 import com.school.education.ui.store.adapter.VoucherAdapter;
 import com.welvetro.preschool.R;
@@ -61,15 +62,23 @@ public class OrderDetailActivityTest {
     /** The screen the order's action button opens, once the button shows action. */
     private static <T extends Activity> T fromOrder(String id, String action, Class<T> screen) throws Exception {
         OrderDetailActivity detail = order(id, action);
-        detail.findViewById(R.id.tvRefund).performClick();
+        tap(detail, action);
         return Robolectric.buildActivity(screen, shadowOf(detail).getNextStartedActivity()).setup().get();
     }
 
-    private static void chooseReason(Activity form, int reasonView, int which) {
-        form.findViewById(reasonView).performClick();
-        ShadowLooper.idleMainLooper();
-        RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        reasons.getChildAt(which).performClick();
+    private static void chooseReason(Activity form, int reasonView, int reason) {
+        Screen.tap(form.getWindow().getDecorView(), form.findViewById(reasonView));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(reason));
+    }
+
+    /** Taps the control showing word, once the screen has laid out what its last answer showed. */
+    private static void tap(Activity screen, String word) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Screen.tap(screen.getWindow().getDecorView(), word);
+    }
+
+    private static void submit(Activity form) {
+        tap(form, form.getString(R.string.common_submit));
     }
 
     @Test
@@ -77,10 +86,10 @@ public class OrderDetailActivityTest {
         SignIn.as("13800000001");
         RefundActivity refund = fromOrder("101", "申请退款", RefundActivity.class);
         TestServer.await(() -> refund.findViewById(R.id.tvSubmit).hasOnClickListeners() ? true : null);
-        chooseReason(refund, R.id.tvReason, 1);
+        chooseReason(refund, R.id.tvReason, R.string.store_refund_reason_null);
         ((EditText) refund.findViewById(R.id.tvPhone)).setText("13800000001");
         ((EditText) refund.findViewById(R.id.tvDesc)).setText("买重了");
-        refund.findViewById(R.id.tvSubmit).performClick();
+        submit(refund);
         TestServer.await(() -> refund.isFinishing() ? true : null);
         assertEquals(5, shadowOf(refund).getResultIntent().getIntExtra("state", 0));
 
@@ -93,14 +102,14 @@ public class OrderDetailActivityTest {
         ApplyAfterSaleActivity form = fromOrder("103", "申请售后", ApplyAfterSaleActivity.class);
         TextView count = form.findViewById(R.id.tvBuyNum);
         TestServer.await(() -> "2".equals(count.getText().toString()) ? true : null);
-        form.findViewById(R.id.tvNumMinus).performClick();
-        chooseReason(form, R.id.tvSelectReason, 1);
+        tap(form, "-");
+        chooseReason(form, R.id.tvSelectReason, R.string.store_refund_reason_quality);
         ((EditText) form.findViewById(R.id.etDesc)).setText("封面有折痕");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         form.findViewById(R.id.splPic).findViewById(R.id.ivPhoto).performClick();
         ShadowLooper.idleMainLooper();
-        ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rcvList)).getChildAt(1).performClick();
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(R.string.common_photo_select));
         Intent picker = TestServer.await(() -> {
             IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
             return started != null && started.requestCode == 26 ? started.intent : null;
@@ -109,7 +118,7 @@ public class OrderDetailActivityTest {
         Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         ArrayList<Uri> chosen = new ArrayList<>(List.of(Uri.fromFile(picture)));
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Matisse.EXTRA_RESULT_SELECTION, chosen));
-        form.findViewById(R.id.tvSubmit).performClick();
+        submit(form);
         TestServer.await(() -> form.isFinishing() ? true : null);
 
         AfterSaleDetailActivity afterSale = fromOrder("103", "售后审核中", AfterSaleDetailActivity.class);
@@ -126,7 +135,7 @@ public class OrderDetailActivityTest {
         TestServer.await(() -> refund.findViewById(R.id.tvSubmit).hasOnClickListeners() ? true : null);
         ((EditText) refund.findViewById(R.id.tvPhone)).setText("13800000001");
         ((EditText) refund.findViewById(R.id.tvDesc)).setText("买重了");
-        refund.findViewById(R.id.tvSubmit).performClick();
+        submit(refund);
         assertEquals("请选择退款原因", SignIn.toast());
         assertFalse(refund.isFinishing());
     }
@@ -135,14 +144,14 @@ public class OrderDetailActivityTest {
     public void anAfterSaleUnderReviewIsWithdrawnOnce() throws Exception {
         SignIn.as("13800000001");
         AfterSaleDetailActivity afterSale = fromOrder("104", "售后审核中", AfterSaleDetailActivity.class);
-        TestServer.await(() -> afterSale.findViewById(R.id.tvWidthDraw).hasOnClickListeners() ? true : null);
-        afterSale.findViewById(R.id.tvWidthDraw).performClick();
+        // the same after-sale on a second page, opened before it is withdrawn
+        AfterSaleDetailActivity again = Robolectric.buildActivity(AfterSaleDetailActivity.class, new Intent().putExtra("EXTRA_STRING", "SO2024050404")).setup().get();
+        TestServer.await(() -> afterSale.findViewById(R.id.tvWidthDraw).hasOnClickListeners() && again.findViewById(R.id.tvWidthDraw).hasOnClickListeners() ? true : null);
+        tap(afterSale, afterSale.getString(R.string.store_after_sale_withdraw));
         TestServer.await(() -> afterSale.isFinishing() ? true : null);
         assertEquals(9, shadowOf(afterSale).getResultIntent().getIntExtra("state", 0));
 
-        AfterSaleDetailActivity again = Robolectric.buildActivity(AfterSaleDetailActivity.class, new Intent().putExtra("EXTRA_STRING", "SO2024050404")).setup().get();
-        TestServer.await(() -> again.findViewById(R.id.tvWidthDraw).hasOnClickListeners() ? true : null);
-        again.findViewById(R.id.tvWidthDraw).performClick();
+        tap(again, again.getString(R.string.store_after_sale_withdraw));
         TestServer.await(() -> "售后当前状态不能进行此操作".equals(SignIn.toast()) ? true : null);
         assertFalse(again.isFinishing());
     }
@@ -152,12 +161,12 @@ public class OrderDetailActivityTest {
         SignIn.as("13800000001");
         AfterSaleDetailActivity afterSale = fromOrder("105", "填写退货物流", AfterSaleDetailActivity.class);
         TestServer.await(() -> afterSale.findViewById(R.id.tvSubmit).hasOnClickListeners() ? true : null);
-        afterSale.findViewById(R.id.tvSubmit).performClick();
+        submit(afterSale);
         assertEquals("请填写快递公司", SignIn.toast());
 
         ((EditText) afterSale.findViewById(R.id.etExpressName)).setText("顺丰速运");
         ((EditText) afterSale.findViewById(R.id.etExpressNum)).setText("SF2000000105");
-        afterSale.findViewById(R.id.tvSubmit).performClick();
+        submit(afterSale);
         TestServer.await(() -> afterSale.isFinishing() ? true : null);
         order("105", "售后物流信息");
     }
