@@ -19,8 +19,8 @@ import com.school.education.data.model.bean.resp.UserAddress;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.store_activity_goods_buy. Its expressions show the goods: picture, name and
- * price.
+ * Binding for R.layout.store_activity_goods_buy. Its expressions show the goods (picture, name,
+ * price) and the delivery address (receiver and phone, area, street address).
  */
 public class StoreActivityGoodsBuyBindingImpl extends StoreActivityGoodsBuyBinding {
 
@@ -56,15 +56,27 @@ public class StoreActivityGoodsBuyBindingImpl extends StoreActivityGoodsBuyBindi
     sViewsWithIds.put(R.id.label_goods_cost, 21);
     sViewsWithIds.put(R.id.tv_goods, 22);
     sViewsWithIds.put(R.id.label_goods, 23);
+    sViewsWithIds.put(R.id.tvUserInfo, 24);
+    sViewsWithIds.put(R.id.tvAddressSimple, 25);
+    sViewsWithIds.put(R.id.tvAddressDetail, 26);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView tvUserInfo;
+
+  @NonNull
+  private final TextView tvAddressSimple;
+
+  @NonNull
+  private final TextView tvAddressDetail;
+
   private long mDirtyFlags = -1L;
 
   public StoreActivityGoodsBuyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
 
   private StoreActivityGoodsBuyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -94,6 +106,9 @@ public class StoreActivityGoodsBuyBindingImpl extends StoreActivityGoodsBuyBindi
         , (TextView) bindings[23]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvUserInfo = (TextView) bindings[24];
+    this.tvAddressSimple = (TextView) bindings[25];
+    this.tvAddressDetail = (TextView) bindings[26];
     setRootTag(root);
     invalidateAll();
   }
@@ -166,6 +181,12 @@ public class StoreActivityGoodsBuyBindingImpl extends StoreActivityGoodsBuyBindi
       com.school.education.bindingadapter.CustomBindAdapter.imageUrl(gifViews, goods.getPic());
       TextViewBindingAdapter.setText(goodsDetail, goods.getName());
       TextViewBindingAdapter.setText(goodsLabel, String.format(goodsLabel.getResources().getString(R.string.price), goods.getPrice()));
+    }
+    UserAddress userAddress = mUserAddress;
+    if ((dirtyFlags & 0x6L) != 0 && userAddress != null) {
+      TextViewBindingAdapter.setText(tvUserInfo, String.format(tvUserInfo.getResources().getString(R.string.store_user_name_phone), userAddress.getReciver(), userAddress.getPhone()));
+      TextViewBindingAdapter.setText(tvAddressSimple, userAddress.getArea_code());
+      TextViewBindingAdapter.setText(tvAddressDetail, userAddress.getAddress());
     }
   }
 }

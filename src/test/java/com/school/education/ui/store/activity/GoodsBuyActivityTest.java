@@ -58,6 +58,10 @@ public class GoodsBuyActivityTest {
         Screen.tap(add.getWindow().getDecorView(), add.getString(R.string.store_address_save));
         TestServer.await(() -> add.isFinishing() ? true : null);
         shadowOf(buy).receiveResult(addIntent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        // the page shows the address the order goes to
+        TestServer.await(() -> Screen.shows(page, "王小明 13900000151") ? true : null);
+        assertTrue(Screen.shows(page, "和平里1号"));
+        assertFalse(Screen.shows(page, hint));
 
         Screen.tap(page, buy.getString(R.string.store_pay_wx));
         Screen.tap(page, buy.getString(R.string.store_buy_now));
@@ -103,9 +107,8 @@ public class GoodsBuyActivityTest {
         TestServer.await(() -> rows.getAdapter().getItemCount() > 0 && rows.getChildCount() > 0 ? true : null);
         Screen.tap(all.getWindow().getDecorView(), "浙江省杭州市西湖区 文三路100号");
         assertTrue(all.isFinishing());
-        UserAddress picked = shadowOf(all).getResultIntent().getParcelableExtra("userAddress");
         shadowOf(buy).receiveResult(pick, Activity.RESULT_OK, shadowOf(all).getResultIntent());
-        assertEquals(picked, buy.getMDatabind().mUserAddress);
+        TestServer.await(() -> Screen.shows(page, "李老师 13800000002") && Screen.shows(page, "文三路100号") ? true : null);
     }
 
     static void fill(AddressAddActivity add, String person, String phone, String area, String detail) {
