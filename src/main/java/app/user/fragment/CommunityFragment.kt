@@ -10,12 +10,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.school.education.R
 import com.school.education.data.model.bean.resp.CommunityQuestionsVo
-import com.school.education.ui.common.activity.AskAllActivity
-import com.school.education.ui.user.adapter.AskAdapter
+import com.school.education.ui.activity.AskAllActivity
 import com.school.education.ui.user.adapter.CommunityQuestionAdapter
 import com.school.education.ui.user.viewmodel.CommunityViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.a
+import com.school.education.app.ext.init
 
 /**
  *   @desc   : 社区问题列表
@@ -37,19 +36,19 @@ class CommunityFragment : BaseListFragment<CommunityViewModel, UserFragmentCommu
     override fun initData(bundle: Bundle?) {
         arguments?.let {
             // A missing or empty EXTRA_STRING leaves the view model's tab type unchanged.
-            it.getString("EXTRA_STRING")?.takeIf { it.isNotEmpty() }?.run { mViewModel.setTabType(this) }
+            it.getString("EXTRA_STRING")?.takeIf { it.isNotEmpty() }?.run { mViewModel.tabType = this }
         }
         communityAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                val item = (adapter as AskAdapter).getItem(position)
+                val item = (adapter as CommunityQuestionAdapter).getItem(position)
                 // An item with a null typeId throws here, so every listed question needs one.
-                AskAllActivity.launch(mActivity, item.typeId!!)
+                AskAllActivity.startAskAllActivity(mActivity, item.typeId!!)
             }
         })
-        requireView().findViewById<RecyclerView>(R.id.rv_content).a(
-            layoutManager = LinearLayoutManager(mActivity),
-            mAdapter = communityAdapter,
-            divider = 10f
+        requireView().findViewById<RecyclerView>(R.id.rv_content).init(
+            LinearLayoutManager(mActivity),
+            communityAdapter,
+            10f
         )
     }
 

@@ -15,26 +15,25 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.comment.dialog.BottomDialogManager
 import com.school.education.databinding.CircleFragmentUserDynamicBinding
 import app.ui.base.list.BaseListFragment
-import f0.x.v
+import com.school.education.app.ext.init
 import java.text.MessageFormat
 
 class DynamicFragment :
         BaseListFragment<UserDynamicViewModel, CircleFragmentUserDynamicBinding, IndexContent>() {
 
-    private val dynamicAdapter by lazy {
+    val dynamicAdapter by lazy {
         val data = arrayListOf<IndexContent>()
         MyDynamicAdapter(data)
     }
 
-    private var clickPosition = 0
+    var clickPosition = 0
 
     override fun getRefreshLayout(): SmartRefreshLayout = requireView().findViewById(R.id.srlCircle)
 
     override fun getAdapter(): BaseQuickAdapter<IndexContent, *> = dynamicAdapter
 
 
-    override val statusContainer: ViewGroup?
-        get() = view?.findViewById<FrameLayout>(R.id.flPlace)
+    override fun getStatusContainer(): ViewGroup? = view?.findViewById<FrameLayout>(R.id.flPlace)
 
     override fun layoutId(): Int = com.welvetro.preschool.R.layout.circle_fragment_user_dynamic
 
@@ -45,19 +44,16 @@ class DynamicFragment :
         // integer. Null or empty leaves the page unset.
         val loadType = arguments?.getString("EXTRA_INT")
         if (!loadType.isNullOrEmpty()) {
-            mViewModel.setPage(loadType.toInt())
+            mViewModel.page = loadType.toInt()
         }
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        v.a(
-                requireView().findViewById<RecyclerView>(R.id.rcvAll),
-                LinearLayoutManager(mActivity), dynamicAdapter, 1.0f, 0, false, 24
+        requireView().findViewById<RecyclerView>(R.id.rcvAll).init(
+                LinearLayoutManager(mActivity), dynamicAdapter, 1.0f
         )
         loadExtraInt()
-        dynamicAdapter.setListener(object : MyDynamicAdapter.ItemActionListener {
-
-        })
+        dynamicAdapter.setListener(DynamicActionListener(this))
         // Only taps on iv_point reach the child click listener below.
         dynamicAdapter.addChildClickViewIds(com.welvetro.preschool.R.id.iv_point)
         dynamicAdapter.setOnItemChildClickListener { adapter, view, position ->

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.client.core.databinding.UserFragmentMessageBinding
+import com.school.education.databinding.UserFragmentMessageBinding
 import app.ui.base.list.BaseListFragment
 import app.util2.Navigator
 import com.school.education.R
@@ -16,7 +16,7 @@ import com.school.education.ui.user.adapter.MyMessageAdapter
 import com.school.education.ui.user.viewmodel.MessageListViewModel
 import com.school.education.ui.user.viewmodel.SysMessageListFragmentViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import f0.x.v
+import com.school.education.app.ext.init
 
 /*
 * 系统消息
@@ -40,7 +40,7 @@ class SystemMessageFragment : BaseListFragment<MessageListViewModel, UserFragmen
 
     override fun initData(bundle: Bundle?) {
         requireView().findViewById<RecyclerView>(R.id.rcvMessage).also {
-            v.a(it, LinearLayoutManager(mActivity), messageAdapter, 15f, 0, false, 24)
+            it.init(LinearLayoutManager(mActivity), messageAdapter, 15f)
         }
         messageAdapter.setOnItemClickListener { adapter, view, position ->
             val item = messageAdapter.getItem(position)
@@ -48,9 +48,9 @@ class SystemMessageFragment : BaseListFragment<MessageListViewModel, UserFragmen
             // built from the item's jump fields.
             if (item.jumpType !="0"){
                 val data=
-                    BannerBean(jumpClick = item.jumpClick, jumpType = item.jumpType, jumpDetail = item.jumpDetail,
-                        jumpId = item.jumpId)
-                Navigator.AppRouter.navigate(data,mActivity)
+                    BannerBean(click = item.jumpClick, type = item.jumpType, typeDetail = item.jumpDetail,
+                        typeId = item.jumpId)
+                Navigator.navigateBanner(data,mActivity)
             }
             // Only unread items are updated. The adapter entry is changed before the request, so
             // the list shows the new state at once.
@@ -65,7 +65,7 @@ class SystemMessageFragment : BaseListFragment<MessageListViewModel, UserFragmen
     override fun createObserver() {
         super.createObserver()
         // RESULT_OK tells the caller that a read state changed, but only when updateDone is true.
-        mViewModel.updateDone.observe(this) {
+        mViewModel.getUpdateDone().observe(this) {
             if (it) mActivity.setResult(Activity.RESULT_OK, Intent())
         }
         // Any emission, whatever its value, marks every item read and reports RESULT_OK.
@@ -75,7 +75,7 @@ class SystemMessageFragment : BaseListFragment<MessageListViewModel, UserFragmen
         }
     }
 
-    override val refreshLayout: SmartRefreshLayout get() = requireView().findViewById(R.id.slMessage)
+    override fun getRefreshLayout(): SmartRefreshLayout = requireView().findViewById(R.id.slMessage)
 
 
     val messageAdapter by adapterLazy  //消息列表对象

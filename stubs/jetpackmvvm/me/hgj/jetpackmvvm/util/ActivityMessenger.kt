@@ -14,7 +14,8 @@ import kotlin.reflect.KClass
 
 object ActivityMessenger {
 
-    private var requestCode = 0
+    /** The request code of the last start for a result. */
+    var sRequestCode = 0
 
     inline fun <reified TARGET : Activity> startActivity(starter: Fragment, vararg params: Pair<String, Any?>) =
         starter.startActivity(Intent(starter.requireContext(), TARGET::class.java).putExtras(*params))
@@ -35,7 +36,7 @@ object ActivityMessenger {
     fun startActivityForResult(starter: FragmentActivity, intent: Intent, callback: (Intent?) -> Unit) {
         val fm = starter.supportFragmentManager
         val fragment = GhostFragment()
-        fragment.init(++requestCode, intent) { result ->
+        fragment.init(++sRequestCode, intent) { result ->
             callback(result)
             fm.beginTransaction().remove(fragment).commitAllowingStateLoss()
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +18,7 @@ import com.school.education.data.model.bean.resp.AskAllBean;
 import com.school.education.widget.ContentBootomLayout;
 
 /**
- * Binding for R.layout.common_recycle_item_index_question: the views bottomLayout, clHead, ivAttention, ivHeader, tvTag, tvUsername and the variables userInfo, askAll.
+ * Binding for R.layout.common_recycle_item_index_question: the views bottomLayout, clHead, ivAttention, ivHeader, tvTag, tvUsername, rlOperate and the variables userInfo, askAll.
  */
 public abstract class CommonRecycleItemIndexQuestionBinding extends ViewDataBinding {
   @NonNull
@@ -38,6 +39,9 @@ public abstract class CommonRecycleItemIndexQuestionBinding extends ViewDataBind
   @NonNull
   public final TextView tvUsername;
 
+  @NonNull
+  public final RelativeLayout rlOperate;
+
   @Bindable
   protected UserInfoBean mUserInfo;
 
@@ -50,7 +54,8 @@ public abstract class CommonRecycleItemIndexQuestionBinding extends ViewDataBind
       ImageView ivAttention,
       ImageView ivHeader,
       TextView tvTag,
-      TextView tvUsername) {
+      TextView tvUsername,
+      RelativeLayout rlOperate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.clHead = clHead;
@@ -58,6 +63,7 @@ public abstract class CommonRecycleItemIndexQuestionBinding extends ViewDataBind
     this.ivHeader = ivHeader;
     this.tvTag = tvTag;
     this.tvUsername = tvUsername;
+    this.rlOperate = rlOperate;
   }
 
   public abstract void setUserInfo(@Nullable UserInfoBean userInfo);

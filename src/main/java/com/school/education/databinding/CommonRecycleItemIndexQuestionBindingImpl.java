@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,6 +38,7 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
     sViewsWithIds.put(R.id.iv_header, 4);
     sViewsWithIds.put(R.id.tv_tag, 5);
     sViewsWithIds.put(R.id.tv_username, 6);
+    sViewsWithIds.put(R.id.rl_operate, 7);
   }
 
   @NonNull
@@ -45,7 +47,7 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
   private long mDirtyFlags = -1L;
 
   public CommonRecycleItemIndexQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private CommonRecycleItemIndexQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +57,8 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
         , (ImageView) bindings[3]
         , (ImageView) bindings[4]
         , (TextView) bindings[5]
-        , (TextView) bindings[6]);
+        , (TextView) bindings[6]
+        , (RelativeLayout) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -2,16 +2,15 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import com.flyco.tablayout.CommonTabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
-import com.flyco.tablayout.CommonTabLayout;
 import com.welvetro.preschool.R;
 
 /**
@@ -28,13 +27,11 @@ public class UserActivityMessageAndPushBindingImpl extends UserActivityMessageAn
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.common_tab_layout, 1);
-    sViewsWithIds.put(R.id.iv_img, 2);
-    sViewsWithIds.put(R.id.ll_content, 3);
-    sViewsWithIds.put(R.id.tv_tag, 4);
-    sViewsWithIds.put(R.id.zuox, 5);
-    sViewsWithIds.put(R.id.zuoy, 6);
-    sViewsWithIds.put(R.id.view_pager, 7);
+    sViewsWithIds.put(R.id.ctlTitle, 1);
+    sViewsWithIds.put(R.id.rlPushHint, 2);
+    sViewsWithIds.put(R.id.tvOpenPush, 3);
+    sViewsWithIds.put(R.id.tv_read, 4);
+    sViewsWithIds.put(R.id.vpContent, 5);
   }
 
   @NonNull
@@ -43,18 +40,16 @@ public class UserActivityMessageAndPushBindingImpl extends UserActivityMessageAn
   private long mDirtyFlags = -1L;
 
   public UserActivityMessageAndPushBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private UserActivityMessageAndPushBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (CommonTabLayout) bindings[1]
-        , (ImageView) bindings[2]
-        , (RelativeLayout) bindings[3]
+        , (RelativeLayout) bindings[2]
+        , (TextView) bindings[3]
         , (TextView) bindings[4]
-        , (TextView) bindings[5]
-        , (TextView) bindings[6]
-        , (ViewPager) bindings[7]);
+        , (ViewPager) bindings[5]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

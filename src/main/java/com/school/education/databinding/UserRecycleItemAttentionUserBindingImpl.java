@@ -2,12 +2,11 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.ralrafen.BR;
@@ -15,7 +14,7 @@ import com.school.education.data.model.bean.resp.CircleUserInfo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.user_recycle_item_attention_user. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.user_recycle_item_attention_user. Its texts are read from userInfo.
  */
 public class UserRecycleItemAttentionUserBindingImpl extends UserRecycleItemAttentionUserBinding {
 
@@ -28,35 +27,32 @@ public class UserRecycleItemAttentionUserBindingImpl extends UserRecycleItemAtte
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.cl_root, 1);
-    sViewsWithIds.put(R.id.iv_avatar, 2);
-    sViewsWithIds.put(R.id.ll_name, 3);
-    sViewsWithIds.put(R.id.tv_refuse_hint, 4);
-    sViewsWithIds.put(R.id.tv_refuse_reason, 5);
-    sViewsWithIds.put(R.id.tv_time, 6);
-    sViewsWithIds.put(R.id.tv_auth_state, 7);
+    sViewsWithIds.put(R.id.ll_attention, 2);
+    sViewsWithIds.put(R.id.tv_attentioned, 3);
+    sViewsWithIds.put(R.id.tv_attention_cancel, 4);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView1;
+
   private long mDirtyFlags = -1L;
 
   public UserRecycleItemAttentionUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private UserRecycleItemAttentionUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (ConstraintLayout) bindings[1]
-        , (ImageView) bindings[2]
-        , (LinearLayout) bindings[3]
-        , (TextView) bindings[4]
-        , (TextView) bindings[5]
-        , (TextView) bindings[6]
-        , (TextView) bindings[7]);
+        , (LinearLayout) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -90,7 +86,7 @@ public class UserRecycleItemAttentionUserBindingImpl extends UserRecycleItemAtte
 
   @Override
   public void setUserInfo(@Nullable CircleUserInfo userInfo) {
-    this.userInfo = userInfo;
+    this.mUserInfo = userInfo;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -105,8 +101,19 @@ public class UserRecycleItemAttentionUserBindingImpl extends UserRecycleItemAtte
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CircleUserInfo userInfo = mUserInfo;
+    CharSequence text0 = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (userInfo != null) {
+        text0 = userInfo.getUserName();
+      }
+      TextViewBindingAdapter.setText(this.mboundView1, text0);
     }
   }
 }

@@ -3,14 +3,15 @@ package com.school.education.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.school.education.data.model.bean.resp.CircleInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.school.education.R;
-import com.school.education.data.model.bean.resp.CircleInfo;
 
 /**
  * Binding for R.layout.user_recycle_item_circle_manage: the views infoLayout, menuView, statusView and the variable circle.

@@ -6,13 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.school.education.data.model.bean.resp.CircleInfo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.user_recycle_item_circle_manage. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.user_recycle_item_circle_manage. Its texts are read from circle.
  */
 public class UserRecycleItemCircleManageBindingImpl extends UserRecycleItemCircleManageBinding {
 
@@ -25,27 +26,32 @@ public class UserRecycleItemCircleManageBindingImpl extends UserRecycleItemCircl
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.info_layout, 1);
-    sViewsWithIds.put(R.id.menu_view, 2);
-    sViewsWithIds.put(R.id.status_view, 3);
+    sViewsWithIds.put(R.id.ll_attention, 2);
+    sViewsWithIds.put(R.id.tv_menu, 3);
+    sViewsWithIds.put(R.id.status_view, 4);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView1;
+
   private long mDirtyFlags = -1L;
 
   public UserRecycleItemCircleManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private UserRecycleItemCircleManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (View) bindings[1]
         , (View) bindings[2]
-        , (TextView) bindings[3]);
+        , (View) bindings[3]
+        , (TextView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -89,8 +95,19 @@ public class UserRecycleItemCircleManageBindingImpl extends UserRecycleItemCircl
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CircleInfo circle = mCircle;
+    CharSequence text0 = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (circle != null) {
+        text0 = circle.getCircleName();
+      }
+      TextViewBindingAdapter.setText(this.mboundView1, text0);
     }
   }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.ralrafen.BR;
@@ -13,7 +14,7 @@ import com.school.education.data.model.bean.resp.CircleUserInfo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.user_recycle_item_fans_user. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.user_recycle_item_fans_user. Its texts are read from userInfo.
  */
 public class UserRecycleItemFansUserBindingImpl extends UserRecycleItemFansUserBinding {
 
@@ -26,23 +27,28 @@ public class UserRecycleItemFansUserBindingImpl extends UserRecycleItemFansUserB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_fans_attention, 1);
+    sViewsWithIds.put(R.id.tv_fans_attention, 2);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView1;
+
   private long mDirtyFlags = -1L;
 
   public UserRecycleItemFansUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private UserRecycleItemFansUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TextView) bindings[1]);
+        , (TextView) bindings[2]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,8 +97,19 @@ public class UserRecycleItemFansUserBindingImpl extends UserRecycleItemFansUserB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CircleUserInfo userInfo = mUserInfo;
+    CharSequence text0 = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (userInfo != null) {
+        text0 = userInfo.getUserName();
+      }
+      TextViewBindingAdapter.setText(this.mboundView1, text0);
     }
   }
 }

@@ -1,39 +1,77 @@
 package com.school.education.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.databinding.ViewDataBinding;
-
 import com.school.education.data.model.bean.resp.MessageBean;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.school.education.R;
 
+/**
+ * Binding for R.layout.user_recycle_item_message: the views avatarImage, timeText and the variable message.
+ */
 public abstract class UserRecycleItemMessageBinding extends ViewDataBinding {
-    /**
-     * Null until assigned. setMessage is left to the subclass.
-     */
-    public MessageBean message;
-    public final LinearLayout rootLayout;
-    public final ImageView avatarImage;
-    public final LinearLayout contentLayout;
-    public final TextView titleText;
-    public final TextView timeText;
-    public final TextView contentText;
+  @NonNull
+  public final ImageView avatarImage;
 
-    /**
-     * avatarImage comes from rivPhoto, not rivIcon. contentLayout is the LinearLayout tvOnline.
-     * titleText, timeText and contentText are tvName, tvState and tvUnread.
-     */
-    public UserRecycleItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llWhole, ImageView rivIcon, ImageView rivPhoto, LinearLayout tvOnline, TextView tvName, TextView tvState, TextView tvUnread) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = llWhole;
-        this.avatarImage = rivPhoto;
-        this.contentLayout = tvOnline;
-        this.titleText = tvName;
-        this.timeText = tvState;
-        this.contentText = tvUnread;
-    }
+  @NonNull
+  public final TextView timeText;
 
-    public abstract void setMessage(MessageBean messageBean);
+  @Bindable
+  protected MessageBean mMessage;
+
+  protected UserRecycleItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView avatarImage,
+      TextView timeText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatarImage = avatarImage;
+    this.timeText = timeText;
+  }
+
+  public abstract void setMessage(@Nullable MessageBean message);
+
+  @Nullable
+  public MessageBean getMessage() {
+    return mMessage;
+  }
+
+  @NonNull
+  public static UserRecycleItemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserRecycleItemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserRecycleItemMessageBinding>inflateInternal(inflater, R.layout.user_recycle_item_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserRecycleItemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserRecycleItemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserRecycleItemMessageBinding>inflateInternal(inflater, R.layout.user_recycle_item_message, null, false, component);
+  }
+
+  public static UserRecycleItemMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserRecycleItemMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserRecycleItemMessageBinding)bind(component, view, R.layout.user_recycle_item_message);
+  }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.ralrafen.BR;
@@ -14,7 +15,7 @@ import com.school.education.data.model.bean.resp.MessageBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.user_recycle_item_message. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.user_recycle_item_message. Its texts are read from message.
  */
 public class UserRecycleItemMessageBindingImpl extends UserRecycleItemMessageBinding {
 
@@ -27,35 +28,35 @@ public class UserRecycleItemMessageBindingImpl extends UserRecycleItemMessageBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.ll_whole, 1);
-    sViewsWithIds.put(R.id.riv_icon, 2);
     sViewsWithIds.put(R.id.riv_photo, 3);
-    sViewsWithIds.put(R.id.tv_online, 4);
-    sViewsWithIds.put(R.id.tv_name, 5);
-    sViewsWithIds.put(R.id.tv_state, 6);
-    sViewsWithIds.put(R.id.tv_unread, 7);
+    sViewsWithIds.put(R.id.tv_state, 4);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
+
   private long mDirtyFlags = -1L;
 
   public UserRecycleItemMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private UserRecycleItemMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (LinearLayout) bindings[1]
-        , (ImageView) bindings[2]
         , (ImageView) bindings[3]
-        , (LinearLayout) bindings[4]
-        , (TextView) bindings[5]
-        , (TextView) bindings[6]
-        , (TextView) bindings[7]);
+        , (TextView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -89,7 +90,7 @@ public class UserRecycleItemMessageBindingImpl extends UserRecycleItemMessageBin
 
   @Override
   public void setMessage(@Nullable MessageBean message) {
-    this.message = message;
+    this.mMessage = message;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -104,8 +105,22 @@ public class UserRecycleItemMessageBindingImpl extends UserRecycleItemMessageBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MessageBean message = mMessage;
+    CharSequence text0 = null;
+    CharSequence text1 = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (message != null) {
+        text0 = message.getTitle();
+        text1 = message.getContent();
+      }
+      TextViewBindingAdapter.setText(this.mboundView1, text0);
+      TextViewBindingAdapter.setText(this.mboundView2, text1);
     }
   }
 }

@@ -2,19 +2,18 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.school.education.data.model.bean.resp.CommunityQuestionsVo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.user_recycle_item_question. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.user_recycle_item_question. Its texts are read from question.
  */
 public class UserRecycleItemQuestionBindingImpl extends UserRecycleItemQuestionBinding {
 
@@ -27,15 +26,13 @@ public class UserRecycleItemQuestionBindingImpl extends UserRecycleItemQuestionB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.iv_icon, 1);
-    sViewsWithIds.put(R.id.divider_view, 2);
-    sViewsWithIds.put(R.id.root_layout, 3);
-    sViewsWithIds.put(R.id.titleView, 4);
-    sViewsWithIds.put(R.id.content_view, 5);
-    sViewsWithIds.put(R.id.time_view, 6);
-    sViewsWithIds.put(R.id.count_view, 7);
-    sViewsWithIds.put(R.id.reply_view, 8);
-    sViewsWithIds.put(R.id.like_view, 9);
+    sViewsWithIds.put(R.id.divider_view, 1);
+    sViewsWithIds.put(R.id.titleView, 2);
+    sViewsWithIds.put(R.id.content_view, 3);
+    sViewsWithIds.put(R.id.time_view, 4);
+    sViewsWithIds.put(R.id.count_view, 5);
+    sViewsWithIds.put(R.id.reply_view, 6);
+    sViewsWithIds.put(R.id.like_view, 7);
   }
 
   @NonNull
@@ -44,20 +41,18 @@ public class UserRecycleItemQuestionBindingImpl extends UserRecycleItemQuestionB
   private long mDirtyFlags = -1L;
 
   public UserRecycleItemQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private UserRecycleItemQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (ImageView) bindings[1]
-        , (View) bindings[2]
-        , (ConstraintLayout) bindings[3]
+        , (View) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
         , (TextView) bindings[4]
         , (TextView) bindings[5]
         , (TextView) bindings[6]
-        , (TextView) bindings[7]
-        , (TextView) bindings[8]
-        , (TextView) bindings[9]);
+        , (TextView) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -103,8 +98,19 @@ public class UserRecycleItemQuestionBindingImpl extends UserRecycleItemQuestionB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CommunityQuestionsVo question = mQuestion;
+    CharSequence text0 = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (question != null) {
+        text0 = question.getContent();
+      }
+      TextViewBindingAdapter.setText(this.titleView, text0);
     }
   }
 }

@@ -16,14 +16,14 @@ import com.school.education.ui.user.adapter.MyAttentionUserAdapter
 import com.school.education.ui.user.viewmodel.MyAttentionViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.school.education.databinding.UserActivityCircleManageBinding
-import f0.x.v
+import com.school.education.app.ext.init
 import kotlinx.android.synthetic.main.user_activity_circle_manage.*
 
 class MyAttentionActivity : BaseRefreshListActivity<MyAttentionViewModel, UserActivityCircleManageBinding, CircleUserInfo>() {
 
     override fun layoutId(): Int = R.layout.user_activity_circle_manage
 
-    override fun title(): String = getString(R.string.user_attention_title)
+    override fun getToolbarTitle(): String = getString(R.string.user_attention_title)
 
     companion object {
         // type goes under EXTRA_INT and circleId under EXTRA_LONG; both are Int extras and read
@@ -49,25 +49,22 @@ class MyAttentionActivity : BaseRefreshListActivity<MyAttentionViewModel, UserAc
             attentionAdapter.getItem(currentPosition).userInterest = !attentionAdapter.getItem(currentPosition).userInterest
             attentionAdapter.notifyItemChanged(currentPosition)
             // Publishes the user id with its new state on the shared app view model.
-            appViewModel.userAttentionState.postValue(
+            appViewModel.userAttention.postValue(
                     UserAttention(attentionAdapter.getItem(currentPosition).id,
                             attentionAdapter.getItem(currentPosition).userInterest))
         })
     }
 
-    override fun setUpList(savedInstanceState: Bundle?) {
-        mViewModel.listType = extraInt
-        mViewModel.circleId = extraLong
-        v.a(rcvContent,
-                LinearLayoutManager(this),
+    override fun initListView(savedInstanceState: Bundle?) {
+        mViewModel.setListType(extraInt)
+        mViewModel.setCircleId(extraLong)
+        rcvContent.init(LinearLayoutManager(this),
                 attentionAdapter,
                 1f,
-                ContextCompat.getColor(this, R.color.color_f7),
-                false,
-                16)
+                ContextCompat.getColor(this, R.color.color_f7))
         attentionAdapter.setOnItemClickListener { adapterc, _, n ->
             val item = adapterc.getItem(n) as CircleUserInfo
-            PrincipalDetailActitivity.launch(this, item.id)
+            PrincipalDetailActitivity.start(this, item.id)
         }
         // Only these two child views fire the child listener, and both send the same doInterest
         // call for that row.
@@ -93,9 +90,5 @@ class MyAttentionActivity : BaseRefreshListActivity<MyAttentionViewModel, UserAc
 
     override fun getRefreshLayout(): SmartRefreshLayout {
         return srlContent
-    }
-
-    override fun onRefreshData() {
-
     }
 }

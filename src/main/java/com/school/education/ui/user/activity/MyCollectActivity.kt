@@ -11,7 +11,7 @@ import com.school.education.ui.user.adapter.MyCollectAdapter
 import com.school.education.ui.user.viewmodel.MyCollectViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.school.education.databinding.UserActivityCircleManageBinding
-import f0.x.v
+import com.school.education.app.ext.init
 import kotlinx.android.synthetic.main.user_activity_circle_manage.*
 
 class MyCollectActivity : BaseRefreshListActivity<MyCollectViewModel, UserActivityCircleManageBinding, MyCollect>() {
@@ -19,7 +19,7 @@ class MyCollectActivity : BaseRefreshListActivity<MyCollectViewModel, UserActivi
     // Shares the layout of the attention screen, which supplies rcvContent and srlContent.
     override fun layoutId(): Int = R.layout.user_activity_circle_manage
 
-    override fun title(): String = getString(R.string.user_collection_title)
+    override fun getToolbarTitle(): String = getString(R.string.user_collection_title)
 
     // Returns the lazily built adapter, so the base class and setUpList work on one instance.
     override fun getAdapter(): BaseQuickAdapter<MyCollect, *> {
@@ -30,29 +30,22 @@ class MyCollectActivity : BaseRefreshListActivity<MyCollectViewModel, UserActivi
         return srlContent
     }
 
-    private var currentPosition = 0
+    var currentPosition = 0
 
     // Starts with an empty list.
     private val collectAdapter: MyCollectAdapter by lazy {
         MyCollectAdapter(arrayListOf())
     }
 
-    override fun setUpList(savedInstanceState: Bundle?) {
-        // Same list setup as the attention screen: linear layout, 1f divider in color_f7, 16 as
-        // the last argument.
-        v.a(rcvContent,
-                LinearLayoutManager(this),
+    override fun initListView(savedInstanceState: Bundle?) {
+        // Same list setup as the attention screen: linear layout, 1f divider in color_f7.
+        rcvContent.init(LinearLayoutManager(this),
                 collectAdapter,
                 1f,
-                ContextCompat.getColor(this, R.color.color_f7),
-                false,
-                16)
-        collectAdapter.setActionListener(object : MyCollectAdapter.ActionListener {
-
-        })
+                ContextCompat.getColor(this, R.color.color_f7))
+        collectAdapter.setActionListener(MyCollectActionListener(this))
     }
 
-    override fun onRefreshData() {
-
-    }
+    /** The like taps of the list's rows come to the adapter, which reads this screen through it. */
+    class MyCollectActionListener(val activity: MyCollectActivity) : MyCollectAdapter.ActionListener
 }

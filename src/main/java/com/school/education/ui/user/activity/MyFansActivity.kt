@@ -14,7 +14,7 @@ import com.school.education.ui.user.adapter.MyFansUserAdapter
 import com.school.education.ui.user.viewmodel.MyFansViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.school.education.databinding.UserActivityCircleManageBinding
-import f0.x.v
+import com.school.education.app.ext.init
 import kotlinx.android.synthetic.main.user_activity_circle_manage.*
 
 class MyFansActivity :
@@ -26,16 +26,12 @@ class MyFansActivity :
 
     override fun layoutId() = R.layout.user_activity_circle_manage
 
-    override fun initData() {
-
-    }
-
     override fun createObserver() {
         super.createObserver()
-        mViewModel.attentionResult().observe(this, Observer {
+        mViewModel.interestState.observe(this, Observer {
             fansAdapter.getItem(clickedPosition).userInterest = !fansAdapter.getItem(clickedPosition).userInterest
             fansAdapter.notifyItemChanged(clickedPosition)
-            eventViewModel().userAttentionEvent().postValue(UserAttention(fansAdapter.getItem(clickedPosition).id, fansAdapter.getItem(clickedPosition).userInterest))
+            appViewModel.userAttention.postValue(UserAttention(fansAdapter.getItem(clickedPosition).id, fansAdapter.getItem(clickedPosition).userInterest))
         })
     }
 
@@ -44,16 +40,13 @@ class MyFansActivity :
 
     override fun getRefreshLayout(): SmartRefreshLayout = srlContent
 
-    override fun initContent(savedInstanceState: Bundle?) {
+    override fun initListView(savedInstanceState: Bundle?) {
         // Binds the layout manager and adapter to the list
-        v.a(
-            rcvContent,
+        rcvContent.init(
             LinearLayoutManager(this),
             fansAdapter,
             1.0f,
-            ContextCompat.getColor(this, R.color.color_f7),
-            false,
-            16
+            ContextCompat.getColor(this, R.color.color_f7)
         )
 
         fansAdapter.setOnItemClickListener { adapter, _, position ->

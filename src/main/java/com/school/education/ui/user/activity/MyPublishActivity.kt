@@ -19,11 +19,11 @@ class MyPublishActivity : BaseActivity<BaseViewModel, UserActivityPublishBinding
      * 用户信息
      */
     private val userInfoLazy: Lazy<UserInfoBean> = lazy {
-        viewModel.userInfo.value ?: UserInfoBean()
+        appViewModel.userInfo.value ?: UserInfoBean()
     }
     private val userInfo by userInfoLazy
 
-    override fun getPageTitle(): String {
+    override fun getTitleText(): String {
        return ""
     }
 

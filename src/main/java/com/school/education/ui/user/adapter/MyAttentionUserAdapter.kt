@@ -10,10 +10,10 @@ import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.data.model.bean.resp.CircleUserInfo
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
-class MyAttentionUserAdapter(datas: List<CircleUserInfo>):
+class MyAttentionUserAdapter(datas: MutableList<CircleUserInfo>):
     BaseQuickAdapter<CircleUserInfo, BaseDataBindingHolder<UserRecycleItemAttentionUserBinding>>(R.layout.user_recycle_item_attention_user, datas) {
     private val appViewModel: AppViewModel by lazy {
-        AppApplcation.getInstance().getAppViewModelProvider()
+        AppApplcation.instance.getAppViewModelProvider()
             .get(AppViewModel::class.java)
     }
     /**

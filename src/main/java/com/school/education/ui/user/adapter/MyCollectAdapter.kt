@@ -24,12 +24,12 @@ import com.school.education.widget.ContentBootomLayout
 import com.school.education.widget.FlowTagLayout
 
 import com.school.education.databinding.CommonRecycleItemIndexTopicBinding
-import app.databinding2.FindSchoolBinding
+import com.school.education.databinding.CollectItemSchoolBinding
 import com.school.education.databinding.CommonRecycleItemVideoBinding
 import com.school.education.databinding.CommonRecycleItemVideoCollectBinding
 import com.school.education.databinding.CommonRecycleItemArticlePicBinding
 import com.school.education.databinding.CommonRecycleItemArticlePicMoreBinding
-import app.school.common.util.image.ImageLoader
+import app.util2.image.ImageLoader
 import app.util2.Navigator
 import app.comment.dialog.BottomDialogManager
 
@@ -82,7 +82,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
             R.id.iv_header,R.id.tv_username->{
                 // Only topicContent items open the principal page, which uses the poster's userId.
                 if ("topicContent" == (data.type ?: return)) {
-                    PrincipalDetailActitivity.start(context = context, userId = data.topicContentVo?.userId!!)
+                    PrincipalDetailActitivity.start(context, data.topicContentVo?.userId!!)
                 }
             }
             R.id.iv_attention->{
@@ -99,13 +99,13 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     "educationDynamics" -> {
                         if (TextUtils.equals("school",data.appArticleVo?.issueType)){
                             Navigator.openSchoolDetail(
-                                context = context,
-                                schooId = data.appArticleVo?.issueId!!,
-                                schoolType = data.appArticleVo?.issueDetail!!
+                                mContext = context,
+                                id = data.appArticleVo?.issueId!!,
+                                typeDetail = data.appArticleVo?.issueDetail!!
                             )
                         }else{
                             TopicListActivity.start(
-                                context = context, dataType = "educationDynamics",
+                                context = context, type = "educationDynamics",
                                 name = (v as TextView).text.toString()
                             )
                         }
@@ -113,7 +113,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     }
                     "topicContent" -> {
                         TopicListActivity.start(
-                            context = context, dataType = "topicContent",
+                            context = context, type = "topicContent",
                             name = (v as TextView).text.toString(),
                             id = data.topicContentVo?.topicId.toString()
                         )
@@ -121,13 +121,13 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     "video" -> {
                         if (TextUtils.equals("school",data.appVideoHomeVo?.issueType)){
                             Navigator.openSchoolDetail(
-                                context = context,
-                                schooId = data.appVideoHomeVo?.issueId!!,
-                                schoolType = data.appVideoHomeVo?.issueDetail!!
+                                mContext = context,
+                                id = data.appVideoHomeVo?.issueId!!,
+                                typeDetail = data.appVideoHomeVo?.issueDetail!!
                             )
                         }else{
                             TopicListActivity.start(
-                                context = context, dataType = "video",
+                                context = context, type = "video",
                                 name = (v as TextView).text.toString()
                             )
                         }
@@ -137,13 +137,13 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     "videoCollect" -> {
                         if (TextUtils.equals("school",data.appVideoCollectHomeVo?.issueType)){
                             Navigator.openSchoolDetail(
-                                context = context,
-                                schooId = data.appVideoCollectHomeVo?.issueId!!,
-                                schoolType = data.appVideoCollectHomeVo?.issueDetail!!
+                                mContext = context,
+                                id = data.appVideoCollectHomeVo?.issueId!!,
+                                typeDetail = data.appVideoCollectHomeVo?.issueDetail!!
                             )
                         }else{
                             TopicListActivity.start(
-                                context = context, dataType = "videoCollect",
+                                context = context, type = "videoCollect",
                                 name = (v as TextView).text.toString()
                             )
                         }
@@ -170,10 +170,10 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                 when(data.type ?: return) {
                     "school"->{
                         Navigator.openSchoolDetail(
-                            context = context,
-                            schooId = data.appSchoolVo!!.schoolId,
-                            schoolType = data.appSchoolVo!!.schoolType
-                        )
+                                mContext = context,
+                                id = data.appSchoolVo!!.schoolId,
+                                typeDetail = data.appSchoolVo!!.schoolType
+                            )
                     }
 
                     "video" -> { Navigator.openContent(this.context,data.appVideoHomeVo?.videoId!!,data.type!!) }
@@ -206,7 +206,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
             // The local like toggle is applied only when user info is present. The doUpLike
             // request below is sent in either case.
             if (la.activity.appViewModel.userInfo.value != null) {
-                val data =la.activity.adapter.getItem(la.activity.currentPosition)
+                val data =la.activity.getAdapter().getItem(la.activity.currentPosition)
                 when (data.type) {
                     "topicContent" ->{
                         val isLike = data.topicContentVo?.userLike
@@ -235,9 +235,9 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     }
                 }
                 // The row is rebound only after the local like state has changed.
-                la.activity.adapter.notifyItemChanged(la.activity.currentPosition)
+                la.activity.getAdapter().notifyItemChanged(la.activity.currentPosition)
             }
-            val data =la.activity.adapter.getItem(position)
+            val data =la.activity.getAdapter().getItem(position)
 
             // The server-side like call covers only educationDynamics and topicContent. Other
             // types, and a null type, send nothing.
@@ -275,60 +275,60 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
         // The branch is chosen by binding class. Each layout registered in init must inflate one
         // of these bindings to be filled in.
         when(val binding = holder.dataBinding) {
-            is FindSchoolBinding -> {
+            is CollectItemSchoolBinding -> {
                 val school = item.appSchoolVo
                 binding.apply {
                     setSchool(school)
-                    typeView.text = school?.name
-                    addressView.text = school?.address
+                    tvName.text = school?.name
+                    tvAddress.text = school?.address
                     // Type "0" shows only a chain label, and only when chain is true. Other types
                     // show grade and quality. Grade "A" with quality "B" gives "A/B", and an empty
                     // grade gives just "B".
                     if (school?.schoolType == "0") {
-                        bottomTagView.visibleOrGone(school.chain )
+                        tvBottomTag.visibleOrGone(school.chain )
                         if (school.chain ) {
-                            bottomTagView.text = "连锁"
+                            tvBottomTag.text = "连锁"
                         }
                     } else {
-                        bottomTagView.visibleOrGone(!school?.quality.isNullOrEmpty())
-                        bottomTagView.text = if (school?.grade.isNullOrEmpty()) school?.quality else "${school?.grade}/${school?.quality}"
+                        tvBottomTag.visibleOrGone(!school?.quality.isNullOrEmpty())
+                        tvBottomTag.text = if (school?.grade.isNullOrEmpty()) school?.quality else "${school?.grade}/${school?.quality}"
                     }
-                    gradeView.text = school?.leftTitle
-                    countView.text = school?.rightTitle
+                    tvLeft.text = school?.leftTitle
+                    tvRight.text = school?.rightTitle
                     // The divider and tag layout are hidden for school types "0" and "4" and shown
                     // for all others.
-                    dividerView.visibleOrGone(school?.schoolType != "0" && school?.schoolType != "4")
-                    tagLayout.visibleOrGone(school?.schoolType != "0" && school?.schoolType != "4")
+                    viewLineH.visibleOrGone(school?.schoolType != "0" && school?.schoolType != "4")
+                    llOp.visibleOrGone(school?.schoolType != "0" && school?.schoolType != "4")
                     // Invisible rather than gone keeps the row height steady. The text below is
                     // set even when tuitionStandard is empty, but the view is not shown then.
-                    tuitionView.visibleOrInvisible(!school?.tuitionStandard.isNullOrEmpty())
-                    tuitionView.text = "${school?.tuitionStandard}元/年起"
-                    addressView.visibleOrGone(!school?.address.isNullOrEmpty())
-                    ImageLoader.loadRoundImage( school?.cover,logoImage,10,R.drawable.school_default)
+                    tvPrice.visibleOrInvisible(!school?.tuitionStandard.isNullOrEmpty())
+                    tvPrice.text = "${school?.tuitionStandard}元/年起"
+                    tvAddress.visibleOrGone(!school?.address.isNullOrEmpty())
+                    ImageLoader.loadImage( school?.cover,ivCover,10,R.drawable.school_default)
                     // The info row is hidden only when questionNum is exactly "0". A null count
                     // still shows it.
-                    infoLayout.visibleOrGone(school?.interactionVo?.let { it.questionNum } != "0")
-                    phoneView.text = school?.interactionVo.let { it?.questionNum }.plus("次问问")
-                    rankView.visibleOrGone(school?.interactionVo?.viewNum!= "0")
-                    rankView.text = school?.interactionVo.let { it?.viewNum }.plus("人有兴趣")
+                    llComments.visibleOrGone(school?.interactionVo?.let { it.questionNum } != "0")
+                    tvComments.text = school?.interactionVo.let { it?.questionNum }.plus("次问问")
+                    tvNum.visibleOrGone(school?.interactionVo?.viewNum!= "0")
+                    tvNum.text = school?.interactionVo.let { it?.viewNum }.plus("人有兴趣")
                     if (school?.schoolTag.isNullOrEmpty()) {
-                        actionLayout.visibleOrGone(false)
+                        llRecommand.visibleOrGone(false)
                     } else {
-                        actionLayout.visibleOrGone(true)
-                        priceView.text = school?.schoolTag
+                        llRecommand.visibleOrGone(true)
+                        tvRecommandSchool.text = school?.schoolTag
                     }
                     // The video marker shows for any non-empty coverType other than "pic".
-                    videoImage.visibleOrGone(!school?.coverType.isNullOrEmpty() &&  school?.coverType != "pic")
+                    ivVideo.visibleOrGone(!school?.coverType.isNullOrEmpty() &&  school?.coverType != "pic")
                     // The position tags let onClick find this item in data. They are refreshed on
                     // every bind because holders are reused.
-                    gradeView.setTag(holder.layoutPosition)
-                    countView.setTag(holder.layoutPosition)
-                    gradeView.setOnClickListener(this@MyCollectAdapter)
-                    countView.setOnClickListener(this@MyCollectAdapter)
+                    tvLeft.setTag(holder.layoutPosition)
+                    tvRight.setTag(holder.layoutPosition)
+                    tvLeft.setOnClickListener(this@MyCollectAdapter)
+                    tvRight.setOnClickListener(this@MyCollectAdapter)
                     root.setTag(holder.layoutPosition)
                     root.setOnClickListener(this@MyCollectAdapter)
-                    levelView.text = "简：".plus(school?.simpleName)
-                    levelView.visibleOrGone(!school?.simpleName.isNullOrEmpty())
+                    tvSimpleName.text = "简：".plus(school?.simpleName)
+                    tvSimpleName.visibleOrGone(!school?.simpleName.isNullOrEmpty())
                     // This view is fetched from the holder rather than through the binding.
                     val tag_flow = holder.getView<FlowTagLayout>(R.id.tag_flow)
                     if (school?.schoolType == "1") {
@@ -379,7 +379,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                 binding.run {
                     setArticle(article)
                     if (TextUtils.equals("school",article?.issueType)){
-                        authorView.text = article?.issueName
+                        tvTag.text = article?.issueName
                     }else{
                         if (!article?.tag.isNullOrEmpty()){
                             val tags = article?.tag?.split(",")?.filter { it.isNotEmpty() }?.toMutableList()
@@ -392,7 +392,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                             val s = s1.toString()
                             // This drops the trailing "/". For example, tag "a,,b" becomes "a/b/"
                             // and is shown as "a/b".
-                            authorView.text = s.substring(0, s.length - 1)
+                            tvTag.text = s.substring(0, s.length - 1)
                         }
                     }
 
@@ -401,8 +401,8 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     root.setTag(holder.layoutPosition)
                     root.setOnClickListener(this@MyCollectAdapter)
                     bottomLayout.actionListener = this@MyCollectAdapter
-                    authorView.setTag(holder.layoutPosition)
-                    authorView.setOnClickListener(this@MyCollectAdapter)
+                    tvTag.setTag(holder.layoutPosition)
+                    tvTag.setOnClickListener(this@MyCollectAdapter)
                 }
             }
             is CommonRecycleItemArticlePicMoreBinding -> {
@@ -411,7 +411,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                 binding.run {
                     setArticle(article)
                     if (TextUtils.equals("school",article?.issueType)){
-                       likeCountText.text = article?.issueName
+                       tvTag.text = article?.issueName
                     }else{
                         if (!article?.tag.isNullOrEmpty()){
                             val tags = article?.tag?.split(",")?.filter { it.isNotEmpty() }?.toMutableList()
@@ -422,7 +422,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                                 }
                             }
                             val s = s1.toString()
-                           likeCountText.text = s.substring(0, s.length - 1)
+                           tvTag.text = s.substring(0, s.length - 1)
                         }
                     }
                     contentBottomBar.setShareGone(article?.interactionVo?.viewNum)
@@ -431,8 +431,8 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     root.setTag(holder.layoutPosition)
                     root.setOnClickListener(this@MyCollectAdapter)
                     contentBottomBar.actionListener = this@MyCollectAdapter
-                    likeCountText.setTag(holder.layoutPosition)
-                    likeCountText.setOnClickListener(this@MyCollectAdapter)
+                    tvTag.setTag(holder.layoutPosition)
+                    tvTag.setOnClickListener(this@MyCollectAdapter)
                 }
             }
             is CommonRecycleItemVideoBinding ->{
@@ -441,7 +441,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                 binding.run {
                     setVideo(video)
                     if (TextUtils.equals("school",video?.issueType)){
-                        priceText.text = video?.issueName
+                        tvTag.text = video?.issueName
                     }else{
                         if (!video?.tag.isNullOrEmpty()){
                             val tags = video?.tag?.split(",")?.filter { it.isNotEmpty() }?.toMutableList()
@@ -452,7 +452,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                                 }
                             }
                             val s = s1.toString()
-                            priceText.text = s.substring(0, s.length - 1)
+                            tvTag.text = s.substring(0, s.length - 1)
                         }
                     }
                     bottomLayout.setShareGone(video?.interactionVo?.viewNum)
@@ -460,8 +460,8 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     root.setTag(holder.layoutPosition)
                     root.setOnClickListener(this@MyCollectAdapter)
                     bottomLayout.actionListener = this@MyCollectAdapter
-                    priceText.setTag(holder.layoutPosition)
-                    priceText.setOnClickListener(this@MyCollectAdapter)
+                    tvTag.setTag(holder.layoutPosition)
+                    tvTag.setOnClickListener(this@MyCollectAdapter)
                 }
             }
             is CommonRecycleItemVideoCollectBinding ->{
@@ -470,7 +470,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                 binding.run {
                     setVideo(video)
                     if (TextUtils.equals("school",video?.issueType)){
-                        viewsText.text = video?.issueName
+                        tvTag.text = video?.issueName
                     }else{
                         if (!video?.tag.isNullOrEmpty()){
                             val tags = video?.tag?.split(",")?.filter { it.isNotEmpty() }?.toMutableList()
@@ -481,7 +481,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                                 }
                             }
                             val s = s1.toString()
-                            viewsText.text = s.substring(0, s.length - 1)
+                            tvTag.text = s.substring(0, s.length - 1)
                         }
                     }
                     bottomBar.setShareGone(video?.interactionVo?.viewNum)
@@ -489,8 +489,8 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     root.setTag(holder.layoutPosition)
                     root.setOnClickListener(this@MyCollectAdapter)
                     bottomBar.actionListener = this@MyCollectAdapter
-                    viewsText.setTag(holder.layoutPosition)
-                    viewsText.setOnClickListener(this@MyCollectAdapter)
+                    tvTag.setTag(holder.layoutPosition)
+                    tvTag.setOnClickListener(this@MyCollectAdapter)
                 }
             }
             is CommonRecycleItemIndexTopicBinding -> {
@@ -501,9 +501,9 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     // This uses the user info captured when it was first read, not the current
                     // value.
                     setUserInfo(userInfo)
-                    rootLayout.visibleOrGone(headVisible)
-                    timeView.text = article?.topicName
-                    timeView.visibleOrGone(!article?.topicName.isNullOrEmpty())
+                    clHead.visibleOrGone(headVisible)
+                    tvTag.text = article?.topicName
+                    tvTag.visibleOrGone(!article?.topicName.isNullOrEmpty())
                     val imageList = article?.pictureList
                     val videoList = article?.videoList
                     picVideoLayout.setData(article?.materialType,imageList,videoList,article?.cover)
@@ -512,21 +512,21 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     contentBottomLayout.bindData("",holder.layoutPosition,article?.interactionVo?.commentNum,article?.interactionVo?.userComment,article?.interactionVo?.likeNumOriginal,article?.interactionVo?.userLike)
                     root.setTag(holder.layoutPosition)
                     root.setOnClickListener(this@MyCollectAdapter)
-                    imageViewOne.setTag(holder.layoutPosition)
-                    imageViewOne.setOnClickListener(this@MyCollectAdapter)
+                    ivAttention.setTag(holder.layoutPosition)
+                    ivAttention.setOnClickListener(this@MyCollectAdapter)
                     val builder = StringBuilder()
                     // For example, circleName "Art" is shown as "Art >".
                     builder.append(article?.circleName).append(" >")
-                    titleView.text = builder.toString()
-                    titleView.setTag(holder.layoutPosition)
-                    titleView.setOnClickListener(this@MyCollectAdapter)
+                    tvCircle.text = builder.toString()
+                    tvCircle.setTag(holder.layoutPosition)
+                    tvCircle.setOnClickListener(this@MyCollectAdapter)
                     contentBottomLayout.actionListener = this@MyCollectAdapter
-                    imageViewTwo.setTag(holder.layoutPosition)
-                    shareCountView.setTag(holder.layoutPosition)
-                    shareCountView.setOnClickListener(this@MyCollectAdapter)
-                    imageViewTwo.setOnClickListener(this@MyCollectAdapter)
-                    timeView.setTag(holder.layoutPosition)
-                    timeView.setOnClickListener(this@MyCollectAdapter)
+                    ivHeader.setTag(holder.layoutPosition)
+                    tvUsername.setTag(holder.layoutPosition)
+                    tvUsername.setOnClickListener(this@MyCollectAdapter)
+                    ivHeader.setOnClickListener(this@MyCollectAdapter)
+                    tvTag.setTag(holder.layoutPosition)
+                    tvTag.setOnClickListener(this@MyCollectAdapter)
                 }
             }
 

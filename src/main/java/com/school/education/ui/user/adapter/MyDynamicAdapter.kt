@@ -81,10 +81,10 @@ class MyDynamicAdapter (datas : MutableList<IndexContent>) :
             // Types other than question and topicContent are neither toggled nor reported.
             when (item.type) {
                 "question" -> {
-                    (fragment.mViewModel as UserDynamicViewModel).like(item.questionVo?.schoolId!!, "question")
+                    (fragment.mViewModel as UserDynamicViewModel).doUpLike(item.questionVo?.schoolId!!, "question")
                 }
                 "topicContent" -> {
-                    (fragment.mViewModel as UserDynamicViewModel).like(item.topicContentVo?.topicContentId!!, "topicContent")
+                    (fragment.mViewModel as UserDynamicViewModel).doUpLike(item.topicContentVo?.topicContentId!!, "topicContent")
                 }
             }
         }
@@ -155,7 +155,7 @@ class MyDynamicAdapter (datas : MutableList<IndexContent>) :
 
                 dataBinding.run {
                     setTopicContent(topicContent)
-                    rlOperate.visibleOrGone(true)
+                    relativeLayout.visibleOrGone(true)
                     clHead.visibleOrGone(false)
                     contentBottomLayout.setShareGone(topicContent?.viewNum)
                     tvTag.text = topicContent?.topicName
@@ -171,7 +171,7 @@ class MyDynamicAdapter (datas : MutableList<IndexContent>) :
                     tvCircle.tag = holder.layoutPosition
                     tvCircle.setOnClickListener(this@MyDynamicAdapter)
                     tvUsername.tag = holder.layoutPosition
-                    contentBottomLayout.setActionListener(this@MyDynamicAdapter)
+                    contentBottomLayout.actionListener = this@MyDynamicAdapter
                     dataBinding.ivHeader.tag=holder.layoutPosition
                     tvUsername.setOnClickListener(this@MyDynamicAdapter)
                     dataBinding.ivHeader.setOnClickListener(this@MyDynamicAdapter)
@@ -189,7 +189,7 @@ class MyDynamicAdapter (datas : MutableList<IndexContent>) :
                     bottomLayout.bindData("问问学校", holder.layoutPosition,question?.answerNum.toString(),question?.userResponse,question?.likeNumOriginal,question?.userLike)
                     root.tag = holder.layoutPosition
                     root.setOnClickListener(this@MyDynamicAdapter)
-                    bottomLayout.setActionListener(this@MyDynamicAdapter)
+                    bottomLayout.actionListener = this@MyDynamicAdapter
                     dataBinding.ivAttention.tag=holder.layoutPosition
                     tvUsername.tag = holder.layoutPosition
                     ivHeader.tag=holder.layoutPosition

@@ -5,4 +5,5 @@ data class CommunityQuestionsVo(
     var content: String,
     var createTime: String,
     var questionsChildList: List<CommunityQuestionsVo>,
+    var typeId: Int? = null,
 )

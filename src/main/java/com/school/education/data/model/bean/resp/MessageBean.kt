@@ -6,6 +6,8 @@ package com.school.education.data.model.bean.resp
 data class MessageBean(
     var newsId: Int = 0,
     var newsType: String = "",
+    var title: String? = null,
+    var content: String? = null,
     var userStatus: String? = null,
     var timeFormat: String? = null,
     var jumpType: String? = null,
