@@ -121,6 +121,10 @@ public final class Backend {
         route("POST /api/app/appDoLike", d::like);
         route("POST /api/app/appDoCollect", d::collect);
         route("POST /api/app/appDoInterest", d::follow);
+        route("POST /api/app/appMyInterestUser", d::followedUsers);
+        route("POST /api/app/appMyFollower", d::followers);
+        route("POST /api/app/appMyCircleFollowList", d::circleMembers);
+        route("POST /api/app/appMyCollect", d::myCollects);
         route("POST /api/app/questionChooseSchool", d::questionSchools);
         route("POST /api/app/courseFeedbackChooseShopOrTeacher", d::reviewChoices);
         route("GET /api/app/specialTopicDetail", d::specialTopic);
@@ -152,6 +156,8 @@ public final class Backend {
         route("POST /api/app/appMyCommentResponseList", c -> c.page(store.filter("comments", Map.of("toUserId", c.userId()))));
         route("POST /api/app/appMyQuestionList", c -> c.page(myQuestions(c.userId(), false)));
         route("POST /api/app/appMyQuestionResponseList", c -> c.page(myQuestions(c.userId(), true)));
+        route("POST /api/app/appMyMinQuestionsList", c -> c.page(communityQuestions(c.userId(), false)));
+        route("POST /api/app/appMyMinQuestionsResponseList", c -> c.page(communityQuestions(c.userId(), true)));
         route("POST /api/app/appQuestionDetailList", this::schoolQuestions);
         route("POST /api/app/doQuestion", this::ask);
         route("POST /api/app/appTeacherNewsList", c -> c.page(store.filter("teacherNews", Map.of("teacherUserId", c.userId()))));
@@ -163,6 +169,7 @@ public final class Backend {
         route("POST /api/app/appCommentNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId(), "interactionType", "评论"))));
         route("POST /api/app/appNewsList", c -> c.page(sysNews(c.userId())));
         route("POST /api/app/appNewsUpdateStatus", this::sysNewsStatus);
+        route("POST /api/app/appNewsUpdateAllStatus", this::sysNewsAllRead);
         route("GET /api/app/appUnReadNewsNums", this::unread);
         route("GET /api/app/getUserFeedbackChooseQuestions", c -> feedbackQuestions(c.param("type")));
         route("POST /api/app/getUrlList", this::uploadTargets);
@@ -1479,6 +1486,38 @@ public final class Backend {
         return out;
     }
 
+    /**
+     * The community page's lists: the user's questions, each with its answers, or the questions the
+     * user answered, each with the user's answers; newest first.
+     */
+    private List<Map<String, Object>> communityQuestions(long userId, boolean answered) {
+        String me = String.valueOf(userId);
+        List<Map<String, Object>> all = store.all("questions");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> q : all) {
+            if (!"0".equals(Store.text(q.get("parentId")))) continue;
+            List<Map<String, Object>> answers = new ArrayList<>();
+            for (Map<String, Object> a : all) {
+                if (!Store.text(a.get("parentId")).equals(Store.text(q.get("questionId")))) continue;
+                if (!answered || Store.text(a.get("userId")).equals(me)) answers.add(communityQuestion(a, List.of()));
+            }
+            if (answered ? answers.isEmpty() : !Store.text(q.get("userId")).equals(me)) continue;
+            out.add(communityQuestion(q, answers));
+        }
+        out.sort(Comparator.comparingLong(q -> -Long.parseLong((String) q.get("createTime"))));
+        return out;
+    }
+
+    private static Map<String, Object> communityQuestion(Map<String, Object> q, List<Map<String, Object>> answers) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("content", q.get("content"));
+        row.put("createTime", Store.text(q.get("createTime")));
+        row.put("answerNum", answers.size());
+        row.put("questionsChildList", answers);
+        row.put("typeId", q.get("schoolId"));
+        return row;
+    }
+
     /** A school's questions, newest first, each with its answers. */
     private Object schoolQuestions(Call c) {
         List<Map<String, Object>> top = new ArrayList<>();
@@ -1554,11 +1593,19 @@ public final class Backend {
         throw new ApiError(404, "消息不存在");
     }
 
-    /** The user's unread interaction and system messages (status "0"). */
+    /** Marks all of the user's system messages read. */
+    private Object sysNewsAllRead(Call c) throws ApiError {
+        for (Map<String, Object> n : sysNews(c.userId())) {
+            synchronized (store) { n.put("userStatus", "已读"); }
+        }
+        return "";
+    }
+
+    /** The user's unread interaction (status "0") and system messages ("未读"). */
     private Object unread(Call c) throws ApiError {
         long me = c.userId();
         long interactions = store.filter("userNews", Map.of("userId", me, "userStatus", "0")).size();
-        long system = sysNews(me).stream().filter(n -> "0".equals(Store.text(n.get("userStatus")))).count();
+        long system = sysNews(me).stream().filter(n -> "未读".equals(Store.text(n.get("userStatus")))).count();
         Map<String, Object> n = new LinkedHashMap<>();
         n.put("interactionNum", interactions);
         n.put("sysNum", system);

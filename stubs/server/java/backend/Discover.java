@@ -275,7 +275,67 @@ final class Discover {
     // ---- users' home pages ----
 
     Object userHome(Backend.Call c) throws Backend.ApiError {
-        Map<String, Object> u = found(store.byId("users", "userId", c.param("userId")));
+        return person(found(store.byId("users", "userId", c.param("userId"))), me(c));
+    }
+
+    /** The users the caller follows. */
+    Object followedUsers(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> f : store.filter("follows", Map.of("userId", me))) {
+            Map<String, Object> u = store.byId("users", "userId", f.get("followUserId"));
+            if (u != null) out.add(person(u, me));
+        }
+        return c.page(out);
+    }
+
+    /** The users who follow the caller. */
+    Object followers(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> f : store.filter("follows", Map.of("followUserId", me))) {
+            Map<String, Object> u = store.byId("users", "userId", f.get("userId"));
+            if (u != null) out.add(person(u, me));
+        }
+        return c.page(out);
+    }
+
+    /** The members of a circle. */
+    Object circleMembers(Backend.Call c) throws Backend.ApiError {
+        long me = me(c);
+        found(store.byId("circles", "circleId", c.body.get("circleId")));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : store.filter("circleMembers", Map.of("circleId", Store.text(c.body.get("circleId"))))) {
+            Map<String, Object> u = store.byId("users", "userId", m.get("userId"));
+            if (u != null) out.add(person(u, me));
+        }
+        return c.page(out);
+    }
+
+    /** The caller's collects as the collections list shows them: the collected item under its kind's field. */
+    Object myCollects(Backend.Call c) throws Backend.ApiError {
+        long me = c.userId();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> k : store.filter("collects", Map.of("userId", me))) {
+            String type = Store.text(k.get("contentType"));
+            Map<String, Object> item = store.item(type, k.get("contentId"));
+            String field = Map.of("topicContent", "topicContentVo", "school", "appSchoolVo", "video", "appVideoHomeVo",
+                    "videoCollect", "appVideoCollectHomeVo", "educationDynamics", "appArticleVo").get(type);
+            // the list has rows for these kinds only
+            if (item == null || field == null) continue;
+            Map<String, Object> vo = "topicContent".equals(type) ? post(item, me) : new LinkedHashMap<>(item);
+            vo.putIfAbsent("interactionVo", interaction(type, k.get("contentId"), me));
+            if ("educationDynamics".equals(type)) {
+                vo.put("educationDynamicsId", item.get("contentId"));
+                vo.putIfAbsent("pictureList", List.of());
+            }
+            out.add(row("type", type, "typeId", k.get("contentId"), field, vo));
+        }
+        return c.page(out);
+    }
+
+    /** A user as the home page and the user lists show them. */
+    private Map<String, Object> person(Map<String, Object> u, long me) {
         long id = ((Number) u.get("userId")).longValue();
         Map<String, Object> home = new LinkedHashMap<>();
         home.put("id", id);
@@ -285,7 +345,7 @@ final class Discover {
         home.put("sex", u.getOrDefault("sex", 0L));
         home.put("followerNum", String.valueOf(store.filter("follows", Map.of("followUserId", id)).stream().filter(r -> r.containsKey("followUserId")).count()));
         home.put("interestNum", String.valueOf(store.filter("follows", Map.of("userId", id)).stream().filter(r -> r.containsKey("userId")).count()));
-        home.put("userInterest", !store.filter("follows", Map.of("userId", me(c), "followUserId", id)).isEmpty() && me(c) != 0);
+        home.put("userInterest", !store.filter("follows", Map.of("userId", me, "followUserId", id)).isEmpty() && me != 0);
         home.put("issueShopList", List.of());
         return home;
     }

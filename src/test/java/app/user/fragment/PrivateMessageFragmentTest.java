@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * My private messages: the conversations with their unread counts. The fragment is shown in a plain
- * host because its own host, MessageAndPushActivity, stays out of the build (nothing starts it).
+ * My private messages: the conversations with their unread counts, the fragment shown in a plain host
+ * (its own host, MessageAndPushActivity, is started by nothing in the app).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateMessageFragmentTest {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -56,6 +57,10 @@ public class LoginActivityTest {
         assertTrue(!verify.isFinishing());
         codeField.setText(code);
         TestServer.await(() -> verify.isFinishing() ? true : null);
+        // the code screen's result closes the login screen with RESULT_OK (LoginActivityResultHandler)
+        shadowOf(login).receiveResult(toCode, Activity.RESULT_OK, shadowOf(verify).getResultIntent());
+        assertTrue(login.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
 
         UserInfoBean user = SignIn.app().getUserInfo().getValue();
         assertEquals(PHONE, user.getPhone());
