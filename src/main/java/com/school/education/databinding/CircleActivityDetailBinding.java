@@ -4,52 +4,39 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.school.education.data.model.bean.resp.CircleInfo;
-import com.school.education.view.SlidingScaleTabLayout;
-import com.zly.widget.CollapsedTextView;
 
 public abstract class CircleActivityDetailBinding extends ViewDataBinding  {
 
-    
-    
     /**
      * The constructor never sets this; it is null until a subclass's setCircleInfo stores a value.
      */
     public com.school.education.data.model.bean.resp.CircleInfo mCircleInfo;
-    public final ImageView coverImage;
-    public final ImageView avatarImage;
+    public final ImageView ivLogo;
     public final TextView nameText;
-    public final TextView countText;
-    public final TextView followText;
+    public final TextView tvPerson;
     public final TextView descText;
-    public final TextView joinText;
-    public final CollapsedTextView introText;
-
-
-
-
-
+    public final TextView tvJoin;
+    public final ImageView ivLogo2;
+    public final TextView tvName2;
+    public final TextView tvPerson2;
 
     /**
-     * Header, toolbar, tab and pager views, plus the back and share images, are passed in but not
-     * stored. Only the cover, avatar, intro and text views are kept.
+     * The circle's picture, name, owner, text and join button in the header, and its picture, name
+     * and owner in the collapsed bar; the other views of the page are the activity's.
      */
-    public CircleActivityDetailBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBarLayout, ConstraintLayout headerLayout, CollapsingToolbarLayout collapsingLayout, ImageView backImage, ImageView backBlackImage, ImageView coverImage, ImageView avatarImage, ImageView shareImage, ConstraintLayout collapsedLayout, SlidingScaleTabLayout tabsLayout, ImageView collapsedShareImage, TextView nameText, TextView countText, TextView followText, TextView descText, TextView joinText, CollapsedTextView introText, TextView introTitle, ViewPager tabsContent) {
+    public CircleActivityDetailBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivLogo, TextView nameText, TextView tvPerson, TextView descText, TextView tvJoin, ImageView ivLogo2, TextView tvName2, TextView tvPerson2) {
         super(bindingComponent, root, localFieldCount);
-        this.coverImage = coverImage;
-        this.avatarImage = avatarImage;
+        this.ivLogo = ivLogo;
         this.nameText = nameText;
-        this.countText = countText;
-        this.followText = followText;
+        this.tvPerson = tvPerson;
         this.descText = descText;
-        this.joinText = joinText;
-        this.introText = introText;
+        this.tvJoin = tvJoin;
+        this.ivLogo2 = ivLogo2;
+        this.tvName2 = tvName2;
+        this.tvPerson2 = tvPerson2;
     }
     public abstract void setCircleInfo(com.school.education.data.model.bean.resp.CircleInfo circleInfo);
 

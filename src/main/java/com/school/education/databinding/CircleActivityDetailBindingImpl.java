@@ -3,24 +3,20 @@ package com.school.education.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralrafen.BR;
-import com.school.education.view.SlidingScaleTabLayout;
+import com.school.education.bindingadapter.CustomBindAdapter;
 import com.welvetro.preschool.R;
-import com.zly.widget.CollapsedTextView;
 
 /**
- * Binding for R.layout.circle_activity_detail. Its expressions set the texts from the variable.
+ * Binding for R.layout.circle_activity_detail. Its expressions set the circle's picture, texts and
+ * the join button's word from the variable.
  */
 public class CircleActivityDetailBindingImpl extends CircleActivityDetailBinding {
 
@@ -32,60 +28,38 @@ public class CircleActivityDetailBindingImpl extends CircleActivityDetailBinding
 
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.app_bar_layout, 1);
-    sViewsWithIds.put(R.id.header_layout, 2);
-    sViewsWithIds.put(R.id.collapsing_layout, 3);
-    sViewsWithIds.put(R.id.back_image, 4);
-    sViewsWithIds.put(R.id.back_black_image, 5);
-    sViewsWithIds.put(R.id.cover_image, 6);
-    sViewsWithIds.put(R.id.avatar_image, 7);
-    sViewsWithIds.put(R.id.share_image, 8);
-    sViewsWithIds.put(R.id.collapsed_layout, 9);
-    sViewsWithIds.put(R.id.tabs_layout, 10);
-    sViewsWithIds.put(R.id.collapsed_share_image, 11);
-    sViewsWithIds.put(R.id.name_text, 12);
-    sViewsWithIds.put(R.id.count_text, 13);
-    sViewsWithIds.put(R.id.follow_text, 14);
-    sViewsWithIds.put(R.id.desc_text, 15);
-    sViewsWithIds.put(R.id.join_text, 16);
-    sViewsWithIds.put(R.id.intro_text, 17);
-    sViewsWithIds.put(R.id.intro_title, 18);
-    sViewsWithIds.put(R.id.tabs_content, 19);
+    sViewsWithIds = null;
   }
 
   @NonNull
-  private final LinearLayout mboundView0;
+  private final CoordinatorLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
   public CircleActivityDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private CircleActivityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (AppBarLayout) bindings[1]
-        , (ConstraintLayout) bindings[2]
-        , (CollapsingToolbarLayout) bindings[3]
-        , (ImageView) bindings[4]
-        , (ImageView) bindings[5]
+        , (ImageView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
         , (ImageView) bindings[6]
-        , (ImageView) bindings[7]
-        , (ImageView) bindings[8]
-        , (ConstraintLayout) bindings[9]
-        , (SlidingScaleTabLayout) bindings[10]
-        , (ImageView) bindings[11]
-        , (TextView) bindings[12]
-        , (TextView) bindings[13]
-        , (TextView) bindings[14]
-        , (TextView) bindings[15]
-        , (TextView) bindings[16]
-        , (CollapsedTextView) bindings[17]
-        , (TextView) bindings[18]
-        , (ViewPager) bindings[19]);
-    this.mboundView0 = (LinearLayout) bindings[0];
+        , (TextView) bindings[7]
+        , (TextView) bindings[8]);
+    this.mboundView0 = (CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivLogo.setTag(null);
+    this.nameText.setTag(null);
+    this.tvPerson.setTag(null);
+    this.descText.setTag(null);
+    this.tvJoin.setTag(null);
+    this.ivLogo2.setTag(null);
+    this.tvName2.setTag(null);
+    this.tvPerson2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -141,13 +115,30 @@ public class CircleActivityDetailBindingImpl extends CircleActivityDetailBinding
     }
     com.school.education.data.model.bean.resp.CircleInfo circleInfo = this.mCircleInfo;
     String circleInfoCircleName = null;
+    String circleInfoPicture = null;
+    String circleInfoIssueUserName = null;
+    String circleInfoContent = null;
+    boolean circleInfoUserInterest = false;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (circleInfo != null) {
-        // read circleInfo.circleName
+        // read circleInfo.circleName, picture, issueUserName, content, userInterest
         circleInfoCircleName = circleInfo.getCircleName();
+        circleInfoPicture = circleInfo.getPicture();
+        circleInfoIssueUserName = circleInfo.getIssueUserName();
+        circleInfoContent = circleInfo.getContent();
+        circleInfoUserInterest = circleInfo.getUserInterest();
       }
+      // the join button reads what a tap on it does: join, or (joined) leave
+      String joinText = tvJoin.getResources().getString(circleInfoUserInterest ? R.string.circle_joined : R.string.common_join_2);
+      CustomBindAdapter.imageUrl(this.ivLogo, circleInfoPicture);
       TextViewBindingAdapter.setText(this.nameText, circleInfoCircleName);
+      TextViewBindingAdapter.setText(this.tvPerson, circleInfoIssueUserName);
+      TextViewBindingAdapter.setText(this.descText, circleInfoContent);
+      TextViewBindingAdapter.setText(this.tvJoin, joinText);
+      CustomBindAdapter.imageUrl(this.ivLogo2, circleInfoPicture);
+      TextViewBindingAdapter.setText(this.tvName2, circleInfoCircleName);
+      TextViewBindingAdapter.setText(this.tvPerson2, circleInfoIssueUserName);
     }
   }
 }

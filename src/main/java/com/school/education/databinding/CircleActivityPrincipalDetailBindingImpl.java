@@ -3,28 +3,21 @@ package com.school.education.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.CircleUserInfo;
-import com.school.education.view.SlidingScaleTabLayout;
-import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;
-import com.zly.widget.CollapsedTextView;
 
 /**
- * Binding for R.layout.circle_activity_principal_detail. Its expressions set the texts from the variable.
+ * Binding for R.layout.circle_activity_principal_detail. Its expressions set the user's picture,
+ * name and text and the follow button's visibility from the variables.
  */
 public class CircleActivityPrincipalDetailBindingImpl extends CircleActivityPrincipalDetailBinding {
 
@@ -36,68 +29,34 @@ public class CircleActivityPrincipalDetailBindingImpl extends CircleActivityPrin
 
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.app_bar_layout, 1);
-    sViewsWithIds.put(R.id.header_layout, 2);
-    sViewsWithIds.put(R.id.collapsing_toolbar, 3);
-    sViewsWithIds.put(R.id.bg_image, 4);
-    sViewsWithIds.put(R.id.avatar, 5);
-    sViewsWithIds.put(R.id.back_image, 6);
-    sViewsWithIds.put(R.id.icon_view, 7);
-    sViewsWithIds.put(R.id.more_image, 8);
-    sViewsWithIds.put(R.id.action_layout, 9);
-    sViewsWithIds.put(R.id.recyclerView, 10);
-    sViewsWithIds.put(R.id.tab_bar_layout, 11);
-    sViewsWithIds.put(R.id.tab_layout, 12);
-    sViewsWithIds.put(R.id.labl_layout, 13);
-    sViewsWithIds.put(R.id.fans_view, 14);
-    sViewsWithIds.put(R.id.follow_view, 15);
-    sViewsWithIds.put(R.id.iv_join_tuan, 16);
-    sViewsWithIds.put(R.id.level_view, 17);
-    sViewsWithIds.put(R.id.edit_image, 18);
-    sViewsWithIds.put(R.id.name_view, 19);
-    sViewsWithIds.put(R.id.info_view, 20);
-    sViewsWithIds.put(R.id.titleView, 21);
-    sViewsWithIds.put(R.id.school_view, 22);
-    sViewsWithIds.put(R.id.view_pager, 23);
+    sViewsWithIds = null;
   }
 
   @NonNull
-  private final LinearLayout mboundView0;
+  private final CoordinatorLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
   public CircleActivityPrincipalDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private CircleActivityPrincipalDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (AppBarLayout) bindings[1]
-        , (ConstraintLayout) bindings[2]
-        , (CollapsingToolbarLayout) bindings[3]
-        , (ImageView) bindings[4]
+        , (ImageView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
         , (ImageView) bindings[5]
-        , (ImageView) bindings[6]
-        , (ImageView) bindings[7]
-        , (ImageView) bindings[8]
-        , (LinearLayout) bindings[9]
-        , (RecyclerView) bindings[10]
-        , (ConstraintLayout) bindings[11]
-        , (SlidingScaleTabLayout) bindings[12]
-        , (FlowTagLayout) bindings[13]
-        , (TextView) bindings[14]
-        , (TextView) bindings[15]
-        , (TextView) bindings[16]
-        , (TextView) bindings[17]
-        , (ImageView) bindings[18]
-        , (TextView) bindings[19]
-        , (TextView) bindings[20]
-        , (TextView) bindings[21]
-        , (CollapsedTextView) bindings[22]
-        , (ViewPager) bindings[23]);
-    this.mboundView0 = (LinearLayout) bindings[0];
+        , (TextView) bindings[6]);
+    this.mboundView0 = (CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.avatar.setTag(null);
+    this.nameView.setTag(null);
+    this.titleView.setTag(null);
+    this.followView.setTag(null);
+    this.avatar2.setTag(null);
+    this.nameView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -161,18 +120,29 @@ public class CircleActivityPrincipalDetailBindingImpl extends CircleActivityPrin
       mDirtyFlags = 0;
     }
     CircleUserInfo circleUser = this.mCircleUser;
+    UserInfoBean userInfo = this.mUserInfo;
     String circleUserUserName = null;
     String circleUserAvatar = null;
+    String circleUserIssueDesc = null;
+    boolean followShown = false;
 
-    if ((dirtyFlags & 0x6L) != 0) {
+    if ((dirtyFlags & 0x7L) != 0) {
       if (circleUser != null) {
         // read circleUser.userName
         circleUserUserName = circleUser.getUserName();
         // read circleUser.avatar
         circleUserAvatar = circleUser.getAvatar();
+        // read circleUser.issueDesc
+        circleUserIssueDesc = circleUser.getIssueDesc();
+        // !circleUser.userInterest && userInfo.userId != circleUser.id
+        followShown = !circleUser.getUserInterest() && (userInfo == null || userInfo.getUserId() != circleUser.getId());
       }
       TextViewBindingAdapter.setText(this.nameView, circleUserUserName);
-      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.avatar, circleUserAvatar);
+      com.school.education.bindingadapter.CustomBindAdapter.circleHeadImageUrl(this.avatar, circleUserAvatar);
+      TextViewBindingAdapter.setText(this.titleView, circleUserIssueDesc);
+      this.followView.setVisibility(followShown ? View.VISIBLE : View.GONE);
+      TextViewBindingAdapter.setText(this.nameView2, circleUserUserName);
+      com.school.education.bindingadapter.CustomBindAdapter.circleHeadImageUrl(this.avatar2, circleUserAvatar);
     }
   }
 }

@@ -26,9 +26,6 @@ public class CircleFragmentInfoNewBindingImpl extends CircleFragmentInfoNewBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.refresh_layout, 1);
-    sViewsWithIds.put(R.id.rv_list, 2);
-    sViewsWithIds.put(R.id.smart_refresh_layout, 3);
   }
 
   @NonNull

@@ -26,9 +26,6 @@ public class CircleFragmentUserCircleBindingImpl extends CircleFragmentUserCircl
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.frame_layout, 1);
-    sViewsWithIds.put(R.id.recyclerView, 2);
-    sViewsWithIds.put(R.id.refresh_layout, 3);
   }
 
   @NonNull

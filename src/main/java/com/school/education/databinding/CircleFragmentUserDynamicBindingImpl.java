@@ -23,9 +23,6 @@ public class CircleFragmentUserDynamicBindingImpl extends CircleFragmentUserDyna
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.container, 1);
-    sViewsWithIds.put(R.id.recyclerView, 2);
-    sViewsWithIds.put(R.id.refresh_layout, 3);
   }
 
   @NonNull

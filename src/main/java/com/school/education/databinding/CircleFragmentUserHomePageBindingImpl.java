@@ -25,10 +25,6 @@ public class CircleFragmentUserHomePageBindingImpl extends CircleFragmentUserHom
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.left_text_view, 1);
-    sViewsWithIds.put(R.id.right_text_view, 2);
-    sViewsWithIds.put(R.id.full_text_view, 3);
-    sViewsWithIds.put(R.id.foot_view, 4);
   }
 
   @NonNull

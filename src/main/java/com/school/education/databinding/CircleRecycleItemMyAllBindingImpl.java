@@ -8,12 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.CircleInfo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.circle_recycle_item_my_all. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.circle_recycle_item_my_all: the circle's name from the variable.
  */
 public class CircleRecycleItemMyAllBindingImpl extends CircleRecycleItemMyAllBinding {
 
@@ -32,10 +33,13 @@ public class CircleRecycleItemMyAllBindingImpl extends CircleRecycleItemMyAllBin
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView2;
+
   private long mDirtyFlags = -1L;
 
   public CircleRecycleItemMyAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private CircleRecycleItemMyAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +47,8 @@ public class CircleRecycleItemMyAllBindingImpl extends CircleRecycleItemMyAllBin
         , (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,8 +97,20 @@ public class CircleRecycleItemMyAllBindingImpl extends CircleRecycleItemMyAllBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CircleInfo circleInfo = mCircleInfo;
+    String circleInfoCircleName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (circleInfo != null) {
+        // read circleInfo.circleName
+        circleInfoCircleName = circleInfo.getCircleName();
+      }
+      TextViewBindingAdapter.setText(this.mboundView2, circleInfoCircleName);
     }
   }
 }

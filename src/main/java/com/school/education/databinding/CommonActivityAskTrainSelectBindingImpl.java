@@ -29,12 +29,6 @@ public class CommonActivityAskTrainSelectBindingImpl extends CommonActivityAskTr
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.container, 1);
-    sViewsWithIds.put(R.id.container1, 2);
-    sViewsWithIds.put(R.id.container2, 3);
-    sViewsWithIds.put(R.id.container3, 4);
-    sViewsWithIds.put(R.id.container4, 5);
-    sViewsWithIds.put(R.id.container5, 6);
   }
 
   @NonNull

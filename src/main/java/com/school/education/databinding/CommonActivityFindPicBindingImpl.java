@@ -29,21 +29,6 @@ public class CommonActivityFindPicBindingImpl extends CommonActivityFindPicBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.input1, 1);
-    sViewsWithIds.put(R.id.input2, 2);
-    sViewsWithIds.put(R.id.tags, 3);
-    sViewsWithIds.put(R.id.cover_image, 4);
-    sViewsWithIds.put(R.id.add_image, 5);
-    sViewsWithIds.put(R.id.left_panel, 6);
-    sViewsWithIds.put(R.id.right_panel, 7);
-    sViewsWithIds.put(R.id.pic_selector, 8);
-    sViewsWithIds.put(R.id.title_text, 9);
-    sViewsWithIds.put(R.id.desc_text, 10);
-    sViewsWithIds.put(R.id.publish_text, 11);
-    sViewsWithIds.put(R.id.choose_text, 12);
-    sViewsWithIds.put(R.id.free_text, 13);
-    sViewsWithIds.put(R.id.word_count, 14);
-    sViewsWithIds.put(R.id.picture_text, 15);
   }
 
   @NonNull

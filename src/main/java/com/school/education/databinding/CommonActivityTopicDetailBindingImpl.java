@@ -2,25 +2,18 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.school.education.data.model.bean.resp.TopicDetail;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.common_activity_topic_detail. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.common_activity_topic_detail: the topic's name, author and text from the variable.
  */
 public class CommonActivityTopicDetailBindingImpl extends CommonActivityTopicDetailBinding {
 
@@ -32,68 +25,28 @@ public class CommonActivityTopicDetailBindingImpl extends CommonActivityTopicDet
 
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.app_bar_layout, 1);
-    sViewsWithIds.put(R.id.constraint_layout1, 2);
-    sViewsWithIds.put(R.id.constraint_layout2, 3);
-    sViewsWithIds.put(R.id.collapsing_toolbar_layout, 4);
-    sViewsWithIds.put(R.id.image_view1, 5);
-    sViewsWithIds.put(R.id.image_view2, 6);
-    sViewsWithIds.put(R.id.image_view3, 7);
-    sViewsWithIds.put(R.id.image_view4, 8);
-    sViewsWithIds.put(R.id.view, 9);
-    sViewsWithIds.put(R.id.linear_layout, 10);
-    sViewsWithIds.put(R.id.recyclerView, 11);
-    sViewsWithIds.put(R.id.relative_layout, 12);
-    sViewsWithIds.put(R.id.refresh_layout, 13);
-    sViewsWithIds.put(R.id.toolbar, 14);
-    sViewsWithIds.put(R.id.text_view1, 15);
-    sViewsWithIds.put(R.id.text_view2, 16);
-    sViewsWithIds.put(R.id.text_view3, 17);
-    sViewsWithIds.put(R.id.text_view4, 18);
-    sViewsWithIds.put(R.id.text_view5, 19);
-    sViewsWithIds.put(R.id.text_view6, 20);
-    sViewsWithIds.put(R.id.text_view7, 21);
-    sViewsWithIds.put(R.id.text_view8, 22);
-    sViewsWithIds.put(R.id.text_view9, 23);
+    sViewsWithIds = null;
   }
 
   @NonNull
-  private final LinearLayout mboundView0;
+  private final CoordinatorLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
   public CommonActivityTopicDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private CommonActivityTopicDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (AppBarLayout) bindings[1]
-        , (ConstraintLayout) bindings[2]
-        , (ConstraintLayout) bindings[3]
-        , (CollapsingToolbarLayout) bindings[4]
-        , (ImageView) bindings[5]
-        , (ImageView) bindings[6]
-        , (ImageView) bindings[7]
-        , (ImageView) bindings[8]
-        , (View) bindings[9]
-        , (LinearLayout) bindings[10]
-        , (RecyclerView) bindings[11]
-        , (RelativeLayout) bindings[12]
-        , (SmartRefreshLayout) bindings[13]
-        , (Toolbar) bindings[14]
-        , (TextView) bindings[15]
-        , (TextView) bindings[16]
-        , (TextView) bindings[17]
-        , (TextView) bindings[18]
-        , (TextView) bindings[19]
-        , (TextView) bindings[20]
-        , (TextView) bindings[21]
-        , (TextView) bindings[22]
-        , (TextView) bindings[23]);
-    this.mboundView0 = (LinearLayout) bindings[0];
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]);
+    this.mboundView0 = (CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.nameView.setTag(null);
+    this.authorView.setTag(null);
+    this.contentView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -137,8 +90,26 @@ public class CommonActivityTopicDetailBindingImpl extends CommonActivityTopicDet
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    TopicDetail topic = mTopic;
+    String topicTopicName = null;
+    String topicUserName = null;
+    String topicContent = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (topic != null) {
+        // read topic.topicName, userName, content
+        topicTopicName = topic.getTopicName();
+        topicUserName = topic.getUserName();
+        topicContent = topic.getContent();
+      }
+      TextViewBindingAdapter.setText(this.nameView, topicTopicName);
+      TextViewBindingAdapter.setText(this.authorView, topicUserName);
+      TextViewBindingAdapter.setText(this.contentView, topicContent);
     }
   }
 }

@@ -42,10 +42,13 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView7;
+
   private long mDirtyFlags = -1L;
 
   public CommonRecycleItemIndexQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private CommonRecycleItemIndexQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,6 +61,8 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
         , (TextView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView7 = (TextView) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -128,6 +133,7 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
     AskAllBean askAll = mAskAll;
     String askAllUserName = null;
     String askAllUserAvatar = null;
+    String askAllContent = null;
 
     if ((dirtyFlags & 0x6L) != 0) {
       if (askAll != null) {
@@ -135,9 +141,12 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
         askAllUserName = askAll.getUserName();
         // read askAll.userAvatar
         askAllUserAvatar = askAll.getUserAvatar();
+        // read askAll.content
+        askAllContent = askAll.getContent();
       }
       TextViewBindingAdapter.setText(this.tvUsername, askAllUserName);
       com.school.education.bindingadapter.CustomBindAdapter.circleImageUrl(this.ivHeader, askAllUserAvatar);
+      TextViewBindingAdapter.setText(this.mboundView7, askAllContent);
     }
   }
 }

@@ -41,7 +41,6 @@ public class CommonRecyleItemFindSubjectTopicBindingImpl extends CommonRecyleIte
     sViewsWithIds.put(R.id.pv_layout, 11);
     sViewsWithIds.put(R.id.tv_comment, 12);
     sViewsWithIds.put(R.id.tv_num_show, 13);
-    sViewsWithIds.put(R.id.tv_report, 14);
     sViewsWithIds.put(R.id.tv_share, 15);
     sViewsWithIds.put(R.id.iv_top, 16);
   }

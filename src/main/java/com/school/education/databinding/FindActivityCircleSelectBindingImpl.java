@@ -26,13 +26,6 @@ public class FindActivityCircleSelectBindingImpl extends FindActivityCircleSelec
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.title_text, 1);
-    sViewsWithIds.put(R.id.recyclerView, 2);
-    sViewsWithIds.put(R.id.recycler_view2, 3);
-    sViewsWithIds.put(R.id.panel, 4);
-    sViewsWithIds.put(R.id.count_text, 5);
-    sViewsWithIds.put(R.id.price_text, 6);
-    sViewsWithIds.put(R.id.discount_text, 7);
   }
 
   @NonNull

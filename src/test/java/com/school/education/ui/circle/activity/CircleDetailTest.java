@@ -1,11 +1,13 @@
 package com.school.education.ui.circle.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import app.api.TestServer;
 import app.api.SignIn;
-import com.welvetro.preschool.R;
+import app.start.Screen;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +28,10 @@ public class CircleDetailTest {
         SignIn.as("13900001601");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleDetailActitivity.class).putExtra("EXTRA_INT", 2);
         CircleDetailActitivity detail = Robolectric.buildActivity(CircleDetailActitivity.class, intent).setup().get();
-        TestServer.await(() -> detail.findViewById(R.id.tvJoin).hasOnClickListeners() ? true : null);
-        detail.findViewById(R.id.tvJoin).performClick();
+        View root = detail.getWindow().getDecorView();
+        TestServer.await(() -> Screen.shows(root, "兴趣班分享") ? true : null);
+        Screen.tap(root, "加入圈子");
         assertEquals(2, TestServer.await(() -> SignIn.app().getCircle().getValue()).getCircleId());
+        assertTrue(TestServer.await(() -> Screen.shows(root, "已加入") ? true : null));
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import app.api.TestServer;
 import app.api.SignIn;
-import com.welvetro.preschool.R;
+import app.start.Screen;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +27,9 @@ public class PrincipalDetailTest {
         SignIn.as("13900001606");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrincipalDetailActitivity.class).putExtra("EXTRA_INT", 1);
         PrincipalDetailActitivity home = Robolectric.buildActivity(PrincipalDetailActitivity.class, intent).setup().get();
-        View follow = TestServer.await(() -> home.findViewById(R.id.tvAttention).hasOnClickListeners() ? home.findViewById(R.id.tvAttention) : null);
-        follow.performClick();
+        View root = home.getWindow().getDecorView();
+        TestServer.await(() -> Screen.shows(root, "晨晨妈妈") ? true : null);
+        Screen.tap(root, "+ 关注");
         assertEquals(1, TestServer.await(() -> SignIn.app().getUserAttention().getValue()).getUserId());
     }
 }

@@ -1,15 +1,14 @@
 package com.school.education.ui.circle.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 import app.api.TestServer;
+import app.start.Screen;
 import com.school.education.ui.activity.MainActivity;
 import com.school.education.ui.circle.activity.CircleDetailActitivity;
-import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +26,12 @@ public class DiscoverTabTest {
     @Test
     public void listsTheCirclesAndOpensOne() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tablayout);
-        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.mainViewpager)).setCurrentItem(1, false);
-        RecyclerView list = TestServer.await(() -> {
-            RecyclerView r = main.findViewById(R.id.rcvAll);
-            return r != null && r.getAdapter() != null && r.getAdapter().getItemCount() > 0 ? r : null;
-        });
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        assertEquals(2, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_circle).performClick();
+        View root = main.getWindow().getDecorView();
+        Screen.tap(root, "发现");
+        TestServer.await(() -> Screen.shows(root, "兴趣班分享") ? true : null);
+        Screen.tap(root, "兴趣班分享");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(CircleDetailActitivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("EXTRA_INT", 0));
     }
 }

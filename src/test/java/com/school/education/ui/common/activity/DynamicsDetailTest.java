@@ -1,14 +1,16 @@
 package com.school.education.ui.common.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TestServer;
 import app.api.SignIn;
+import app.start.Screen;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A dynamic of a circle: a comment is counted there and on the next read. */
+/** A dynamic of a circle: a comment is counted, and its author followed, there and on the next read. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicsDetailTest {
     @BeforeClass
@@ -31,15 +33,24 @@ public class DynamicsDetailTest {
         SignIn.as("13900001603");
         DynamicsDetailActivity detail = open();
         String before = ((TextView) detail.findViewById(R.id.tv_message)).getText().toString();
-        detail.findViewById(R.id.tv_feedback).performClick();
+        Screen.tap(detail.getWindow().getDecorView(), "说点什么吧…");
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_comment)).setText("我们也在看这家");
-        input.findViewById(R.id.tv_send).performClick();
+        Screen.tap(input.getWindow().getDecorView(), "发送");
         String after = TestServer.await(() -> {
             String now = ((TextView) detail.findViewById(R.id.tv_message)).getText().toString();
             return now.equals(before) ? null : now;
         });
         assertEquals(after, ((TextView) open().findViewById(R.id.tv_message)).getText().toString());
+    }
+
+    @Test
+    public void followIsKeptOnTheNextRead() throws Exception {
+        SignIn.as("13900001607");
+        View root = open().getWindow().getDecorView();
+        Screen.tap(root, "+ 关注");
+        TestServer.await(() -> Screen.shows(root, "+ 关注") ? null : true);
+        assertFalse(Screen.shows(open().getWindow().getDecorView(), "+ 关注"));
     }
 
     private static DynamicsDetailActivity open() throws Exception {

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 import app.api.TestServer;
 import app.api.SignIn;
+import app.start.Screen;
 import com.school.education.ui.activity.MainActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
@@ -32,28 +31,24 @@ public class AskSchoolTest {
     public void asksTheChosenSchool() throws Exception {
         SignIn.as("13900001605");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewPager) main.findViewById(R.id.mainViewpager)).setCurrentItem(1, false);
-        TestServer.await(() -> main.<android.view.View>findViewById(R.id.ivPublish)).performClick();
-        Dialog menu = ShadowDialog.getLatestDialog();
-        menu.findViewById(R.id.text_view2).performClick();
+        View root = main.getWindow().getDecorView();
+        Screen.tap(root, "发现");
+        Screen.tap(root, main.findViewById(R.id.ivPublish));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "问学校");
         Intent asking = shadowOf(main).getNextStartedActivity();
         assertEquals(AskSchoolActivity.class.getName(), asking.getComponent().getClassName());
         AskSchoolActivity ask = Robolectric.buildActivity(AskSchoolActivity.class, asking).setup().get();
 
-        ask.findViewById(R.id.tvSelect).performClick();
+        Screen.tap(ask.getWindow().getDecorView(), "选择学校");
         Intent pick = shadowOf(ask).getNextStartedActivity();
         AskSchoolSelectActivity select = Robolectric.buildActivity(AskSchoolSelectActivity.class, pick).setup().get();
-        RecyclerView schools = TestServer.await(() -> {
-            RecyclerView r = select.findViewById(R.id.rcvSchool);
-            return r.getAdapter().getItemCount() > 0 ? r : null;
-        });
-        schools.measure(0, 0);
-        schools.layout(0, 0, 1080, 1920);
-        schools.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View schools = select.getWindow().getDecorView();
+        TestServer.await(() -> Screen.shows(schools, "晨光幼儿园") ? true : null);
+        Screen.tap(schools, "晨光幼儿园");
         shadowOf(ask).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
 
         ((EditText) ask.findViewById(R.id.etQuest)).setText("请问有校车吗？");
-        ask.findViewById(R.id.tvPublish).performClick();
+        Screen.tap(ask.getWindow().getDecorView(), "发布");
         TestServer.await(() -> ask.isFinishing() ? true : null);
         assertEquals(ask.getString(R.string.common_save_success), SignIn.toast());
     }

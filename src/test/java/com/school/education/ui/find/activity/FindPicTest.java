@@ -9,17 +9,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TestServer;
 import app.api.SignIn;
+import app.start.Screen;
 import com.school.education.ui.circle.activity.CircleDetailActitivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
@@ -42,12 +41,12 @@ public class FindPicTest {
         SignIn.as("13900001604");
         CircleDetailActitivity circle = openCircle();
         String before = ((TextView) circle.findViewById(R.id.tvjoin)).getText().toString();
-        circle.findViewById(R.id.ivJoin).performClick();
+        Screen.tap(circle.getWindow().getDecorView(), circle.findViewById(R.id.ivJoin));
         Intent publish = shadowOf(circle).getNextStartedActivity();
         FindPicActivity pic = Robolectric.buildActivity(FindPicActivity.class, publish).setup().get();
         pickPicture(pic);
         ((EditText) pic.findViewById(R.id.etContent)).setText("周末带孩子去了科技馆");
-        pic.findViewById(R.id.tvPublish).performClick();
+        Screen.tap(pic.getWindow().getDecorView(), "发布");
         TestServer.await(() -> pic.isFinishing() ? true : null);
         String after = ((TextView) openCircle().findViewById(R.id.tvjoin)).getText().toString();
         assertTrue(before + " -> " + after, !before.equals(after));
@@ -57,12 +56,8 @@ public class FindPicTest {
     private static void pickPicture(FindPicActivity pic) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        pic.findViewById(R.id.splPic).findViewById(R.id.ivPhoto).performClick();
-        ShadowLooper.idleMainLooper();
-        RecyclerView entries = ShadowDialog.getLatestDialog().findViewById(R.id.rcvList);
-        entries.measure(0, 0);
-        entries.layout(0, 0, 1080, 600);
-        entries.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screen.tap(pic.getWindow().getDecorView(), pic.findViewById(R.id.splPic).findViewById(R.id.ivPhoto));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), pic.getString(R.string.common_photo_select));
         Intent picker = shadowOf(pic).getNextStartedActivity();
         File file = new File(pic.getCacheDir(), "kite.png");
         try (FileOutputStream out = new FileOutputStream(file)) {

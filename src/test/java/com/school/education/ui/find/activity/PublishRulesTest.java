@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import app.api.TestServer;
 import app.api.SignIn;
+import app.start.Screen;
 import com.school.education.data.model.bean.resp.TeacherCourse;
 import com.school.education.ui.user.activity.LoginActivity;
 import com.welvetro.preschool.R;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** What publishing checks before it sends (a signed-in user, some text), and a question the server refuses. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,28 +33,31 @@ public class PublishRulesTest {
     public void signedOutGoesToLogin() {
         SignIn.app().getUserInfo().setValue(null);
         FindPicActivity pic = Robolectric.buildActivity(FindPicActivity.class).setup().get();
-        pic.findViewById(R.id.tvPublish).performClick();
+        ((EditText) pic.findViewById(R.id.etContent)).setText("周末去哪儿玩");
+        Screen.tap(pic.getWindow().getDecorView(), "发布");
         assertEquals(LoginActivity.class.getName(), shadowOf(pic).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void emptyTextIsRefused() throws Exception {
+    public void emptyTextIsNotSent() throws Exception {
         SignIn.as("13900001614");
         FindPicActivity pic = Robolectric.buildActivity(FindPicActivity.class).setup().get();
-        pic.findViewById(R.id.tvPublish).performClick();
-        assertEquals(pic.getString(R.string.common_find_pic_hint), SignIn.toast());
+        ShadowToast.reset();
+        Screen.tap(pic.getWindow().getDecorView(), "发布");
+        assertNull(SignIn.toast());
         assertNull(shadowOf(pic).getNextStartedActivity());
+        assertFalse(pic.isFinishing());
     }
 
     @Test
     public void aBlankQuestionIsRefusedByTheServer() throws Exception {
         SignIn.as("13900001615");
         AskSchoolActivity ask = Robolectric.buildActivity(AskSchoolActivity.class).setup().get();
-        ask.findViewById(R.id.tvSelect).performClick();
+        Screen.tap(ask.getWindow().getDecorView(), "选择学校");
         shadowOf(ask).receiveResult(shadowOf(ask).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("school", new TeacherCourse("school", "1", 1, "")));
         ((EditText) ask.findViewById(R.id.etQuest)).setText("   ");
-        ask.findViewById(R.id.tvPublish).performClick();
+        Screen.tap(ask.getWindow().getDecorView(), "发布");
         assertEquals("请输入内容", TestServer.await(SignIn::toast));
         assertFalse(ask.isFinishing());
     }
