@@ -124,6 +124,7 @@ public final class Backend {
         route("POST /api/app/questionChooseSchool", d::questionSchools);
         route("POST /api/app/courseFeedbackChooseShopOrTeacher", d::reviewChoices);
         route("GET /api/app/specialTopicDetail", d::specialTopic);
+        route("GET /api/app/specialTopicList", d::specialTopics);
         route("GET /api/app/specialContentListNew", d::specialContents);
         route("GET /api/app/userHomeDetail", d::userHome);
         route("GET /api/app/userHomeDynamics", d::userPosts);
@@ -417,11 +418,13 @@ public final class Backend {
                 }
                 break;
             default:
-                for (Map<String, Object> t : named(store.all("topicContents"), "content", name)) {
+                // the posts whose text, or whose topic's name, holds the keyword
+                for (Map<String, Object> t : store.all("topicContents")) {
+                    Map<String, Object> topic = store.byId("topics", "topicId", t.get("topicId"));
+                    if (!Store.text(t.get("content")).contains(name) && (topic == null || !Store.text(topic.get("topicName")).contains(name))) continue;
                     Map<String, Object> vo = new LinkedHashMap<>(t);
                     Map<String, Object> user = store.byId("users", "userId", t.get("userId"));
                     if (user != null) vo.put("userName", user.get("userName"));
-                    Map<String, Object> topic = store.byId("topics", "topicId", t.get("topicId"));
                     if (topic != null) vo.put("topicName", topic.get("topicName"));
                     Map<String, Object> m = result("topicContent", "topicContentVo", vo);
                     m.put("typeId", t.get("topicContentId"));

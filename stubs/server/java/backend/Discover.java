@@ -254,6 +254,20 @@ final class Discover {
 
     // ---- special topics ----
 
+    /** The special topics, as the rows of the more-special-topics list read them. */
+    Object specialTopics(Backend.Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> s : store.all("specialTopics")) {
+            Map<String, Object> vo = row("type", "specialTopic", "typeId", s.get("specialTopicId"), "typeName", s.get("name"));
+            vo.put("tag", Store.text(s.get("tag")));
+            vo.put("cover", Store.text(s.get("picture")));
+            vo.put("updateTime", s.getOrDefault("updateTime", 0L));
+            vo.put("interactionVo", interaction("specialTopic", s.get("specialTopicId"), me(c)));
+            out.add(vo);
+        }
+        return c.page(out);
+    }
+
     Object specialTopic(Backend.Call c) throws Backend.ApiError {
         Map<String, Object> s = new LinkedHashMap<>(found(store.byId("specialTopics", "specialTopicId", c.param("specialTopicId"))));
         s.put("userInterest", interested(me(c), "specialTopic", s.get("specialTopicId")));
