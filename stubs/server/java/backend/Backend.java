@@ -115,6 +115,7 @@ public final class Backend {
         route("GET /api/app/getTopicDetail", d::topicDetail);
         route("POST /api/app/doTopic", d::addTopic);
         route("POST /api/app/topicContentDetailList", d::topicPosts);
+        route("POST /api/app/labelType", d::labelPosts);
         route("GET /api/app/getTopicContentDetail", d::postDetail);
         route("POST /api/app/doTopicContent", d::publish);
         route("POST /api/app/appTopicContentDelete", d::deletePost);

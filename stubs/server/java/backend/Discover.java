@@ -158,6 +158,18 @@ final class Discover {
         return c.page(out);
     }
 
+    /** The posts of the topic a post's topic tag names (type topicContent, id the topic), as list rows. */
+    Object labelPosts(Backend.Call c) {
+        long me = me(c);
+        List<Map<String, Object>> out = new ArrayList<>();
+        if ("topicContent".equals(Store.text(c.body.get("type")))) {
+            for (Map<String, Object> r : topPosts(Map.of("topicId", Store.text(c.body.get("id"))))) {
+                out.add(row("type", "topicContent", "typeId", r.get("topicContentId"), "topicContentVo", post(r, me)));
+            }
+        }
+        return c.page(out);
+    }
+
     Object postDetail(Backend.Call c) throws Backend.ApiError {
         return post(found(store.byId("topicContents", "topicContentId", c.param("topicContentId"))), me(c));
     }
