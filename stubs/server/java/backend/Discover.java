@@ -158,6 +158,18 @@ final class Discover {
         return c.page(out);
     }
 
+    /** The posts of the topic a post's topic tag names (type topicContent, id the topic), as list rows. */
+    Object labelPosts(Backend.Call c) {
+        long me = me(c);
+        List<Map<String, Object>> out = new ArrayList<>();
+        if ("topicContent".equals(Store.text(c.body.get("type")))) {
+            for (Map<String, Object> r : topPosts(Map.of("topicId", Store.text(c.body.get("id"))))) {
+                out.add(row("type", "topicContent", "typeId", r.get("topicContentId"), "topicContentVo", post(r, me)));
+            }
+        }
+        return c.page(out);
+    }
+
     Object postDetail(Backend.Call c) throws Backend.ApiError {
         return post(found(store.byId("topicContents", "topicContentId", c.param("topicContentId"))), me(c));
     }
@@ -253,6 +265,20 @@ final class Discover {
     }
 
     // ---- special topics ----
+
+    /** The special topics, as the rows of the more-special-topics list read them. */
+    Object specialTopics(Backend.Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> s : store.all("specialTopics")) {
+            Map<String, Object> vo = row("type", "specialTopic", "typeId", s.get("specialTopicId"), "typeName", s.get("name"));
+            vo.put("tag", Store.text(s.get("tag")));
+            vo.put("cover", Store.text(s.get("picture")));
+            vo.put("updateTime", s.getOrDefault("updateTime", 0L));
+            vo.put("interactionVo", interaction("specialTopic", s.get("specialTopicId"), me(c)));
+            out.add(vo);
+        }
+        return c.page(out);
+    }
 
     Object specialTopic(Backend.Call c) throws Backend.ApiError {
         Map<String, Object> s = new LinkedHashMap<>(found(store.byId("specialTopics", "specialTopicId", c.param("specialTopicId"))));

@@ -38,16 +38,19 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
     sViewsWithIds.put(R.id.iv_header, 4);
     sViewsWithIds.put(R.id.tv_tag, 5);
     sViewsWithIds.put(R.id.tv_username, 6);
-    sViewsWithIds.put(R.id.rl_operate, 7);
+    sViewsWithIds.put(R.id.rl_operate, 8);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView7;
+
   private long mDirtyFlags = -1L;
 
   public CommonRecycleItemIndexQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private CommonRecycleItemIndexQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,9 +61,11 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
         , (ImageView) bindings[4]
         , (TextView) bindings[5]
         , (TextView) bindings[6]
-        , (RelativeLayout) bindings[7]);
+        , (RelativeLayout) bindings[8]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView7 = (TextView) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -131,6 +136,7 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
     AskAllBean askAll = mAskAll;
     String askAllUserName = null;
     String askAllUserAvatar = null;
+    String askAllContent = null;
 
     if ((dirtyFlags & 0x6L) != 0) {
       if (askAll != null) {
@@ -138,9 +144,12 @@ public class CommonRecycleItemIndexQuestionBindingImpl extends CommonRecycleItem
         askAllUserName = askAll.getUserName();
         // read askAll.userAvatar
         askAllUserAvatar = askAll.getUserAvatar();
+        // read askAll.content
+        askAllContent = askAll.getContent();
       }
       TextViewBindingAdapter.setText(this.tvUsername, askAllUserName);
       com.school.education.bindingadapter.CustomBindAdapter.circleImageUrl(this.ivHeader, askAllUserAvatar);
+      TextViewBindingAdapter.setText(this.mboundView7, askAllContent);
     }
   }
 }
