@@ -224,6 +224,7 @@ public final class Backend {
         // Teachers (issue 14): a subject's teachers, a teacher's pages, evaluation, settling in.
         Teachers teachers = new Teachers(store, courses);
         route("POST /api/app/famousTeacherList", teachers::famousTeachers);
+        route("POST /api/app/teacherList", teachers::teachers);
         route("GET /api/app/teacherDetail", teachers::teacherDetail);
         // Store orders (issue 15): orders, refunds, after-sale
         ShopOrders shopOrders = new ShopOrders(store);

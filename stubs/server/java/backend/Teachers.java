@@ -39,4 +39,9 @@ final class Teachers {
         if (subject != null) rows = store.filter("teachers", Map.of("professional", subject.get("name")));
         return c.page(rows);
     }
+
+    /** The teachers of the 找老师 tab: those of a subject (their professional), or all, a page of them. */
+    Object teachers(Call c) throws ApiError {
+        return c.page(store.filter("teachers", Map.of("professional", Store.text(c.body.get("subjectCategory")))));
+    }
 }

@@ -33,8 +33,7 @@ class TagSourceAdapter(
         // Inflates a new view on every call; parent only supplies layout params since attachToRoot
         // is false.
         val rootview = LayoutInflater.from(Ktx.app).inflate(R.layout.item_source_tag, parent,false)
-        // With no binding on the view, the tag text stays unset.
-        val binding = DataBindingUtil.getBinding<ItemSourceTagBinding>(rootview)
+        val binding = DataBindingUtil.bind<ItemSourceTagBinding>(rootview)
         if (binding != null) {
             binding.tvTag.text = datas[position]
         }

@@ -2,10 +2,12 @@ package app.user.fragment;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
 import app.api.TestUser;
+import app.start.Screen;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Learn tab's list of my unpaid course orders, where an order is closed; the tab's fragment is shown in a plain host, as MainActivity shows it. */
+/** The Learn tab's list of my paid, unused course orders, where a refund is asked for; the tab's fragment is shown in a plain host, as MainActivity shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFragmentTest {
 
@@ -23,24 +25,27 @@ public class OrderFragmentTest {
     }
 
     @Test
-    public void closingAnUnpaidOrderTakesItOffTheList() throws Exception {
+    public void askingARefundTakesTheOrderOffTheList() throws Exception {
         TestUser.signIn("13800000001");
-        OrderFragment orders = show();
-        assertEquals("儿童游泳入门", TestServer.await(() -> orders.getOrderAdapter().getData().isEmpty() ? null : orders.getOrderAdapter().getItem(0)).getCommodityName());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OrderFragment orders = show(host);
+        assertEquals("少儿创意绘画", TestServer.await(() -> orders.getOrderAdapter().getData().isEmpty() ? null : orders.getOrderAdapter().getItem(0)).getCommodityName());
         int count = orders.getOrderAdapter().getData().size();
         RecyclerView list = orders.requireView().findViewById(R.id.rv_content);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).findViewById(R.id.refund).performClick();
+        TestServer.await(() -> list.getChildAt(0));
+        Screen.tap(host.getWindow().getDecorView(), host.getString(R.string.order_refund));
         TestServer.await(() -> orders.getOrderAdapter().getData().size() < count ? true : null);
 
-        OrderFragment reopened = show();
+        OrderFragment reopened = show(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         TestServer.await(() -> reopened.getOrderAdapter().getData().size() == count - 1 ? true : null);
     }
 
-    private static OrderFragment show() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    /** The list of orders paid and not yet used (the tab's type 1). */
+    private static OrderFragment show(AppCompatActivity host) {
         OrderFragment orders = new OrderFragment();
+        Bundle type = new Bundle();
+        type.putString("EXTRA_STRING", "1");
+        orders.setArguments(type);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
         return orders;
     }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.drawee.view.SimpleDraweeView;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.R;
 import com.school.education.data.model.bean.resp.ShopTeacher;
 
@@ -21,7 +21,7 @@ import com.school.education.data.model.bean.resp.ShopTeacher;
  */
 public abstract class ActivityTeacherShowBinding extends ViewDataBinding {
   @NonNull
-  public final SimpleDraweeView teacherCover;
+  public final RoundedImageView teacherCover;
 
   @NonNull
   public final TextView teacherName;
@@ -45,7 +45,7 @@ public abstract class ActivityTeacherShowBinding extends ViewDataBinding {
    * Parameter order must match the order the implementing subclass passes its views.
    */
   protected ActivityTeacherShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SimpleDraweeView teacherCover, TextView teacherName, TextView yanjiuTv,
+      RoundedImageView teacherCover, TextView teacherName, TextView yanjiuTv,
       LinearLayout zhuanyeLayout, TextView zhuanyeTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.teacherCover = teacherCover;

@@ -1,5 +1,6 @@
 package com.school.education.ui.activity;
 
+import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,9 +35,7 @@ public class AppotintClassActivityTest {
         @SuppressWarnings("unchecked")
         BaseQuickAdapter<BookFinishBean, ?> bookings = (BaseQuickAdapter<BookFinishBean, ?>) list.getAdapter();
         TestServer.await(() -> bookings.getData().isEmpty() ? null : true);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        Screen.tap(activity.getWindow().getDecorView(), TestServer.await(() -> list.getChildAt(0)));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppointmentCourseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(bookings.getItem(0).getBookCourseId(), next.getIntExtra("EXTRA_INT", 0));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -12,6 +13,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 import app.api.TestServer;
 import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity;
+import com.school.education.ui.teacher.activity.TeacherDetailActivity;
+import app.start.Screen;
 import com.welvetro.preschool.R;
 import com.school.education.viewmodel.request.SplashViewModel;
 import org.junit.Before;
@@ -53,5 +56,16 @@ public class FindSchoolActivityTest {
         first.itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SchoolDetailKindergartenActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theTeacherTabListsTeachersAndOpensOne() throws Exception {
+        // as Home's 找老师 opens it
+        FindSchoolActivity activity = Robolectric.buildActivity(FindSchoolActivity.class,
+                new Intent().putExtra("EXTRA_INT", 2)).setup().get();
+        RecyclerView teachers = TestServer.await(() -> activity.findViewById(R.id.rcvTeacher));
+        View first = TestServer.await(() -> teachers.getChildAt(0));
+        Screen.tap(activity.getWindow().getDecorView(), first);
+        assertEquals(TeacherDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,5 +1,7 @@
 package com.school.education.ui.fragment;
 
+import android.view.View;
+import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,12 +32,11 @@ public class FindTeacherListActivityTest {
         FindTeacherListActivity activity = Robolectric.buildActivity(FindTeacherListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_content);
         TestServer.await(() -> list.getAdapter().getItemCount() > 0 ? true : null);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("李老师", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        View row = TestServer.await(() -> list.getChildAt(0));
+        assertEquals("李老师", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
 
-        list.getChildAt(0).performClick();
+        Screen.tap(activity.getWindow().getDecorView(), row);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(TeacherDetailActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -8,7 +8,6 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -167,7 +166,7 @@ class CourseDetailActivity :
                 findViewById<ConstraintLayout>(R.id.kecheng_layout).setOnClickListener {
                     findViewById<ViewPager>(R.id.view_pager).currentItem = 1
                 }
-                findViewById<LinearLayout>(R.id.course_feedback_layout).setOnClickListener {
+                findViewById<ConstraintLayout>(R.id.course_feedback_layout).setOnClickListener {
                     findViewById<ViewPager>(R.id.view_pager).currentItem = 2
                 }
                 findViewById<ConstraintLayout>(R.id.jigou_layout).setOnClickListener {

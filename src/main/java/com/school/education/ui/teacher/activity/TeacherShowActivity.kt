@@ -6,16 +6,16 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.databinding2.ShopTeacherItemBinding
 import app.util2.image.ImageLoader
 import com.makeramen.roundedimageview.RoundedImageView
 import com.school.education.R
 import com.school.education.data.model.bean.resp.ShopTeacher
+import com.school.education.databinding.ActivityTeacherShowBinding
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.course.viewmodel.CourseDetailViewModel
 
 // 展示名师详情
-class TeacherShowActivity : BaseActivity<CourseDetailViewModel, ShopTeacherItemBinding>() {
+class TeacherShowActivity : BaseActivity<CourseDetailViewModel, ActivityTeacherShowBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -1,5 +1,7 @@
 package com.school.education.ui.course.activity;
 
+import android.view.View;
+import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,9 +69,9 @@ public class AppointmentCourseActivityTest {
         TestServer.await(() -> teacher.getAcceptResult().getValue());
         TestUser.signIn(USER);
         ActivityController<AppointmentCourseActivity> controller = open(3);
-        TextView pay = TestServer.await(() -> controller.get().findViewById(R.id.step3_bottom_right));
-        pay.performClick();
-        pay.performClick();
+        TestServer.await(() -> controller.get().findViewById(R.id.step3_bottom_right));
+        Screen.tap(root(controller.get()), controller.get().getString(R.string.course_appointment_pay));
+        Screen.tap(root(controller.get()), controller.get().getString(R.string.course_pay_confirm));
         TestServer.await(() -> controller.get().getWaitingForPay() ? true : null);
         controller.pause().resume();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -86,7 +88,7 @@ public class AppointmentCourseActivityTest {
         ShadowLooper.idleMainLooper();
         int shown = chat.getMessageLayout().getAdapter().getItemCount();
         chat.getInputLayout().getInputText().setText("老师好，第一节课带什么？");
-        chat.getInputLayout().getChildAt(1).performClick();
+        Screen.tap(root(activity), activity.getString(R.string.tuikit_send));
         TestServer.await(() -> chat.getMessageLayout().getAdapter().getItemCount() == shown + 1 ? true : null);
     }
 
@@ -97,8 +99,13 @@ public class AppointmentCourseActivityTest {
         AppointmentCourseActivity activity = Robolectric.buildActivity(AppointmentCourseActivity.class, intent).setup().get();
         TestServer.<EditText>await(() -> activity.findViewById(R.id.step1_edit)).setText(problem);
         TextView next = activity.findViewById(R.id.tv_right);
-        TestServer.await(() -> next.isEnabled() ? next : null).performClick();
+        TestServer.await(() -> next.isEnabled() ? next : null);
+        Screen.tap(root(activity), activity.getString(R.string.course_appointment_now));
         return activity;
+    }
+
+    private static View root(AppointmentCourseActivity activity) {
+        return activity.getWindow().getDecorView();
     }
 
     private static ActivityController<AppointmentCourseActivity> open(int bookCourseId) {

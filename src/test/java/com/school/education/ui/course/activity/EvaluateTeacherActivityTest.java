@@ -1,5 +1,6 @@
 package com.school.education.ui.course.activity;
 
+import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,11 +36,11 @@ public class EvaluateTeacherActivityTest {
         AppointmentCourseActivity booking = Robolectric.buildActivity(AppointmentCourseActivity.class, open).setup().get();
         TextView next = booking.findViewById(R.id.tv_right);
         TestServer.await(() -> booking.getOrderDetail() != null && next.isEnabled() ? true : null);
-        next.performClick();
+        Screen.tap(booking.getWindow().getDecorView(), booking.getString(R.string.course_appointment_evaluate));
         Intent intent = TestServer.await(() -> shadowOf(booking).getNextStartedActivity());
         EvaluateTeacherActivity evaluate = Robolectric.buildActivity(EvaluateTeacherActivity.class, intent).setup().get();
         ((EditText) evaluate.findViewById(R.id.editText)).setText("线条讲得很清楚");
-        evaluate.findViewById(R.id.btn_submit).performClick();
+        Screen.tap(evaluate.getWindow().getDecorView(), evaluate.getString(R.string.common_submit));
         TestServer.await(() -> evaluate.isFinishing() ? true : null);
 
         EvaluateTeacherActivity shown = Robolectric.buildActivity(EvaluateTeacherActivity.class, intent.putExtra("EXTRA_INT", 1)).setup().get();
@@ -55,7 +56,7 @@ public class EvaluateTeacherActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluateTeacherActivity.class).putExtra("EXTRA_STRING", 3);
         EvaluateTeacherActivity evaluate = Robolectric.buildActivity(EvaluateTeacherActivity.class, intent).setup().get();
         ((EditText) evaluate.findViewById(R.id.editText)).setText("还没上课");
-        evaluate.findViewById(R.id.btn_submit).performClick();
+        Screen.tap(evaluate.getWindow().getDecorView(), evaluate.getString(R.string.common_submit));
         assertEquals("该约课不能评价", TestServer.await(SignIn::toast));
         assertFalse(evaluate.isFinishing());
     }

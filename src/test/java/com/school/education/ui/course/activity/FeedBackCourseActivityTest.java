@@ -1,5 +1,6 @@
 package com.school.education.ui.course.activity;
 
+import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,16 +35,16 @@ public class FeedBackCourseActivityTest {
         TestUser.signIn("13800000012");
         OrganDetailActivity organ = openOrgan(2);
         String before = organ.getShopDetailBean().getInteractionVo().getFeedbackNum();
-        organ.findViewById(R.id.tv_feedback).performClick();
+        Screen.tap(organ.getWindow().getDecorView(), "来个反馈吧···");
         Intent intent = shadowOf(organ).getNextStartedActivity();
         FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, intent).setup().get();
 
-        feedback.findViewById(R.id.tvPublish).performClick();
+        Screen.tap(feedback.getWindow().getDecorView(), feedback.getString(R.string.course_feedback_publish));
         assertEquals("反馈内容不能为空", app.api.SignIn.toast());
         assertFalse(feedback.isFinishing());
 
         ((EditText) feedback.findViewById(R.id.etContent)).setText("老师很耐心");
-        feedback.findViewById(R.id.tvPublish).performClick();
+        Screen.tap(feedback.getWindow().getDecorView(), feedback.getString(R.string.course_feedback_publish));
         TestServer.await(() -> feedback.isFinishing() ? true : null);
         assertEquals(Activity.RESULT_OK, shadowOf(feedback).getResultCode());
         assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(openOrgan(2).getShopDetailBean().getInteractionVo().getFeedbackNum()));

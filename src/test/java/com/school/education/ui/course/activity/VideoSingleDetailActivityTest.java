@@ -2,17 +2,23 @@ package com.school.education.ui.course.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 import app.api.TestServer;
 import app.api.TestUser;
+import app.start.Screen;
+import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: a comment on a video, sent from its comment box, is listed first when the page is read again. */
+/** Job 3: a comment on a video, sent from its comment box, is listed first when the page is read again; liking it counts the like. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSingleDetailActivityTest {
     @BeforeClass
@@ -25,12 +31,24 @@ public class VideoSingleDetailActivityTest {
         TestUser.signIn("13800000013");
         VideoSingleDetailActivity video = open();
         int before = video.getCommentAdapter().getData().size();
-        video.getCommentDialog().getCallback().onInput("讲得清楚");
+        Screen.tap(video.getWindow().getDecorView(), video.getString(R.string.comment_input_hint));
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_comment)).setText("讲得清楚");
+        Screen.tap(input.getWindow().getDecorView(), video.getString(R.string.comment_send));
         TestServer.await(() -> video.getCommentAdapter().getData().size() > before ? true : null);
 
         VideoSingleDetailActivity again = open();
         assertEquals(before + 1, again.getCommentAdapter().getData().size());
         assertEquals("讲得清楚", again.getCommentAdapter().getData().get(0).getContent());
+    }
+
+    @Test
+    public void likingTheVideoCountsTheLike() throws Exception {
+        TestUser.signIn("13800000013");
+        VideoSingleDetailActivity video = open();
+        TextView likes = video.findViewById(R.id.tv_like);
+        Screen.tap(video.getWindow().getDecorView(), likes.getText().toString());
+        assertEquals("1", likes.getText().toString());
     }
 
     private static VideoSingleDetailActivity open() throws Exception {

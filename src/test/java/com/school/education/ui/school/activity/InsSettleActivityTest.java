@@ -1,5 +1,7 @@
 package com.school.education.ui.school.activity;
 
+import android.view.View;
+import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,12 +28,13 @@ public class InsSettleActivityTest {
     @Test
     public void aFilledFormIsAccepted() throws Exception {
         InsSettleActivity settle = filled("13811112222");
-        settle.findViewById(R.id.ins_commit).performClick();
+        commit(settle);
         assertEquals("学科类型不能为空", app.api.SignIn.toast());
 
-        ((ViewGroup) settle.findViewById(R.id.subject_tv_tag)).getChildAt(0).performClick();
-        ((ViewGroup) settle.findViewById(R.id.shop_category_tag)).getChildAt(0).performClick();
-        settle.findViewById(R.id.ins_commit).performClick();
+        View root = settle.getWindow().getDecorView();
+        Screen.tap(root, TestServer.await(() -> ((ViewGroup) settle.findViewById(R.id.subject_tv_tag)).getChildAt(0)));
+        Screen.tap(root, ((ViewGroup) settle.findViewById(R.id.shop_category_tag)).getChildAt(0));
+        commit(settle);
         assertTrue(TestServer.await(() -> ShadowDialog.getLatestDialog()).isShowing());
     }
 
@@ -40,9 +43,13 @@ public class InsSettleActivityTest {
         InsSettleActivity settle = filled("1381111");
         settle.getJoinBean().setSubjectCategory("美术");
         settle.getJoinBean().setShopType("连锁店");
-        settle.findViewById(R.id.ins_commit).performClick();
+        commit(settle);
         assertEquals("请输入正确的手机号码", app.api.SignIn.toast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    private static void commit(InsSettleActivity settle) {
+        Screen.tap(settle.getWindow().getDecorView(), settle.getString(R.string.common_commit));
     }
 
     /** The form with all but its tags filled in, with the given phone. */

@@ -1,5 +1,6 @@
 package com.school.education.ui.school.activity;
 
+import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Job 2: the share button of the settle-in page opens the share sheet; each choice closes it with its result. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +30,7 @@ public class InsSettleShareTest {
     public void shareSheetCopiesTheLink() {
         InsSettleActivity page = Robolectric.buildActivity(InsSettleActivity.class).setup().get();
         Dialog sheet = openSheet(page);
-        sheet.findViewById(R.id.ll_copy).performClick();
-        ShadowLooper.idleMainLooper();
+        Screen.tap(sheet.getWindow().getDecorView(), page.getString(R.string.share_copy));
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://www.edu-platform.example/shareQs/page/apply/index_pre.html",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -42,14 +41,12 @@ public class InsSettleShareTest {
     public void wechatWithoutItsAppClosesTheSheet() {
         InsSettleActivity page = Robolectric.buildActivity(InsSettleActivity.class).setup().get();
         Dialog sheet = openSheet(page);
-        sheet.findViewById(R.id.ll_wechat).performClick();
-        ShadowLooper.idleMainLooper();
+        Screen.tap(sheet.getWindow().getDecorView(), page.getString(R.string.share_wechat));
         assertFalse(sheet.isShowing());
     }
 
     private static Dialog openSheet(InsSettleActivity page) {
-        page.findViewById(R.id.iv_share).performClick();
-        ShadowLooper.idleMainLooper();
+        Screen.tap(page.getWindow().getDecorView(), page.findViewById(R.id.iv_share));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         return sheet;

@@ -5,19 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import app.api.TestServer;
+import app.start.Screen;
 import com.school.education.ui.course.activity.CourseDetailActivity;
+import com.school.education.ui.teacher.activity.TeacherShowActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: an institution opened as its list opens it, its intro and courses, and a course of it opened. */
+/** Jobs 1 and 2: an institution opened as its list opens it, its intro and courses, a course of it opened and its tabs; one of its teachers shown. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganDetailActivityTest {
     @BeforeClass
@@ -27,23 +30,45 @@ public class OrganDetailActivityTest {
 
     @Test
     public void showsTheInstitutionAndOpensItsCourse() throws Exception {
+        OrganDetailActivity organ = open();
+        TextView title = organ.findViewById(R.id.tv_title);
+        assertEquals("彩虹美术工作室", title.getText().toString());
+
+        RecyclerView courses = TestServer.await(() -> organ.findViewById(R.id.course_recycler));
+        View course = TestServer.await(() -> courses.getChildAt(0));
+        assertEquals("少儿创意绘画", ((TextView) course.findViewById(R.id.name)).getText().toString());
+        Screen.tap(root(organ), course.findViewById(R.id.cover)); // its picture: the row's tags take their own taps
+        Intent next = shadowOf(organ).getNextStartedActivity();
+        CourseDetailActivity page = Robolectric.buildActivity(CourseDetailActivity.class, next).setup().get();
+        TextView name = page.findViewById(R.id.tv_title);
+        TestServer.await(() -> name.getText().length() > 0 ? true : null);
+        assertEquals("少儿创意绘画", name.getText().toString());
+        // the course's tabs turn its pages (the feedback tab's listener comes before the institution's)
+        Screen.tap(root(page), "机构介绍");
+        assertEquals(3, ((ViewPager) page.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void aTeacherOfTheInstitutionIsShown() throws Exception {
+        OrganDetailActivity organ = open();
+        RecyclerView teachers = TestServer.await(() -> organ.findViewById(R.id.organ_teacher_recycler));
+        Screen.tap(root(organ), TestServer.await(() -> teachers.getChildAt(0)));
+        Intent next = shadowOf(organ).getNextStartedActivity();
+        TeacherShowActivity teacher = Robolectric.buildActivity(TeacherShowActivity.class, next).setup().get();
+        assertEquals("· 美术\n", ((TextView) teacher.findViewById(R.id.zhuanye_tv)).getText().toString());
+    }
+
+    private static OrganDetailActivity open() throws Exception {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         OrganDetailActivity.Companion.start(list, 1);
         Intent intent = shadowOf(list).getNextStartedActivity();
         OrganDetailActivity organ = Robolectric.buildActivity(OrganDetailActivity.class, intent).setup().get();
         TextView title = organ.findViewById(R.id.tv_title);
         TestServer.await(() -> title.getText().length() > 0 ? true : null);
-        assertEquals("彩虹美术工作室", title.getText().toString());
+        return organ;
+    }
 
-        RecyclerView courses = TestServer.await(() -> organ.findViewById(R.id.course_recycler));
-        courses.measure(0, 0);
-        courses.layout(0, 0, 1080, 600);
-        assertEquals("少儿创意绘画", ((TextView) courses.getChildAt(0).findViewById(R.id.name)).getText().toString());
-        courses.getChildAt(0).performClick();
-        Intent next = shadowOf(organ).getNextStartedActivity();
-        CourseDetailActivity course = Robolectric.buildActivity(CourseDetailActivity.class, next).setup().get();
-        TextView name = course.findViewById(R.id.tv_title);
-        TestServer.await(() -> name.getText().length() > 0 ? true : null);
-        assertEquals("少儿创意绘画", name.getText().toString());
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
     }
 }

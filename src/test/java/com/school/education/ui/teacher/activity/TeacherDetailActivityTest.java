@@ -1,5 +1,6 @@
 package com.school.education.ui.teacher.activity;
 
+import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
 import app.api.TestServer;
 import app.api.TestUser;
 import com.school.education.ui.course.activity.FeedBackCourseActivity;
@@ -34,6 +36,8 @@ public class TeacherDetailActivityTest {
         assertEquals("李老师", title.getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.jianjie_text)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.video_text)).getText().toString());
+        Screen.tap(activity.getWindow().getDecorView(), activity.getString(R.string.school_tab_overview));
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.teacher_detail_viewpager)).getCurrentItem());
         assertEquals("美院毕业，教少儿绘画八年，带学生画写生、手工与创意画。", TestServer.<TextView>await(() -> activity.findViewById(R.id.title3)).getText().toString());
     }
 
@@ -45,7 +49,7 @@ public class TeacherDetailActivityTest {
         TextView follow = activity.findViewById(R.id.tv_collect);
         TestServer.await(() -> follow.hasOnClickListeners() ? true : null);
         assertEquals(activity.getString(R.string.common_find_attention), follow.getText().toString());
-        follow.performClick();
+        Screen.tap(activity.getWindow().getDecorView(), follow.getText().toString());
         TestServer.await(() -> follow.isSelected() ? true : null);
         assertEquals(activity.getString(R.string.common_find_attention_success), follow.getText().toString());
     }
@@ -56,11 +60,11 @@ public class TeacherDetailActivityTest {
         TeacherDetailActivity activity = Robolectric.buildActivity(TeacherDetailActivity.class,
                 new Intent().putExtra("EXTRA_STRING", 11)).setup().get();
         TestServer.await(() -> activity.findViewById(R.id.tv_feedback).hasOnClickListeners() ? true : null);
-        activity.findViewById(R.id.tv_feedback).performClick();
+        Screen.tap(activity.getWindow().getDecorView(), activity.getString(R.string.common_feedback_hint));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, intent).setup().get();
         ((EditText) feedback.findViewById(R.id.etContent)).setText("李老师教得很细");
-        feedback.findViewById(R.id.tvPublish).performClick();
+        Screen.tap(feedback.getWindow().getDecorView(), feedback.getString(R.string.course_feedback_publish));
         TestServer.await(() -> feedback.isFinishing() ? true : null);
 
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);

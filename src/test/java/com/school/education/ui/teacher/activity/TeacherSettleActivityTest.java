@@ -1,5 +1,6 @@
 package com.school.education.ui.teacher.activity;
 
+import android.view.View;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,18 +40,22 @@ public class TeacherSettleActivityTest {
     }
 
     private void pickCity() {
-        form.findViewById(R.id.teacher_city_ed).performClick();
-        Screen.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        Screen.tap(root(), form.findViewById(R.id.teacher_city_ed));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
     }
 
     private void pickTags() {
-        ((ViewGroup) form.findViewById(R.id.teacher_type_tv_recycler)).getChildAt(0).performClick();
-        ((ViewGroup) form.findViewById(R.id.teacher_shop_tv_recycler)).getChildAt(0).performClick();
+        Screen.tap(root(), ((ViewGroup) form.findViewById(R.id.teacher_type_tv_recycler)).getChildAt(0));
+        Screen.tap(root(), ((ViewGroup) form.findViewById(R.id.teacher_shop_tv_recycler)).getChildAt(0));
     }
 
     private String commit() {
-        form.findViewById(R.id.teacher_commit).performClick();
+        Screen.tap(root(), form.getString(R.string.common_commit));
         return SignIn.toast();
+    }
+
+    private View root() {
+        return form.getWindow().getDecorView();
     }
 
     @Test
@@ -58,7 +63,7 @@ public class TeacherSettleActivityTest {
         fill("张老师", "13811112222");
         pickCity();
         pickTags();
-        form.findViewById(R.id.teacher_commit).performClick();
+        commit();
         assertTrue(TestServer.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.commit_commit) != null ? ShadowDialog.getLatestDialog() : null).isShowing());
     }
 
