@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.school.education.data.model.bean.CurrentLocation;
 import com.school.education.ui.common.activity.MainMapActivity;
-import com.school.education.ui.common.activity.SearchActivity;
+import com.school.education.ui.activity.SearchActivity;
 
 import app.school.findfilter.LocationFragment;
 
@@ -33,8 +33,7 @@ public final class MapEntryClickListener implements View.OnClickListener {
             // Opens the map at a fixed latitude and longitude pair rather than the device
             // position. Only the two coordinates are set, and every other field keeps its default.
             case 0:
-                // 1020 is the bit mask of constructor arguments left at their defaults.
-                ActivityMessengerKt.startActivity((LocationFragment) this.target, Reflection.getOrCreateKotlinClass(MainMapActivity.class), new Pair[]{new Pair<>("EXTRA_DATA_2", new CurrentLocation(30.657372, 104.065901, null, null, null, null, null, null, null, null, 1020, null))});
+                ActivityMessengerKt.startActivity((LocationFragment) this.target, Reflection.getOrCreateKotlinClass(MainMapActivity.class), new Pair[]{new Pair<>("EXTRA_DATA_2", new CurrentLocation(30.657372, 104.065901, "", "", "", "", "", "", "", ""))});
                 return;
             case 1:
                 SearchActivity.Companion.start(((LocationFragment) this.target).getMActivity());

@@ -202,6 +202,7 @@ public final class Backend {
         route("POST /api/app/communityList", this::communities);
         route("GET /api/app/getStudyAreaByLatLng", this::studyArea);
         route("GET /api/app/getStudyAreaByHomeLatLng", this::studyArea);
+        route("GET /api/app/specialTopicHomeList", c -> withFiles(store.all("specialTopics"), "picture"));
         route("POST /api/app/mapPointList", c -> mapPoints(c.body));
         route("POST /api/app/mapObjectVoList", this::mapObjects);
         route("POST /api/app/doApply", this::apply);
@@ -225,6 +226,7 @@ public final class Backend {
         Teachers teachers = new Teachers(store, courses);
         route("POST /api/app/famousTeacherList", teachers::famousTeachers);
         route("GET /api/app/teacherDetail", teachers::teacherDetail);
+        route("GET /api/app/studyTeacherList", teachers::studyTeachers);
         // Store orders (issue 15): orders, refunds, after-sale
         ShopOrders shopOrders = new ShopOrders(store);
         route("GET /api/commodityOrder/findAllByUser", shopOrders::orders);
@@ -765,7 +767,18 @@ public final class Backend {
         info.put("kindergartenList", kindergartens);
         info.put("middleSchoolList", middles);
         info.put("communityList", communities);
-        info.put("specialTopicList", List.of());
+        List<Map<String, Object>> topics = new ArrayList<>();
+        for (Map<String, Object> t : store.filter("specialTopics", Map.of("studyAreaId", area.get("studyAreaId")))) {
+            if (!t.containsKey("studyAreaId")) continue;
+            Map<String, Object> topic = new LinkedHashMap<>();
+            topic.put("type", "specialTopic");
+            topic.put("typeId", t.get("specialTopicId"));
+            topic.put("typeName", t.get("name"));
+            topic.put("cover", t.get("picture"));
+            topic.put("tag", t.get("tag"));
+            topics.add(topic);
+        }
+        info.put("specialTopicList", topics);
         return info;
     }
 

@@ -32,6 +32,23 @@ final class Teachers {
         return d;
     }
 
+    /** The teachers of a school district's page, each with the first course of their subject and how often it was ordered. */
+    Object studyTeachers(Call c) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> teacher : store.all("teachers")) {
+            if (Store.text(teacher.get("professional")).isEmpty()) continue;
+            List<Map<String, Object>> subjectCourses = store.filter("courses", Map.of("courseTage", teacher.get("professional")));
+            if (subjectCourses.isEmpty()) continue;
+            Map<String, Object> course = subjectCourses.get(0);
+            Map<String, Object> row = new LinkedHashMap<>(teacher);
+            row.put("courseName", course.get("courseName"));
+            row.put("finallyPrice", course.get("finallyPrice"));
+            row.put("orderNum", store.filter("courseOrders", Map.of("commodityType", "course", "commodityId", course.get("courseId"))).size());
+            rows.add(row);
+        }
+        return rows;
+    }
+
     /** The teachers of one famous-teacher subject, a page of them. */
     Object famousTeachers(Call c) throws ApiError {
         Map<String, Object> subject = store.byId("teacherCategories", "famousTeacherId", c.body.get("famousTeacherId"));

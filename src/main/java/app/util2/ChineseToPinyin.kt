@@ -26,7 +26,7 @@ object ChineseToPinyin {
         var tempChinese = chines
         //特殊情况判断
         for (pinyin in pinyinTable) {
-            if (tempChinese.contains(pinyin.chinese)) {
+            if (pinyin.chinese.isNotEmpty() && tempChinese.contains(pinyin.chinese)) {
                 tempChinese = pinyin.pingyin
                 break
             }

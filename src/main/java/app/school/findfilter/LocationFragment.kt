@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer
 import com.school.education.databinding.SchoolFragmentModelBinding
 import app.ui.base.list.BaseVmFragment
 import com.welvetro.preschool.R
-import com.school.education.R.id
 import com.school.education.ui.school.activity.CityActivity
 import com.tbruyelle.rxpermissions3.RxPermissions
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -31,24 +30,24 @@ class LocationFragment : BaseVmFragment<BaseViewModel, SchoolFragmentModelBindin
 
     fun updateLocationUi() {
         locationResolved = true
-        val location = getLocationViewModel().locationLiveData.value
+        val location = appViewModel.currentLocation.value
         // Without a city code there is nothing to match, so the empty-state screen is shown.
         if (location == null || location.cityCode.isNullOrEmpty()) {
             childFragmentManager.beginTransaction()
-                .replace(R.id.fl_container, loadActivityClass<SchoolNullFragment>()).commit()
+                .replace(R.id.fl_container, loadActivityClass<MapSearchFragment>()).commit()
             return
         }
 
-        requireView().findViewById<TextView>(id.tvAddress).text = location.city
+        requireView().findViewById<TextView>(R.id.tvAddress).text = location.city
         // Matching is by code prefix: a code such as "510104" starts with "5101" and gets
         // SchoolFragment.
         if (location.cityCode?.startsWith(chengduCodePrefix) == true) {
-            requireView().findViewById<TextView>(id.tvModel).visibleOrGone(true)
+            requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(true)
             childFragmentManager.beginTransaction()
                 .replace(R.id.fl_container, loadActivityClass<SchoolFragment>()).commit()
         } else {
             childFragmentManager.beginTransaction()
-                .replace(R.id.fl_container, loadActivityClass<SchoolNullFragment>()).commit()
+                .replace(R.id.fl_container, loadActivityClass<MapSearchFragment>()).commit()
         }
     }
 
@@ -73,24 +72,24 @@ class LocationFragment : BaseVmFragment<BaseViewModel, SchoolFragmentModelBindin
     override fun createObserver() {
         // Acts only until updateLocationUi has run; a null value still clears the loading
         // indicator shown while the location is requested.
-        getLocationViewModel().locationLiveData.observe(this, Observer { location ->
+        appViewModel.currentLocation.observe(this, Observer { location ->
             if (locationResolved) return@Observer
             dismissLoading()
             if (location == null) return@Observer
             if (location.cityCode.isNullOrEmpty()) {
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fl_container, loadActivityClass<SchoolNullFragment>()).commit()
+                    .replace(R.id.fl_container, loadActivityClass<MapSearchFragment>()).commit()
                 return@Observer
             }
-            requireView().findViewById<TextView>(id.tvAddress).text = location.city
+            requireView().findViewById<TextView>(R.id.tvAddress).text = location.city
             if (location.cityCode?.startsWith(chengduCodePrefix) == true) {
-                requireView().findViewById<TextView>(id.tvModel).visibleOrGone(true)
+                requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(true)
                 childFragmentManager.beginTransaction()
                     .replace(R.id.fl_container, loadActivityClass<SchoolFragment>()).commit()
             } else {
-                requireView().findViewById<TextView>(id.tvModel).visibleOrGone(false)
+                requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(false)
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fl_container, loadActivityClass<SchoolNullFragment>()).commit()
+                    .replace(R.id.fl_container, loadActivityClass<MapSearchFragment>()).commit()
             }
         })
     }
@@ -102,12 +101,12 @@ class LocationFragment : BaseVmFragment<BaseViewModel, SchoolFragmentModelBindin
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
         ).subscribe(PermissionResultConsumer(this))
-        requireView().findViewById<TextView>(id.tvModel).setOnClickListener(MapEntryClickListener(0, this))
-        requireView().findViewById<LinearLayout>(id.ll_search).setOnClickListener(MapEntryClickListener(1, this))
+        requireView().findViewById<TextView>(R.id.tvModel).setOnClickListener(MapEntryClickListener(0, this))
+        requireView().findViewById<LinearLayout>(R.id.ll_search).setOnClickListener(MapEntryClickListener(1, this))
         //切换城市
-        requireView().findViewById<TextView>(id.tvAddress).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tvAddress).setOnClickListener {
             // Request code 100 must match the check in onActivityResult.
-            CityActivity.startForResult(this@LocationFragment, 100)
+            CityActivity.start(this@LocationFragment, 100)
         }
     }
 
@@ -116,23 +115,23 @@ class LocationFragment : BaseVmFragment<BaseViewModel, SchoolFragmentModelBindin
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             val selectedCity = data?.getStringExtra("city")
             // Picking the city already shown returns early, so the child screen is not rebuilt.
-            if (selectedCity == requireView().findViewById<TextView>(id.tvAddress).text.toString()) return
+            if (selectedCity == requireView().findViewById<TextView>(R.id.tvAddress).text.toString()) return
             // The result carries only a city name, so Chengdu is matched by name here instead of
             // by code prefix.
             if (selectedCity == chengduCityName) {
-                requireView().findViewById<TextView>(id.tvModel).visibleOrGone(true)
+                requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(true)
                 childFragmentManager.beginTransaction()
                     .replace(R.id.fl_container, loadActivityClass<SchoolFragment>()).commit()
             } else {
-                requireView().findViewById<TextView>(id.tvModel).visibleOrGone(false)
+                requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(false)
                 val bundle = Bundle()
                 // Other cities pass their name to the empty-state screen under "loadCity".
                 bundle.putString("loadCity", selectedCity)
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fl_container, loadActivityClass<SchoolNullFragment>(bundle)).commit()
+                    .replace(R.id.fl_container, loadActivityClass<MapSearchFragment>(bundle)).commit()
             }
             // Set last, because the comparison above needs the previous text.
-            requireView().findViewById<TextView>(id.tvAddress).text = selectedCity
+            requireView().findViewById<TextView>(R.id.tvAddress).text = selectedCity
         }
     }
 

@@ -19,9 +19,10 @@ import com.school.education.ui.school.adapter.DistrictMapAdapter
 import com.school.education.utils.tencent.map.MapViewUtil
 import com.school.education.databinding.SchoolFragmentNullBinding
 import app.ui.base.list.BaseVmFragment
-import app.util.common.CommonUtils
 import app.util2.SystemUtils
-import app.util2.screen.NavigationBarUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.school.education.app.ext.init
 import com.school.education.utils.tencent.map.DistrictSearchResult
 import kotlinx.android.synthetic.main.school_fragment_null.*
 import me.hgj.jetpackmvvm.base.Ktx
@@ -47,10 +48,9 @@ class MapSearchFragment : BaseVmFragment<BaseViewModel, SchoolFragmentNullBindin
     private val adapter: DistrictMapAdapter by lazy { DistrictMapAdapter(arrayListOf()) }
 
     override fun createObserver() {
-        getLocationViewModel().locationLiveData.observe(this, object : androidx.lifecycle.Observer<Any> {
-            override fun onChanged(t: Any?) {
+        appViewModel.currentLocation.observe(this, object : androidx.lifecycle.Observer<CurrentLocation?> {
+            override fun onChanged(currentLocation: CurrentLocation?) {
                 // A null value means no location is known yet, so the map is left where it is.
-                val currentLocation = t as CurrentLocation?
                 currentLocation?.let { mMapViewUtil.moveToCity(it.latitude,it.longitude,it.city, true) }
             }
         })
@@ -72,7 +72,7 @@ class MapSearchFragment : BaseVmFragment<BaseViewModel, SchoolFragmentNullBindin
         // This is three quarters of mapHeight less 90 px, using integer division: 1950 - 487 - 90
         // = 1373.
         peekHeight = (mapHeight - (mapHeight/4)) - 90
-        if (NavigationBarUtils.hasNavigationBar(mActivity)) {
+        if (ImmersionBar.hasNavigationBar(mActivity)) {
             val resources = mActivity.resources
             // A lookup by name returns 0 when the system has no such dimen, so the height then
             // stays 0 before the 10 px reduction.
@@ -85,7 +85,7 @@ class MapSearchFragment : BaseVmFragment<BaseViewModel, SchoolFragmentNullBindin
                 }
             navigationBarHeight -= 10
         }
-        f0.x.v.a(rcvMap, LinearLayoutManager(mActivity), adapter, 2F, ContextCompat.getColor(mActivity, R.color.color_f7), false)
+        rcvMap.init(LinearLayoutManager(mActivity), adapter, 2F, ContextCompat.getColor(mActivity, R.color.color_f7), false)
         // This must run before any listener below uses mMapViewUtil, because initMap is what
         // assigns it.
         initMap()
@@ -114,7 +114,7 @@ class MapSearchFragment : BaseVmFragment<BaseViewModel, SchoolFragmentNullBindin
             override fun afterTextChanged(s: Editable?) {
                 val keyword = s.toString()
                 if(keyword.isNotEmpty()){
-                    adapter.setKeyword(keyword)
+                    adapter.keyword = keyword
                     mMapViewUtil.searchKeyword(keyword)
                 }
             }
@@ -122,7 +122,7 @@ class MapSearchFragment : BaseVmFragment<BaseViewModel, SchoolFragmentNullBindin
         // The lambda's own adapter parameter shadows the field, so the field is reached through
         // this@MapSearchFragment.
         adapter.setOnItemClickListener { adapter, view, position ->
-            this@MapSearchFragment.adapter.setSelectedPosition(position)
+            this@MapSearchFragment.adapter.selectedPosition = position
             mMapViewUtil.moveTo(this@MapSearchFragment.adapter.getItem(position).latitude,this@MapSearchFragment.adapter.getItem(position).longitude, false)
         }
     }
@@ -142,12 +142,12 @@ class MapSearchFragment : BaseVmFragment<BaseViewModel, SchoolFragmentNullBindin
             if (hasGrantedLocationPermission && isGPSOpen) {
                 // A cached location is used at once; otherwise the result of the request arrives
                 // through the observer in createObserver.
-                if (getLocationViewModel().locationLiveData.value != null) {
-                    (getLocationViewModel().locationLiveData.value as CurrentLocation?)?.let {
-                        mMapViewUtil.moveTo(it.getLatitude(), it.getLongitude(), true)
+                if (appViewModel.currentLocation.value != null) {
+                    appViewModel.currentLocation.value?.let {
+                        mMapViewUtil.moveTo(it.latitude, it.longitude, true)
                     }
                 } else {
-                    getLocationViewModel().requestLocation()
+                    appViewModel.requestLocation()
                 }
             } else {
                 // Without permission or location services, the map resolves its current center
@@ -161,13 +161,13 @@ class MapSearchFragment : BaseVmFragment<BaseViewModel, SchoolFragmentNullBindin
 
     override fun onClick(v: View?) {
         if (v == ivPosition) {
-            getLocationViewModel().requestLocation()
+            appViewModel.requestLocation()
         } else if (v == tvSearch) {
             tvSearch.visibleOrGone(false)
             etSearch.visibleOrGone(true)
             ivCloseSearch.visibleOrGone(true)
             etSearch.requestFocus()
-            CommonUtils.toggleKeyboard(mActivity, etSearch)
+            KeyboardUtils.showSoftInput(etSearch)
             // Opening search raises the sheet and fits the map into the space left over. With the
             // numbers above and a 116 px bar: 1950 - 1373 - 116 = 461.
             bottomSheetBehavior.peekHeight = peekHeight
@@ -179,15 +179,15 @@ class MapSearchFragment : BaseVmFragment<BaseViewModel, SchoolFragmentNullBindin
             tvSearch.visibleOrGone(true)
             etSearch.visibleOrGone(false)
             ivCloseSearch.visibleOrGone(false)
-            adapter.setKeyword("")
+            adapter.keyword = ""
         }
     }
 
-    override fun showDistricts(mapbean: DistrictSearchResult) {
+    override fun onResult(mapbean: DistrictSearchResult) {
         adapter.data.clear()
-        adapter.addData(mapbean.districts)
+        adapter.addData(mapbean.items)
         // -1 clears the selection, because the old index does not match the new list.
-        adapter.setSelectedPosition(-1)
+        adapter.selectedPosition = -1
         pbMap.visibleOrGone(false)
     }
 

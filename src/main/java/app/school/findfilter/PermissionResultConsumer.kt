@@ -8,8 +8,8 @@ class PermissionResultConsumer(private val owner: LocationFragment) : Consumer<B
         // With no cached location, a request is made and the observer later dismisses the loading;
         // otherwise, or when denied, the current value is shown.
         if (granted) {
-            val vm = owner.getLocationViewModel()
-            if (vm.locationLiveData.value == null) {
+            val vm = owner.appViewModel
+            if (vm.currentLocation.value == null) {
                 owner.showLoading(owner.getString(R.string.common_location_loading))
                 vm.requestLocation()
             } else {

@@ -28,7 +28,7 @@ import com.school.education.data.model.bean.resp.DistrictInfo
 import com.school.education.data.model.bean.resp.FindSchoolBean
 import com.school.education.data.model.bean.resp.SpecialDetail
 import com.school.education.ui.common.adapter.HomeSpecialTopicAdapter
-import com.school.education.ui.common.viewmodel.MainViewModel
+import com.school.education.viewmodel.request.MainViewModel
 import com.school.education.ui.find.activity.SpecialTopicRecommandActivity
 import com.school.education.ui.school.activity.SchoolDistrictActivity
 import com.school.education.ui.school.adapter.FindSchoolFilterAdapter
@@ -40,18 +40,23 @@ import com.school.education.view.tagflow.OnTagSelectListener
 import com.school.education.widget.TopBannerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
-import app.databinding2.FlexTagBinding
+import com.school.education.databinding.PopwindowFindSchoolFilterBinding
 import com.school.education.databinding.SchoolFragmentBinding
 import app.util2.SystemUtils
 import app.course.tag.CbdAreaTagAdapter
 import app.ui.base.list.BaseListFragment
-import app.ext.screenWidth
-import app.ext.setup
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.gyf.immersionbar.components.ImmersionOwner
+import com.gyf.immersionbar.components.ImmersionProxy
+import com.school.education.app.ext.init
+import com.school.education.data.model.bean.resp.BannerBean
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import kotlin.properties.Delegates
 
 class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentBinding, FindSchoolBean>(),
-    View.OnClickListener, f.q.a.a.a {
+    View.OnClickListener, ImmersionOwner {
 
     /**
      * Delegates.notNull throws IllegalStateException if read before initBannerView assigns it.
@@ -92,11 +97,11 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
         )
     }
 
-    private val binding: FlexTagBinding? by lazy {
-        DataBindingUtil.bind<FlexTagBinding>(popupView)
+    private val binding: PopwindowFindSchoolFilterBinding? by lazy {
+        DataBindingUtil.bind<PopwindowFindSchoolFilterBinding>(popupView)
     }
 
-    private fun updateFilterVisibility(binding: FlexTagBinding) {
+    private fun updateFilterVisibility(binding: PopwindowFindSchoolFilterBinding) {
         // A null or empty type (the "全部" tab) returns early and leaves the rows as last set. Types
         // outside the listed cases also change nothing.
         if (mViewModel.schoolType.isNullOrEmpty()) return
@@ -165,7 +170,7 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
         // Cached areas are added only when the key exists and the JSON parses to a non-null list;
         // otherwise cbdAreaList stays empty.
         kv?.decodeString("key_cbd_area")?.let { json ->
-            f.f.a.a.b.a<List<CbdAreaBean>?>(json, f.f.a.a.b.a(CbdAreaBean::class.java))?.let {
+            GsonUtils.fromJson<List<CbdAreaBean>?>(json, GsonUtils.getListType(CbdAreaBean::class.java))?.let {
                 cbdAreaList.addAll(it)
             }
         }
@@ -173,9 +178,9 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.banners.observe(this, Observer<List<Any>> { banners ->
-            if (!adapter.hasHeaderLayout() && banners.isNotEmpty()) {
-                adapter.addHeaderView(bannerView) // ✅ 只添加一次
+        mViewModel.banners.observe(this, Observer<List<BannerBean>> { banners ->
+            if (!schoolAdapter.hasHeaderLayout() && banners.isNotEmpty()) {
+                schoolAdapter.addHeaderView(bannerView) // ✅ 只添加一次
             }
             // 强制刷新 Banner
             topBanner.initPicBanner(lifecycle, banners)
@@ -211,42 +216,43 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
         }
     }
 
-    override val adapter: SchoolAdapter by lazy {
+    private val schoolAdapter: SchoolAdapter by lazy {
         SchoolAdapter(mutableListOf())
     }
+
+    override fun getAdapter(): BaseQuickAdapter<FindSchoolBean, *> = schoolAdapter
 
     private val specialTopicAdapter: HomeSpecialTopicAdapter by lazy {
         HomeSpecialTopicAdapter(mutableListOf())
     }
 
-    override fun a() {}
+    override fun onLazyBeforeView() {}
 
-    override fun b() {}
+    override fun onLazyAfterView() {}
 
-    override fun c() {}
+    override fun onInvisible() {}
 
-    override fun d() {}
+    override fun initImmersionBar() {}
 
-    override fun e(): Boolean = true
+    override fun immersionBarEnabled(): Boolean = true
 
-    override val statusContainer: ViewGroup
-        get() = requireView().findViewById<FrameLayout>(R.id.load_sir)
+    override fun getStatusContainer(): ViewGroup = requireView().findViewById<FrameLayout>(R.id.load_sir)
 
     override fun loadContent() {}
 
     override fun getRefreshLayout(): SmartRefreshLayout = requireView().findViewById(R.id.smartRefresh)
     override fun lazyLoadData() {
         refreshData()
-        requireView().findViewById<RecyclerView>(R.id.rv_content).setup(LinearLayoutManager(mActivity), adapter)
+        requireView().findViewById<RecyclerView>(R.id.rv_content).init(LinearLayoutManager(mActivity), schoolAdapter)
         requireView().findViewById<RecyclerView>(R.id.rcv_specail_topic)
-            .setup(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), specialTopicAdapter, 10f)
+            .init(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), specialTopicAdapter, 10f)
         requireView().findViewById<RecyclerView>(R.id.rcv_filter).apply {
             adapter = filterAdapter
             layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         }
 
         filterAdapter.setOnItemClickListener { adapter, view, position ->
-            filterAdapter.selectedPosition = position
+            filterAdapter.setSelectedPosition(position)
             // Positions follow the order of filterItems: 0 is "全部" and sends an empty type, so
             // tapping "小学" (position 2) sends "1". Any position past 4 sends null.
             mViewModel.schoolType = when (position) {
@@ -257,9 +263,8 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
                 4 -> "3"
                 else -> null
             }
-            // The page is reset before the query so the new type starts from the first page.
-            mViewModel.resetPage()
-            mViewModel.findSchool()
+            // A refresh starts the new type from the first page.
+            mViewModel.loadData(true)
         }
 
         requireView().findViewById<ImageView>(R.id.tv_screening).setOnClickListener {
@@ -276,7 +281,7 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
 
         loadCbdAreaFromCache()
         mViewModel.loadBanner()
-        mViewModel.loadSpecialTopic()
+        mViewModel.loadSpicalTopic()
         requireView().findViewById<RelativeLayout>(R.id.rlLocation).setOnClickListener(this)
         // Permission and service state are read once here; nothing in this class reads them again,
         // so onClick sees these values.
@@ -312,9 +317,9 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
                 tagFlow.adapter = tagAdapter
                 tagFlow.setTagCheckedMode(1)
             }
-            btnConfirm.setOnClickListener {
+            tvConfirm.setOnClickListener {
                 popWindow?.dissmiss()
-                mViewModel.filterSchool(priceTag, selectedArea, ratingTag, natureTag)
+                mViewModel.applyFilters(priceTag, selectedArea, ratingTag, natureTag)
             }
             tagFlow.setOnTagSelectListener(object : OnTagSelectListener {
                 override fun onItemSelect(parent: FlowTagLayout?, selectedList: MutableList<Int>?) {
@@ -328,7 +333,7 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
             })
             // Clears the stored tags, the on-screen checks and the view model's filter fields
             // together, so the next confirm starts from no filter.
-            btnReset.setOnClickListener {
+            tvReset.setOnClickListener {
                 selectedArea = null
                 priceTag = null
                 natureTag = null
@@ -337,7 +342,7 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
                 resetFilterSelections()
                 mViewModel.clearFilterFields()
             }
-            btnClose.setOnClickListener {
+            root.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
                 popWindow?.dissmiss()
             }
             // Each child is cast to CheckBox, so every child of these layouts must be a CheckBox.
@@ -378,7 +383,7 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
         if (popWindow == null) {
             popWindow = CustomPopWindow.PopupWindowBuilder(context)
                 .setView(popupView)
-                .size(screenWidth(),0)
+                .size(ScreenUtils.getScreenWidth(),0)
                 .setFocusable(true)
                 .enableOutsideTouchableDissmiss(true)
                 .enableBackgroundDark(false)
@@ -416,7 +421,7 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
 
     override fun initData(bundle: Bundle?) {
         // Runs in initData, before lazyLoadData fills filterItems.
-        filterAdapter.setDefaultSelected(true)
+        filterAdapter.setMinWidthEnabled(true)
     }
 
     override fun onVisible() {
@@ -430,50 +435,50 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        lifecycleDelegate.b()
+        lifecycleDelegate.onConfigurationChanged(newConfig)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         // The delegate is told the fragment is visible whenever it is not hidden.
-        lifecycleDelegate.a?.setUserVisibleHint(!hidden)
+        lifecycleDelegate.onHiddenChanged(hidden)
     }
 
     override fun onPause() {
         super.onPause()
-        lifecycleDelegate.e()
+        lifecycleDelegate.onPause()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        lifecycleDelegate.a()
+        lifecycleDelegate.onActivityCreated(savedInstanceState)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleDelegate.c()
+        lifecycleDelegate.onCreate(savedInstanceState)
     }
 
     override fun onResume() {
         super.onResume()
-        lifecycleDelegate.f()
+        lifecycleDelegate.onResume()
     }
 
     @Deprecated("Deprecated in Java")
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        lifecycleDelegate.g()
+        lifecycleDelegate.setUserVisibleHint(isVisibleToUser)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        lifecycleDelegate.d()
+        lifecycleDelegate.onDestroy()
     }
 
     /**
      * Declared last, but property initializers run in declaration order during construction,
      * before any lifecycle callback, so it is set before the overrides above use it.
      */
-    private val lifecycleDelegate = f.q.a.a.b(this)
+    private val lifecycleDelegate = ImmersionProxy(this)
 
 }

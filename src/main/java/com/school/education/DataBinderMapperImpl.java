@@ -238,6 +238,7 @@ import com.school.education.databinding.ItemTopTitleBindingImpl;
 import com.school.education.databinding.LayoutUcContentBindingImpl;
 import com.school.education.databinding.LayoutUcHeadMiddleBindingImpl;
 import com.school.education.databinding.SchoolActivityDetailTopBindingImpl;
+import com.school.education.databinding.SchoolActivityDistrictBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -940,6 +941,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SCHOOLACTIVITYDETAILTOP = 230;
 
+  /** The layout written for SchoolDistrictActivity, added after them with the next id. */
+  private static final int LAYOUT_SCHOOLACTIVITYDISTRICT = 231;
+
   /**
    * Keyed by the R.layout resource id, with the local constant as the value. The initial capacity
    * of 230 equals the number of put calls below, so the backing arrays are filled once and never
@@ -1190,6 +1194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.layout_uc_content, LAYOUT_LAYOUTUCCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.layout_uc_head_middle, LAYOUT_LAYOUTUCHEADMIDDLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.school_activity_detail_top, LAYOUT_SCHOOLACTIVITYDETAILTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.school.education.R.layout.school_activity_district, LAYOUT_SCHOOLACTIVITYDISTRICT);
   }
 
   /**
@@ -2633,6 +2638,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for school_activity_detail_top is invalid. Received: " + tag);
         }
+        case  LAYOUT_SCHOOLACTIVITYDISTRICT: {
+          if ("layout/school_activity_district_0".equals(tag)) {
+            return new SchoolActivityDistrictBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for school_activity_district is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP, or when a registered local
@@ -3047,6 +3058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_uc_content_0", com.school.education.R.layout.layout_uc_content);
       sKeys.put("layout/layout_uc_head_middle_0", com.school.education.R.layout.layout_uc_head_middle);
       sKeys.put("layout/school_activity_detail_top_0", com.school.education.R.layout.school_activity_detail_top);
+      sKeys.put("layout/school_activity_district_0", com.school.education.R.layout.school_activity_district);
     }
   }
 }

@@ -43,8 +43,7 @@ internal class MapSheetCallback(
         }
 
         // Runs on every state change with the same 290dp pixel value.
-        activity.bottomSheetBehavior2.c(
+        activity.bottomSheetBehavior.peekHeight =
             TypedValue.applyDimension(1, 290F, Ktx.app.resources.displayMetrics).toInt()
-        )
     }
 }

@@ -2,42 +2,39 @@ package com.school.education.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.school.education.data.model.bean.resp.HomeContentVo;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.school.education.data.model.bean.resp.HomeContentVo;
-
 /**
- * Abstract binding for a home content item. It holds a container and five text views, and the
- * subclass supplies setContent.
+ * Binding for R.layout.main_recycle_item_home_specialtopic: the views container, tvTitle, tvJoinNum.
  */
 public abstract class MainRecycleItemHomeSpecialtopicBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout container;
 
-    public final ConstraintLayout homeItemMainContent;
-    public final TextView homeItemMainContentCount;
-    public final TextView homeItemMainContentImg;
-    public final TextView homeItemMainContentText;
-    public final TextView homeItemMainContentTime;
-    public final TextView homeItemMainContentTitle;
-    public HomeContentVo mContent;
+    @NonNull
+    public final TextView tvTitle;
 
-    /**
-     * All five text parameters share the TextView type, so only the argument order decides which
-     * field each view lands in.
-     */
-    public MainRecycleItemHomeSpecialtopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout homeItemMainContent, TextView homeItemMainContentCount,
-            TextView homeItemMainContentImg, TextView homeItemMainContentText,
-            TextView homeItemMainContentTime, TextView homeItemMainContentTitle) {
+    @NonNull
+    public final TextView tvJoinNum;
+
+    @Nullable
+    protected HomeContentVo mContent;
+
+    protected MainRecycleItemHomeSpecialtopicBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container, TextView tvTitle, TextView tvJoinNum) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.homeItemMainContent = homeItemMainContent;
-        this.homeItemMainContentCount = homeItemMainContentCount;
-        this.homeItemMainContentImg = homeItemMainContentImg;
-        this.homeItemMainContentText = homeItemMainContentText;
-        this.homeItemMainContentTime = homeItemMainContentTime;
-        this.homeItemMainContentTitle = homeItemMainContentTitle;
+        this.container = container;
+        this.tvTitle = tvTitle;
+        this.tvJoinNum = tvJoinNum;
     }
 
-    public abstract void setContent(HomeContentVo content);
+    public abstract void setContent(@Nullable HomeContentVo content);
+
+    @Nullable
+    public HomeContentVo getContent() {
+        return mContent;
+    }
 }

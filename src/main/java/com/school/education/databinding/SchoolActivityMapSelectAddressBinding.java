@@ -6,46 +6,62 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.school.education.widget.MapView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for a map screen with a search input. Only four of its sixteen views are exposed as
- * fields.
+ * Binding for R.layout.school_activity_map_select_address: the views clMap, mvLocation, ivBack, tvOk, ivPosition, llAddress, tvSearch, etSearch, ivCloseSearch, pbMap, rcvMap.
  */
 public abstract class SchoolActivityMapSelectAddressBinding extends ViewDataBinding {
     @NonNull
-    public final CoordinatorLayout rootLayout;
+    public final ConstraintLayout clMap;
 
     @NonNull
-    public final EditText searchInput;
+    public final MapView mvLocation;
 
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final ImageView ivBack;
 
     @NonNull
-    public final TextView textView;
+    public final TextView tvOk;
 
-    /**
-     * coordinatorLayout becomes rootLayout. The field relativeLayout is the second RelativeLayout
-     * argument, not rsMap, and textView is the first TextView. Swapping the two RelativeLayouts
-     * compiles but exposes the other one.
-     */
-    public SchoolActivityMapSelectAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CoordinatorLayout coordinatorLayout, ConstraintLayout constraintLayout, EditText searchInput,
-            ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5,
-            RelativeLayout rsMap, RelativeLayout relativeLayout, MapView mvMap, ProgressBar pb,
-            RecyclerView rvSearch, TextView textView, TextView textView2) {
+    @NonNull
+    public final ImageView ivPosition;
+
+    @NonNull
+    public final RelativeLayout llAddress;
+
+    @NonNull
+    public final TextView tvSearch;
+
+    @NonNull
+    public final EditText etSearch;
+
+    @NonNull
+    public final ImageView ivCloseSearch;
+
+    @NonNull
+    public final ProgressBar pbMap;
+
+    @NonNull
+    public final RecyclerView rcvMap;
+
+    protected SchoolActivityMapSelectAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clMap, MapView mvLocation, ImageView ivBack, TextView tvOk, ImageView ivPosition, RelativeLayout llAddress, TextView tvSearch, EditText etSearch, ImageView ivCloseSearch, ProgressBar pbMap, RecyclerView rcvMap) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = coordinatorLayout;
-        this.searchInput = searchInput;
-        this.relativeLayout = relativeLayout;
-        this.textView = textView;
+        this.clMap = clMap;
+        this.mvLocation = mvLocation;
+        this.ivBack = ivBack;
+        this.tvOk = tvOk;
+        this.ivPosition = ivPosition;
+        this.llAddress = llAddress;
+        this.tvSearch = tvSearch;
+        this.etSearch = etSearch;
+        this.ivCloseSearch = ivCloseSearch;
+        this.pbMap = pbMap;
+        this.rcvMap = rcvMap;
     }
 }

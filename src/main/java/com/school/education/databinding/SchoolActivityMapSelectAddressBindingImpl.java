@@ -2,115 +2,98 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.school.education.widget.MapView;
+
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.school_activity_map_select_address. It has no variables.
+ * The views of R.layout.school_activity_map_select_address are found by their ids.
  */
 public class SchoolActivityMapSelectAddressBindingImpl extends SchoolActivityMapSelectAddressBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
 
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.coordinatorLayout, 1);
-    sViewsWithIds.put(R.id.constraint_layout, 2);
-    sViewsWithIds.put(R.id.search_input, 3);
-    sViewsWithIds.put(R.id.image_view2, 4);
-    sViewsWithIds.put(R.id.image_view3, 5);
-    sViewsWithIds.put(R.id.image_view4, 6);
-    sViewsWithIds.put(R.id.image_view5, 7);
-    sViewsWithIds.put(R.id.rs_map, 8);
-    sViewsWithIds.put(R.id.relative_layout, 9);
-    sViewsWithIds.put(R.id.mv_map, 10);
-    sViewsWithIds.put(R.id.pb, 11);
-    sViewsWithIds.put(R.id.rv_search, 12);
-    sViewsWithIds.put(R.id.textView, 13);
-    sViewsWithIds.put(R.id.text_view2, 14);
-  }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
-  public SchoolActivityMapSelectAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
-  }
-
-  private SchoolActivityMapSelectAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (CoordinatorLayout) bindings[1]
-        , (ConstraintLayout) bindings[2]
-        , (EditText) bindings[3]
-        , (ImageView) bindings[4]
-        , (ImageView) bindings[5]
-        , (ImageView) bindings[6]
-        , (ImageView) bindings[7]
-        , (RelativeLayout) bindings[8]
-        , (RelativeLayout) bindings[9]
-        , (MapView) bindings[10]
-        , (ProgressBar) bindings[11]
-        , (RecyclerView) bindings[12]
-        , (TextView) bindings[13]
-        , (TextView) bindings[14]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clMap, 1);
+        sViewsWithIds.put(R.id.mvLocation, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvOk, 4);
+        sViewsWithIds.put(R.id.ivPosition, 5);
+        sViewsWithIds.put(R.id.llAddress, 6);
+        sViewsWithIds.put(R.id.tvSearch, 7);
+        sViewsWithIds.put(R.id.etSearch, 8);
+        sViewsWithIds.put(R.id.ivCloseSearch, 9);
+        sViewsWithIds.put(R.id.pbMap, 10);
+        sViewsWithIds.put(R.id.rcvMap, 11);
     }
-    requestRebind();
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+    private long mDirtyFlags = -1L;
+
+    public SchoolActivityMapSelectAddressBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    return false;
-  }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
+    private SchoolActivityMapSelectAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ConstraintLayout) bindings[1]
+                , (MapView) bindings[2]
+                , (ImageView) bindings[3]
+                , (TextView) bindings[4]
+                , (ImageView) bindings[5]
+                , (RelativeLayout) bindings[6]
+                , (TextView) bindings[7]
+                , (EditText) bindings[8]
+                , (ImageView) bindings[9]
+                , (ProgressBar) bindings[10]
+                , (RecyclerView) bindings[11]);
+        ((View) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
-  }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -6,41 +6,62 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * abstract base holding a panel layout, a refresh layout and the text view emptyView
+ * Binding for R.layout.school_fragment: the views rlLocation, tvLocation, tvDistrictLocation, rcvFilter, tvScreening, llSpecailTopic, clSpecailTopic, rcvSpecailTopic, loadSir, smartRefresh, rvContent.
  */
 public abstract class SchoolFragmentBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout rlLocation;
 
-  public final RelativeLayout panelLayout;
+    @NonNull
+    public final TextView tvLocation;
 
-  public final ConstraintLayout rvContent;
+    @NonNull
+    public final TextView tvDistrictLocation;
 
-  public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final RecyclerView rcvFilter;
 
-  public final TextView emptyView;
+    @NonNull
+    public final ImageView tvScreening;
 
-  /**
-   * eleven positional view arguments; two RecyclerView and two TextView parameters mean a swapped
-   * pair still compiles, so subclasses must keep this order
-   */
-  public SchoolFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView ivBack, LinearLayout llFilter, FrameLayout flLayout,
-      RecyclerView panelScreen, View rootLayout1, RelativeLayout panelLayout, RecyclerView rvCard,
-      SmartRefreshLayout refreshLayout, TextView emptyView,
-      TextView tvHaAddCity) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.panelLayout=panelLayout;
-    this.rvContent=rootLayout;
-    this.refreshLayout=refreshLayout;
-    this.emptyView=emptyView;
+    @NonNull
+    public final LinearLayout llSpecailTopic;
 
-  }
+    @NonNull
+    public final ConstraintLayout clSpecailTopic;
 
+    @NonNull
+    public final RecyclerView rcvSpecailTopic;
+
+    @NonNull
+    public final FrameLayout loadSir;
+
+    @NonNull
+    public final SmartRefreshLayout smartRefresh;
+
+    @NonNull
+    public final RecyclerView rvContent;
+
+    protected SchoolFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlLocation, TextView tvLocation, TextView tvDistrictLocation, RecyclerView rcvFilter, ImageView tvScreening, LinearLayout llSpecailTopic, ConstraintLayout clSpecailTopic, RecyclerView rcvSpecailTopic, FrameLayout loadSir, SmartRefreshLayout smartRefresh, RecyclerView rvContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rlLocation = rlLocation;
+        this.tvLocation = tvLocation;
+        this.tvDistrictLocation = tvDistrictLocation;
+        this.rcvFilter = rcvFilter;
+        this.tvScreening = tvScreening;
+        this.llSpecailTopic = llSpecailTopic;
+        this.clSpecailTopic = clSpecailTopic;
+        this.rcvSpecailTopic = rcvSpecailTopic;
+        this.loadSir = loadSir;
+        this.smartRefresh = smartRefresh;
+        this.rvContent = rvContent;
+    }
 }

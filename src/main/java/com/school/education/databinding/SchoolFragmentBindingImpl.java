@@ -2,107 +2,98 @@ package com.school.education.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.school_fragment. It has no variables.
+ * The views of R.layout.school_fragment are found by their ids.
  */
 public class SchoolFragmentBindingImpl extends SchoolFragmentBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
 
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.root_layout, 1);
-    sViewsWithIds.put(R.id.iv_back, 2);
-    sViewsWithIds.put(R.id.llFilter, 3);
-    sViewsWithIds.put(R.id.fl_layout, 4);
-    sViewsWithIds.put(R.id.panel_screen, 5);
-    sViewsWithIds.put(R.id.root_layout1, 6);
-    sViewsWithIds.put(R.id.panel_layout, 7);
-    sViewsWithIds.put(R.id.rv_card, 8);
-    sViewsWithIds.put(R.id.refresh_layout, 9);
-    sViewsWithIds.put(R.id.empty_view, 10);
-    sViewsWithIds.put(R.id.tv_ha_add_city, 11);
-  }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
-  public SchoolFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
-  }
-
-  private SchoolFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (ConstraintLayout) bindings[1]
-        , (ImageView) bindings[2]
-        , (LinearLayout) bindings[3]
-        , (FrameLayout) bindings[4]
-        , (RecyclerView) bindings[5]
-        , (View) bindings[6]
-        , (RelativeLayout) bindings[7]
-        , (RecyclerView) bindings[8]
-        , (SmartRefreshLayout) bindings[9]
-        , (TextView) bindings[10]
-        , (TextView) bindings[11]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rlLocation, 1);
+        sViewsWithIds.put(R.id.tv_location, 2);
+        sViewsWithIds.put(R.id.tv_district_location, 3);
+        sViewsWithIds.put(R.id.rcv_filter, 4);
+        sViewsWithIds.put(R.id.tv_screening, 5);
+        sViewsWithIds.put(R.id.ll_specail_topic, 6);
+        sViewsWithIds.put(R.id.cl_specail_topic, 7);
+        sViewsWithIds.put(R.id.rcv_specail_topic, 8);
+        sViewsWithIds.put(R.id.load_sir, 9);
+        sViewsWithIds.put(R.id.smartRefresh, 10);
+        sViewsWithIds.put(R.id.rv_content, 11);
     }
-    requestRebind();
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+    private long mDirtyFlags = -1L;
+
+    public SchoolFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    return false;
-  }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
+    private SchoolFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (RelativeLayout) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (RecyclerView) bindings[4]
+                , (ImageView) bindings[5]
+                , (LinearLayout) bindings[6]
+                , (ConstraintLayout) bindings[7]
+                , (RecyclerView) bindings[8]
+                , (FrameLayout) bindings[9]
+                , (SmartRefreshLayout) bindings[10]
+                , (RecyclerView) bindings[11]);
+        ((View) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
-  }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

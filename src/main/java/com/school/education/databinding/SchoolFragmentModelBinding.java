@@ -3,23 +3,32 @@ package com.school.education.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Binding for R.layout.school_fragment_model: the views tvAddress, llSearch, tvModel, flContainer.
+ */
 public abstract class SchoolFragmentModelBinding extends ViewDataBinding {
-    public final ConstraintLayout contentLayout;
-    public final LinearLayout bottomBar;
+    @NonNull
+    public final TextView tvAddress;
 
-    /**
-     * contentLayout keeps its parameter's name. ivBottomBar is typed LinearLayout and is stored as
-     * bottomBar.
-     */
-    public SchoolFragmentModelBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout content, ConstraintLayout contentLayout, LinearLayout ivBottomBar, RelativeLayout left, TextView statusBar, TextView viewBottom) {
+    @NonNull
+    public final LinearLayout llSearch;
+
+    @NonNull
+    public final TextView tvModel;
+
+    @NonNull
+    public final FrameLayout flContainer;
+
+    protected SchoolFragmentModelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAddress, LinearLayout llSearch, TextView tvModel, FrameLayout flContainer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentLayout = contentLayout;
-        this.bottomBar = ivBottomBar;
+        this.tvAddress = tvAddress;
+        this.llSearch = llSearch;
+        this.tvModel = tvModel;
+        this.flContainer = flContainer;
     }
 }

@@ -6,41 +6,54 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.school.education.widget.MapView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.school.education.widget.MapView;
 
 /**
- * Keeps only searchInput, topLayout and coordinatorLayout. The map, list, progress bar and other
- * views passed in are dropped after construction.
+ * Binding for R.layout.school_fragment_null: the views clMap, mvLocation, ivPosition, llAddress, tvSearch, etSearch, ivCloseSearch, pbMap, rcvMap.
  */
 public abstract class SchoolFragmentNullBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout clMap;
 
     @NonNull
-    public final EditText searchInput;
-    @NonNull
-    public final RelativeLayout topLayout;
-    @NonNull
-    public final CoordinatorLayout coordinatorLayout;
+    public final MapView mvLocation;
 
-    /**
-     * Arguments are positional. Many slots share the ImageView or RelativeLayout type, so a
-     * swapped call compiles but stores the wrong view.
-     */
-    public SchoolFragmentNullBinding(@Nullable Object _bindingComponent, @Nullable View view, int localFieldCount,
-            @NonNull CoordinatorLayout coordinatorLayout, @NonNull ConstraintLayout leftLabelLayout, @NonNull EditText searchInput,
-            @NonNull ImageView backView, @NonNull ImageView centerBtn, @NonNull ImageView centerRect, 
-                               @NonNull RelativeLayout bottomLayout, @NonNull RelativeLayout topLayout, @NonNull MapView mapView, @NonNull ProgressBar progressBar,
-                               @NonNull RecyclerView resultView, @NonNull TextView schoolNumberText) {
-        super(_bindingComponent, view, localFieldCount);
-        this.coordinatorLayout = coordinatorLayout;
-        this.searchInput = searchInput;
-        this.topLayout = topLayout;
+    @NonNull
+    public final ImageView ivPosition;
+
+    @NonNull
+    public final RelativeLayout llAddress;
+
+    @NonNull
+    public final TextView tvSearch;
+
+    @NonNull
+    public final EditText etSearch;
+
+    @NonNull
+    public final ImageView ivCloseSearch;
+
+    @NonNull
+    public final ProgressBar pbMap;
+
+    @NonNull
+    public final RecyclerView rcvMap;
+
+    protected SchoolFragmentNullBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clMap, MapView mvLocation, ImageView ivPosition, RelativeLayout llAddress, TextView tvSearch, EditText etSearch, ImageView ivCloseSearch, ProgressBar pbMap, RecyclerView rcvMap) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.clMap = clMap;
+        this.mvLocation = mvLocation;
+        this.ivPosition = ivPosition;
+        this.llAddress = llAddress;
+        this.tvSearch = tvSearch;
+        this.etSearch = etSearch;
+        this.ivCloseSearch = ivCloseSearch;
+        this.pbMap = pbMap;
+        this.rcvMap = rcvMap;
     }
 }

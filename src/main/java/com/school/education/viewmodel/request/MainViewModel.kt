@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import com.school.education.data.model.bean.resp.BannerBean
+import com.school.education.data.model.bean.resp.DistrictInfo
 import com.school.education.util.UserStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
@@ -24,6 +25,14 @@ class MainViewModel : BaseViewModel() {
 
     //使用 banner 展示首页数据
     val banners = UnPeekLiveData<List<BannerBean>>()
+
+    /** The school district holding the place last asked for by loadDistrictInfo. */
+    val districtInfo = UnPeekLiveData<DistrictInfo?>()
+
+    fun loadDistrictInfo(latitude: Double, longitude: Double) {
+        request({ ApiClient.apiService.getStudyAreaByHomeLatLng(latitude, longitude) },
+            { districtInfo.value = it })
+    }
 
 
     fun loadMainData() {

@@ -7,22 +7,22 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding2.SideBarSearchBinding
 import app.util2.ChineseToPinyin
 import com.school.education.data.model.bean.CityBean
 import com.school.education.data.model.bean.resp.JsonBean
 import com.school.education.ui.base.activity.BaseActivity
 import com.school.education.ui.school.adapter.CityAdapter
-import common.ext.bindDataAdapter2
-import common.ext.readUTF8
-import f.p.c.j
+import com.blankj.utilcode.util.ResourceUtils
+import com.google.gson.Gson
+import com.school.education.app.ext.init
+import com.school.education.databinding.SchoolActivityCityBinding
 import java.util.Collections
 import kotlinx.android.synthetic.main.school_activity_city.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import org.json.JSONArray
 
-class CityActivity : BaseActivity<BaseViewModel, SideBarSearchBinding>() {
-    override fun pageTitle(): String {
+class CityActivity : BaseActivity<BaseViewModel, SchoolActivityCityBinding>() {
+    override fun getTitleText(): String {
         return getString(com.welvetro.preschool.R.string.school_city_select)
     }
 
@@ -46,7 +46,7 @@ class CityActivity : BaseActivity<BaseViewModel, SideBarSearchBinding>() {
     lateinit var mLayoutManager: LinearLayoutManager
 
     override fun initView(savedInstanceState: Bundle?) {
-        rcvCity.bindDataAdapter2(
+        rcvCity.init(
             LinearLayoutManager(this),
             cityAdapter,
             isScroll = false
@@ -56,12 +56,12 @@ class CityActivity : BaseActivity<BaseViewModel, SideBarSearchBinding>() {
         mLayoutManager = rcvCity.layoutManager as LinearLayoutManager
         // province.json holds an array of provinces, each with a cityList. All cities are
         // flattened into one list below.
-        val cityStringData = JSONArray(readUTF8("province.json"))
+        val cityStringData = JSONArray(ResourceUtils.readAssets2String("province.json"))
 
         val jsonBean = java.util.ArrayList<JsonBean>()
         for (i in 0 until cityStringData.length()) {
             val cityJson = cityStringData.optJSONObject(i).toString()
-            jsonBean.add(j().a(cityJson, JsonBean::class.java))
+            jsonBean.add(Gson().fromJson(cityJson, JsonBean::class.java))
         }
 
 

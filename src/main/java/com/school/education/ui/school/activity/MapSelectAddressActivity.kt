@@ -22,10 +22,8 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.school.education.databinding.SchoolActivityMapSelectAddressBinding
-import app.school.common.helper.toggleKeyboard
 import app.school.detail.listeners.MapSelectSubscriber
 import app.school.detail.listeners.MapSheetCallback
-import app.school.common.util.NavigationBarUtil
 import com.school.education.utils.tencent.map.DistrictItem
 import com.school.education.utils.tencent.map.DistrictSearchResult
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -37,6 +35,7 @@ import com.school.education.ui.school.adapter.DistrictMapAdapter
 import com.school.education.utils.tencent.map.MapViewUtil
 import com.school.education.widget.MapView
 import com.tbruyelle.rxpermissions3.RxPermissions
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -52,7 +51,7 @@ class MapSelectAddressActivity : BaseActivity<BaseViewModel, SchoolActivityMapSe
     var navigationBarHeight: Int = 0
     var screenHeight: Int = 0
     var peekHeight: Int = 0
-    private var bottomSheetBehavior: BottomSheetBehavior<RelativeLayout> by Delegates.notNull()
+    var bottomSheetBehavior: BottomSheetBehavior<RelativeLayout> by Delegates.notNull()
     private val districtMapAdapter: DistrictMapAdapter by lazy {
         val districtList = arrayListOf<DistrictItem>()
         DistrictMapAdapter(districtList)
@@ -70,7 +69,7 @@ class MapSelectAddressActivity : BaseActivity<BaseViewModel, SchoolActivityMapSe
         screenHeight = dm.y
         // Bottom sheet peek height: three quarters of the screen, less a small margin
         peekHeight = screenHeight - screenHeight / 4 - 90
-        if (NavigationBarUtil.hasNavigationBar(this)) {
+        if (ImmersionBar.hasNavigationBar(this)) {
             val resourceId = resources.getIdentifier("navigation_bar_height","dimen", "android")
             val navigationBarHeight = if (resourceId > 0) {
                 resources.getDimensionPixelSize(resourceId)
@@ -138,7 +137,7 @@ class MapSelectAddressActivity : BaseActivity<BaseViewModel, SchoolActivityMapSe
     }
 
     override fun createObserver() {
-        viewModel.currentLocation.observe(this, Observer {
+        appViewModel.currentLocation.observe(this, Observer {
             // A null location is ignored, so the map stays where it is.
             it?.let {
                 mMapViewUtil.moveToCity(it.latitude,it.longitude,it.city, true)
@@ -154,14 +153,14 @@ class MapSelectAddressActivity : BaseActivity<BaseViewModel, SchoolActivityMapSe
         // Each branch matches the clicked view against the same view looked up again by id.
         when (v) {
             findViewById<ImageView>(R.id.ivPosition) -> {
-                viewModel.startLocation()
+                appViewModel.requestLocation()
             }
             findViewById<TextView>(R.id.tvSearch) -> {
                 findViewById<TextView>(R.id.tvSearch).visibleOrGone(false)
                 findViewById<EditText>(R.id.etSearch).visibleOrGone(true)
                 findViewById<ImageView>(R.id.ivCloseSearch).visibleOrGone(true)
                 findViewById<EditText>(R.id.etSearch).requestFocus()
-                toggleKeyboard(this, findViewById<EditText>(R.id.etSearch))
+                KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.etSearch))
                 bottomSheetBehavior.peekHeight = peekHeight
                 val clMap = findViewById<ConstraintLayout>(R.id.clMap)
                 val layoutParams = clMap.layoutParams
@@ -199,7 +198,7 @@ class MapSelectAddressActivity : BaseActivity<BaseViewModel, SchoolActivityMapSe
     /**
      * Each result set replaces the list rather than appending to it.
      */
-    override fun onDistrictsLoaded(mapbean: DistrictSearchResult) {
+    override fun onResult(mapbean: DistrictSearchResult) {
         districtMapAdapter.data.clear()
         districtMapAdapter.addData(mapbean.items)
         // Old positions point into the replaced list, so any earlier selection is dropped.

@@ -2,7 +2,9 @@ package com.school.education.ui.school.fragment
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.school.education.app.ext.init
 import com.school.education.databinding.SchoolFragmentDistrictBinding
 import app.ui.base.list.BaseVmFragment
 import com.school.education.utils.tencent.map.DistrictItem
@@ -19,7 +21,6 @@ import com.school.education.ui.school.viewmodel.SchoolDistrictViewModel
 import kotlinx.android.synthetic.main.school_fragment_district.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.ActivityMessenger
-import shared.ext.setup
 
 /**
  * 选校-学区房
@@ -75,19 +76,19 @@ class SchoolDistrictFragment : BaseVmFragment<SchoolDistrictViewModel, SchoolFra
         tvChange.setOnClickListener(this)
         rlHouse.setOnClickListener(this)
         clArea.setOnClickListener(this)
-        rcvTeacher.setup(
+        rcvTeacher.init(
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false),
             teacherAdapter
         )
-        rcvHouse.setup(LinearLayoutManager(context), houseAdapter, showDivider = true)
-        rcvTopic.setup(LinearLayoutManager(context), specialtopicAdapter)
-        rcvSchool.setup(
+        rcvHouse.init(LinearLayoutManager(context), houseAdapter, 1f, ContextCompat.getColor(mActivity, R.color.color_f7))
+        rcvTopic.init(LinearLayoutManager(context), specialtopicAdapter)
+        rcvSchool.init(
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false),
             districtSchoolAdapter
         )
-        rcvRecommend.setup(
+        rcvRecommend.init(
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false),
-            projectRecommendAdapter, showDivider = true
+            projectRecommendAdapter, 1f, ContextCompat.getColor(mActivity, R.color.color_f7)
         )
         houseAdapter.clear()
     }
@@ -100,8 +101,8 @@ class SchoolDistrictFragment : BaseVmFragment<SchoolDistrictViewModel, SchoolFra
                 if (data != null) {
                     // Replaces the shown address and reloads the district data for the coordinates
                     // picked on the map.
-                    val address = data.getParcelableExtra<DistrictItem>("address")
-                    tvAddress.text = address.name
+                    val address = data.getParcelableExtra<DistrictItem>("address")!!
+                    tvAddress.text = address.title
                     updateLocation(address.latitude, address.longitude)
                 }
             }

@@ -21,7 +21,7 @@ class SchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
 
     val banners = UnPeekLiveData<List<BannerBean>>()
     var specialTopics = UnPeekLiveData<List<SpecialDetail>>()
-    var schoolType = ""
+    var schoolType: String? = ""
 
     /**
      * Passes the error message to ToastUtils.showShort.

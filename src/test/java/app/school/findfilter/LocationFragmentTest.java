@@ -1,0 +1,70 @@
+package app.school.findfilter;
+
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.TestServer;
+import app.start.Screen;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.school.education.data.model.bean.resp.FindSchoolBean;
+import com.school.education.ui.activity.SearchActivity;
+import com.school.education.ui.common.activity.MainMapActivity;
+import com.school.education.ui.school.activity.SchoolDistrictActivity;
+import com.welvetro.preschool.R;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The location page in Chengdu: this city's schools, narrowed by kind; the district row, the map
+ * and the search open their screens. Shown in a plain host, as nothing in the app hosts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationFragmentTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void chengduListsItsSchoolsByKind() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new LocationFragment()).commitNow();
+        View root = host.getWindow().getDecorView();
+        RecyclerView list = TestServer.await(() -> root.findViewById(R.id.rv_content));
+        BaseQuickAdapter<FindSchoolBean, ?> schools = (BaseQuickAdapter<FindSchoolBean, ?>) list.getAdapter();
+        TestServer.await(() -> drawn(() -> schools.getData().size() > 2));
+
+        Screen.tap(root, "幼儿园 ");
+        List<FindSchoolBean> kind = TestServer.await(() -> !schools.getData().isEmpty()
+                && schools.getData().stream().allMatch(s -> "0".equals(s.getSchoolType())) ? schools.getData() : null);
+        assertEquals(2, kind.size());
+
+        TestServer.await(() -> drawn(() -> Screen.shows(root, "东城学区")));
+        Screen.tap(root, "东城学区");
+        assertEquals(SchoolDistrictActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        Screen.tap(root, "地图");
+        assertEquals(MainMapActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        Screen.tap(root, "搜索学校名称");
+        assertEquals(SearchActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Moves the clock on a frame, where the server's answer is drawn; true once done holds, else null. */
+    private static Boolean drawn(BooleanSupplier done) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return done.getAsBoolean() ? true : null;
+    }
+}

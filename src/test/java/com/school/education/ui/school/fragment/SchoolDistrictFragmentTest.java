@@ -1,0 +1,58 @@
+package com.school.education.ui.school.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import app.api.TestServer;
+import app.start.Screen;
+import com.school.education.app.event.AppViewModel;
+import com.school.education.ui.school.activity.DistrictMapActivity;
+import com.school.education.ui.school.activity.SchoolDistrictActivity;
+import me.hgj.jetpackmvvm.base.BaseApp;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The school district of this device's place: its name, its schools by kind, its topics; a kind opens the district's map. */
+@RunWith(RobolectricTestRunner.class)
+public class SchoolDistrictFragmentTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void theDistrictOfThisPlaceListsItsSchools() throws Exception {
+        AppViewModel app = ((BaseApp) RuntimeEnvironment.getApplication()).getAppViewModelProvider().get(AppViewModel.class);
+        app.requestLocation(); // as the app's first screens do
+        TestServer.await(() -> app.getCurrentLocation().getValue());
+        Activity link = Robolectric.buildActivity(Activity.class).setup().get(); // the location page's district row
+        SchoolDistrictActivity.Companion.start(link);
+        SchoolDistrictActivity page = Robolectric.buildActivity(SchoolDistrictActivity.class, shadowOf(link).getNextStartedActivity()).setup().get();
+        View root = page.getWindow().getDecorView();
+        TestServer.await(() -> drawn(() -> Screen.shows(root, "东城学区") && Screen.shows(root, "初中划片")));
+        assertTrue(Screen.shows(root, "幼儿园划片"));
+        assertTrue(Screen.shows(root, "东城学区入学指南"));
+
+        Screen.tap(root, "初中划片");
+        Intent map = shadowOf(page).getNextStartedActivity();
+        assertEquals(DistrictMapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(1, map.getIntExtra("typeId", 0));
+    }
+
+    /** Moves the clock on a frame, where the server's answer is drawn; true once done holds, else null. */
+    private static Boolean drawn(BooleanSupplier done) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return done.getAsBoolean() ? true : null;
+    }
+}
