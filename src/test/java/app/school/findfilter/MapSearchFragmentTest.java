@@ -5,6 +5,8 @@ import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
@@ -47,6 +49,9 @@ public class MapSearchFragmentTest {
         View root = host.getWindow().getDecorView();
         TestServer.await(() -> drawn(() -> Screen.shows(root, "浦江幼儿园"))); // the places near this device
         RecyclerView places = root.findViewById(R.id.rcvMap);
+        View sheet = root.findViewById(R.id.llAddress);
+        drag(root, sheet, -200); // the list pulled up: its height set to no more than its peek, the map fitted above it
+        TestServer.await(() -> drawn(() -> sheet.getLayoutParams().height > 0));
         Screen.tap(root, "搜索小区、学校或地址");
         ((EditText) root.findViewById(R.id.etSearch)).setText("育才"); // searched in the map's city, 成都市 until it follows a new fix
         TestServer.await(() -> drawn(() -> places.getAdapter().getItemCount() == 1 && Screen.shows(root, "育才小学")));
@@ -60,5 +65,19 @@ public class MapSearchFragmentTest {
     private static Boolean drawn(BooleanSupplier done) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return done.getAsBoolean() ? true : null;
+    }
+
+    /** Pulls view up or down by dy pixels with a finger, as a user drags it. */
+    private static void drag(View root, View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + 20;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,6 +53,9 @@ public class MapSelectAddressActivityTest {
         View mapRoot = map.getWindow().getDecorView();
         RecyclerView places = map.findViewById(R.id.rcvMap);
         TestServer.await(() -> drawn(() -> places.getAdapter().getItemCount() > 1)); // the places around this device
+        View sheet = map.findViewById(R.id.llAddress);
+        drag(mapRoot, sheet, -200); // the list pulled up: its height set to no more than its peek, the map fitted above it
+        TestServer.await(() -> drawn(() -> sheet.getLayoutParams().height > 0));
         Screen.tap(mapRoot, "搜索小区、学校或地址");
         ((EditText) map.findViewById(R.id.etSearch)).setText("育才");
         TestServer.await(() -> drawn(() -> places.getAdapter().getItemCount() == 1 && Screen.shows(mapRoot, "育才小学")));
@@ -66,5 +71,19 @@ public class MapSelectAddressActivityTest {
     private static Boolean drawn(BooleanSupplier done) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return done.getAsBoolean() ? true : null;
+    }
+
+    /** Pulls view up or down by dy pixels with a finger, as a user drags it. */
+    private static void drag(View root, View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + 20;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 }
