@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.security.Permission;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What the tests read off a screen, and the app's own process exit caught before it ends the test JVM. */
@@ -67,6 +69,26 @@ public final class Screen {
         down.recycle();
         up.recycle();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Pulls view up or down by dy pixels with a finger, as a user drags it. */
+    public static void drag(View root, View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + 20;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
+
+    /** Moves the clock on a frame, where the server's answer is drawn; true once done holds, else null. */
+    public static Boolean drawn(BooleanSupplier done) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return done.getAsBoolean() ? true : null;
     }
 
     private static View shownWithText(View root, String text) {

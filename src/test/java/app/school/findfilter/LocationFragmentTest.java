@@ -17,15 +17,12 @@ import com.school.education.ui.common.activity.MainMapActivity;
 import com.school.education.ui.school.activity.SchoolDistrictActivity;
 import com.welvetro.preschool.R;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The location page in Chengdu: this city's schools, narrowed by kind; the district row, the map
@@ -46,25 +43,19 @@ public class LocationFragmentTest {
         View root = host.getWindow().getDecorView();
         RecyclerView list = TestServer.await(() -> root.findViewById(R.id.rv_content));
         BaseQuickAdapter<FindSchoolBean, ?> schools = (BaseQuickAdapter<FindSchoolBean, ?>) list.getAdapter();
-        TestServer.await(() -> drawn(() -> schools.getData().size() > 2));
+        TestServer.await(() -> Screen.drawn(() -> schools.getData().size() > 2));
 
         Screen.tap(root, "幼儿园 ");
         List<FindSchoolBean> kind = TestServer.await(() -> !schools.getData().isEmpty()
                 && schools.getData().stream().allMatch(s -> "0".equals(s.getSchoolType())) ? schools.getData() : null);
         assertEquals(2, kind.size());
 
-        TestServer.await(() -> drawn(() -> Screen.shows(root, "东城学区")));
+        TestServer.await(() -> Screen.drawn(() -> Screen.shows(root, "东城学区")));
         Screen.tap(root, "东城学区");
         assertEquals(SchoolDistrictActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         Screen.tap(root, "地图");
         assertEquals(MainMapActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         Screen.tap(root, "搜索学校名称");
         assertEquals(SearchActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** Moves the clock on a frame, where the server's answer is drawn; true once done holds, else null. */
-    private static Boolean drawn(BooleanSupplier done) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        return done.getAsBoolean() ? true : null;
     }
 }

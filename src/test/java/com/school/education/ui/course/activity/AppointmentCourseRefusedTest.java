@@ -2,12 +2,14 @@ package com.school.education.ui.course.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import app.api.TestServer;
 import app.api.TestUser;
 import app.start.Screen;
+import com.school.education.ui.activity.MessageTeacherOrderDetailActivity;
 import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Booking needs the microphone, camera and storage: refused, the screen says why and its button closes it. */
+/**
+ * Booking needs the microphone, camera and storage: refused, the user's booking screen and the
+ * teacher's order screen say why, and the message's button closes the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentCourseRefusedTest {
 
@@ -30,8 +35,18 @@ public class AppointmentCourseRefusedTest {
     @Test
     public void refusedPermissionsCloseTheBooking() throws Exception {
         TestUser.signIn("13800000001");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppointmentCourseActivity.class).putExtra("EXTRA_INT", 1);
-        AppointmentCourseActivity activity = Robolectric.buildActivity(AppointmentCourseActivity.class, intent).setup().get();
+        refuseAndClose(AppointmentCourseActivity.class);
+    }
+
+    @Test
+    public void refusedPermissionsCloseTheTeachersOrder() throws Exception {
+        TestUser.signIn("13800000002");
+        refuseAndClose(MessageTeacherOrderDetailActivity.class);
+    }
+
+    private static void refuseAndClose(Class<? extends Activity> screen) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("EXTRA_INT", 1);
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         // the user refuses in the system's permission dialog
         ShadowActivity.PermissionsRequest asked = TestServer.await(() -> shadowOf(activity).getLastRequestedPermission());
         int[] refused = new int[asked.requestedPermissions.length];

@@ -14,15 +14,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.api.TestServer;
 import app.school.findfilter.LocationFragment;
 import app.start.Screen;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Choosing another city on the location page: the page turns to the map of that city's places. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,26 +35,20 @@ public class CityActivityTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new LocationFragment()).commitNow();
         View root = host.getWindow().getDecorView();
-        TestServer.await(() -> drawn(() -> Screen.shows(root, "成都市")));
+        TestServer.await(() -> Screen.drawn(() -> Screen.shows(root, "成都市")));
         Screen.tap(root, "成都市");
 
         Intent choose = shadowOf(host).getNextStartedActivityForResult().intent;
         CityActivity cities = Robolectric.buildActivity(CityActivity.class, choose).setup().get();
         View list = cities.getWindow().getDecorView();
         ((EditText) cities.findViewById(com.welvetro.preschool.R.id.etSearch)).setText("shanghai"); // scrolls the list to it
-        TestServer.await(() -> drawn(() -> Screen.shows(list, "上海市")));
+        TestServer.await(() -> Screen.drawn(() -> Screen.shows(list, "上海市")));
         Screen.tap(list, "上海市");
         assertEquals(Activity.RESULT_OK, shadowOf(cities).getResultCode());
 
         shadowOf(host).receiveResult(choose, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
-        TestServer.await(() -> drawn(() -> Screen.shows(root, "浦江幼儿园")));
+        TestServer.await(() -> Screen.drawn(() -> Screen.shows(root, "浦江幼儿园")));
         assertFalse(Screen.shows(root, "成都市"));
         assertFalse(Screen.shows(root, "地图"));
-    }
-
-    /** Moves the clock on a frame, where the server's answer is drawn; true once done holds, else null. */
-    private static Boolean drawn(BooleanSupplier done) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        return done.getAsBoolean() ? true : null;
     }
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,15 +15,12 @@ import app.start.Screen;
 import com.school.education.app.event.AppViewModel;
 import com.welvetro.preschool.R;
 import me.hgj.jetpackmvvm.base.BaseApp;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Changing the address of the district page: a place searched on the map and confirmed becomes its address. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,45 +40,25 @@ public class MapSelectAddressActivityTest {
         SchoolDistrictActivity.Companion.start(link);
         SchoolDistrictActivity page = Robolectric.buildActivity(SchoolDistrictActivity.class, shadowOf(link).getNextStartedActivity()).setup().get();
         View root = page.getWindow().getDecorView();
-        TestServer.await(() -> drawn(() -> Screen.shows(root, "东城学区")));
+        TestServer.await(() -> Screen.drawn(() -> Screen.shows(root, "东城学区")));
         Screen.tap(root, "切换");
 
         Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
         MapSelectAddressActivity map = Robolectric.buildActivity(MapSelectAddressActivity.class, pick).setup().get();
         View mapRoot = map.getWindow().getDecorView();
         RecyclerView places = map.findViewById(R.id.rcvMap);
-        TestServer.await(() -> drawn(() -> places.getAdapter().getItemCount() > 1)); // the places around this device
+        TestServer.await(() -> Screen.drawn(() -> places.getAdapter().getItemCount() > 1)); // the places around this device
         View sheet = map.findViewById(R.id.llAddress);
-        drag(mapRoot, sheet, -200); // the list pulled up: its height set to no more than its peek, the map fitted above it
-        TestServer.await(() -> drawn(() -> sheet.getLayoutParams().height > 0));
+        Screen.drag(mapRoot, sheet, -200); // the list pulled up: its height set to no more than its peek, the map fitted above it
+        TestServer.await(() -> Screen.drawn(() -> sheet.getLayoutParams().height > 0));
         Screen.tap(mapRoot, "搜索小区、学校或地址");
         ((EditText) map.findViewById(R.id.etSearch)).setText("育才");
-        TestServer.await(() -> drawn(() -> places.getAdapter().getItemCount() == 1 && Screen.shows(mapRoot, "育才小学")));
+        TestServer.await(() -> Screen.drawn(() -> places.getAdapter().getItemCount() == 1 && Screen.shows(mapRoot, "育才小学")));
         Screen.tap(mapRoot, "育才小学");
         Screen.tap(mapRoot, "确定");
         assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
 
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, shadowOf(map).getResultIntent());
-        TestServer.await(() -> drawn(() -> Screen.shows(root, "育才小学")));
-    }
-
-    /** Moves the clock on a frame, where the server's answer is drawn; true once done holds, else null. */
-    private static Boolean drawn(BooleanSupplier done) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        return done.getAsBoolean() ? true : null;
-    }
-
-    /** Pulls view up or down by dy pixels with a finger, as a user drags it. */
-    private static void drag(View root, View view, int dy) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + 20;
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + dy, 0));
+        TestServer.await(() -> Screen.drawn(() -> Screen.shows(root, "育才小学")));
     }
 }

@@ -13,15 +13,12 @@ import com.school.education.app.event.AppViewModel;
 import com.school.education.ui.school.activity.DistrictMapActivity;
 import com.school.education.ui.school.activity.SchoolDistrictActivity;
 import me.hgj.jetpackmvvm.base.BaseApp;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The school district of this device's place: its name, its schools by kind, its topics; a kind opens the district's map. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +37,7 @@ public class SchoolDistrictFragmentTest {
         SchoolDistrictActivity.Companion.start(link);
         SchoolDistrictActivity page = Robolectric.buildActivity(SchoolDistrictActivity.class, shadowOf(link).getNextStartedActivity()).setup().get();
         View root = page.getWindow().getDecorView();
-        TestServer.await(() -> drawn(() -> Screen.shows(root, "东城学区") && Screen.shows(root, "初中划片")));
+        TestServer.await(() -> Screen.drawn(() -> Screen.shows(root, "东城学区") && Screen.shows(root, "初中划片")));
         assertTrue(Screen.shows(root, "幼儿园划片"));
         assertTrue(Screen.shows(root, "东城学区入学指南"));
 
@@ -48,11 +45,5 @@ public class SchoolDistrictFragmentTest {
         Intent map = shadowOf(page).getNextStartedActivity();
         assertEquals(DistrictMapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals(1, map.getIntExtra("typeId", 0));
-    }
-
-    /** Moves the clock on a frame, where the server's answer is drawn; true once done holds, else null. */
-    private static Boolean drawn(BooleanSupplier done) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        return done.getAsBoolean() ? true : null;
     }
 }
