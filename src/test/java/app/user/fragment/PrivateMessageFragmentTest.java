@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 import app.api.TestServer;
+import app.start.Screen;
 import app.api.TestUser;
 import com.school.education.ui.circle.activity.UserPrivateMessageActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
@@ -34,9 +35,10 @@ public class PrivateMessageFragmentTest {
         TestUser.signIn("13800000002");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserPrivateMessageActivity.class)
                 .putExtra("EXTRA_STRING", "晨晨妈妈").putExtra("EXTRA_INT", 1);
-        ChatLayout chat = Robolectric.buildActivity(UserPrivateMessageActivity.class, intent).setup().get().findViewById(R.id.clChart);
+        UserPrivateMessageActivity talk = Robolectric.buildActivity(UserPrivateMessageActivity.class, intent).setup().get();
+        ChatLayout chat = talk.findViewById(R.id.clChart);
         chat.getInputLayout().getInputText().setText("下周的课改到周六可以吗？");
-        chat.getInputLayout().getChildAt(1).performClick();
+        Screen.tap(talk.getWindow().getDecorView(), "发送");
 
         TestUser.signIn("13800000001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.school.education.R;
 
@@ -30,18 +31,30 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         sViewsWithIds.put(R.id.rl_city, 9);
         sViewsWithIds.put(R.id.rl_head, 10);
         sViewsWithIds.put(R.id.rl_nickname, 11);
-        sViewsWithIds.put(R.id.rlSchool, 12);
+        sViewsWithIds.put(R.id.rl_school, 12);
         sViewsWithIds.put(R.id.rl_sex, 13);
-        sViewsWithIds.put(R.id.tvCancel, 14);
-        sViewsWithIds.put(R.id.tvConfirm, 15);
+        sViewsWithIds.put(R.id.tv_cancel, 14);
+        sViewsWithIds.put(R.id.tv_confirm, 15);
         sViewsWithIds.put(R.id.tv_right, 16);
-        sViewsWithIds.put(R.id.tvUpdate, 17);
+        sViewsWithIds.put(R.id.tv_update, 17);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
 
     public ActivityProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -65,6 +78,18 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (android.widget.ImageView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,6 +131,16 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.UserInfoBean data = mData;
+        if (data != null) {
+            com.school.education.bindingadapter.CustomBindAdapter.circleImageUrl(this.mboundView18, data.getAvatar());
+            TextViewBindingAdapter.setText(this.mboundView19, data.getUserName());
+            // childSex: 0 is a boy, 1 a girl (see ProfileActivity.showSexWindow)
+            this.mboundView20.setText(data.getChildSex() == 0 ? com.welvetro.preschool.R.string.user_sex_boy : com.welvetro.preschool.R.string.user_sex_girl);
+            TextViewBindingAdapter.setText(this.mboundView21, data.getBirthday());
+            TextViewBindingAdapter.setText(this.mboundView22, data.getCity());
+            TextViewBindingAdapter.setText(this.mboundView23, data.getSchool());
         }
     }
 

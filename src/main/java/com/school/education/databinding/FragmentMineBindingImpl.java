@@ -18,7 +18,7 @@ import com.tencent.map.geolocation.TencentLocation;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.fragment_mine. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.fragment_mine. It shows the user's name and avatar; the location is only kept.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -164,6 +164,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
       mDirtyFlags = 0;
     }    if (mUserData != null) {
       tvNickname.setText(mUserData.getUserName());
+      com.school.education.bindingadapter.CustomBindAdapter.circleImageUrl(ivUserHead, mUserData.getAvatar());
     }
   }
 }

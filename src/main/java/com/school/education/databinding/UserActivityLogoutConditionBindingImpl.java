@@ -24,14 +24,6 @@ public class UserActivityLogoutConditionBindingImpl extends UserActivityLogoutCo
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.third_text, 1);
-    sViewsWithIds.put(R.id.frame_layout3, 2);
-    sViewsWithIds.put(R.id.swipe_layout5, 3);
-    sViewsWithIds.put(R.id.text_view3, 4);
-    sViewsWithIds.put(R.id.text_view8, 5);
-    sViewsWithIds.put(R.id.text_view9, 6);
-    sViewsWithIds.put(R.id.text_view10, 7);
-    sViewsWithIds.put(R.id.second_text, 8);
   }
 
   @NonNull

@@ -27,12 +27,6 @@ public class UserActivityLogoutWarnBindingImpl extends UserActivityLogoutWarnBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.debug, 1);
-    sViewsWithIds.put(R.id.debug_icon, 2);
-    sViewsWithIds.put(R.id.mask, 3);
-    sViewsWithIds.put(R.id.minus_text_view, 4);
-    sViewsWithIds.put(R.id.price_text, 5);
-    sViewsWithIds.put(R.id.original_price_text, 6);
   }
 
   @NonNull

@@ -27,11 +27,6 @@ public class UserActivityUserLogoutBindingImpl extends UserActivityUserLogoutBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.count_layout, 1);
-    sViewsWithIds.put(R.id.icon, 2);
-    sViewsWithIds.put(R.id.layout, 3);
-    sViewsWithIds.put(R.id.name, 4);
-    sViewsWithIds.put(R.id.count_text, 5);
   }
 
   @NonNull

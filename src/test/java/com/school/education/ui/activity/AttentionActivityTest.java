@@ -8,12 +8,14 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.Screen;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** My lists from the Mine tab: the schools I follow. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,14 +30,15 @@ public class AttentionActivityTest {
     public void myAttentionsShowTheFollowedSchools() throws Exception {
         SignIn.as("13800000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rl_attention).performClick();
+        Screen.tap(main.getWindow().getDecorView(), "我的");
+        Screen.tap(main.getWindow().getDecorView(), "我的关注");
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(AttentionActivity.class.getName(), open.getComponent().getClassName());
         AttentionActivity attentions = Robolectric.buildActivity(AttentionActivity.class, open).setup().get();
         RecyclerView schools = attentions.findViewById(R.id.rv_content);
         TestServer.await(() -> schools.getAdapter().getItemCount() == 2 ? true : null);
-        schools.measure(0, 0);
-        schools.layout(0, 0, 1080, 2000);
-        assertTrue(SignIn.texts(schools).contains("小橡树托育园"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.shows(attentions.getWindow().getDecorView(), "学校"));
+        assertTrue(Screen.shows(schools, "小橡树托育园"));
     }
 }

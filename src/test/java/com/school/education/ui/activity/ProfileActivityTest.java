@@ -8,11 +8,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.Screen;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.afollestad.materialdialogs.WhichButton;
-import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import com.afollestad.materialdialogs.input.DialogInputExtKt;
 import com.ralrafen.Matisse;
 import com.school.education.data.model.bean.UserInfoBean;
@@ -43,11 +43,13 @@ public class ProfileActivityTest {
     public void nameAndAvatarAreSaved() throws Exception {
         SignIn.as(PHONE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tv_home).performClick();
+        Screen.tap(main.getWindow().getDecorView(), "我的");
+        Screen.tap(main.getWindow().getDecorView(), "主页");
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View screen = profile.getWindow().getDecorView();
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        profile.findViewById(R.id.rl_head).performClick();
+        Screen.tap(screen, "头像");
         Intent picker = TestServer.await(() -> shadowOf(profile).getNextStartedActivityForResult()).intent;
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "head.png");
         Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
@@ -55,11 +57,12 @@ public class ProfileActivityTest {
         shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Matisse.EXTRA_RESULT_SELECTION, chosen));
         TestServer.await(() -> String.valueOf(SignIn.app().getUserInfo().getValue().getAvatar()).contains("avatar/") ? true : null);
 
-        profile.findViewById(R.id.rl_nickname).performClick();
+        Screen.tap(screen, "昵称");
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         DialogInputExtKt.getInputField(dialog).setText("小明妈妈");
-        DialogActionExtKt.getActionButton(dialog, WhichButton.POSITIVE).performClick();
-        profile.findViewById(R.id.tv_update).performClick();
+        Screen.tap(dialog.getWindow().getDecorView(), "确定");
+        assertTrue(Screen.shows(screen, "小明妈妈"));
+        Screen.tap(screen, "保存");
         TestServer.await(() -> "修改成功".equals(SignIn.toast()) ? true : null);
 
         UserInfoBean saved = SignIn.as(PHONE);

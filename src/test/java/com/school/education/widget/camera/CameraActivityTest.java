@@ -8,9 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.view.ViewGroup;
-import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
+import app.start.Screen;
 import com.school.education.ui.user.activity.FeedBackActivity;
 import com.school.education.widget.SelectPicLayout;
 import com.welvetro.preschool.R;
@@ -42,20 +41,20 @@ public class CameraActivityTest {
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         SelectPicLayout pictures = feedback.findViewById(R.id.splPic);
-        pictures.findViewById(R.id.ivPhoto).performClick();
-        ShadowLooper.idleMainLooper();
-        RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(R.id.rcvList);
-        choices.getChildAt(0).performClick();
+        Screen.tap(feedback.getWindow().getDecorView(), pictures.findViewById(R.id.ivPhoto));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍摄");
 
         ShadowActivity.IntentForResult start = shadowOf(feedback).getNextStartedActivityForResult();
         assertEquals(1065, start.requestCode);
         Activity camera = Robolectric.buildActivity(CameraActivity.class, start.intent).setup().get();
-        ((ViewGroup) camera.findViewById(R.id.jvCamera)).getChildAt(1).performClick();
+        Screen.tap(camera.getWindow().getDecorView(), "拍摄");
 
         assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
         Intent shot = shadowOf(camera).getResultIntent();
         assertTrue(new File(shot.getStringExtra("path")).exists());
         shadowOf(feedback).receiveResult(start.intent, Activity.RESULT_OK, shot);
         assertEquals(1, pictures.getCount());
+        ShadowLooper.idleMainLooper();
+        assertTrue(pictures.findViewById(R.id.rvPic).getHeight() > 0);
     }
 }

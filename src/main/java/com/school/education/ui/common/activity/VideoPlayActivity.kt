@@ -48,7 +48,7 @@ class VideoPlayActivity : BaseActivity<ContentBuyDetailViewModel, ActivityVideoP
         //增加title
         video_title.text = videoName
 
-        video_player.setUrl(videoUrl)
+        video_player.setUrl(videoUrl, videoName, false)
 
         video_player.titleTextView.visibility = View.VISIBLE
 

@@ -2,6 +2,7 @@ package com.school.education.ui.circle.activity;
 
 import android.content.Intent;
 import app.api.TestServer;
+import app.start.Screen;
 import app.api.TestUser;
 import com.school.education.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
@@ -32,7 +33,7 @@ public class UserPrivateMessageActivityTest {
         ShadowLooper.idleMainLooper();
         int shown = chat.getMessageLayout().getAdapter().getItemCount();
         chat.getInputLayout().getInputText().setText("您好，想咨询一下课程");
-        chat.getInputLayout().getChildAt(1).performClick();
+        Screen.tap(activity.getWindow().getDecorView(), "发送");
         TestServer.await(() -> chat.getMessageLayout().getAdapter().getItemCount() == shown + 1 ? true : null);
 
     }

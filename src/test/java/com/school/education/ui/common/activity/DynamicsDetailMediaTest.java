@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.api.TestServer;
+import app.start.Screen;
+import java.util.concurrent.TimeUnit;
 import com.school.education.ui.activity.PhotoPreViewActivity;
 import com.school.education.view.player.EduGsyVideoPlayer;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 3 and 4: a post's pictures open full screen and page; its video plays. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +38,9 @@ public class DynamicsDetailMediaTest {
         DynamicsDetailActivity post = open(2);
         RecyclerView pictures = post.findViewById(R.id.rcvPic);
         TestServer.await(() -> pictures.getChildCount() > 0 ? true : null);
-        pictures.getChildAt(0).findViewById(R.id.iv_image).performClick();
+        Screen.tap(post.getWindow().getDecorView(), pictures.getChildAt(0).findViewById(R.id.iv_image));
 
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); // a single tap is told from a double tap
         Intent full = shadowOf(post).getNextStartedActivity();
         ViewPager pager = Robolectric.buildActivity(PhotoPreViewActivity.class, full).setup().get().findViewById(R.id.vp_content);
         assertEquals(2, pager.getAdapter().getCount());
@@ -50,7 +54,7 @@ public class DynamicsDetailMediaTest {
         DynamicsDetailActivity post = open(3);
         View video = post.findViewById(R.id.rlVideo);
         TestServer.await(() -> video.getVisibility() == View.VISIBLE ? true : null);
-        video.performClick();
+        Screen.tap(post.getWindow().getDecorView(), video);
 
         Intent play = shadowOf(post).getNextStartedActivity();
         assertEquals("kaifangri.mp4", play.getStringExtra("VIDEO_URL"));

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import app.api.TestServer;
+import app.start.Screen;
 import com.school.education.ui.activity.SplashActivity;
 import com.school.education.ui.user.activity.SettingActivity;
 import com.welvetro.preschool.R;
@@ -34,15 +35,19 @@ public class WebViewActivityTest {
     @Test
     public void agreementOpensAndGoesBack() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.tvAgreement).performClick();
+        Screen.tap(settings.getWindow().getDecorView(), "用户协议");
         Intent open = shadowOf(settings).getNextStartedActivity();
         assertTrue(open.getStringExtra("EXTRA_URL").endsWith("user_agreement.php"));
 
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
         assertEquals("用户协议", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(open.getStringExtra("EXTRA_URL"), shadowOf(webView(web.findViewById(R.id.fl_web_content))).getLastLoadedUrl());
+        WebView page = webView(web.findViewById(R.id.fl_web_content));
+        assertEquals(open.getStringExtra("EXTRA_URL"), shadowOf(page).getLastLoadedUrl());
+        // the page's frame (Robolectric's WebView itself measures nothing)
+        View frame = (View) page.getParent();
+        assertTrue(frame.isShown() && frame.getHeight() > web.getWindow().getDecorView().getHeight() / 2);
 
-        web.findViewById(R.id.iv_close).performClick();
+        Screen.tap(web.getWindow().getDecorView(), web.findViewById(R.id.iv_close));
         assertTrue(web.isFinishing());
     }
 
@@ -54,7 +59,7 @@ public class WebViewActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         View banner = splash.findViewById(R.id.iv_banner);
         TestServer.await(() -> banner.getVisibility() == View.VISIBLE ? true : null);
-        banner.performClick();
+        Screen.tap(splash.getWindow().getDecorView(), banner);
 
         Intent open = shadowOf(splash).getNextStartedActivity();
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();

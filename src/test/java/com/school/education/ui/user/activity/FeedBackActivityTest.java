@@ -8,9 +8,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.Screen;
 import com.ralrafen.Matisse;
 import com.school.education.ui.activity.MainActivity;
 import com.welvetro.preschool.R;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,7 +42,10 @@ public class FeedBackActivityTest {
 
     private static FeedBackActivity open() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rl_tousu).performClick();
+        Screen.tap(main.getWindow().getDecorView(), "我的");
+        View gift = main.findViewById(R.id.ivIcon); // the new user's gift bar lies over the last row: closed as a user would
+        if (gift.isShown()) Screen.tap(main.getWindow().getDecorView(), gift);
+        Screen.tap(main.getWindow().getDecorView(), "建议与投诉");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(FeedBackActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(FeedBackActivity.class, next).setup().get();
@@ -50,15 +57,22 @@ public class FeedBackActivityTest {
         FeedBackActivity feedback = open();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        feedback.findViewById(R.id.ivPhoto).performClick();
-        Intent picker = TestServer.await(() -> shadowOf(feedback).getNextStartedActivityForResult()).intent;
+        View screen = feedback.getWindow().getDecorView();
+        Screen.tap(screen, feedback.findViewById(R.id.ivPhoto));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        ShadowActivity.IntentForResult start = shadowOf(feedback).getNextStartedActivityForResult();
+        assertEquals(26, start.requestCode);
+        Intent picker = start.intent;
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
         Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         ArrayList<Uri> chosen = new ArrayList<>(List.of(Uri.fromFile(picture)));
         shadowOf(feedback).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Matisse.EXTRA_RESULT_SELECTION, chosen));
 
+        ShadowLooper.idleMainLooper();
+        RecyclerView added = feedback.findViewById(R.id.rvPic);
+        assertTrue(added.isShown() && added.getChildCount() > 0 && added.getChildAt(0).getHeight() > 0);
         ((EditText) feedback.findViewById(R.id.et_feed)).setText("课程表希望能导出");
-        feedback.findViewById(R.id.tvPublish).performClick();
+        Screen.tap(screen, "提交");
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null
                 && SignIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功") ? true : null);
     }
@@ -66,8 +80,7 @@ public class FeedBackActivityTest {
     @Test
     public void emptyFeedbackIsNotSent() {
         FeedBackActivity feedback = open();
-        feedback.findViewById(R.id.tvPublish).performClick();
-        ShadowLooper.idleMainLooper();
+        Screen.tap(feedback.getWindow().getDecorView(), "提交");
         assertEquals("反馈内容不能为空", SignIn.toast());
         assertTrue(ShadowDialog.getLatestDialog() == null);
     }

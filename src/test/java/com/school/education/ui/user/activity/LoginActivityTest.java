@@ -1,6 +1,7 @@
 package com.school.education.ui.user.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +10,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.Screen;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.ui.activity.MainActivity;
 import com.welvetro.preschool.R;
@@ -37,14 +38,18 @@ public class LoginActivityTest {
     @Test
     public void mineTabSignsInWithTheSentCode() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.unlogin_layout).performClick();
+        View mine = main.getWindow().getDecorView();
+        Screen.tap(mine, "我的");
+        Screen.tap(mine, "登录/注册");
         Intent toLogin = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        View screen = login.getWindow().getDecorView();
         ((EditText) login.findViewById(R.id.ed_phone)).setText(PHONE);
-        ((CheckBox) login.findViewById(R.id.cb_check)).setChecked(true);
-        login.findViewById(R.id.bu_hunt_vercode).performClick();
+        Screen.tap(screen, login.findViewById(R.id.cb_check));
+        assertTrue(((CheckBox) login.findViewById(R.id.cb_check)).isChecked());
+        Screen.tap(screen, "获取验证码");
         Intent toCode = TestServer.await(() -> shadowOf(login).getNextStartedActivity());
         String sms = TestServer.SMS.stream().filter(m -> m.contains(PHONE)).reduce((a, b) -> b).get();
         String code = sms.substring(sms.length() - 6);
@@ -60,17 +65,18 @@ public class LoginActivityTest {
         UserInfoBean user = SignIn.app().getUserInfo().getValue();
         assertEquals(PHONE, user.getPhone());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertEquals(View.GONE, main.findViewById(R.id.unlogin_layout).getVisibility());
-        assertEquals(user.getUserName(), ((TextView) main.findViewById(R.id.tv_nickname)).getText().toString());
+        assertFalse(Screen.shows(mine, "登录/注册"));
+        assertTrue(Screen.shows(mine, user.getUserName()));
     }
 
     @Test
     public void aPhoneOfWrongLengthGetsNoCode() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View screen = login.getWindow().getDecorView();
         ((EditText) login.findViewById(R.id.ed_phone)).setText("1391234");
-        ((CheckBox) login.findViewById(R.id.cb_check)).setChecked(true);
+        Screen.tap(screen, login.findViewById(R.id.cb_check));
         int sent = TestServer.SMS.size();
-        login.findViewById(R.id.bu_hunt_vercode).performClick();
+        Screen.tap(screen, "获取验证码");
         assertTrue(SignIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请输入正确的手机号码"));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals(sent, TestServer.SMS.size());

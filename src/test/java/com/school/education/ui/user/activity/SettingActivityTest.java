@@ -8,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.widget.SwitchCompat;
 import app.api.SignIn;
 import app.api.TestServer;
-import com.afollestad.materialdialogs.WhichButton;
-import com.afollestad.materialdialogs.actions.DialogActionExtKt;
-import com.afollestad.materialdialogs.MaterialDialog;
+import app.start.Screen;
 import com.school.education.ui.activity.AboutActivity;
 import com.school.education.ui.activity.AboutWelveTroActivity;
 import com.school.education.ui.activity.ConnectUsActivity;
@@ -41,8 +40,13 @@ public class SettingActivityTest {
 
     private static SettingActivity openSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rl_setting).performClick();
+        Screen.tap(main.getWindow().getDecorView(), "我的");
+        Screen.tap(main.getWindow().getDecorView(), "设置");
         return Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    private static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
     }
 
     private static <T extends Activity> T follow(Activity from, Class<T> to) {
@@ -57,20 +61,19 @@ public class SettingActivityTest {
         SettingActivity settings = openSettings();
         SwitchCompat letters = settings.findViewById(R.id.scPrivateMsg);
         assertTrue(letters.isChecked());
-        letters.performClick();
+        Screen.tap(screen(settings), letters);
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         assertEquals("0", String.valueOf(SignIn.as("13800000001").getLetter()));
-        letters.performClick();
+        Screen.tap(screen(settings), letters);
     }
 
     @Test
     public void logoutAsksFirstThenSignsOut() throws Exception {
         SignIn.as("13800000003");
         SettingActivity settings = openSettings();
-        settings.findViewById(R.id.login_out).performClick();
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        DialogActionExtKt.getActionButton(dialog, WhichButton.POSITIVE).performClick();
+        Screen.tap(screen(settings), "退出登录");
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         TestServer.await(() -> settings.isFinishing() ? true : null);
         assertNull(SignIn.app().getUserInfo().getValue());
     }
@@ -78,19 +81,20 @@ public class SettingActivityTest {
     @Test
     public void aboutAndContactPagesOpen() {
         SettingActivity settings = openSettings();
-        settings.findViewById(R.id.rl_about).performClick();
+        Screen.tap(screen(settings), "关于我们");
         AboutActivity about = follow(settings, AboutActivity.class);
-        about.findViewById(R.id.rl_about).performClick();
+        Screen.tap(screen(about), "公司介绍");
         follow(about, AboutWelveTroActivity.class);
-        settings.findViewById(R.id.rl_connect).performClick();
+        Screen.tap(screen(settings), "联系我们");
         ConnectUsActivity contact = follow(settings, ConnectUsActivity.class);
-        assertTrue(SignIn.texts(contact.getWindow().getDecorView()).contains("联系我们"));
+        assertTrue(Screen.shows(screen(contact), "联系我们"));
+        assertTrue(Screen.shows(screen(contact), "联系方式"));
     }
 
     @Test
     public void versionCheckOffersTheServersNewerVersion() throws Exception {
         SettingActivity settings = openSettings();
-        settings.findViewById(R.id.tvUpdate).performClick();
+        Screen.tap(screen(settings), "检查更新");
         Intent update = TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         UpdateActivity shown = Robolectric.buildActivity(UpdateActivity.class, update).setup().get();
         assertTrue(SignIn.texts(shown.getWindow().getDecorView()).contains("1.0.1"));
@@ -101,12 +105,12 @@ public class SettingActivityTest {
         String phone = "13700000004";
         SignIn.as(phone);
         SettingActivity settings = openSettings();
-        settings.findViewById(R.id.scPrivateMsg).performClick();
-        settings.findViewById(R.id.rlLogout).performClick();
+        Screen.tap(screen(settings), settings.findViewById(R.id.scPrivateMsg));
+        Screen.tap(screen(settings), "注销账号");
         UserLogoutActivity terms = follow(settings, UserLogoutActivity.class);
         assertFalse(terms.findViewById(R.id.tvNext).isEnabled());
-        terms.findViewById(R.id.ivAgree).performClick();
-        terms.findViewById(R.id.tvNext).performClick();
+        Screen.tap(screen(terms), terms.findViewById(R.id.ivAgree));
+        Screen.tap(screen(terms), "下一步");
 
         int sent = TestServer.SMS.size();
         LogoutVerCodeActivity check = follow(terms, LogoutVerCodeActivity.class);
@@ -119,10 +123,10 @@ public class SettingActivityTest {
         TestServer.await(() -> check.isFinishing() ? true : null);
 
         LogoutConditionActivity conditions = follow(check, LogoutConditionActivity.class);
-        conditions.findViewById(R.id.tvNext).performClick();
+        Screen.tap(screen(conditions), "下一步");
         LogoutWarnActivity warn = follow(conditions, LogoutWarnActivity.class);
-        warn.findViewById(R.id.ivAgree).performClick();
-        warn.findViewById(R.id.tvConfirm).performClick();
+        Screen.tap(screen(warn), warn.findViewById(R.id.ivAgree));
+        Screen.tap(screen(warn), "确认注销");
         assertEquals("账号已注销", TestServer.await(() -> warn.isFinishing() ? SignIn.toast() : null));
         assertEquals(1, (int) SignIn.as(phone).getLetter()); // a new account, with letters on again
     }

@@ -15,9 +15,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import app.api.TestServer;
+import app.start.Screen;
 import com.school.education.ui.activity.MainActivity;
 import com.school.education.ui.find.activity.TopicDetailActivity;
-import com.welvetro.preschool.R;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
@@ -60,7 +60,7 @@ public class PushResultActivityTest {
             Activity screen = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             Dialog privacy = ShadowDialog.getLatestDialog();
-            if (privacy != null && privacy.isShowing()) privacy.findViewById(R.id.tvConfirm).performClick();
+            if (privacy != null && privacy.isShowing()) Screen.tap(privacy.getWindow().getDecorView(), "同意");
             intent = TestServer.await(() -> {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 return shadowOf(screen).getNextStartedActivity();
