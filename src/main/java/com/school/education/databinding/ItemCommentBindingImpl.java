@@ -8,13 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.CommentBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_comment. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_comment. Its expressions set the texts from the variable.
  */
 public class ItemCommentBindingImpl extends ItemCommentBinding {
 
@@ -96,8 +97,20 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CommentBean msginfo = this.mMsginfo;
+    String msginfoContent = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (msginfo != null) {
+        // read msginfo.content
+        msginfoContent = msginfo.getContent();
+      }
+      TextViewBindingAdapter.setText(this.tvTitle, msginfoContent);
     }
   }
 }
