@@ -15,7 +15,7 @@ import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_attention_school. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_attention_school. It shows the school's name, address, distance, quality and cover.
  */
 public class ItemAttentionSchoolBindingImpl extends ItemAttentionSchoolBinding {
 
@@ -119,6 +119,7 @@ public class ItemAttentionSchoolBindingImpl extends ItemAttentionSchoolBinding {
       tvLocation.setText(mData.getAddress());
       tvDistance.setText(mData.getDistance());
       tvTag.setText(mData.getQuality());
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(ivCover, mData.getCover());
     }
   }
 }
