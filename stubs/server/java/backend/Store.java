@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,8 @@ final class Store {
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
     private final Map<String, List<Map<String, Object>>> tables;
+    /** The highest id given out in each table, so a removed row's id is not given again. */
+    private final Map<String, Long> given = new HashMap<>();
 
     Store(Path seed) throws IOException {
         tables = GSON.fromJson(Files.readString(seed, StandardCharsets.UTF_8),
@@ -89,10 +92,14 @@ final class Store {
         tables.computeIfAbsent(table, t -> new ArrayList<>()).remove(row);
     }
 
-    /** The next free value of idField in table (ids written as numbers or as text). */
-    long nextId(String table, String idField) {
-        long max = 0;
+    /**
+     * The next free value of idField in table (ids written as numbers or as text); an id once given
+     * is not given again when its row is removed, as a database's key sequence does.
+     */
+    synchronized long nextId(String table, String idField) {
+        long max = given.getOrDefault(table + "." + idField, 0L);
         for (Map<String, Object> row : all(table)) max = Math.max(max, Long.parseLong(text(row.get(idField))));
+        given.put(table + "." + idField, max + 1);
         return max + 1;
     }
 
