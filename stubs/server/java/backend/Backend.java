@@ -202,7 +202,7 @@ public final class Backend {
         route("POST /api/app/communityList", this::communities);
         route("GET /api/app/getStudyAreaByLatLng", this::studyArea);
         route("GET /api/app/getStudyAreaByHomeLatLng", this::studyArea);
-        route("POST /api/app/mapPointList", c -> mapPoints(c.body));
+        route("POST /api/app/mapPointList", c -> mapPoints(c.body, false));
         route("POST /api/app/mapObjectVoList", this::mapObjects);
         route("POST /api/app/doApply", this::apply);
         // Institutions and courses: details, contents (articles, videos) of every screen, comments,
@@ -769,13 +769,17 @@ public final class Backend {
         return info;
     }
 
-    /** Schools, shops and communities within NEAR metres of lat/lng, as map points, nearest first. */
-    private List<Map<String, Object>> mapPoints(Map<String, Object> body) {
+    /**
+     * Schools and shops (and, around a school or district, communities) within NEAR metres of lat/lng,
+     * as map points, nearest first. The map of schools gets no communities: its kinds are schools by
+     * schoolType 1-4 and, under 培训, every other point.
+     */
+    private List<Map<String, Object>> mapPoints(Map<String, Object> body, boolean communities) {
         Object lat = body.get("lat"), lng = body.get("lng");
         List<Map<String, Object>> points = new ArrayList<>();
         for (Map<String, Object> s : store.all("schools")) points.add(point("School", "schoolId", s, lat, lng));
         for (Map<String, Object> s : store.all("shops")) points.add(point("Shop", "shopId", s, lat, lng));
-        for (Map<String, Object> m : store.all("communities")) points.add(point("Community", "communityId", m, lat, lng));
+        if (communities) for (Map<String, Object> m : store.all("communities")) points.add(point("Community", "communityId", m, lat, lng));
         points.removeIf(p -> p.get("lat") == null || ((Number) p.get("distanceDouble")).doubleValue() > NEAR);
         points.sort(Comparator.comparingDouble(p -> ((Number) p.get("distanceDouble")).doubleValue()));
         return points;
@@ -787,7 +791,7 @@ public final class Backend {
      * (StudyArea), the schools and communities assigned to it.
      */
     private Object mapObjects(Call c) {
-        List<Map<String, Object>> near = mapPoints(c.body);
+        List<Map<String, Object>> near = mapPoints(c.body, true);
         // a district's map: its own schools and communities are the ones it is assigned
         Map<String, Object> area = "StudyArea".equals(c.body.get("type")) ? store.byId("studyAreas", "studyAreaId", c.body.get("typeId")) : null;
         if (area != null) near.removeIf(p -> "Community".equals(p.get("type"))

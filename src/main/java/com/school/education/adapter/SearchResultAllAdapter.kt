@@ -117,9 +117,9 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
                         }
                     }else{
                         val tag = item.appSchoolVo.gettag()
-                        // When gettag() returns null, the tag layout keeps its previous
-                        // visibility.
-                        if (tag != null) {
+                        if (tag == null) {
+                            flowTagLayout.visibility = View.GONE
+                        } else {
                             val split =
                                 tag.split(",")?.filter { it.isNotEmpty() }?.filter { it != "null" }
                             if (split.isNullOrEmpty()) {
@@ -192,8 +192,7 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
                     it.schoolLayout.visibility = View.GONE
                     it.trainLayout.visibility = View.VISIBLE
                     it.teacherLayout.visibility = View.GONE
-                    // Only shopType "2" shows the "连锁" tag. Values other than "1" and "2" leave
-                    // the tag as it was.
+                    // Only shopType "2" shows the "连锁" tag.
                     when (item.appShopVo.shopType) {
                         "1" -> {
                             it.trainTvBottomTag.visibility = View.GONE
@@ -203,7 +202,7 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
                             it.trainTvBottomTag.text = "连锁"
                         }
                         else -> {
-
+                            it.trainTvBottomTag.visibility = View.GONE
                         }
                     }
                     // 培训
@@ -271,7 +270,7 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
                     holder.getView<TextView>(R.id.teacher_detail_like_tv).text = "${item.appTeacherVo.orderNum}"
                     // initListView
                     val courseList = item.appTeacherVo.courseList
-                    // A null course list leaves the inner list with whatever a previous bind set.
+                    holder.getView<RecyclerView>(R.id.rcv_introduce_teacher).visibleOrGone(courseList != null)
                     if (courseList != null) {
                         val teacherRecyclerViewAdapter = TeacherIntroduceAdapter(courseList.toMutableList())
                         holder.getView<RecyclerView>(R.id.rcv_introduce_teacher).adapter = teacherRecyclerViewAdapter
@@ -289,6 +288,7 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
                 else -> {
                 }
             }
+            it.executePendingBindings()
         }
     }
 

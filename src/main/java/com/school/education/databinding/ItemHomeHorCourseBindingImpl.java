@@ -14,7 +14,7 @@ import com.school.education.data.model.bean.resp.AppCourseVo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_home_hor_course. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_home_hor_course: the course's name.
  */
 public class ItemHomeHorCourseBindingImpl extends ItemHomeHorCourseBinding {
 
@@ -100,8 +100,13 @@ public class ItemHomeHorCourseBindingImpl extends ItemHomeHorCourseBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0 && mMerCourse != null) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseName, mMerCourse.getCourseName());
     }
   }
 }

@@ -19,7 +19,7 @@ import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_search_result_all. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_search_result_all: the names, addresses and pictures of each kind of result.
  */
 public class ItemSearchResultAllBindingImpl extends ItemSearchResultAllBinding {
 
@@ -64,10 +64,13 @@ public class ItemSearchResultAllBindingImpl extends ItemSearchResultAllBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView28;
+
   private long mDirtyFlags = -1L;
 
   public ItemSearchResultAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
   }
 
   private ItemSearchResultAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -101,6 +104,8 @@ public class ItemSearchResultAllBindingImpl extends ItemSearchResultAllBinding {
         , (View) bindings[27]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView28 = (TextView) bindings[28];
+    this.mboundView28.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -160,6 +165,10 @@ public class ItemSearchResultAllBindingImpl extends ItemSearchResultAllBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, data.getAppSchoolVo().getAddress());
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trainTvName, data.getAppShopVo().getName());
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trainTvAddress, data.getAppShopVo().getAddress());
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.trainIvCover, data.getAppShopVo().getCover());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, data.getAppTeacherVo().getName());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacherIntroduceText, data.getAppTeacherVo().getDepictBrief());
+      com.school.education.bindingadapter.CustomBindAdapter.circleImageUrl(this.header, data.getAppTeacherVo().getAvatar());
     }
   }
 }

@@ -16,9 +16,9 @@ import me.codeboy.android.aligntextview.AlignTextView;
 
 public abstract class SchoolActivityDetailKindergartenBinding extends ViewDataBinding {
     /**
-     * Null until assigned. setSchoolDetail is left to the subclass.
+     * Null until assigned, through setSchoolDetail (left to the subclass), which also updates the views.
      */
-    public SchoolDetailBean schoolDetail;
+    protected SchoolDetailBean mSchoolDetail;
     public final ConstraintLayout introSection;
     public final ConstraintLayout teacherSection;
     public final ConstraintLayout courseSection;
@@ -104,4 +104,8 @@ public abstract class SchoolActivityDetailKindergartenBinding extends ViewDataBi
     }
 
     public abstract void setSchoolDetail(SchoolDetailBean schoolDetailBean);
+
+    public SchoolDetailBean getSchoolDetail() {
+        return mSchoolDetail;
+    }
 }

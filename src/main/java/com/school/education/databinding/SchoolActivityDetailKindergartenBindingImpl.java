@@ -244,7 +244,7 @@ public class SchoolActivityDetailKindergartenBindingImpl extends SchoolActivityD
 
   @Override
   public void setSchoolDetail(@Nullable SchoolDetailBean schoolDetail) {
-    this.schoolDetail = schoolDetail;
+    this.mSchoolDetail = schoolDetail;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -264,7 +264,7 @@ public class SchoolActivityDetailKindergartenBindingImpl extends SchoolActivityD
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SchoolDetailBean schoolDetail = this.schoolDetail;
+    SchoolDetailBean schoolDetail = this.mSchoolDetail;
     String schoolDetailName = null;
     String schoolDetailAddress = null;
     String schoolDetailArea = null;
@@ -281,6 +281,14 @@ public class SchoolActivityDetailKindergartenBindingImpl extends SchoolActivityD
       TextViewBindingAdapter.setText(this.nameText, schoolDetailName);
       TextViewBindingAdapter.setText(this.addressText, schoolDetailAddress);
       TextViewBindingAdapter.setText(this.areaText, schoolDetailArea);
+    }
+    if ((dirtyFlags & 0x3L) != 0 && schoolDetail != null) {
+      // the page's overview, website and street (the website link opens the address shown)
+      View page = getRoot();
+      TextViewBindingAdapter.setText(page.findViewById(R.id.tv_introduction),
+          page.getResources().getString(R.string.school_introduction_value, schoolDetail.getBasicInformationVo().getOverview()));
+      TextViewBindingAdapter.setText(page.findViewById(R.id.tv_website), schoolDetail.getBasicInformationVo().getSchoolWebsite());
+      TextViewBindingAdapter.setText(page.findViewById(R.id.tv_assign_area), schoolDetail.getStreet());
     }
   }
 }

@@ -12,7 +12,7 @@ import com.school.education.data.model.bean.resp.SchoolDetailBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.school_activity_detail_middle. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.school_activity_detail_middle: the overview, website and assigned streets of the school.
  */
 public class SchoolActivityDetailMiddleBindingImpl extends SchoolActivityDetailMiddleBinding {
 
@@ -88,8 +88,19 @@ public class SchoolActivityDetailMiddleBindingImpl extends SchoolActivityDetailM
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SchoolDetailBean schoolDetail = mSchoolDetail;
+    if ((dirtyFlags & 0x3L) != 0 && schoolDetail != null) {
+      // the page's overview, website and assigned streets (the website link opens the address shown)
+      View page = getRoot();
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(page.findViewById(R.id.tv_introduction),
+          page.getResources().getString(R.string.school_introduction_value, schoolDetail.getBasicInformationVo().getOverview()));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(page.findViewById(R.id.tv_website), schoolDetail.getBasicInformationVo().getSchoolWebsite());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(page.findViewById(R.id.tv_assign_area), schoolDetail.getSchoolStreet());
     }
   }
 }

@@ -58,6 +58,13 @@ public class MapView extends FrameLayout {
         return map;
     }
 
+    // The real view's map surface fills the room it is given, also when the view wraps its content.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(getDefaultSize(getMeasuredWidth(), widthMeasureSpec), getDefaultSize(getMeasuredHeight(), heightMeasureSpec));
+    }
+
     // Nothing runs between frames, so there is nothing to start, pause or stop.
     public void onStart() {}
 

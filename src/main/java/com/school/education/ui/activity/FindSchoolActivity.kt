@@ -207,7 +207,7 @@ class FindSchoolActivity : BaseActivity<FindSchoolActivityViewModel, ActivityFin
                 startActivity(MainMapActivity::class)
             }
             iv_tool_search, tv_search -> {
-                startActivity(SearchActivity::class)
+                SearchActivity.start(this)
             }
         }
     }

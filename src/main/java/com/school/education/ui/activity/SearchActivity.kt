@@ -135,6 +135,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                 LinearLayoutManager(this@SearchActivity, RecyclerView.VERTICAL, false);
             adapter = resultAdapter;
         }
+        resultAdapter.setEmptyView(com.welvetro.preschool.R.layout.layout_empty)
         history_search.apply {
             layoutManager =
                 LinearLayoutManager(this@SearchActivity, RecyclerView.VERTICAL, false);

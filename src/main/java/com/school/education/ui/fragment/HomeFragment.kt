@@ -38,6 +38,8 @@ import com.school.education.widget.HomeSelectPopupWindow
 import com.zhpan.bannerview.BannerViewPager
 import com.zhpan.bannerview.utils.BannerUtils
 import kotlinx.android.synthetic.main.fragment_home.*
+import kotlinx.android.synthetic.main.layout_uc_content.*
+import kotlinx.android.synthetic.main.layout_uc_head_middle.*
 import kotlin.math.abs
 import kotlin.properties.Delegates
 import me.hgj.jetpackmvvm.ext.util.logd

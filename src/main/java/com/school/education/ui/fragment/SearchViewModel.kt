@@ -65,14 +65,16 @@ class SearchViewModel:BaseViewModel() {
                 if (it!!.list.isEmpty()) {
                     if(event == "loadMore"){
                         messageLiveData.value = "noMoreData"
+                    } else {
+                        // a search with no match shows its empty result
+                        searchResultLiveData.value = it
                     }
                 } else {
                     if(event == "loadMore"){
                         messageLiveData.value = "finishLoadMore"
                     }
 
-                    // Only non-empty pages are published, so observers keep the last results when
-                    // a page comes back empty.
+                    // An empty later page is not published, so observers keep the results shown.
                     searchResultLiveData.value = it
                     // pageNo was copied into the request before the call; this prepares the next
                     // loadMore.

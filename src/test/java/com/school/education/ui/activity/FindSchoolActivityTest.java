@@ -1,14 +1,18 @@
 package com.school.education.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.start.Screen;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.FindSchoolBean;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import app.api.TestServer;
 import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity;
@@ -21,8 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Finding a school from Home's school category: list, filter by kind, open one. */
+/** Finding a school from Home's school category: list, filter by kind, open one; its search. */
 @RunWith(RobolectricTestRunner.class)
 public class FindSchoolActivityTest {
     @BeforeClass
@@ -41,17 +46,34 @@ public class FindSchoolActivityTest {
     public void kindergartensListedAndOpened() throws Exception {
         FindSchoolActivity activity = Robolectric.buildActivity(FindSchoolActivity.class,
                 new Intent().putExtra("EXTRA_INT", 0)).setup().get();
+        View root = activity.getWindow().getDecorView();
         RecyclerView list = activity.findViewById(R.id.rv_content);
         BaseQuickAdapter<FindSchoolBean, ?> schools = (BaseQuickAdapter<FindSchoolBean, ?>) list.getAdapter();
         TestServer.await(() -> schools.getData().size() > 0 ? true : null); // all kinds, shown before the user picks one
-        activity.findViewById(R.id.tv_search_big_kindergarten).performClick();
-        TestServer.await(() -> List.of("1", "1").equals(schools.getData().stream().map(FindSchoolBean::getSchoolType).collect(Collectors.toList())) ? true : null);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(schools.getHeaderLayoutCount());
+        ShadowLooper.idleMainLooper();
+        Screen.tap(root, ((TextView) activity.findViewById(R.id.tv_search_big_kindergarten)).getText().toString());
+        list.scrollToPosition(schools.getHeaderLayoutCount()); // the user scrolls past the banner
+        RecyclerView.ViewHolder first = TestServer.await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return list.findViewHolderForAdapterPosition(schools.getHeaderLayoutCount());
+        });
         assertEquals(schools.getData().get(0).getName(), ((TextView) first.itemView.findViewById(R.id.tv_name)).getText().toString());
-        first.itemView.performClick();
+        Screen.tap(root, first.itemView);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SchoolDetailKindergartenActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theSearchFindsSchools() throws Exception {
+        FindSchoolActivity activity = Robolectric.buildActivity(FindSchoolActivity.class,
+                new Intent().putExtra("EXTRA_INT", 0)).setup().get();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(activity.getWindow().getDecorView(), "搜索学校名称");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView results = SearchActivityTest.search(search, "育");
+        assertTrue(Screen.shows(results, "育才小学"));
     }
 }

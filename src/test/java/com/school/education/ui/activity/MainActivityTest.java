@@ -69,9 +69,8 @@ public class MainActivityTest {
     }
 
     private static Fragment clickTab(MainActivity main, int tab) {
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tablayout)).getChildAt(0);
-        tabs.getChildAt(tab).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screen.tap(main.getWindow().getDecorView(), new String[] {"首页", "发现", "淘学", "我的"}[tab]);
         ViewPager pages = main.findViewById(R.id.mainViewpager);
         assertEquals(tab, pages.getCurrentItem());
         return ((FragmentPagerAdapter) pages.getAdapter()).getItem(tab);

@@ -39,34 +39,56 @@ public class SearchActivityTest {
     @Test
     public void aKeywordListsResultsByTypeAndOpensOne() throws Exception {
         SearchActivity search = start();
-        ((EditText) search.findViewById(R.id.search_layout)).setText("育");
-        search.findViewById(R.id.search_text).performClick();
-        RecyclerView results = search.findViewById(R.id.search_result);
-        TestServer.await(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return results.getChildCount() > 0 ? true : null;
-        });
+        View root = search.getWindow().getDecorView();
+        RecyclerView results = search(search, "育");
         List<String> types = new ArrayList<>();
         for (SearchResultTwo row : ((SearchResultAllAdapter) results.getAdapter()).getData()) types.add(row.getType());
         assertEquals(Arrays.asList("School", "School", "Shop", "Shop"), types); // two schools, an institution and a daycare
         assertTrue(Screen.shows(results.getChildAt(0), "小橡树托育园"));
 
-        results.getChildAt(0).findViewById(R.id.school_layout).performClick();
+        Screen.tap(root, results.getChildAt(0).findViewById(R.id.school_layout));
         Intent detail = shadowOf(search).getNextStartedActivity();
         assertEquals(OrganDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        // a teacher's row shows the teacher's name, not the texts of the row it reuses
+        search(search, "李老师");
+        assertEquals("Teacher", ((SearchResultAllAdapter) results.getAdapter()).getData().get(0).getType());
+        assertTrue(Screen.shows(results.getChildAt(0), "李老师"));
+        assertTrue(!Screen.shows(results.getChildAt(0), "小橡树托育园"));
     }
 
     @Test
-    public void anEmptyKeywordSearchesNothing() {
+    public void anEmptyKeywordSearchesNothingAndNoMatchSaysSo() throws Exception {
         SearchActivity search = start();
-        search.findViewById(R.id.search_text).performClick();
+        Screen.tap(search.getWindow().getDecorView(), "搜索");
         assertEquals("请输入搜索内容", SignIn.toast());
         assertEquals(View.GONE, search.findViewById(R.id.refresh_layout).getVisibility());
         assertNull(shadowOf(search).getNextStartedActivity());
+
+        ((EditText) search.findViewById(R.id.search_layout)).setText("没有这所学校");
+        Screen.tap(search.getWindow().getDecorView(), "搜索");
+        TestServer.await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return Screen.shows(search.findViewById(R.id.refresh_layout), "暂无数据") ? true : null;
+        });
     }
 
     private static SearchActivity start() {
-        return Robolectric.buildActivity(SearchActivity.class,
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
                 new Intent().putExtra("EXTRA_STRING", "All")).setup().get();
+        ShadowLooper.idleMainLooper();
+        return search;
+    }
+
+    /** Types the keyword and taps 搜索, as a user does, and waits for the first result row. */
+    static RecyclerView search(SearchActivity search, String keyword) throws Exception {
+        ((EditText) search.findViewById(R.id.search_layout)).setText(keyword);
+        Screen.tap(search.getWindow().getDecorView(), "搜索");
+        RecyclerView results = search.findViewById(R.id.search_result);
+        TestServer.await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return results.getChildCount() > 0 && Screen.shows(results.getChildAt(0), keyword.substring(0, 1)) ? true : null;
+        });
+        return results;
     }
 }

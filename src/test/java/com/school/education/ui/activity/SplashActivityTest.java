@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import app.api.TestServer;
 import com.welvetro.preschool.R;
+import app.start.Screen;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,8 @@ public class SplashActivityTest {
         View skip = splash.findViewById(R.id.jump);
         // the skip button shows with the server's splash banner
         TestServer.await(() -> skip.getVisibility() == View.VISIBLE ? true : null);
-        skip.performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(splash.getWindow().getDecorView(), "跳过");
 
         Intent main;
         do {

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import app.api.TestServer;
+import app.start.Screen;
+import com.google.android.material.appbar.AppBarLayout;
 import com.school.education.ui.activity.FindSchoolActivity;
 import com.school.education.ui.activity.MainActivity;
 import com.school.education.ui.activity.SearchActivity;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The Home tab's entries open their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,21 +35,29 @@ public class HomeFragmentTest {
     @Test
     public void entriesOpenTheirScreens() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int[] categories = {R.id.school_tv, R.id.train_tv, R.id.teacher_tv};
+        ShadowLooper.idleMainLooper();
+        View root = main.getWindow().getDecorView();
+        String[] categories = {"找学校", "找培训", "找老师"};
         for (int i = 0; i < categories.length; i++) {
-            Intent find = open(main, main.findViewById(categories[i]), FindSchoolActivity.class);
+            Intent find = open(main, root, categories[i], FindSchoolActivity.class);
             assertEquals(i, find.getIntExtra("EXTRA_INT", -1));
         }
-        open(main, main.findViewById(R.id.small_location), MainMapActivity.class);
-        assertEquals("All", open(main, main.findViewById(R.id.hunt_tv_layout), SearchActivity.class).getStringExtra("EXTRA_STRING"));
+        assertEquals("All", open(main, root, "搜索学校、机构、课程", SearchActivity.class).getStringExtra("EXTRA_STRING"));
 
-        main.findViewById(R.id.menu).performClick();
+        Screen.tap(root, "入驻");
         PopupWindow settle = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        open(main, settle.getContentView().findViewById(R.id.teacher_tv), TeacherSettleActivity.class);
+        ShadowLooper.idleMainLooper();
+        open(main, settle.getContentView().getRootView(), "老师入驻", TeacherSettleActivity.class);
+        settle.dismiss();
+
+        // the map entry shows in the title bar once the header is scrolled away
+        ((AppBarLayout) main.findViewById(R.id.appbarLayout)).setExpanded(false, false);
+        ShadowLooper.idleMainLooper();
+        open(main, root, "附近", MainMapActivity.class);
     }
 
-    private static Intent open(MainActivity main, View entry, Class<?> screen) {
-        entry.performClick();
+    private static Intent open(MainActivity main, View root, String entry, Class<?> screen) {
+        Screen.tap(root, entry);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return started;

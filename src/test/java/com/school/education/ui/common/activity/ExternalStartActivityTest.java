@@ -44,7 +44,8 @@ public class ExternalStartActivityTest {
         ExternalStartActivity gate = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.tvConfirm).performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(dialog.getWindow().getDecorView(), "同意");
         assertTrue(MMKV.defaultMMKV().decodeBool("KEY_PRIVACYDIALOG"));
         assertTrue(gate.isFinishing());
 
@@ -72,7 +73,8 @@ public class ExternalStartActivityTest {
     public void disagreeFinishesEveryScreenAndExitsWithoutSavingConsent() {
         ExternalStartActivity gate = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        Integer status = Screen.exitStatus(() -> dialog.findViewById(R.id.tvCancel).performClick());
+        ShadowLooper.idleMainLooper();
+        Integer status = Screen.exitStatus(() -> Screen.tap(dialog.getWindow().getDecorView(), "不同意"));
         assertEquals(Integer.valueOf(0), status);
         assertTrue(gate.isFinishing());
         assertFalse(dialog.isShowing());
@@ -84,7 +86,8 @@ public class ExternalStartActivityTest {
         MMKV.defaultMMKV().encode("KEY_PRIVACYDIALOG", true);
         Activity welcome = follow(launch(), WelcomeActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
-        welcome.findViewById(com.github.appintro.R.id.skip).performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(welcome.getWindow().getDecorView(), "跳过");
         follow(welcome, SplashActivity.class);
         assertTrue(welcome.isFinishing());
 

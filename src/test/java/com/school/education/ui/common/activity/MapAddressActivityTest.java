@@ -13,6 +13,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.MapFilterBean;
 import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity;
 import com.welvetro.preschool.R;
+import app.start.Screen;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +34,13 @@ public class MapAddressActivityTest {
         SchoolDetailKindergartenActivity page = Robolectric.buildActivity(SchoolDetailKindergartenActivity.class,
                 new Intent().putExtra("EXTRA_INT", 3)).setup().get();
         TestServer.await(() -> "晨光幼儿园".equals(((TextView) page.findViewById(R.id.tv_title)).getText().toString()) ? true : null);
-        page.findViewById(R.id.tv_address_right).performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(page.getWindow().getDecorView(), "学校周边");
         MapAddressActivity map = Robolectric.buildActivity(MapAddressActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         RadioGroup kinds = map.findViewById(R.id.rg_type);
         RadioButton communities = TestServer.await(() -> "周边小区".contentEquals(((RadioButton) kinds.getChildAt(2)).getText()) ? (RadioButton) kinds.getChildAt(2) : null);
-        communities.performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(map.getWindow().getDecorView(), "周边小区");
         BaseQuickAdapter<MapFilterBean, ?> list = (BaseQuickAdapter<MapFilterBean, ?>) ((RecyclerView) map.findViewById(R.id.rv_content)).getAdapter();
         MapFilterBean first = TestServer.await(() -> list.getItemCount() > 0 ? list.getData().get(0) : null);
         assertEquals("示例路社区", first.getName());

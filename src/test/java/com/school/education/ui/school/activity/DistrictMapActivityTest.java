@@ -12,6 +12,8 @@ import com.school.education.data.model.bean.resp.MapFilterBean;
 import com.welvetro.preschool.R;
 import java.util.List;
 import java.util.stream.Collectors;
+import app.start.Screen;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,8 @@ public class DistrictMapActivityTest {
         RecyclerView list = map.findViewById(R.id.rcvDistrict);
         BaseQuickAdapter<MapFilterBean, ?> adapter = (BaseQuickAdapter<MapFilterBean, ?>) list.getAdapter();
         assertEquals(List.of(5, 7), TestServer.await(() -> adapter.getItemCount() > 0 ? ids(adapter.getData()) : null));
-        map.findViewById(R.id.rb_middle_read).performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(map.getWindow().getDecorView(), "对口中学");
         assertEquals(List.of(7), TestServer.await(() -> adapter.getItemCount() == 1 ? ids(adapter.getData()) : null));
     }
 

@@ -13,6 +13,7 @@ import com.school.education.ui.activity.SearchActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvetro.preschool.R;
 import java.util.concurrent.TimeUnit;
+import app.start.Screen;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +34,8 @@ public class MatchSchoolSearchActivityTest {
     public void aNameFindsItsSchoolsAndATypeNarrowsThem() throws Exception {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
                 new Intent().putExtra("EXTRA_STRING", "All")).setup().get();
-        search.findViewById(R.id.needs_search).performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(search.getWindow().getDecorView(), "找学校");
         Intent intent = shadowOf(search).getNextStartedActivity();
         assertEquals(MatchSchoolSearchActivity.class.getName(), intent.getComponent().getClassName());
         MatchSchoolSearchActivity match = Robolectric.buildActivity(MatchSchoolSearchActivity.class, intent).setup().get();
@@ -46,7 +48,8 @@ public class MatchSchoolSearchActivityTest {
             return results.getAdapter().getItemCount() == 2 ? true : null;
         });
 
-        match.findViewById(R.id.middle_tv).performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(match.getWindow().getDecorView(), "初中");
         TestServer.await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return results.getAdapter().getItemCount() == 0 ? true : null;

@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.Screen;
+import android.view.View;
+import org.robolectric.shadows.ShadowLooper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.AskAllBean;
 import com.school.education.data.model.bean.resp.Dynamics;
@@ -58,7 +61,12 @@ public class SchoolDetailTest {
     private static <T extends Activity> T detail(Class<T> kind, int schoolId, String name) throws Exception {
         T activity = Robolectric.buildActivity(kind, new Intent().putExtra("EXTRA_INT", schoolId)).setup().get();
         TestServer.await(() -> name.equals(((TextView) activity.findViewById(R.id.tv_title)).getText().toString()) ? true : null);
+        ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
     }
 
     @Test
@@ -68,7 +76,7 @@ public class SchoolDetailTest {
             Activity page = detail((Class<Activity>) p[0], (Integer) p[1], (String) p[2]);
             TextView collect = page.findViewById(R.id.tv_collect);
             assertEquals("收藏", collect.getText().toString());
-            collect.performClick();
+            Screen.tap(root(page), "收藏");
             TestServer.await(() -> collect.isSelected() ? true : null);
             TextView again = detail((Class<Activity>) p[0], (Integer) p[1], (String) p[2]).findViewById(R.id.tv_collect);
             assertEquals("已收藏", again.getText().toString());
@@ -79,19 +87,26 @@ public class SchoolDetailTest {
     public void interestAndCollectOnADaycareShowOnTheNextRead() throws Exception {
         TestServer.await(() -> MMKV.defaultMMKV().decodeString("key_cbd_area")); // the list's area tags
         FindSchoolActivity find = Robolectric.buildActivity(FindSchoolActivity.class, new Intent().putExtra("EXTRA_INT", 0)).setup().get();
-        find.findViewById(R.id.tv_search_kindergarten).performClick(); // 托管托育
+        ShadowLooper.idleMainLooper();
+        Screen.tap(root(find), ((TextView) find.findViewById(R.id.tv_search_kindergarten)).getText().toString()); // 托管托育
         RecyclerView list = find.findViewById(R.id.rv_content);
         BaseQuickAdapter<FindSchoolBean, ?> schools = (BaseQuickAdapter<FindSchoolBean, ?>) list.getAdapter();
         String name = TestServer.await(() -> schools.getData().size() > 0 && "0".equals(schools.getData().get(0).getSchoolType()) ? schools.getData().get(0).getName() : null);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(schools.getHeaderLayoutCount()).itemView.performClick();
+        // the row's picture (its school part opens a daycare as an institution)
+        list.scrollToPosition(schools.getHeaderLayoutCount()); // the user scrolls past the banner
+        View row = TestServer.await(() -> {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(schools.getHeaderLayoutCount());
+            return holder == null ? null : holder.itemView;
+        });
+        Screen.tap(root(find), row.findViewById(R.id.iv_cover));
         Intent daycare = shadowOf(find).getNextStartedActivity(); // the daycare's page, by its schoolId
         DepositDetailActivity page = Robolectric.buildActivity(DepositDetailActivity.class, daycare).setup().get();
         TestServer.await(() -> name.equals(page.<TextView>findViewById(R.id.tv_title).getText().toString()) ? true : null);
+        ShadowLooper.idleMainLooper();
         int collects = Integer.parseInt(page.<TextView>findViewById(R.id.tv_collect).getText().toString());
-        page.findViewById(R.id.tv_interest).performClick();
-        page.findViewById(R.id.collect_layout).performClick();
+        Screen.tap(root(page), page.findViewById(R.id.tv_interest));
+        Screen.tap(root(page), page.findViewById(R.id.collect_layout));
         TestServer.await(() -> page.getInterested() && page.getCollected() ? true : null);
         DepositDetailActivity again = Robolectric.buildActivity(DepositDetailActivity.class, daycare).setup().get();
         TestServer.await(() -> again.<TextView>findViewById(R.id.tv_title).length() > 0 ? true : null);
@@ -101,7 +116,7 @@ public class SchoolDetailTest {
 
     @Test
     public void shareOpensTheShareSheet() throws Exception {
-        detail(SchoolDetailPrimaryActivity.class, 5, "育才小学").findViewById(R.id.tv_share).performClick();
+        Screen.tap(root(detail(SchoolDetailPrimaryActivity.class, 5, "育才小学")), "分享");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.cl_bottom_dialog) != null);
     }
@@ -110,7 +125,7 @@ public class SchoolDetailTest {
     public void callDialsTheSchool() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         SchoolDetailMiddleActivity page = detail(SchoolDetailMiddleActivity.class, 7, "启航中学");
-        page.findViewById(R.id.tv_phone_call).performClick();
+        Screen.tap(root(page), "电话咨询");
         Intent call = TestServer.await(() -> shadowOf(page).getNextStartedActivity());
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:028-80000007", call.getDataString());
@@ -119,11 +134,12 @@ public class SchoolDetailTest {
     @Test
     public void askedQuestionShowsOnTheNextRead() throws Exception {
         SchoolDetailKindergartenActivity page = detail(SchoolDetailKindergartenActivity.class, 4, "星星幼儿园");
-        page.findViewById(R.id.tv_feedback).performClick();
+        Screen.tap(root(page), "问学校");
         Dialog ask = ShadowDialog.getLatestDialog();
         String question = "有午睡室吗 " + System.nanoTime();
         ((EditText) ask.findViewById(R.id.et_comment)).setText(question);
-        ask.findViewById(R.id.tv_send).performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(ask.getWindow().getDecorView(), "发送");
         RecyclerView asked = page.findViewById(R.id.rcv_question);
         TestServer.await(() -> asked.getAdapter().getItemCount() > 0 && question.equals(((BaseQuickAdapter<AskAllBean, ?>) asked.getAdapter()).getData().get(0).getContent()) ? true : null);
         RecyclerView read = detail(SchoolDetailKindergartenActivity.class, 4, "星星幼儿园").findViewById(R.id.rcv_question);
@@ -135,9 +151,12 @@ public class SchoolDetailTest {
         SchoolDetailPrimaryActivity page = detail(SchoolDetailPrimaryActivity.class, 5, "育才小学");
         RecyclerView houses = page.findViewById(R.id.rcv_house);
         TestServer.await(() -> houses.getAdapter().getItemCount() > 0 ? true : null);
-        houses.measure(0, 0);
-        houses.layout(0, 0, 1080, 2000);
-        houses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_house).performClick();
+        View house = TestServer.await(() -> {
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder holder = houses.findViewHolderForAdapterPosition(0);
+            return holder == null ? null : holder.itemView.findViewById(R.id.cl_house);
+        });
+        Screen.tap(root(page), house);
         VillageDetailActivity village = open(shadowOf(page).getNextStartedActivity());
         TestServer.await(() -> "示例路社区".equals(((TextView) village.findViewById(R.id.village_name)).getText().toString()) ? true : null);
     }
@@ -145,11 +164,12 @@ public class SchoolDetailTest {
     @Test
     public void postedDynamicShowsAmongTheSchoolsDynamics() throws Exception {
         SchoolDetailPrimaryActivity page = detail(SchoolDetailPrimaryActivity.class, 5, "育才小学");
-        page.findViewById(R.id.ll_dynamics_null).performClick();
+        Screen.tap(root(page), "发布"); // the school has dynamics, so the page offers 发布 over them
         SchoolDynamicsPublishActivity publish = open(shadowOf(page).getNextStartedActivity());
         String text = "开放日见闻 " + System.nanoTime();
         ((EditText) publish.findViewById(R.id.etContent)).setText(text);
-        publish.findViewById(R.id.tvPublish).performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(root(publish), "发布");
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? true : null);
 
         DynamicsActivity.Companion.start(page, 5, "育才小学");
@@ -162,13 +182,14 @@ public class SchoolDetailTest {
     @Test
     public void feedbackIsSent() throws Exception {
         SchoolDetailMiddleActivity page = detail(SchoolDetailMiddleActivity.class, 7, "启航中学");
-        page.findViewById(R.id.ll_feedback).performClick();
+        Screen.tap(root(page), "我要反馈");
         SchoolFeedBackActivity feedback = open(shadowOf(page).getNextStartedActivity());
         RecyclerView questions = feedback.findViewById(R.id.rcvQuestion);
         TestServer.await(() -> questions.getAdapter().getItemCount() > 0 ? true : null);
         ((EditText) feedback.findViewById(R.id.etContent)).setText("校门口接送拥堵");
         assertTrue(feedback.findViewById(R.id.tvPublish).isEnabled());
-        feedback.findViewById(R.id.tvPublish).performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.tap(root(feedback), "发布");
         // the latest dialog, read again: a loading dialog may show before the answer
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && SignIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功") ? true : null);

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The school settle-in form (Home's settle-in menu): its checks, and a filled form sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,7 @@ public class SchoolSettleActivityTest {
     @Before
     public void open() {
         form = Robolectric.buildActivity(SchoolSettleActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
     }
 
     private void fill(String name, String address, String phone) {
@@ -40,8 +42,9 @@ public class SchoolSettleActivityTest {
     }
 
     private void pickCity() {
-        form.findViewById(R.id.school_city_ed).performClick();
-        Screen.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        Screen.tap(form.getWindow().getDecorView(), form.findViewById(R.id.school_city_ed)); // shows its hint 选择城市
+        ShadowLooper.idleMainLooper();
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
     }
 
     @Test
@@ -50,21 +53,21 @@ public class SchoolSettleActivityTest {
         pickCity();
         assertNotEquals("", ((TextView) form.findViewById(R.id.school_city_ed)).getText().toString());
         Dialog before = ShadowDialog.getLatestDialog();
-        form.findViewById(R.id.school_commit).performClick();
+        Screen.tap(form.getWindow().getDecorView(), "提交");
         TestServer.await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing() ? true : null);
     }
 
     @Test
     public void formChecksItsFields() {
         fill("", "示例路88号", "13800000011");
-        form.findViewById(R.id.school_commit).performClick();
+        Screen.tap(form.getWindow().getDecorView(), "提交");
         assertEquals("学校名称不能为空", SignIn.toast());
         fill("青苗实验学校", "示例路88号", "13800000011");
-        form.findViewById(R.id.school_commit).performClick();
+        Screen.tap(form.getWindow().getDecorView(), "提交");
         assertEquals("城市不能为空", SignIn.toast());
         fill("青苗实验学校", "示例路88号", "12345");
         pickCity();
-        form.findViewById(R.id.school_commit).performClick();
+        Screen.tap(form.getWindow().getDecorView(), "提交");
         assertEquals("请输入正确的手机号码", SignIn.toast());
     }
 }
