@@ -34,7 +34,8 @@ public class MapAddressActivityTest {
         SchoolDetailKindergartenActivity page = Robolectric.buildActivity(SchoolDetailKindergartenActivity.class,
                 new Intent().putExtra("EXTRA_INT", 3)).setup().get();
         TestServer.await(() -> "晨光幼儿园".equals(((TextView) page.findViewById(R.id.tv_title)).getText().toString()) ? true : null);
-        ShadowLooper.idleMainLooper();
+        page.findViewById(R.id.nsv_content).scrollBy(0, 1); // the user's first scroll takes the page back to its top
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         Screen.tap(page.getWindow().getDecorView(), "学校周边");
         MapAddressActivity map = Robolectric.buildActivity(MapAddressActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         RadioGroup kinds = map.findViewById(R.id.rg_type);

@@ -61,7 +61,9 @@ public class SchoolDetailTest {
     private static <T extends Activity> T detail(Class<T> kind, int schoolId, String name) throws Exception {
         T activity = Robolectric.buildActivity(kind, new Intent().putExtra("EXTRA_INT", schoolId)).setup().get();
         TestServer.await(() -> name.equals(((TextView) activity.findViewById(R.id.tv_title)).getText().toString()) ? true : null);
-        ShadowLooper.idleMainLooper();
+        // the user's first scroll, which the page answers by going back to its top (its scroll listener)
+        activity.findViewById(R.id.nsv_content).scrollBy(0, 1);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         return activity;
     }
 
