@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -34,7 +35,11 @@ public class MapAddressActivityTest {
         SchoolDetailKindergartenActivity page = Robolectric.buildActivity(SchoolDetailKindergartenActivity.class,
                 new Intent().putExtra("EXTRA_INT", 3)).setup().get();
         TestServer.await(() -> "晨光幼儿园".equals(((TextView) page.findViewById(R.id.tv_title)).getText().toString()) ? true : null);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the page lays out its content
         page.findViewById(R.id.nsv_content).scrollBy(0, 1); // the user's first scroll takes the page back to its top
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        View around = page.findViewById(R.id.tv_address_right);
+        around.requestRectangleOnScreen(new android.graphics.Rect(0, 0, around.getWidth(), around.getHeight()), true); // scrolled to
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         Screen.tap(page.getWindow().getDecorView(), "学校周边");
         MapAddressActivity map = Robolectric.buildActivity(MapAddressActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();

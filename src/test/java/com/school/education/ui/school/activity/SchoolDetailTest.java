@@ -61,7 +61,8 @@ public class SchoolDetailTest {
     private static <T extends Activity> T detail(Class<T> kind, int schoolId, String name) throws Exception {
         T activity = Robolectric.buildActivity(kind, new Intent().putExtra("EXTRA_INT", schoolId)).setup().get();
         TestServer.await(() -> name.equals(((TextView) activity.findViewById(R.id.tv_title)).getText().toString()) ? true : null);
-        // the user's first scroll, which the page answers by going back to its top (its scroll listener)
+        // the user's first scroll, once the page is laid out, which the page answers by going back to its top
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         activity.findViewById(R.id.nsv_content).scrollBy(0, 1);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         return activity;
@@ -69,6 +70,24 @@ public class SchoolDetailTest {
 
     private static View root(Activity activity) {
         return activity.getWindow().getDecorView();
+    }
+
+    /**
+     * Scrolls the page to a control below the fold, as a user swipes, and holds it still as the finger
+     * does when it lifts: a press that is cancelled, which ends a scroll still under way (the page's
+     * own smooth scrolls do not finish between Robolectric's frames), and clicks nothing.
+     */
+    private static void scrollTo(View control) {
+        control.requestRectangleOnScreen(new android.graphics.Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        View page = control.getRootView().findViewById(R.id.nsv_content);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_CANCEL}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, 1, 1, 0);
+            page.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -127,6 +146,7 @@ public class SchoolDetailTest {
     public void callDialsTheSchool() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         SchoolDetailMiddleActivity page = detail(SchoolDetailMiddleActivity.class, 7, "启航中学");
+        scrollTo(page.findViewById(R.id.tv_phone_call));
         Screen.tap(root(page), "电话咨询");
         Intent call = TestServer.await(() -> shadowOf(page).getNextStartedActivity());
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -158,6 +178,7 @@ public class SchoolDetailTest {
             RecyclerView.ViewHolder holder = houses.findViewHolderForAdapterPosition(0);
             return holder == null ? null : holder.itemView.findViewById(R.id.cl_house);
         });
+        scrollTo(house);
         Screen.tap(root(page), house);
         VillageDetailActivity village = open(shadowOf(page).getNextStartedActivity());
         TestServer.await(() -> "示例路社区".equals(((TextView) village.findViewById(R.id.village_name)).getText().toString()) ? true : null);
@@ -166,6 +187,7 @@ public class SchoolDetailTest {
     @Test
     public void postedDynamicShowsAmongTheSchoolsDynamics() throws Exception {
         SchoolDetailPrimaryActivity page = detail(SchoolDetailPrimaryActivity.class, 5, "育才小学");
+        scrollTo(page.findViewById(R.id.tv_publish));
         Screen.tap(root(page), "发布"); // the school has dynamics, so the page offers 发布 over them
         SchoolDynamicsPublishActivity publish = open(shadowOf(page).getNextStartedActivity());
         String text = "开放日见闻 " + System.nanoTime();
@@ -184,6 +206,7 @@ public class SchoolDetailTest {
     @Test
     public void feedbackIsSent() throws Exception {
         SchoolDetailMiddleActivity page = detail(SchoolDetailMiddleActivity.class, 7, "启航中学");
+        scrollTo(page.findViewById(R.id.ll_feedback));
         Screen.tap(root(page), "我要反馈");
         SchoolFeedBackActivity feedback = open(shadowOf(page).getNextStartedActivity());
         RecyclerView questions = feedback.findViewById(R.id.rcvQuestion);
