@@ -32,7 +32,9 @@ public class VideoSingleDetailActivityTest {
         VideoSingleDetailActivity video = open();
         int before = video.getCommentAdapter().getData().size();
         Screen.tap(video.getWindow().getDecorView(), video.getString(R.string.comment_input_hint));
-        Dialog input = ShadowDialog.getLatestDialog();
+        // the input, not the loading dialog the page may show meanwhile
+        Dialog input = TestServer.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.et_comment) != null ? ShadowDialog.getLatestDialog() : null);
         ((EditText) input.findViewById(R.id.et_comment)).setText("讲得清楚");
         Screen.tap(input.getWindow().getDecorView(), video.getString(R.string.comment_send));
         TestServer.await(() -> video.getCommentAdapter().getData().size() > before ? true : null);
