@@ -35,7 +35,8 @@ public class TopicDetailTest {
     private static View open() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class).putExtra("EXTRA_INT", 1);
         View root = Robolectric.buildActivity(TopicDetailActivity.class, intent).setup().get().getWindow().getDecorView();
-        TestServer.await(() -> Screen.shows(root, "如何选幼儿园") && Screen.shows(root, "离家近") ? true : null);
+        // the topic's own answer (its follow button) and its posts come by two calls, in either order
+        TestServer.await(() -> (Screen.shows(root, "+ 关注") || Screen.shows(root, "已关注")) && Screen.shows(root, "离家近") ? true : null);
         return root;
     }
 }
