@@ -306,21 +306,20 @@ final class Discover {
 
     /** The users the caller follows. */
     Object followedUsers(Backend.Call c) throws Backend.ApiError {
-        long me = c.userId();
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> f : store.filter("follows", Map.of("userId", me))) {
-            Map<String, Object> u = store.byId("users", "userId", f.get("followUserId"));
-            if (u != null) out.add(person(u, me));
-        }
-        return c.page(out);
+        return follows(c, "userId", "followUserId");
     }
 
     /** The users who follow the caller. */
     Object followers(Backend.Call c) throws Backend.ApiError {
+        return follows(c, "followUserId", "userId");
+    }
+
+    /** The other side of each follow whose {@code mine} column is the caller. */
+    private Object follows(Backend.Call c, String mine, String theirs) throws Backend.ApiError {
         long me = c.userId();
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> f : store.filter("follows", Map.of("followUserId", me))) {
-            Map<String, Object> u = store.byId("users", "userId", f.get("userId"));
+        for (Map<String, Object> f : store.filter("follows", Map.of(mine, me))) {
+            Map<String, Object> u = store.byId("users", "userId", f.get(theirs));
             if (u != null) out.add(person(u, me));
         }
         return c.page(out);
