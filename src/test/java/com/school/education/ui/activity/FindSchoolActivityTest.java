@@ -53,6 +53,7 @@ public class FindSchoolActivityTest {
         TestServer.await(() -> schools.getData().size() > 0 ? true : null); // all kinds, shown before the user picks one
         ShadowLooper.idleMainLooper();
         Screen.tap(root, ((TextView) activity.findViewById(R.id.tv_search_big_kindergarten)).getText().toString());
+        TestServer.await(() -> List.of("1", "1").equals(schools.getData().stream().map(FindSchoolBean::getSchoolType).collect(Collectors.toList())) ? true : null);
         list.scrollToPosition(schools.getHeaderLayoutCount()); // the user scrolls past the banner
         RecyclerView.ViewHolder first = TestServer.await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: a comment on a video, sent from its comment box, is listed first when the page is read again; liking it counts the like. */
+/** Job 3: a comment on a video, sent from its comment box, is listed first when the page is read again; liking it counts the like, there and on the next read. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSingleDetailActivityTest {
     @BeforeClass
@@ -51,6 +51,8 @@ public class VideoSingleDetailActivityTest {
         TextView likes = video.findViewById(R.id.tv_like);
         Screen.tap(video.getWindow().getDecorView(), likes.getText().toString());
         assertEquals("1", likes.getText().toString());
+        TestServer.await(() -> video.getMViewModel().getUpLikeState().getValue());
+        assertEquals("1", ((TextView) open().findViewById(R.id.tv_like)).getText().toString());
     }
 
     private static VideoSingleDetailActivity open() throws Exception {

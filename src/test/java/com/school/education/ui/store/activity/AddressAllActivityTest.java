@@ -35,9 +35,10 @@ public class AddressAllActivityTest {
     public void myAddressesShowAndANewOneIsAdded() throws Exception {
         SignIn.as("13800000002");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rl_setting).performClick();
+        Screen.tap(main.getWindow().getDecorView(), "我的");
+        Screen.tap(main.getWindow().getDecorView(), "设置");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        settings.findViewById(R.id.rl_address).performClick();
+        Screen.tap(settings.getWindow().getDecorView(), settings.getString(R.string.setting_address));
         AddressAllActivity all = Robolectric.buildActivity(AddressAllActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         RecyclerView rows = all.findViewById(R.id.rcvAddress);
         TestServer.await(() -> rows.getAdapter().getItemCount() == 1 ? true : null);
@@ -86,7 +87,7 @@ public class AddressAllActivityTest {
         Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), all.getString(R.string.common_delete));
         TestServer.await(() -> rows.getAdapter().getItemCount() == 0 ? true : null);
         AddressAllActivity again = Robolectric.buildActivity(AddressAllActivity.class).setup().get();
-        Thread.sleep(300);
+        TestServer.await(() -> again.getMViewModel().getListState().getValue()); // the list read again
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(0, ((RecyclerView) again.findViewById(R.id.rcvAddress)).getAdapter().getItemCount());
     }

@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Settings from the Mine tab (its agreement link: WebViewActivityTest): private messages, logout, about and contact, version check. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,9 +61,14 @@ public class SettingActivityTest {
         SwitchCompat letters = settings.findViewById(R.id.scPrivateMsg);
         assertTrue(letters.isChecked());
         Screen.tap(screen(settings), letters);
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper();
-        assertEquals("0", String.valueOf(SignIn.as("13800000001").getLetter()));
+        // the switch's call shows nothing when it is answered: the user's letter setting is read back from the server
+        TestServer.await(() -> {
+            try {
+                return "0".equals(String.valueOf(SignIn.as("13800000001").getLetter())) ? true : null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         Screen.tap(screen(settings), letters);
     }
 
