@@ -19,7 +19,6 @@ import com.welvetro.preschool.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,10 +66,7 @@ public class SearchActivityTest {
 
         ((EditText) search.findViewById(R.id.search_layout)).setText("没有这所学校");
         Screen.tap(search.getWindow().getDecorView(), "搜索");
-        TestServer.await(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return Screen.shows(search.findViewById(R.id.refresh_layout), "暂无数据") ? true : null;
-        });
+        TestServer.await(() -> Screen.drawn(() -> Screen.shows(search.findViewById(R.id.refresh_layout), "暂无数据")));
     }
 
     private static SearchActivity start() {
@@ -85,10 +81,7 @@ public class SearchActivityTest {
         ((EditText) search.findViewById(R.id.search_layout)).setText(keyword);
         Screen.tap(search.getWindow().getDecorView(), "搜索");
         RecyclerView results = search.findViewById(R.id.search_result);
-        TestServer.await(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return results.getChildCount() > 0 && Screen.shows(results.getChildAt(0), keyword.substring(0, 1)) ? true : null;
-        });
+        TestServer.await(() -> Screen.drawn(() -> results.getChildCount() > 0 && Screen.shows(results.getChildAt(0), keyword.substring(0, 1))));
         return results;
     }
 }

@@ -10,11 +10,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import app.api.SignIn;
 import app.api.TestServer;
 import app.start.Screen;
 import com.school.education.app.event.AppViewModel;
 import com.welvetro.preschool.R;
-import me.hgj.jetpackmvvm.base.BaseApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class MapSelectAddressActivityTest {
     @Test
     public void aPlacePickedOnTheMapBecomesTheAddress() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
-        AppViewModel app = ((BaseApp) RuntimeEnvironment.getApplication()).getAppViewModelProvider().get(AppViewModel.class);
+        AppViewModel app = SignIn.app();
         app.requestLocation(); // as the app's first screens do
         TestServer.await(() -> app.getCurrentLocation().getValue());
         Activity link = Robolectric.buildActivity(Activity.class).setup().get();

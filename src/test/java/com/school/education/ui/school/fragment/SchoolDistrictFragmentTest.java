@@ -7,18 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import app.api.SignIn;
 import app.api.TestServer;
 import app.start.Screen;
 import com.school.education.app.event.AppViewModel;
 import com.school.education.ui.school.activity.DistrictMapActivity;
 import com.school.education.ui.school.activity.SchoolDistrictActivity;
-import me.hgj.jetpackmvvm.base.BaseApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The school district of this device's place: its name, its schools by kind, its topics; a kind opens the district's map. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +29,7 @@ public class SchoolDistrictFragmentTest {
 
     @Test
     public void theDistrictOfThisPlaceListsItsSchools() throws Exception {
-        AppViewModel app = ((BaseApp) RuntimeEnvironment.getApplication()).getAppViewModelProvider().get(AppViewModel.class);
+        AppViewModel app = SignIn.app();
         app.requestLocation(); // as the app's first screens do
         TestServer.await(() -> app.getCurrentLocation().getValue());
         Activity link = Robolectric.buildActivity(Activity.class).setup().get(); // the location page's district row

@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** From a store order: a refund or an after-sale with a photo is asked, and the order follows its state. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,8 +106,7 @@ public class OrderDetailActivityTest {
         ((EditText) form.findViewById(R.id.etDesc)).setText("封面有折痕");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        form.findViewById(R.id.splPic).findViewById(R.id.ivPhoto).performClick();
-        ShadowLooper.idleMainLooper();
+        Screen.tap(form.getWindow().getDecorView(), form.findViewById(R.id.splPic).findViewById(R.id.ivPhoto));
         Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(R.string.common_photo_select));
         Intent picker = TestServer.await(() -> {
             IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
