@@ -13,7 +13,7 @@ class KinderGartenMiddleAdapter protected constructor() : BaseQuickAdapter<Middl
         item: MiddleSchool
     ) {
         holder.dataBinding?.apply {
-            this.item = item
+            setItem(item)
         }
     }
 

@@ -14,7 +14,7 @@ class KinderGartenPrimaryAdapter(datas: MutableList<SurroundPrimarySchool>): Bas
         item: SurroundPrimarySchool
     ) {
         holder.dataBinding?.apply {
-            this.item = item
+            setSurroundPrimarySchool(item)
         }
     }
 

@@ -14,10 +14,10 @@ class KinderSurroundCommunityAdapter(datas: MutableList<SurroundCommunity>) :
         holder: BaseDataBindingHolder<ItemKinderGartenSurroundCommunityBinding>,
         item: SurroundCommunity
     ) {
-        holder.dataBinding?.setItem(item)
+        holder.dataBinding?.setCommunity(item)
     }
 
     override fun getItemCount(): Int {
-        return if(getData().size<=2)getData().size else 2
+        return if(data.size<=2)data.size else 2
     }
 }

@@ -14,11 +14,11 @@ class KinderSurroundMiddleAdapter(datas: MutableList<SurroundMiddleSchool>) :
         holder: BaseDataBindingHolder<ItemKinderGartenSurroundMiddleBinding>,
         item: SurroundMiddleSchool
     ) {
-        holder.dataBinding?.setItem(item)
+        holder.dataBinding?.setSchool(item)
     }
 
     override fun getItemCount(): Int {
-        return if(getData().size<=2)getData().size else 2
+        return if(data.size<=2)data.size else 2
     }
 
 }

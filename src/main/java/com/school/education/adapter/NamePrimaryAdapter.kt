@@ -11,11 +11,11 @@ class NamePrimaryAdapter(datas: MutableList<PrimarySchool>) :
         R.layout.item_name_primary, datas
     ) {
     override fun convert(holder: BaseDataBindingHolder<ItemNamePrimaryBinding>, item: PrimarySchool) {
-        holder.dataBinding?.setItem(item)
+        holder.dataBinding?.setPrimarySchool(item)
     }
 
     override fun getItemCount(): Int {
-        return if(getData().size<=2)getData().size else 2
+        return if(data.size<=2)data.size else 2
     }
 
 }

@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import com.school.education.R
 import com.school.education.app.base.BaseActivity
-import com.school.education.app.util.ShareHelper
+import com.school.education.app.share.ShareHelper
 import com.school.education.data.model.bean.resp.BasicInformationVo
 import com.school.education.databinding.ActivitySchoolBasicInfoBinding
 import com.school.education.ui.fragment.SchoolBasicInfoViewModel

@@ -1,6 +1,6 @@
 package com.school.education.ui.activity
 
-import com.school.education.adapter.CommentListAdapter
+import com.school.education.ui.school.adapter.CommentListAdapter
 import com.school.education.data.model.bean.resp.CommentVarBean
 
 /**

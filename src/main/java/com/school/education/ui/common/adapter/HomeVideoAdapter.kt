@@ -11,7 +11,7 @@ class HomeVideoAdapter protected constructor() :
     BaseQuickAdapter<HomeContentVo, BaseDataBindingHolder<FindRecycleItemSpecialTopicBinding>>(0), View.OnClickListener {
     override fun convert(holder: BaseDataBindingHolder<FindRecycleItemSpecialTopicBinding>, item: HomeContentVo) {
         holder.dataBinding?.apply {
-            homeContent = item
+            setContent(item)
 
             root.apply {
                 tag = item
