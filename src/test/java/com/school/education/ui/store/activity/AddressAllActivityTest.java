@@ -38,7 +38,7 @@ public class AddressAllActivityTest {
         Screen.tap(main.getWindow().getDecorView(), "我的");
         Screen.tap(main.getWindow().getDecorView(), "设置");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        Screen.tap(settings.getWindow().getDecorView(), settings.getString(R.string.setting_address));
+        Screen.tap(settings.getWindow().getDecorView(), "收货地址");
         AddressAllActivity all = Robolectric.buildActivity(AddressAllActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         RecyclerView rows = all.findViewById(R.id.rcvAddress);
         TestServer.await(() -> rows.getAdapter().getItemCount() == 1 ? true : null);
