@@ -64,9 +64,13 @@ public class ActivitySchoolBasicInfoBindingImpl extends ActivitySchoolBasicInfoB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView43;
+    @NonNull
+    private final android.widget.TextView mboundView44;
 
     public ActivitySchoolBasicInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
     private ActivitySchoolBasicInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -115,6 +119,10 @@ public class ActivitySchoolBasicInfoBindingImpl extends ActivitySchoolBasicInfoB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView43 = (android.widget.TextView) bindings[43];
+        this.mboundView43.setTag(null);
+        this.mboundView44 = (android.widget.TextView) bindings[44];
+        this.mboundView44.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -150,8 +158,49 @@ public class ActivitySchoolBasicInfoBindingImpl extends ActivitySchoolBasicInfoB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.BasicInformationVo basicInfo = mBasicInfo;
+        if ((dirtyFlags & 0x3L) != 0 && basicInfo != null) {
+            // each line shows its label and the field that the activity hides the line for when empty
+            android.content.res.Resources res = getRoot().getResources();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText1, res.getString(R.string.school_basic_phase_studying, basicInfo.getPhaseStudying()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText2, res.getString(R.string.school_basic_entrance_way, basicInfo.getEntranceWay()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView43, res.getString(R.string.school_basic_mobile, basicInfo.getMobile()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText4, res.getString(R.string.school_basic_educational_pattern, basicInfo.getEducationalPattern()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText5, res.getString(R.string.school_basic_tuition_standard, basicInfo.getTuitionStandard()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText26, res.getString(R.string.school_basic_tuition_explain, basicInfo.getTuitionExplain()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText6, res.getString(R.string.school_basic_meal_standard, basicInfo.getMealStandard()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText18, res.getString(R.string.school_basic_meal_explain, basicInfo.getMealExplain()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText20, res.getString(R.string.school_basic_school_class, basicInfo.getSchoolClass()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText7, res.getString(R.string.school_basic_faculty, basicInfo.getFaculty()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText10, res.getString(R.string.school_basic_school_shuttle, basicInfo.getSchoolShuttle()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText8, res.getString(R.string.school_basic_open_time, basicInfo.getOpenTime()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText11, res.getString(R.string.school_basic_visiting_time, basicInfo.getVisitingTime()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText12, res.getString(R.string.school_basic_website, basicInfo.getSchoolWebsite()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderText13, res.getString(R.string.school_basic_official_account, basicInfo.getOfficialAccount()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kinderOverivew, res.getString(R.string.school_introduction_value, basicInfo.getOverview()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText1, res.getString(R.string.school_basic_phase_studying, basicInfo.getPhaseStudying()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText2, res.getString(R.string.school_basic_entrance_way, basicInfo.getEntranceWay()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView44, res.getString(R.string.school_basic_mobile, basicInfo.getMobile()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText12, res.getString(R.string.school_basic_website, basicInfo.getSchoolWebsite()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText13, res.getString(R.string.school_basic_official_account, basicInfo.getOfficialAccount()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText15, res.getString(R.string.school_basic_board, basicInfo.getBoard()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText20, res.getString(R.string.school_basic_school_class, basicInfo.getSchoolClass()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText5, res.getString(R.string.school_basic_tuition_standard, basicInfo.getTuitionStandard()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText26, res.getString(R.string.school_basic_tuition_explain, basicInfo.getTuitionExplain()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText6, res.getString(R.string.school_basic_meal_standard, basicInfo.getMealStandard()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText18, res.getString(R.string.school_basic_meal_explain, basicInfo.getMealExplain()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText17, res.getString(R.string.school_basic_floor_area, basicInfo.getFloorArea()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText7, res.getString(R.string.school_basic_faculty, basicInfo.getFaculty()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText16, res.getString(R.string.school_basic_hardware_facility, basicInfo.getHardwareFacility()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText19, res.getString(R.string.school_basic_after_school_life, basicInfo.getAfterSchoolLife()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText21, res.getString(R.string.school_basic_course_features, basicInfo.getCourseFeatures()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherText22, res.getString(R.string.school_basic_history, basicInfo.getHistory()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherOverivew, res.getString(R.string.school_introduction_value, basicInfo.getOverview()));
         }
     }
 
