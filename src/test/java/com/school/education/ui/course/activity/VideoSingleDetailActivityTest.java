@@ -60,6 +60,8 @@ public class VideoSingleDetailActivityTest {
                 .putExtra("EXTRA_STRING", 1).putExtra("CONTENT_CONTENTTYPE", "video");
         VideoSingleDetailActivity video = Robolectric.buildActivity(VideoSingleDetailActivity.class, intent).setup().get();
         TestServer.await(() -> video.getCommentAdapter().getData().isEmpty() ? null : true);
+        // the detail's answer, which wires the comment box and the like, may come after the comments
+        TestServer.await(() -> video.findViewById(R.id.video_single_detail_message).hasOnClickListeners() ? true : null);
         return video;
     }
 }
