@@ -36,10 +36,9 @@ object ImManager {
      */
     private const val MTIM_SDKAPPID = 0
 
-    val viewModelLazy by lazy {
-        AppApplcation.instance.getAppViewModelProvider()
-            .get(AppViewModel::class.java)
-    }
+    /** The running app's view model (one app per process; each Robolectric test starts its own). */
+    val viewModelLazy: AppViewModel
+        get() = AppApplcation.instance.getAppViewModelProvider().get(AppViewModel::class.java)
 
     /**
      * The last id passed to loadConversations. ConversationChangeListener reloads with it instead
