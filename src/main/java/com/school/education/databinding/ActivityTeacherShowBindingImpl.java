@@ -80,8 +80,20 @@ public class ActivityTeacherShowBindingImpl extends ActivityTeacherShowBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.ShopTeacher shopTeacher = mShopTeacher;
+        java.lang.String shopTeacherName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (shopTeacher != null) {
+                // read shopTeacher.name
+                shopTeacherName = shopTeacher.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacherName, shopTeacherName);
         }
     }
 

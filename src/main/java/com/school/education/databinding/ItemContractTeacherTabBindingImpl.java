@@ -38,10 +38,13 @@ public class ItemContractTeacherTabBindingImpl extends ItemContractTeacherTabBin
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView6;
+
   private long mDirtyFlags = -1L;
 
   public ItemContractTeacherTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemContractTeacherTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,6 +56,8 @@ public class ItemContractTeacherTabBindingImpl extends ItemContractTeacherTabBin
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView6 = (TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -108,13 +113,25 @@ public class ItemContractTeacherTabBindingImpl extends ItemContractTeacherTabBin
     }
     TeacherBean data = mData;
     String dataAvatar = null;
+    String dataName = null;
+    String dataDepictBrief = null;
+    String dataProfessional = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (data != null) {
         // read data.avatar
         dataAvatar = data.getAvatar();
+        // read data.name
+        dataName = data.getName();
+        // read data.depictBrief
+        dataDepictBrief = data.getDepictBrief();
+        // read data.professional
+        dataProfessional = data.getProfessional();
       }
       com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.header, dataAvatar);
+      TextViewBindingAdapter.setText(this.mboundView6, dataName);
+      TextViewBindingAdapter.setText(this.teacherIntroduce, dataDepictBrief);
+      TextViewBindingAdapter.setText(this.teacherIntroduceText, dataProfessional);
     }
   }
 }

@@ -36,10 +36,13 @@ public class ItemTeacherBindingImpl extends ItemTeacherBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView4;
+
   private long mDirtyFlags = -1L;
 
   public ItemTeacherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemTeacherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +52,8 @@ public class ItemTeacherBindingImpl extends ItemTeacherBinding {
         , (TextView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -104,13 +109,21 @@ public class ItemTeacherBindingImpl extends ItemTeacherBinding {
     }
     TeacherBean data = mData;
     String dataAvatar = null;
+    String dataName = null;
+    String dataDepictBrief = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (data != null) {
         // read data.avatar
         dataAvatar = data.getAvatar();
+        // read data.name
+        dataName = data.getName();
+        // read data.depictBrief
+        dataDepictBrief = data.getDepictBrief();
       }
       com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.header, dataAvatar);
+      TextViewBindingAdapter.setText(this.mboundView4, dataName);
+      TextViewBindingAdapter.setText(this.teacherIntroduce, dataDepictBrief);
     }
   }
 }

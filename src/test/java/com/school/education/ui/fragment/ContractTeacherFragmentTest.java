@@ -1,6 +1,7 @@
 package com.school.education.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The contracted teachers by subject: a subject's tab lists its teachers and a teacher opens. The page
+ * The contracted teachers by subject: a subject's tab lists its teachers (name and intro) and a teacher opens. The page
  * is shown in a plain host: nothing in the app hosts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,8 @@ public class ContractTeacherFragmentTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         ShadowLooper.idleMainLooper();
+        assertTrue(Screen.shows(teachers.getChildAt(0), "王老师"));
+        assertTrue(Screen.shows(teachers.getChildAt(0), "小学奥数辅导"));
         Screen.tap(root, teachers.getChildAt(0));
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(TeacherDetailActivity.class.getName(), next.getComponent().getClassName());
