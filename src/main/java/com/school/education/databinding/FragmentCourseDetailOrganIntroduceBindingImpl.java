@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralrafen.BR;
@@ -17,7 +18,7 @@ import com.welvetro.preschool.R;
 import com.zly.widget.CollapsedTextView;
 
 /**
- * Binding for R.layout.fragment_course_detail_organ_introduce. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.fragment_course_detail_organ_introduce. Its expressions set the texts from the variable.
  */
 public class FragmentCourseDetailOrganIntroduceBindingImpl extends FragmentCourseDetailOrganIntroduceBinding {
 
@@ -58,10 +59,19 @@ public class FragmentCourseDetailOrganIntroduceBindingImpl extends FragmentCours
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView24;
+
+  @NonNull
+  private final TextView mboundView25;
+
+  @NonNull
+  private final TextView mboundView26;
+
   private long mDirtyFlags = -1L;
 
   public FragmentCourseDetailOrganIntroduceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
 
   private FragmentCourseDetailOrganIntroduceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -91,6 +101,12 @@ public class FragmentCourseDetailOrganIntroduceBindingImpl extends FragmentCours
         , (RecyclerView) bindings[23]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView24 = (TextView) bindings[24];
+    this.mboundView24.setTag(null);
+    this.mboundView25 = (TextView) bindings[25];
+    this.mboundView25.setTag(null);
+    this.mboundView26 = (TextView) bindings[26];
+    this.mboundView26.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -139,8 +155,36 @@ public class FragmentCourseDetailOrganIntroduceBindingImpl extends FragmentCours
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CourseShopDetail shopDetailVo = mShopDetailVo;
+    String shopDetailVoCourseDepict = null;
+    String shopDetailVoCourseTime = null;
+    String shopDetailVoShopDepict = null;
+    String shopDetailVoMobile = null;
+    String shopDetailVoAddress = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (shopDetailVo != null) {
+        // read shopDetailVo.courseDepict
+        shopDetailVoCourseDepict = shopDetailVo.getCourseDepict();
+        // read shopDetailVo.courseTime
+        shopDetailVoCourseTime = shopDetailVo.getCourseTime();
+        // read shopDetailVo.shopDepict
+        shopDetailVoShopDepict = shopDetailVo.getShopDepict();
+        // read shopDetailVo.mobile
+        shopDetailVoMobile = shopDetailVo.getMobile();
+        // read shopDetailVo.address
+        shopDetailVoAddress = shopDetailVo.getAddress();
+      }
+      TextViewBindingAdapter.setText(this.headTv, shopDetailVoCourseDepict);
+      TextViewBindingAdapter.setText(this.mboundView24, shopDetailVoCourseTime);
+      TextViewBindingAdapter.setText(this.mboundView25, shopDetailVoShopDepict);
+      TextViewBindingAdapter.setText(this.tellTv, shopDetailVoMobile);
+      TextViewBindingAdapter.setText(this.mboundView26, shopDetailVoAddress);
     }
   }
 }

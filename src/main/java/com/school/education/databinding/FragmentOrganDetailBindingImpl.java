@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralrafen.BR;
@@ -16,7 +17,7 @@ import com.welvetro.preschool.R;
 import com.zly.widget.CollapsedTextView;
 
 /**
- * Binding for R.layout.fragment_organ_detail. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.fragment_organ_detail. Its expressions set the texts from the variable.
  */
 public class FragmentOrganDetailBindingImpl extends FragmentOrganDetailBinding {
 
@@ -110,8 +111,20 @@ public class FragmentOrganDetailBindingImpl extends FragmentOrganDetailBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ShopDetailBean shopDetail = mShopDetail;
+    String shopDetailShopDepict = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (shopDetail != null) {
+        // read shopDetail.shopDepict
+        shopDetailShopDepict = shopDetail.getShopDepict();
+      }
+      TextViewBindingAdapter.setText(this.headTv, shopDetailShopDepict);
     }
   }
 }

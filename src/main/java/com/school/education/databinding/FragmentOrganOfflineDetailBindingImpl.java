@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralrafen.BR;
@@ -17,7 +18,7 @@ import com.welvetro.preschool.R;
 import com.zly.widget.CollapsedTextView;
 
 /**
- * Binding for R.layout.fragment_organ_offline_detail. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.fragment_organ_offline_detail. Its expressions set the texts from the variable.
  */
 public class FragmentOrganOfflineDetailBindingImpl extends FragmentOrganOfflineDetailBinding {
 
@@ -57,10 +58,19 @@ public class FragmentOrganOfflineDetailBindingImpl extends FragmentOrganOfflineD
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView23;
+
+  @NonNull
+  private final TextView mboundView24;
+
+  @NonNull
+  private final TextView mboundView25;
+
   private long mDirtyFlags = -1L;
 
   public FragmentOrganOfflineDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
   }
 
   private FragmentOrganOfflineDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,6 +99,12 @@ public class FragmentOrganOfflineDetailBindingImpl extends FragmentOrganOfflineD
         , (TextView) bindings[22]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView23 = (TextView) bindings[23];
+    this.mboundView23.setTag(null);
+    this.mboundView24 = (TextView) bindings[24];
+    this.mboundView24.setTag(null);
+    this.mboundView25 = (TextView) bindings[25];
+    this.mboundView25.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -137,8 +153,36 @@ public class FragmentOrganOfflineDetailBindingImpl extends FragmentOrganOfflineD
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ShopDetailBean shopDetailVo = mShopDetailVo;
+    String shopDetailVoCourseDepict = null;
+    String shopDetailVoCourseTime = null;
+    String shopDetailVoShopDepict = null;
+    String shopDetailVoMobile = null;
+    String shopDetailVoAddress = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (shopDetailVo != null) {
+        // read shopDetailVo.courseDepict
+        shopDetailVoCourseDepict = shopDetailVo.getCourseDepict();
+        // read shopDetailVo.courseTime
+        shopDetailVoCourseTime = shopDetailVo.getCourseTime();
+        // read shopDetailVo.shopDepict
+        shopDetailVoShopDepict = shopDetailVo.getShopDepict();
+        // read shopDetailVo.mobile
+        shopDetailVoMobile = shopDetailVo.getMobile();
+        // read shopDetailVo.address
+        shopDetailVoAddress = shopDetailVo.getAddress();
+      }
+      TextViewBindingAdapter.setText(this.headTv, shopDetailVoCourseDepict);
+      TextViewBindingAdapter.setText(this.mboundView23, shopDetailVoCourseTime);
+      TextViewBindingAdapter.setText(this.mboundView24, shopDetailVoShopDepict);
+      TextViewBindingAdapter.setText(this.tellTv, shopDetailVoMobile);
+      TextViewBindingAdapter.setText(this.mboundView25, shopDetailVoAddress);
     }
   }
 }

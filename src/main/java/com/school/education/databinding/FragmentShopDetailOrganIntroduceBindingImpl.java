@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralrafen.BR;
@@ -17,7 +18,7 @@ import com.welvetro.preschool.R;
 import com.zly.widget.CollapsedTextView;
 
 /**
- * Binding for R.layout.fragment_shop_detail_organ_introduce. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.fragment_shop_detail_organ_introduce. Its expressions set the texts from the variable.
  */
 public class FragmentShopDetailOrganIntroduceBindingImpl extends FragmentShopDetailOrganIntroduceBinding {
 
@@ -57,10 +58,19 @@ public class FragmentShopDetailOrganIntroduceBindingImpl extends FragmentShopDet
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView23;
+
+  @NonNull
+  private final TextView mboundView24;
+
+  @NonNull
+  private final TextView mboundView25;
+
   private long mDirtyFlags = -1L;
 
   public FragmentShopDetailOrganIntroduceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
   }
 
   private FragmentShopDetailOrganIntroduceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,6 +99,12 @@ public class FragmentShopDetailOrganIntroduceBindingImpl extends FragmentShopDet
         , (RecyclerView) bindings[22]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView23 = (TextView) bindings[23];
+    this.mboundView23.setTag(null);
+    this.mboundView24 = (TextView) bindings[24];
+    this.mboundView24.setTag(null);
+    this.mboundView25 = (TextView) bindings[25];
+    this.mboundView25.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -137,8 +153,36 @@ public class FragmentShopDetailOrganIntroduceBindingImpl extends FragmentShopDet
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ShopDetailBean shopDetail = mShopDetail;
+    String shopDetailCourseDepict = null;
+    String shopDetailCourseTime = null;
+    String shopDetailShopDepict = null;
+    String shopDetailMobile = null;
+    String shopDetailAddress = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (shopDetail != null) {
+        // read shopDetail.courseDepict
+        shopDetailCourseDepict = shopDetail.getCourseDepict();
+        // read shopDetail.courseTime
+        shopDetailCourseTime = shopDetail.getCourseTime();
+        // read shopDetail.shopDepict
+        shopDetailShopDepict = shopDetail.getShopDepict();
+        // read shopDetail.mobile
+        shopDetailMobile = shopDetail.getMobile();
+        // read shopDetail.address
+        shopDetailAddress = shopDetail.getAddress();
+      }
+      TextViewBindingAdapter.setText(this.headTv, shopDetailCourseDepict);
+      TextViewBindingAdapter.setText(this.mboundView23, shopDetailCourseTime);
+      TextViewBindingAdapter.setText(this.mboundView24, shopDetailShopDepict);
+      TextViewBindingAdapter.setText(this.tellTv, shopDetailMobile);
+      TextViewBindingAdapter.setText(this.mboundView25, shopDetailAddress);
     }
   }
 }

@@ -122,13 +122,17 @@ public class ItemShopDetailOtherSchoolBindingImpl extends ItemShopDetailOtherSch
     }
     OtherShop otherShop = this.mOtherShop;
     String otherShopName = null;
+    String otherShopTuitionStandard = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (otherShop != null) {
         // read otherShop.name
         otherShopName = otherShop.getName();
+        // read otherShop.tuitionStandard
+        otherShopTuitionStandard = otherShop.getTuitionStandard();
       }
       TextViewBindingAdapter.setText(this.name, otherShopName);
+      TextViewBindingAdapter.setText(this.otherSchoolPrice, otherShopTuitionStandard);
     }
   }
 }
