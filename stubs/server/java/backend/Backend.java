@@ -77,9 +77,8 @@ public final class Backend {
         route("POST /api/app/login", this::login);
         route("POST /api/user/logout", this::logout);
         route("GET /api/app/appMyUserNumDetail", this::userNums);
-        // The start: the register gift, the home tab's teachers, courses and content lists.
+        // The start: the register gift, the home tab's courses and content lists (its teachers below).
         route("GET /api/app/registerSend", c -> sessions.get(c.session()) == null);
-        route("GET /api/app/homeTeacherList", c -> store.all("teachers"));
         route("GET /api/app/homeCourseList", c -> store.all("courses"));
         route("POST /api/app/subjectCourseList", this::subjectContents);
         // The Learn tab: the signed-in user's unpaid course orders.
@@ -237,6 +236,7 @@ public final class Backend {
         route("POST /api/app/teacherList", teachers::teachers);
         route("GET /api/app/teacherDetail", teachers::teacherDetail);
         route("GET /api/app/studyTeacherList", teachers::studyTeachers);
+        route("GET /api/app/homeTeacherList", teachers::homeTeachers);
         // Store orders (issue 15): orders, refunds, after-sale
         ShopOrders shopOrders = new ShopOrders(store);
         route("GET /api/commodityOrder/findAllByUser", shopOrders::orders);

@@ -32,6 +32,22 @@ final class Teachers {
         return d;
     }
 
+    /** The teachers of the home tab and the 找老师 page, each with the first course of their subject, if any, and its prices. */
+    Object homeTeachers(Call c) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> teacher : store.all("teachers")) {
+            Map<String, Object> row = new LinkedHashMap<>(teacher);
+            for (Map<String, Object> course : store.filter("courses", Map.of("courseTage", teacher.get("professional")))) {
+                row.put("courseName", course.get("courseName"));
+                row.put("platformPrice", course.get("coursePrice"));
+                row.put("finallyPrice", course.get("finallyPrice"));
+                break;
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
     /** The teachers of a school district's page, each with the first course of their subject and how often it was ordered. */
     Object studyTeachers(Call c) {
         List<Map<String, Object>> rows = new ArrayList<>();

@@ -107,6 +107,10 @@ public class ItemHomeHorCourseBindingImpl extends ItemHomeHorCourseBinding {
     }
     if ((dirtyFlags & 0x3L) != 0 && mMerCourse != null) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseName, mMerCourse.getCourseName());
+      // the price paid after the sign that course_price_now1 shows, and the course's own price beside it
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coursePriceNow2, mMerCourse.getFinallyPrice());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coursePriceLast,
+          String.format(this.coursePriceLast.getResources().getString(R.string.price), mMerCourse.getCoursePrice()));
     }
   }
 }
