@@ -15,7 +15,7 @@ import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_attention_school. It shows the school's name, address, distance, quality and cover.
+ * Binding for R.layout.item_attention_school. It shows the school's name, address, distance, quality, cover and counts.
  */
 public class ItemAttentionSchoolBindingImpl extends ItemAttentionSchoolBinding {
 
@@ -120,6 +120,15 @@ public class ItemAttentionSchoolBindingImpl extends ItemAttentionSchoolBinding {
       tvDistance.setText(mData.getDistance());
       tvTag.setText(mData.getQuality());
       com.school.education.bindingadapter.CustomBindAdapter.imageUrl(ivCover, mData.getCover());
+      // the questions, feedback and interest counts as the school lists show them, a count of "0" hidden
+      com.school.education.data.model.bean.resp.InteractionVo counts = mData.getInteractionVo();
+      android.content.res.Resources res = getRoot().getResources();
+      tvNum1.setText(counts == null ? null : res.getString(R.string.attention_question_num, counts.getQuestionNum()));
+      tvNum1.setVisibility(counts == null || "0".equals(counts.getQuestionNum()) ? View.GONE : View.VISIBLE);
+      tvNum2.setText(counts == null ? null : res.getString(R.string.attention_feedback_num, counts.getFeedbackNum()));
+      tvNum2.setVisibility(counts == null || "0".equals(counts.getFeedbackNum()) ? View.GONE : View.VISIBLE);
+      tvNum3.setText(counts == null ? null : res.getString(R.string.attention_interest_num, counts.getViewNum()));
+      tvNum3.setVisibility(counts == null || "0".equals(counts.getViewNum()) ? View.GONE : View.VISIBLE);
     }
   }
 }
