@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** My addresses, from the settings of the Mine tab: the list, a new one with the area picker, the form's checks. */
+/** My addresses, from the settings of the Mine tab: the list under its title bar, a new one with the area picker, the form's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressAllActivityTest {
 
@@ -58,6 +58,10 @@ public class AddressAllActivityTest {
         shadowOf(all).receiveResult(addIntent, android.app.Activity.RESULT_OK, shadowOf(add).getResultIntent());
         TestServer.await(() -> rows.getAdapter().getItemCount() == 2 ? true : null);
         assertEquals(area + " 学院路8号", rowText(rows, 0));
+        // the title bar: its title, and its back arrow closes the screen
+        assertTrue(Screen.shows(all.getWindow().getDecorView(), all.getString(R.string.store_address_my)));
+        Screen.tap(all.getWindow().getDecorView(), all.findViewById(R.id.iv_back));
+        assertTrue(all.isFinishing());
     }
 
     @Test
