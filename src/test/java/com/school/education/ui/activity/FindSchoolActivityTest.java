@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +55,13 @@ public class FindSchoolActivityTest {
         ShadowLooper.idleMainLooper();
         Screen.tap(root, ((TextView) activity.findViewById(R.id.tv_search_big_kindergarten)).getText().toString());
         TestServer.await(() -> List.of("1", "1").equals(schools.getData().stream().map(FindSchoolBean::getSchoolType).collect(Collectors.toList())) ? true : null);
+        Rect room = new Rect();
+        list.getGlobalVisibleRect(room);
+        int below = room.height();
+        Screen.drag(root, list, -200); // the user pulls the list up: the header above it scrolls away
+        ShadowLooper.idleMainLooper();
+        list.getGlobalVisibleRect(room);
+        assertTrue(room.height() > below); // the list gets the room the header had
         list.scrollToPosition(schools.getHeaderLayoutCount()); // the user scrolls past the banner
         RecyclerView.ViewHolder first = TestServer.await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
