@@ -118,8 +118,16 @@ public class ActivitySoftArticleDetailBindingImpl extends ActivitySoftArticleDet
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.ContentDetail mContentDetail = mMContentDetail;
+        if ((dirtyFlags & 0x3L) != 0 && mContentDetail != null) {
+            // the article's source beside its date (the activity hides it when there is none)
+            android.widget.TextView tvSource = getRoot().findViewById(R.id.tv_source);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSource, mContentDetail.getSoftArticleDetailVo().getSource());
         }
     }
 

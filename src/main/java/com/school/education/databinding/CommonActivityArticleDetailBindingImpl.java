@@ -188,7 +188,8 @@ public class CommonActivityArticleDetailBindingImpl  extends CommonActivityArtic
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            // dateText receives the detail's source type, taken from getSourceType.
+            // authorText (the layout's tv_source) receives the source; dateText the detail's source
+            // type, taken from getSourceType.
             TextViewBindingAdapter.setText(this.titleText, title);
             TextViewBindingAdapter.setText(this.authorText, source);
             this.authorText.setVisibility(sourceVisible);
