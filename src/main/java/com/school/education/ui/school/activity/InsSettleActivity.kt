@@ -19,6 +19,7 @@ import com.school.education.view.tagflow.FlowTagLayout
 import com.school.education.databinding.ActivityInsSettleBinding
 import com.school.education.databinding.SettleBgBinding
 import app.comment.dialog.ShareDialogManager
+import app.school.detail.listeners.InsSettleOtherInputHandler
 import app.school.tags.TagSourceAdapter
 import app.util2.AddressDataLoader
 import me.hgj.jetpackmvvm.ext.view.afterTextChange
@@ -124,6 +125,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, ActivityIn
             joinBean.description = otherEd.text.toString()
 
         }
+        otherEd.afterTextChange(InsSettleOtherInputHandler(this))
 
         val  cityEd = findViewById<EditText>(R.id.city_ed)
         // Assigning filters replaces any filters set in the layout, leaving only the 15-character
