@@ -8,13 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.MessageWithUserBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_msg. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_msg: the message's kind and text, from msginfo.
  */
 public class ItemMsgBindingImpl extends ItemMsgBinding {
 
@@ -100,8 +101,23 @@ public class ItemMsgBindingImpl extends ItemMsgBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MessageWithUserBean msginfo = mMsginfo;
+    String msginfoInteractionType = null;
+    String msginfoContent = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (msginfo != null) {
+        // read msginfo.interactionType, content
+        msginfoInteractionType = msginfo.getInteractionType();
+        msginfoContent = msginfo.getContent();
+      }
+      TextViewBindingAdapter.setText(this.tvTitle, msginfoInteractionType);
+      TextViewBindingAdapter.setText(this.contentContent, msginfoContent);
     }
   }
 }

@@ -9,6 +9,7 @@ data class MessageWithUserBean(
     var type: String? = null,
     var typeId: Int = 0,
     var typeDetail: String? = null,
+    var content: String? = null,
     var userStatus: String? = null,
     var timeFormat: String? = null
 )
