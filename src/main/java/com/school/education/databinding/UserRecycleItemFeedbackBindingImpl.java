@@ -8,13 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.school.education.data.model.bean.resp.FeedBackActivity;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.user_recycle_item_feedback. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.user_recycle_item_feedback: the feedback's subject and text, from feedback.
  */
 public class UserRecycleItemFeedbackBindingImpl extends UserRecycleItemFeedbackBinding {
 
@@ -95,8 +96,23 @@ public class UserRecycleItemFeedbackBindingImpl extends UserRecycleItemFeedbackB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    FeedBackActivity feedback = mFeedback;
+    String feedbackTypeName = null;
+    String feedbackContent = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (feedback != null) {
+        // read feedback.typeName, content
+        feedbackTypeName = feedback.getTypeName();
+        feedbackContent = feedback.getContent();
+      }
+      TextViewBindingAdapter.setText(this.feedbackTitleText, feedbackTypeName);
+      TextViewBindingAdapter.setText(this.feedbackContentText, feedbackContent);
     }
   }
 }

@@ -45,7 +45,7 @@ class MyFeedBackAdapter(datas: MutableList<FeedBackActivity>) : BaseQuickAdapter
             // createTime is a numeric string; zero or negative values produce empty text.
             if (!TextUtils.isEmpty(item.createTime)){
                 val longtime = item.createTime.toLong()
-                itembindding.feedbackContentText.text = if (longtime >= 1)
+                itembindding.feedbackTimeText.text = if (longtime >= 1)
                     TimeUtils.millis2String(item.createTime.toLong(), "yyyy-MM-dd HH:mm")
                 else ""
             }
