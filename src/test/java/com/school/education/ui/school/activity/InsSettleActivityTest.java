@@ -32,6 +32,8 @@ public class InsSettleActivityTest {
         assertEquals("学科类型不能为空", app.api.SignIn.toast());
 
         View root = settle.getWindow().getDecorView();
+        ((EditText) settle.findViewById(R.id.other_ed)).setText("周末也上课");
+        assertTrue(Screen.shows(root, "5/100字"));
         Screen.tap(root, TestServer.await(() -> ((ViewGroup) settle.findViewById(R.id.subject_tv_tag)).getChildAt(0)));
         Screen.tap(root, ((ViewGroup) settle.findViewById(R.id.shop_category_tag)).getChildAt(0));
         commit(settle);

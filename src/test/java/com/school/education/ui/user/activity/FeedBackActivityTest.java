@@ -75,6 +75,9 @@ public class FeedBackActivityTest {
         Screen.tap(screen, "提交");
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null
                 && SignIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功") ? true : null);
+        // my feedback (nothing in the app opens it, so it starts from its intent) lists it
+        View mine = Robolectric.buildActivity(MyFeedBackActivity.class).setup().get().getWindow().getDecorView();
+        TestServer.await(() -> Screen.shows(mine, "课程表希望能导出") ? true : null);
     }
 
     @Test
