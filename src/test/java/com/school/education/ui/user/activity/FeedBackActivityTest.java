@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Feedback from the Mine tab: with a picture it is sent; empty content is not. */
+/** Feedback from the Mine tab: with a picture it is sent and listed as mine; empty content is not. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
 
