@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Feedback from the Mine tab: with a picture it is sent; empty content is not. */
+/** Feedback from the Mine tab: with a picture it is sent and listed as mine; empty content is not. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
 
@@ -75,6 +75,9 @@ public class FeedBackActivityTest {
         Screen.tap(screen, "提交");
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null
                 && SignIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功") ? true : null);
+        // my feedback (nothing in the app opens it, so it starts from its intent) lists it
+        View mine = Robolectric.buildActivity(MyFeedBackActivity.class).setup().get().getWindow().getDecorView();
+        TestServer.await(() -> Screen.shows(mine, "课程表希望能导出") ? true : null);
     }
 
     @Test
