@@ -165,7 +165,7 @@ public final class Backend {
         route("POST /api/app/appInteractionNewsUpdateStatus", this::newsStatus);
         route("POST /api/app/appAllNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId()))));
         route("POST /api/app/appBookCourseNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId(), "interactionType", "约课"))));
-        route("POST /api/app/appQuestionNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId(), "interactionType", "问答"))));
+        route("POST /api/app/appQuestionNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId(), "interactionType", "问大家"))));
         route("POST /api/app/appInterestNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId(), "interactionType", "关注"))));
         route("POST /api/app/appCommentNewsList", c -> c.page(store.filter("userNews", Map.of("userId", c.userId(), "interactionType", "评论"))));
         route("POST /api/app/appNewsList", c -> c.page(sysNews(c.userId())));
