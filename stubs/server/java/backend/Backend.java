@@ -1093,6 +1093,12 @@ public final class Backend {
         if (type.isEmpty()) throw new ApiError(400, "商品类型不能为空");
         Map<String, Object> item = store.byId(type + "s", type + "Id", c.body.get("typeId"));
         if (item == null) throw new ApiError(404, "商品不存在");
+        Map<String, Object> detail = store.byId("courseDetails", "courseId", "course".equals(type) ? item.get("courseId") : null);
+        if (detail != null) {
+            // bought on its page, a course costs the platform price that page shows (kept in its detail)
+            item = new LinkedHashMap<>(item);
+            item.putAll(detail);
+        }
         return newOrder(me, type, item);
     }
 
@@ -1109,7 +1115,8 @@ public final class Backend {
         o.put("commodityId", item.get(type + "Id"));
         o.put("commodityType", type);
         o.put("commodityName", item.containsKey("courseName") ? item.get("courseName") : item.get("name"));
-        String price = Store.text(item.containsKey("finallyPrice") ? item.get("finallyPrice") : item.get("price"));
+        String price = Store.text(item.containsKey("platformPrice") ? item.get("platformPrice")
+                : item.containsKey("finallyPrice") ? item.get("finallyPrice") : item.get("price"));
         o.put("commodityPrice", price);
         o.put("commodityPlatformPrice", price);
         o.put("commodityCoursePrice", Store.text(item.get("coursePrice")));

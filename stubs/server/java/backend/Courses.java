@@ -307,7 +307,7 @@ final class Courses {
         return courseWithDetail(course);
     }
 
-    private Map<String, Object> courseWithDetail(Map<String, Object> course) {
+    Map<String, Object> courseWithDetail(Map<String, Object> course) {
         Map<String, Object> d = new LinkedHashMap<>(course);
         Map<String, Object> detail = store.byId("courseDetails", "courseId", course.get("courseId"));
         if (detail != null) d.putAll(detail);

@@ -24,7 +24,11 @@ final class Teachers {
         Map<String, Object> teacher = store.byId("teachers", "merchantId", c.param("merchantId"));
         if (teacher == null) throw new ApiError(404, "老师不存在");
         Map<String, Object> d = new LinkedHashMap<>(teacher);
-        d.put("courseList", store.filter("courses", Map.of("courseTage", teacher.get("professional"))));
+        List<Map<String, Object>> courseList = new ArrayList<>();
+        for (Map<String, Object> course : store.filter("courses", Map.of("courseTage", teacher.get("professional")))) {
+            courseList.add(courses.courseWithDetail(course));
+        }
+        d.put("courseList", courseList);
         d.put("videoList", store.filter("videos", Map.of("subjectCategory", teacher.get("professional"))));
         d.put("interactionVo", courses.interactions(c, "teacher", teacher.get("merchantId")));
         d.putIfAbsent("materialVoList", List.of());

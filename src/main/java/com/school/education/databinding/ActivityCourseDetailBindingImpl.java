@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.school.education.R;
 
@@ -130,8 +131,46 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.CourseDetail courseDetail = mCourseDetail;
+        java.lang.String courseDetailCourseName = null;
+        java.lang.String courseDetailCourseDepict = null;
+        java.lang.String courseDetailCoursePrice = null;
+        java.lang.String courseDetailPlatformPrice = null;
+        java.lang.String courseDetailFinallyPrice = null;
+        java.lang.String courseDetailCourseNumber = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (courseDetail != null) {
+                // read courseDetail.courseName
+                courseDetailCourseName = courseDetail.getCourseName();
+                // read courseDetail.courseDepict
+                courseDetailCourseDepict = courseDetail.getCourseDepict();
+                // the prices, each shown as the page's bottom line shows one: ¥ and the value
+                courseDetailCoursePrice = courseDetail.getCoursePrice();
+                courseDetailPlatformPrice = courseDetail.getPlatformPrice();
+                courseDetailFinallyPrice = courseDetail.getFinallyPrice();
+                // read courseDetail.courseNumber
+                courseDetailCourseNumber = courseDetail.getCourseNumber();
+            }
+            // the short course's head (courseType 1) and the long course's (courseType 2)
+            TextViewBindingAdapter.setText(this.courseDetailHeadShortTitle, courseDetailCourseName);
+            TextViewBindingAdapter.setText(this.courseDetailBigTitle, courseDetailCourseDepict);
+            TextViewBindingAdapter.setText(this.title1, courseDetailCourseName);
+            TextViewBindingAdapter.setText(this.courseDetailSuodingjia3, courseDetailCourseNumber);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && courseDetail != null) {
+            android.content.res.Resources res = getRoot().getResources();
+            TextViewBindingAdapter.setText(this.coursePrice, res.getString(R.string.price, courseDetailCoursePrice));
+            TextViewBindingAdapter.setText(this.courseDetailBaomingjia, res.getString(R.string.course_detail_sign_up_price, courseDetailPlatformPrice));
+            TextViewBindingAdapter.setText(this.finallyPrice, res.getString(R.string.price, courseDetailFinallyPrice));
+            TextViewBindingAdapter.setText(this.courseDetailYuanjia, res.getString(R.string.course_detail_original_price, courseDetailCoursePrice));
+            TextViewBindingAdapter.setText(this.courseDetailSuodingjia1, res.getString(R.string.course_detail_sign_up_price, courseDetailPlatformPrice));
+            TextViewBindingAdapter.setText(this.courseDetailSuodingjia2, res.getString(R.string.course_detail_lock_price, courseDetailFinallyPrice));
         }
     }
 

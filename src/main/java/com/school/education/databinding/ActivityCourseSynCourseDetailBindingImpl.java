@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.school.education.R;
 
@@ -84,8 +85,28 @@ public class ActivityCourseSynCourseDetailBindingImpl extends ActivityCourseSynC
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.CourseDetail course = mCourse;
+        java.lang.String courseCourseName = null;
+        java.lang.String courseCourseDepict = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (course != null) {
+                // read course.courseName
+                courseCourseName = course.getCourseName();
+                // read course.courseDepict
+                courseCourseDepict = course.getCourseDepict();
+            }
+            TextViewBindingAdapter.setText(this.name, courseCourseName);
+            TextViewBindingAdapter.setText(this.facy, courseCourseDepict);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && course != null) {
+            // the price a booking of it is made at (CourseBookingClickListener), as ¥ and the value
+            TextViewBindingAdapter.setText(this.bottomLeft, getRoot().getResources().getString(R.string.price, course.getPlatformPrice()));
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.school.education.R;
 
@@ -106,8 +107,27 @@ public class ActivityPayEduBindingImpl extends ActivityPayEduBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.CreateOrderBean order = mOrder;
+        java.lang.String orderCommodityName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (order != null) {
+                // read order.commodityName
+                orderCommodityName = order.getCommodityName();
+            }
+            TextViewBindingAdapter.setText(this.titlePrice1, orderCommodityName);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && order != null) {
+            // the amount of the order, as ¥ and the value: under its name, beside 确认支付, and once paid
+            java.lang.String orderCommodityPrice = getRoot().getResources().getString(R.string.price, order.getCommodityPrice());
+            TextViewBindingAdapter.setText(this.titlePrice2, orderCommodityPrice);
+            TextViewBindingAdapter.setText(this.payBottomLeft, orderCommodityPrice);
+            TextViewBindingAdapter.setText(this.payNum, orderCommodityPrice);
         }
     }
 

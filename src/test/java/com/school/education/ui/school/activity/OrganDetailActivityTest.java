@@ -1,6 +1,7 @@
 package com.school.education.ui.school.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.api.TestServer;
+import app.api.TestUser;
 import app.start.Screen;
+import com.school.education.ui.common.activity.PayEduActivity;
 import com.school.education.ui.course.activity.CourseDetailActivity;
 import com.school.education.ui.teacher.activity.TeacherShowActivity;
 import com.welvetro.preschool.R;
@@ -20,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: an institution opened as its list opens it, its intro and courses, a course of it opened and its tabs; one of its teachers shown. */
+/** Jobs 1 and 2: an institution opened as its list opens it, its intro and courses, a course of it opened, its tabs, and bought; one of its teachers shown. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganDetailActivityTest {
     @BeforeClass
@@ -30,6 +33,7 @@ public class OrganDetailActivityTest {
 
     @Test
     public void showsTheInstitutionAndOpensItsCourse() throws Exception {
+        TestUser.signIn("13800000001");
         OrganDetailActivity organ = open();
         TextView title = organ.findViewById(R.id.tv_title);
         assertEquals("彩虹美术工作室", title.getText().toString());
@@ -43,9 +47,15 @@ public class OrganDetailActivityTest {
         TextView name = page.findViewById(R.id.tv_title);
         TestServer.await(() -> name.getText().length() > 0 ? true : null);
         assertEquals("少儿创意绘画", name.getText().toString());
+        assertTrue(Screen.shows(root(page), "¥1200")); // the seed's course price under its name
         // the course's tabs turn its pages (the feedback tab's listener comes before the institution's)
         Screen.tap(root(page), "机构介绍");
         assertEquals(3, ((ViewPager) page.findViewById(R.id.view_pager)).getCurrentItem());
+        // bought, it is paid on the pay page at its detail's platform price
+        Screen.tap(root(page), page.getString(R.string.store_buy_now));
+        PayEduActivity pay = Robolectric.buildActivity(PayEduActivity.class, TestServer.await(() -> shadowOf(page).getNextStartedActivity())).setup().get();
+        assertTrue(Screen.shows(root(pay), "少儿创意绘画"));
+        assertEquals("¥1", ((TextView) pay.findViewById(R.id.pay_bottom_left)).getText().toString());
     }
 
     @Test

@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.api.TestServer;
 import app.api.TestUser;
+import com.school.education.ui.course.activity.CourseSynCourseDetailActivity;
 import com.school.education.ui.course.activity.FeedBackCourseActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2 of the teachers: a teacher's page (intro, courses, videos). */
+/** Job 2 of the teachers: a teacher's page (intro, courses, videos); a course of it opened. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherDetailActivityTest {
     @BeforeClass
@@ -36,6 +38,14 @@ public class TeacherDetailActivityTest {
         assertEquals("李老师", title.getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.jianjie_text)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.video_text)).getText().toString());
+        // a course of the teacher opens on its booking page, with its name and its detail's platform price
+        RecyclerView courses = TestServer.await(() -> activity.findViewById(R.id.teacher_detail_rv_content));
+        Screen.tap(activity.getWindow().getDecorView(), TestServer.await(() -> courses.getChildAt(0)));
+        CourseSynCourseDetailActivity course = Robolectric.buildActivity(CourseSynCourseDetailActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        TextView name = course.findViewById(R.id.name);
+        TestServer.await(() -> name.getText().length() > 0 ? true : null);
+        assertEquals("少儿创意绘画", name.getText().toString());
+        assertEquals("¥1", ((TextView) course.findViewById(R.id.bottom_left)).getText().toString());
         Screen.tap(activity.getWindow().getDecorView(), activity.getString(R.string.school_tab_overview));
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.teacher_detail_viewpager)).getCurrentItem());
         assertEquals("美院毕业，教少儿绘画八年，带学生画写生、手工与创意画。", TestServer.<TextView>await(() -> activity.findViewById(R.id.title3)).getText().toString());
