@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.school.education.data.model.bean.resp.BookFinishBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.student_item_appoint_completed. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.student_item_appoint_completed. It binds the booking's state and course name.
  */
 public class StudentItemAppointCompletedBindingImpl extends StudentItemAppointCompletedBinding {
 
@@ -38,10 +39,16 @@ public class StudentItemAppointCompletedBindingImpl extends StudentItemAppointCo
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView8;
+
+  @NonNull
+  private final TextView mboundView9;
+
   private long mDirtyFlags = -1L;
 
   public StudentItemAppointCompletedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private StudentItemAppointCompletedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,6 +62,10 @@ public class StudentItemAppointCompletedBindingImpl extends StudentItemAppointCo
         , (TextView) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView8 = (TextView) bindings[8];
+    this.mboundView8.setTag(null);
+    this.mboundView9 = (TextView) bindings[9];
+    this.mboundView9.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -98,8 +109,24 @@ public class StudentItemAppointCompletedBindingImpl extends StudentItemAppointCo
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    BookFinishBean bookFinish = mBookFinish;
+    String bookFinishBookCourseStatus = null;
+    String bookFinishCourseName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (bookFinish != null) {
+        // read bookFinish.bookCourseStatus
+        bookFinishBookCourseStatus = bookFinish.getBookCourseStatus();
+        // read bookFinish.courseName
+        bookFinishCourseName = bookFinish.getCourseName();
+      }
+      TextViewBindingAdapter.setText(this.mboundView8, bookFinishBookCourseStatus);
+      TextViewBindingAdapter.setText(this.mboundView9, bookFinishCourseName);
     }
   }
 }

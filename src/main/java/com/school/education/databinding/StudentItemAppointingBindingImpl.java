@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.school.education.data.model.bean.resp.BookFinishBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.student_item_appointing. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.student_item_appointing. It binds the booking's state and course name.
  */
 public class StudentItemAppointingBindingImpl extends StudentItemAppointingBinding {
 
@@ -35,10 +36,16 @@ public class StudentItemAppointingBindingImpl extends StudentItemAppointingBindi
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView5;
+
+  @NonNull
+  private final TextView mboundView6;
+
   private long mDirtyFlags = -1L;
 
   public StudentItemAppointingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private StudentItemAppointingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +56,10 @@ public class StudentItemAppointingBindingImpl extends StudentItemAppointingBindi
         , (TextView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (TextView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -92,8 +103,24 @@ public class StudentItemAppointingBindingImpl extends StudentItemAppointingBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    BookFinishBean bookFinish = mBookFinish;
+    String bookFinishBookCourseStatus = null;
+    String bookFinishCourseName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (bookFinish != null) {
+        // read bookFinish.bookCourseStatus
+        bookFinishBookCourseStatus = bookFinish.getBookCourseStatus();
+        // read bookFinish.courseName
+        bookFinishCourseName = bookFinish.getCourseName();
+      }
+      TextViewBindingAdapter.setText(this.mboundView5, bookFinishBookCourseStatus);
+      TextViewBindingAdapter.setText(this.mboundView6, bookFinishCourseName);
     }
   }
 }

@@ -2,9 +2,11 @@ package com.school.education.ui.activity;
 
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
 import app.api.TestUser;
@@ -18,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** My bookings in progress; one opens on its booking screen. */
+/** My bookings in progress, each a row with its course and state; the second opens on its booking screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppotintClassActivityTest {
 
@@ -35,9 +37,13 @@ public class AppotintClassActivityTest {
         @SuppressWarnings("unchecked")
         BaseQuickAdapter<BookFinishBean, ?> bookings = (BaseQuickAdapter<BookFinishBean, ?>) list.getAdapter();
         TestServer.await(() -> bookings.getData().isEmpty() ? null : true);
-        Screen.tap(activity.getWindow().getDecorView(), TestServer.await(() -> list.getChildAt(0)));
+        // the second booking is drawn under the first, with its course and state
+        BookFinishBean booking = bookings.getItem(1);
+        View second = TestServer.await(() -> list.getChildAt(1));
+        assertTrue(Screen.shows(second, booking.getCourseName()) && Screen.shows(second, booking.getBookCourseStatus()));
+        Screen.tap(activity.getWindow().getDecorView(), second);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppointmentCourseActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(bookings.getItem(0).getBookCourseId(), next.getIntExtra("EXTRA_INT", 0));
+        assertEquals(booking.getBookCourseId(), next.getIntExtra("EXTRA_INT", 0));
     }
 }
