@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.school.education.R;
 
@@ -92,8 +93,16 @@ public class ActivityMessageTeacherOrderDetailBindingImpl extends ActivityMessag
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.OrderDetailBean orderDetail = mOrderDetail;
+
+        if ((dirtyFlags & 0x3L) != 0 && orderDetail != null) {
+            // the booked course's price, as ¥ and the value
+            TextViewBindingAdapter.setText(this.stepPrice, getRoot().getResources().getString(R.string.price, orderDetail.getCoursePrice()));
         }
     }
 

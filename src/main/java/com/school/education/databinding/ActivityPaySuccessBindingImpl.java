@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.school.education.R;
 
@@ -84,8 +85,16 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.Course course = mCourse;
+
+        if ((dirtyFlags & 0x3L) != 0 && course != null) {
+            // the amount paid, as ¥ and the value
+            TextViewBindingAdapter.setText(this.payNum, getRoot().getResources().getString(R.string.price, course.getCoursePrice()));
         }
     }
 

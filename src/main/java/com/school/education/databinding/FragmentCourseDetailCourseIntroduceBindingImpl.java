@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.CourseDetail;
 import com.welvetro.preschool.R;
@@ -91,8 +92,20 @@ public class FragmentCourseDetailCourseIntroduceBindingImpl extends FragmentCour
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CourseDetail courseDetail = mCourseDetail;
+    String courseDetailCourseDepict = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (courseDetail != null) {
+        // read courseDetail.courseDepict
+        courseDetailCourseDepict = courseDetail.getCourseDepict();
+      }
+      TextViewBindingAdapter.setText(this.text1, courseDetailCourseDepict);
     }
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.AppraiseBean;
 import com.welvetro.preschool.R;
@@ -97,8 +98,20 @@ public class FragmentPingjiaBindingImpl extends FragmentPingjiaBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    AppraiseBean appraise = mAppraise;
+
+    if ((dirtyFlags & 0x3L) != 0 && appraise != null) {
+      // the appraisal's four scores, each after its name
+      android.content.res.Resources res = getRoot().getResources();
+      TextViewBindingAdapter.setText(this.fen1, res.getString(R.string.appraise_comprehensive_score, appraise.getComprehensiveScore()));
+      TextViewBindingAdapter.setText(this.fen2, res.getString(R.string.appraise_professional_competence, appraise.getProfessionalCompetence()));
+      TextViewBindingAdapter.setText(this.fen3, res.getString(R.string.appraise_communication_attitudes, appraise.getCommunicationAttitudes()));
+      TextViewBindingAdapter.setText(this.fen4, res.getString(R.string.teacher_detail_speed, appraise.getResponseSpeed()));
     }
   }
 }

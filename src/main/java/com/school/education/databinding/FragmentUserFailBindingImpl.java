@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.OrderDetailBean;
 import com.welvetro.preschool.R;
@@ -98,8 +99,20 @@ public class FragmentUserFailBindingImpl extends FragmentUserFailBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    OrderDetailBean orderDetail = mOrderDetail;
+    String orderDetailCourseName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (orderDetail != null) {
+        // read orderDetail.courseName
+        orderDetailCourseName = orderDetail.getCourseName();
+      }
+      TextViewBindingAdapter.setText(this.title2Tv, orderDetailCourseName);
     }
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.BookCourseBean;
 import com.welvetro.preschool.R;
@@ -111,6 +112,10 @@ public class FragmentUserStep3BindingImpl extends FragmentUserStep3Binding {
   @Override
   public void setOrderDetail(@Nullable com.school.education.data.model.bean.resp.OrderDetailBean orderDetail) {
     this.mOrderDetail = orderDetail;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -120,8 +125,16 @@ public class FragmentUserStep3BindingImpl extends FragmentUserStep3Binding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.school.education.data.model.bean.resp.OrderDetailBean orderDetail = mOrderDetail;
+
+    if ((dirtyFlags & 0x6L) != 0 && orderDetail != null) {
+      // the booked course's price, as ¥ and the value, beside 去支付
+      TextViewBindingAdapter.setText(this.step3BottomLeft, getRoot().getResources().getString(R.string.price, orderDetail.getCoursePrice()));
     }
   }
 }

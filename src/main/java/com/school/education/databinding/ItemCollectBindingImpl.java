@@ -121,6 +121,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding {
     String dataName = null;
     String dataIssueName = null;
     String dataCover = null;
+    String dataLikeNum = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (data != null) {
@@ -130,10 +131,13 @@ public class ItemCollectBindingImpl extends ItemCollectBinding {
         dataIssueName = data.getIssueName();
         // read data.cover
         dataCover = data.getCover();
+        // read data.likeNum
+        dataLikeNum = data.getLikeNum();
       }
       TextViewBindingAdapter.setText(this.tvName, dataName);
       TextViewBindingAdapter.setText(this.tvUsernickname, dataIssueName);
       com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.ivImg, dataCover);
+      TextViewBindingAdapter.setText(this.tvStarNum, dataLikeNum);
     }
   }
 }

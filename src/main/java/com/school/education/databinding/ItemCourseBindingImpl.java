@@ -131,5 +131,11 @@ public class ItemCourseBindingImpl extends ItemCourseBinding {
       TextViewBindingAdapter.setText(this.tvUsernickname, dataShopName);
       com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.ivUserImg, dataShopAvatar);
     }
+    if ((dirtyFlags & 0x3L) != 0 && data != null) {
+      // the price it is bought at and, struck through, its course price: ¥ and the value
+      android.content.res.Resources res = getRoot().getResources();
+      TextViewBindingAdapter.setText(this.tvPrice, res.getString(R.string.price, data.getPlatformPrice()));
+      TextViewBindingAdapter.setText(this.tvOldPrice, res.getString(R.string.price, data.getCoursePrice()));
+    }
   }
 }

@@ -115,5 +115,9 @@ public class ItemCourseRecommendSynBindingImpl extends ItemCourseRecommendSynBin
       TextViewBindingAdapter.setText(this.title, courseCourseName);
       TextViewBindingAdapter.setText(this.discryt, courseCourseDepict);
     }
+    if ((dirtyFlags & 0x3L) != 0 && course != null) {
+      // its final price, as ¥ and the value
+      TextViewBindingAdapter.setText(this.price, getRoot().getResources().getString(R.string.price, course.getFinallyPrice()));
+    }
   }
 }

@@ -116,5 +116,9 @@ public class ItemCourseSynBindingImpl extends ItemCourseSynBinding {
       TextViewBindingAdapter.setText(this.title, courseCourseName);
       TextViewBindingAdapter.setText(this.discryt, courseCourseDepict);
     }
+    if ((dirtyFlags & 0x3L) != 0 && course != null) {
+      // the price a booking of it is made at, as its page shows it: ¥ and the value
+      TextViewBindingAdapter.setText(this.price, getRoot().getResources().getString(R.string.price, course.getPlatformPrice()));
+    }
   }
 }

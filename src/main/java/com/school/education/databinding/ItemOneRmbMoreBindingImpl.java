@@ -136,5 +136,9 @@ public class ItemOneRmbMoreBindingImpl extends ItemOneRmbMoreBinding {
       com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.ivUserImg, dataShopAvatar);
       com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.ivImg, dataCover);
     }
+    if ((dirtyFlags & 0x3L) != 0 && data != null) {
+      // the one-yuan price it is bought at: ¥ and the value
+      TextViewBindingAdapter.setText(this.tvPrice, getRoot().getResources().getString(R.string.price, data.getPlatformPrice()));
+    }
   }
 }

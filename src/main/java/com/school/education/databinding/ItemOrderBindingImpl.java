@@ -125,13 +125,23 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
     }
     AppMyOrderVo data = mData;
     String dataCommodityName = null;
+    String dataOrderStatus = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (data != null) {
         // read data.commodityName
         dataCommodityName = data.getCommodityName();
+        // read data.orderStatus
+        dataOrderStatus = data.getOrderStatus();
       }
       TextViewBindingAdapter.setText(this.tvTitle, dataCommodityName);
+      TextViewBindingAdapter.setText(this.tvStatu, dataOrderStatus);
+    }
+    if ((dirtyFlags & 0x3L) != 0 && data != null) {
+      // the amount paid (as the row's 付款金额 reads) and the price it locks, as ¥ and the value
+      android.content.res.Resources res = getRoot().getResources();
+      TextViewBindingAdapter.setText(this.tvPrice, res.getString(R.string.price, data.getCommodityPlatformPrice()));
+      TextViewBindingAdapter.setText(this.tvLockPrice, res.getString(R.string.course_detail_lock_price, data.getCommodityFinallyPrice()));
     }
   }
 }
