@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.ContentOrganIntroBean;
@@ -56,10 +57,16 @@ public class FragmentVideoAudioSingleOrganIntroduceBindingImpl extends FragmentV
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView22;
+
+  @NonNull
+  private final TextView mboundView23;
+
   private long mDirtyFlags = -1L;
 
   public FragmentVideoAudioSingleOrganIntroduceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
   private FragmentVideoAudioSingleOrganIntroduceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,6 +94,10 @@ public class FragmentVideoAudioSingleOrganIntroduceBindingImpl extends FragmentV
         , (RecyclerView) bindings[21]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView22 = (TextView) bindings[22];
+    this.mboundView22.setTag(null);
+    this.mboundView23 = (TextView) bindings[23];
+    this.mboundView23.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -135,8 +146,32 @@ public class FragmentVideoAudioSingleOrganIntroduceBindingImpl extends FragmentV
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ContentOrganIntroBean organIntro = mOrganIntro;
+    String organIntroCourseDepict = null;
+    String organIntroCourseTime = null;
+    String organIntroShopDepict = null;
+    String organIntroMobile = null;
+    String organIntroAddress = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (organIntro != null) {
+        // read organIntro.courseDepict, courseTime, shopDepict, mobile, address
+        organIntroCourseDepict = organIntro.getCourseDepict();
+        organIntroCourseTime = organIntro.getCourseTime();
+        organIntroShopDepict = organIntro.getShopDepict();
+        organIntroMobile = organIntro.getMobile();
+        organIntroAddress = organIntro.getAddress();
+      }
+      TextViewBindingAdapter.setText(this.organHeadTv, organIntroCourseDepict);
+      TextViewBindingAdapter.setText(this.mboundView22, organIntroCourseTime);
+      TextViewBindingAdapter.setText(this.mboundView23, organIntroShopDepict);
+      TextViewBindingAdapter.setText(this.organTellTv, organIntroMobile);
+      TextViewBindingAdapter.setText(this.organLocation, organIntroAddress);
     }
   }
 }

@@ -123,6 +123,8 @@ public class ItemOrganRecommedBindingImpl extends ItemOrganRecommedBinding {
     AppSpecialCourseVo specialCourseVo = mSpecialCourseVo;
     String specialCourseVoCourseName = null;
     String specialCourseVoCourseDepict = null;
+    String specialCourseVoFinallyPrice = null;
+    String specialCourseVoCoursePrice = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (specialCourseVo != null) {
@@ -130,9 +132,18 @@ public class ItemOrganRecommedBindingImpl extends ItemOrganRecommedBinding {
         specialCourseVoCourseName = specialCourseVo.getCourseName();
         // read specialCourseVo.courseDepict
         specialCourseVoCourseDepict = specialCourseVo.getCourseDepict();
+        // read specialCourseVo.finallyPrice and coursePrice (its original price)
+        specialCourseVoFinallyPrice = getRoot().getResources().getString(R.string.price, specialCourseVo.getFinallyPrice());
+        specialCourseVoCoursePrice = getRoot().getResources().getString(R.string.price, specialCourseVo.getCoursePrice());
       }
       TextViewBindingAdapter.setText(this.name, specialCourseVoCourseName);
       TextViewBindingAdapter.setText(this.detail, specialCourseVoCourseDepict);
+      // each cooperation type's price group (the adapter shows one): the price after 优惠价, then the original price
+      TextViewBindingAdapter.setText(this.title2, specialCourseVoFinallyPrice);
+      TextViewBindingAdapter.setText(this.title3, specialCourseVoCoursePrice);
+      TextViewBindingAdapter.setText(this.title6, specialCourseVoFinallyPrice);
+      TextViewBindingAdapter.setText(this.title7, specialCourseVoCoursePrice == null ? null
+          : getRoot().getResources().getString(R.string.price_original, specialCourseVo.getCoursePrice()));
     }
   }
 }
