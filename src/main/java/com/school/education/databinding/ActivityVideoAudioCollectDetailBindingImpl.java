@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.school.education.R;
 
@@ -112,8 +113,18 @@ public class ActivityVideoAudioCollectDetailBindingImpl extends ActivityVideoAud
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.VideoCollectDetailVo videoCollectDetail = mVideoCollectDetail;
+
+        if ((dirtyFlags & 0x3L) != 0 && videoCollectDetail != null) {
+            // the price group (cl_price, hidden when free or bought): price, original price, how many bought it
+            TextViewBindingAdapter.setText(this.videoAudioCollectTitle1, getRoot().getResources().getString(R.string.price, videoCollectDetail.getVideoPrice()));
+            TextViewBindingAdapter.setText(this.videoAudioCollectTitle2, getRoot().getResources().getString(R.string.price_original, videoCollectDetail.getPrimePrice()));
+            TextViewBindingAdapter.setText(this.videoAudioCollectTitle3, getRoot().getResources().getString(R.string.video_pay_num, videoCollectDetail.getPayNum()));
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.school.education.R;
 
@@ -112,8 +113,19 @@ public class ActivityVideoAudioSingleDetailBindingImpl extends ActivityVideoAudi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.VideoDetailVo videoDetailVo = mVideoDetailVo;
+
+        if ((dirtyFlags & 0x3L) != 0 && videoDetailVo != null) {
+            // the video's name, how many bought it and its price; its count beside the 简介 tab
+            TextViewBindingAdapter.setText(this.videoAudioTitle1, videoDetailVo.getName());
+            TextViewBindingAdapter.setText(this.videoAudioTitle2, getRoot().getResources().getString(R.string.video_pay_num, videoDetailVo.getPayNum()));
+            TextViewBindingAdapter.setText(this.videoAudioTitle3, getRoot().getResources().getString(R.string.price, videoDetailVo.getVideoPrice()));
+            TextViewBindingAdapter.setText(this.videoAudioJianjieText, "·" + videoDetailVo.getVideoNumber());
         }
     }
 

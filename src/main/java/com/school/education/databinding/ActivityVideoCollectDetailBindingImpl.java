@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.school.education.R;
 
@@ -110,8 +111,22 @@ public class ActivityVideoCollectDetailBindingImpl extends ActivityVideoCollectD
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.ContentDetail mContentDetail = mMContentDetail;
+
+        if ((dirtyFlags & 0x3L) != 0 && mContentDetail != null) {
+            // read mContentDetail.videoCollectDetailVo
+            com.school.education.data.model.bean.resp.VideoCollectDetailVo videoCollectDetailVo = mContentDetail.getVideoCollectDetailVo();
+            // the publisher beside its picture with how many bought the collection, then the collection's name, price and introduction
+            TextViewBindingAdapter.setText(this.name, videoCollectDetailVo.getIssueName());
+            TextViewBindingAdapter.setText(this.num, getRoot().getResources().getString(R.string.video_pay_num, videoCollectDetailVo.getPayNum()));
+            TextViewBindingAdapter.setText(this.detailName, videoCollectDetailVo.getName());
+            TextViewBindingAdapter.setText(this.price, getRoot().getResources().getString(R.string.price, videoCollectDetailVo.getVideoPrice()));
+            TextViewBindingAdapter.setText(this.detailTitle, videoCollectDetailVo.getContent());
         }
     }
 

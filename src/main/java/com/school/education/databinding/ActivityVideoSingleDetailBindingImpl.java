@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.school.education.R;
 
@@ -104,8 +105,22 @@ public class ActivityVideoSingleDetailBindingImpl extends ActivityVideoSingleDet
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.school.education.data.model.bean.resp.ContentDetail mContentDetail = mMContentDetail;
+
+        if ((dirtyFlags & 0x3L) != 0 && mContentDetail != null) {
+            // read mContentDetail.videoDetailVo
+            com.school.education.data.model.bean.resp.VideoDetailVo videoDetailVo = mContentDetail.getVideoDetailVo();
+            // the publisher beside its picture with how many bought the video, then the video's name, price and introduction
+            TextViewBindingAdapter.setText(this.name, videoDetailVo.getIssueName());
+            TextViewBindingAdapter.setText(this.num, getRoot().getResources().getString(R.string.video_pay_num, videoDetailVo.getPayNum()));
+            TextViewBindingAdapter.setText(this.detailName, videoDetailVo.getName());
+            TextViewBindingAdapter.setText(this.price, getRoot().getResources().getString(R.string.price, videoDetailVo.getVideoPrice()));
+            TextViewBindingAdapter.setText(this.softDetailTitle, videoDetailVo.getContent());
         }
     }
 

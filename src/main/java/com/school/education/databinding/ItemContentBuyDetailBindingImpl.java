@@ -5,11 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.VideoCollectChildVoo;
@@ -38,10 +40,13 @@ public class ItemContentBuyDetailBindingImpl extends ItemContentBuyDetailBinding
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView5;
+
   private long mDirtyFlags = -1L;
 
   public ItemContentBuyDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemContentBuyDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +57,8 @@ public class ItemContentBuyDetailBindingImpl extends ItemContentBuyDetailBinding
         , (ImageView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -100,8 +107,20 @@ public class ItemContentBuyDetailBindingImpl extends ItemContentBuyDetailBinding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    VideoCollectChildVoo videoCollectChild = mVideoCollectChild;
+    String videoCollectChildName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (videoCollectChild != null) {
+        // read videoCollectChild.name
+        videoCollectChildName = videoCollectChild.getName();
+      }
+      TextViewBindingAdapter.setText(this.mboundView5, videoCollectChildName);
     }
   }
 }

@@ -1,9 +1,12 @@
 package com.school.education.ui.course.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TestServer;
@@ -18,7 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: a comment on a video, sent from its comment box, is listed first when the page is read again; liking it counts the like, there and on the next read. */
+/**
+ * Job 3: a comment on a video, sent from its comment box, is listed first when the page is read again; liking it counts the
+ * like, there and on the next read. The page shows the video's name, price, buyers and introduction; a paid one's 立即购买
+ * opens its purchase page with the same and its institution.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSingleDetailActivityTest {
     @BeforeClass
@@ -53,6 +60,27 @@ public class VideoSingleDetailActivityTest {
         assertEquals("1", likes.getText().toString());
         TestServer.await(() -> video.getMViewModel().getUpLikeState().getValue());
         assertEquals("1", ((TextView) open().findViewById(R.id.tv_like)).getText().toString());
+    }
+
+    @Test
+    public void showsTheVideosNamePriceAndBuyers() throws Exception {
+        View root = open().getWindow().getDecorView();
+        for (String shown : new String[] {"绘画启蒙第一课", "¥0", "0人已购买", "认识线条与色彩。"}) assertTrue(shown, Screen.shows(root, shown));
+    }
+
+    @Test
+    public void buyingAPaidVideoShowsItAndItsInstitution() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoSingleDetailActivity.class)
+                .putExtra("EXTRA_STRING", 2).putExtra("CONTENT_CONTENTTYPE", "video");
+        VideoSingleDetailActivity video = Robolectric.buildActivity(VideoSingleDetailActivity.class, intent).setup().get();
+        TestServer.await(() -> video.findViewById(R.id.select_layout).hasOnClickListeners() ? true : null);
+        Screen.tap(video.getWindow().getDecorView(), video.getString(R.string.store_buy_now));
+        VideoAudioSingleDetailActivity buy = Robolectric.buildActivity(VideoAudioSingleDetailActivity.class,
+                shadowOf(video).getNextStartedActivity()).setup().get();
+        View root = buy.getWindow().getDecorView();
+        assertTrue(Screen.shows(root, "游泳呼吸要领"));
+        assertTrue(Screen.shows(root, "3人已购买"));
+        TestServer.await(() -> Screen.shows(root, "02888880002") ? true : null);
     }
 
     private static VideoSingleDetailActivity open() throws Exception {

@@ -1,0 +1,42 @@
+package com.school.education.ui.course.activity;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import app.api.TestServer;
+import app.start.Screen;
+import com.welvetro.preschool.R;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A video collection's page shows its name, price and buyers; 立即购买 opens its purchase page with its original price and episodes. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCollectDetailActivityTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @Test
+    public void showsTheCollectionAndItsPurchasePage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoCollectDetailActivity.class)
+                .putExtra("EXTRA_STRING", 1).putExtra("CONTENT_CONTENTTYPE", "videoCollect");
+        VideoCollectDetailActivity collect = Robolectric.buildActivity(VideoCollectDetailActivity.class, intent).setup().get();
+        View root = collect.getWindow().getDecorView();
+        TestServer.await(() -> collect.findViewById(R.id.video_collect_layout).hasOnClickListeners() ? true : null);
+        for (String shown : new String[] {"少儿水彩十讲", "¥49", "5人已购买"}) assertTrue(shown, Screen.shows(root, shown));
+
+        Screen.tap(root, collect.getString(R.string.store_buy_now));
+        ContentBuyDetailActivity buy = Robolectric.buildActivity(ContentBuyDetailActivity.class,
+                shadowOf(collect).getNextStartedActivity()).setup().get();
+        View page = buy.getWindow().getDecorView();
+        assertTrue(Screen.shows(page, "原价¥99"));
+        TestServer.await(() -> Screen.shows(page, "第二讲") ? true : null);
+    }
+}
