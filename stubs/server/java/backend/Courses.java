@@ -335,6 +335,20 @@ final class Courses {
         return t.matches("-?\\d+") ? Long.parseLong(t) : 0L;
     }
 
+    /** A video as a teacher's page lists it: its name, introduction, price, buyers and the caller's purchase. */
+    Map<String, Object> videoRow(Call c, Map<String, Object> video) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("type", "video");
+        r.put("typeId", video.get("videoId"));
+        r.put("typeName", video.get("name"));
+        r.put("content", video.get("content"));
+        r.put("cover", video.get("cover"));
+        r.put("coursePrice", video.get("videoPrice"));
+        r.put("payNum", Store.text(video.get("payNum")));
+        r.put("userBuyVideo", paid(userOrZero(c), "video", video.get("videoId")));
+        return r;
+    }
+
     /** Whether the user holds a paid order of the content (an order of the booking and pay calls). */
     private boolean paid(long userId, String type, Object id) {
         for (Map<String, Object> o : store.filter("courseOrders", Map.of("userId", userId, "commodityType", type, "commodityId", id))) {

@@ -25,7 +25,9 @@ final class Teachers {
         if (teacher == null) throw new ApiError(404, "老师不存在");
         Map<String, Object> d = new LinkedHashMap<>(teacher);
         d.put("courseList", store.filter("courses", Map.of("courseTage", teacher.get("professional"))));
-        d.put("videoList", store.filter("videos", Map.of("subjectCategory", teacher.get("professional"))));
+        List<Map<String, Object>> videos = new ArrayList<>();
+        for (Map<String, Object> v : store.filter("videos", Map.of("subjectCategory", teacher.get("professional")))) videos.add(courses.videoRow(c, v));
+        d.put("videoList", videos);
         d.put("interactionVo", courses.interactions(c, "teacher", teacher.get("merchantId")));
         d.putIfAbsent("materialVoList", List.of());
         d.putIfAbsent("appTeacherVoListTwo", List.of());

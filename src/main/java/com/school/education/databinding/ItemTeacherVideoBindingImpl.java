@@ -130,6 +130,9 @@ public class ItemTeacherVideoBindingImpl extends ItemTeacherVideoBinding {
     Video video = this.mVideo;
     String videoCoursePrice = null;
     String videoCover = null;
+    String videoTypeName = null;
+    String videoContent = null;
+    String videoPayNum = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (video != null) {
@@ -137,9 +140,16 @@ public class ItemTeacherVideoBindingImpl extends ItemTeacherVideoBinding {
         videoCoursePrice = video.getCoursePrice();
         // read video.cover
         videoCover = video.getCover();
+        // read video.typeName (the video's name), video.content, video.payNum
+        videoTypeName = video.getTypeName();
+        videoContent = video.getContent();
+        videoPayNum = getRoot().getResources().getString(R.string.video_pay_num, video.getPayNum());
       }
       TextViewBindingAdapter.setText(this.price, videoCoursePrice);
       com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.videoCover, videoCover);
+      TextViewBindingAdapter.setText(this.videoTitleText, videoTypeName);
+      TextViewBindingAdapter.setText(this.videoAuthorText, videoContent);
+      TextViewBindingAdapter.setText(this.videoCountText, videoPayNum);
     }
   }
 }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2 of the teachers: a teacher's page (intro, courses, videos). */
+/** Job 2 of the teachers: a teacher's page (intro, courses, videos by name). */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherDetailActivityTest {
     @BeforeClass
@@ -36,6 +36,7 @@ public class TeacherDetailActivityTest {
         assertEquals("李老师", title.getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.jianjie_text)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.video_text)).getText().toString());
+        assertEquals("绘画启蒙第一课", TestServer.<TextView>await(() -> activity.findViewById(R.id.video_title_view)).getText().toString());
         Screen.tap(activity.getWindow().getDecorView(), activity.getString(R.string.school_tab_overview));
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.teacher_detail_viewpager)).getCurrentItem());
         assertEquals("美院毕业，教少儿绘画八年，带学生画写生、手工与创意画。", TestServer.<TextView>await(() -> activity.findViewById(R.id.title3)).getText().toString());
