@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,8 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import com.ralrafen.BR;
+import com.school.education.bindingadapter.ImageBindingAdapter;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.TopicContent;
 import com.school.education.view.player.EduGsyVideoPlayer;
@@ -144,8 +147,44 @@ public class CommonRecycleItemVideoCollectPlayerBindingImpl extends CommonRecycl
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    TopicContent topic = mTopic;
+    UserInfoBean userInfo = mUserInfo;
+    String topicUserName = null;
+    String topicUserAvatar = null;
+    String topicCircleName = null;
+    String topicContent = null;
+    String topicCreateTimeStr = null;
+    String topicTopicName = null;
+    String topicViewNum = null;
+    boolean topicUserInterest = false;
+
+    if ((dirtyFlags & 0x7L) != 0) {
+      if (topic != null) {
+        // read topic.userName, userAvatar, circleName, content, createTimeStr, topicName, interactionVo.viewNum
+        topicUserName = topic.getUserName();
+        topicUserAvatar = topic.getUserAvatar();
+        topicCircleName = topic.getCircleName();
+        topicContent = topic.getContent();
+        topicCreateTimeStr = topic.getCreateTimeStr();
+        topicTopicName = topic.getTopicName();
+        topicViewNum = topic.getInteractionVo().getViewNum();
+        // the poster is followed, or is the user: no 关注
+        topicUserInterest = topic.getUserInterest() || (userInfo != null && userInfo.getUserId() == topic.getUserId());
+      }
+      ImageBindingAdapter.loadImage(this.imageView2, topicUserAvatar, 0);
+      TextViewBindingAdapter.setText(this.tvTitle, topicUserName);
+      this.textView4.setVisibility(topicUserInterest ? View.GONE : View.VISIBLE);
+      this.textView5.setVisibility(TextUtils.isEmpty(topicCircleName) ? View.GONE : View.VISIBLE);
+      TextViewBindingAdapter.setText(this.textView5, String.format(this.textView5.getResources().getString(R.string.circle_name_format), topicCircleName));
+      TextViewBindingAdapter.setText(this.collapsedTextView, topicContent);
+      TextViewBindingAdapter.setText(this.textView7, topicCreateTimeStr);
+      TextViewBindingAdapter.setText(this.textView8, topicTopicName);
+      TextViewBindingAdapter.setText(this.textView10, String.format(this.textView10.getResources().getString(R.string.view_num_format), topicViewNum));
     }
     executeBindingsOn(clsShow);
   }
