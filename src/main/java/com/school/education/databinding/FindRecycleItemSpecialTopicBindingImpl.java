@@ -103,15 +103,19 @@ public class FindRecycleItemSpecialTopicBindingImpl extends FindRecycleItemSpeci
     HomeContentVo content = this.content;
     String contentTypeName = null;
     String contentUpdateTimeStr = null;
+    String contentTag = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (content != null) {
         // read content.typeName
         contentTypeName = content.getTypeName();
+        // read content.tag
+        contentTag = content.getTag();
         // read content.updateTimeStr
         contentUpdateTimeStr = content.getUpdateTimeStr();
       }
       TextViewBindingAdapter.setText(this.title, contentTypeName);
+      TextViewBindingAdapter.setText(this.subtitle, contentTag);
       TextViewBindingAdapter.setText(this.time, contentUpdateTimeStr);
     }
   }

@@ -1,6 +1,7 @@
 package com.school.education.ui.find.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** More special topics (a special-topic banner's "all" entry): the list from the server, one opened. */
+/** More special topics (a special-topic banner's "all" entry): the list from the server with each one's tag, one opened. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialTopicRecommandActivityTest {
     @BeforeClass
@@ -27,6 +28,7 @@ public class SpecialTopicRecommandActivityTest {
         Activity list = Robolectric.buildActivity(SpecialTopicRecommandActivity.class).setup().get();
         View root = list.getWindow().getDecorView();
         TestServer.await(() -> Screen.shows(root, "升学季") ? true : null);
+        assertTrue(Screen.withText(root, "升学") != null);
         Screen.tap(root, "升学季");
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(SpecialTopicDetailActivity.class.getName(), next.getComponent().getClassName());
