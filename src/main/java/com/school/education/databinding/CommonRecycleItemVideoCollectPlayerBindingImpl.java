@@ -23,7 +23,7 @@ import com.welvetro.preschool.R;
 import com.zly.widget.CollapsedTextView;
 
 /**
- * Binding for R.layout.common_recycle_item_video_collect_player. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.common_recycle_item_video_collect_player. Its expressions set the texts from the variables.
  */
 public class CommonRecycleItemVideoCollectPlayerBindingImpl extends CommonRecycleItemVideoCollectPlayerBinding {
 

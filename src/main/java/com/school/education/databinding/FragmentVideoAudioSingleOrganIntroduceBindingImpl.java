@@ -18,7 +18,7 @@ import com.welvetro.preschool.R;
 import com.zly.widget.CollapsedTextView;
 
 /**
- * Binding for R.layout.fragment_video_audio_single_organ_introduce. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.fragment_video_audio_single_organ_introduce. Its expressions set the texts from the variable.
  */
 public class FragmentVideoAudioSingleOrganIntroduceBindingImpl extends FragmentVideoAudioSingleOrganIntroduceBinding {
 

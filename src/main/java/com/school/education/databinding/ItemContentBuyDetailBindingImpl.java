@@ -18,7 +18,7 @@ import com.school.education.data.model.bean.resp.VideoCollectChildVoo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_content_buy_detail. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_content_buy_detail. Its expressions set the texts from the variable.
  */
 public class ItemContentBuyDetailBindingImpl extends ItemContentBuyDetailBinding {
 
