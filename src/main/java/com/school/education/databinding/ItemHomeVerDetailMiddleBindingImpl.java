@@ -128,13 +128,27 @@ public class ItemHomeVerDetailMiddleBindingImpl extends ItemHomeVerDetailMiddleB
     }
     ShopCourse shopCourse = mShopCourse;
     String shopCourseCourseName = null;
+    String shopCourseFinallyPrice = null;
+    String shopCourseCoursePrice = null;
+    String shopCourseCourseNum = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (shopCourse != null) {
         // read shopCourse.courseName
         shopCourseCourseName = shopCourse.getCourseName();
+        // read shopCourse.finallyPrice, coursePrice (its original price) and courseNum
+        shopCourseFinallyPrice = getRoot().getResources().getString(R.string.price, shopCourse.getFinallyPrice());
+        shopCourseCoursePrice = getRoot().getResources().getString(R.string.price_original, shopCourse.getCoursePrice());
+        shopCourseCourseNum = getRoot().getResources().getString(R.string.course_num_format, shopCourse.getCourseNum());
       }
       TextViewBindingAdapter.setText(this.name, shopCourseCourseName);
+      // courseType 3 shows price and num; the others one cooperation type's group: the price after 优惠价, then the original price
+      TextViewBindingAdapter.setText(this.price, shopCourseFinallyPrice);
+      TextViewBindingAdapter.setText(this.num, shopCourseCourseNum);
+      TextViewBindingAdapter.setText(this.title2, shopCourseFinallyPrice);
+      TextViewBindingAdapter.setText(this.title3, shopCourseCoursePrice);
+      TextViewBindingAdapter.setText(this.title6, shopCourseFinallyPrice);
+      TextViewBindingAdapter.setText(this.title7, shopCourseCoursePrice);
     }
   }
 }
