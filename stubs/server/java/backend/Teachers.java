@@ -29,7 +29,9 @@ final class Teachers {
             courseList.add(courses.courseWithDetail(course));
         }
         d.put("courseList", courseList);
-        d.put("videoList", store.filter("videos", Map.of("subjectCategory", teacher.get("professional"))));
+        List<Map<String, Object>> videos = new ArrayList<>();
+        for (Map<String, Object> v : store.filter("videos", Map.of("subjectCategory", teacher.get("professional")))) videos.add(courses.videoRow(c, v));
+        d.put("videoList", videos);
         d.put("interactionVo", courses.interactions(c, "teacher", teacher.get("merchantId")));
         d.putIfAbsent("materialVoList", List.of());
         d.putIfAbsent("appTeacherVoListTwo", List.of());

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2 of the teachers: a teacher's page (intro, courses, videos); a course of it opened. */
+/** Job 2 of the teachers: a teacher's page (intro, courses, videos by name); a course of it opened. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherDetailActivityTest {
     @BeforeClass
@@ -38,6 +38,7 @@ public class TeacherDetailActivityTest {
         assertEquals("李老师", title.getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.jianjie_text)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.video_text)).getText().toString());
+        assertEquals("绘画启蒙第一课", TestServer.<TextView>await(() -> activity.findViewById(R.id.video_title_view)).getText().toString());
         // a course of the teacher opens on its booking page, with its name and its detail's platform price
         RecyclerView courses = TestServer.await(() -> activity.findViewById(R.id.teacher_detail_rv_content));
         Screen.tap(activity.getWindow().getDecorView(), TestServer.await(() -> courses.getChildAt(0)));
