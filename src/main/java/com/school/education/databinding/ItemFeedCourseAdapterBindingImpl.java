@@ -8,12 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_feed_course_adapter. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_feed_course_adapter. The checkbox shows the course's name.
  */
 public class ItemFeedCourseAdapterBindingImpl extends ItemFeedCourseAdapterBinding {
 
@@ -91,8 +92,20 @@ public class ItemFeedCourseAdapterBindingImpl extends ItemFeedCourseAdapterBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    AppSpecialCourseVo data = mData;
+    java.lang.String dataTypeName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        // read data.typeName
+        dataTypeName = data.getTypeName();
+      }
+      TextViewBindingAdapter.setText(this.cbCheck, dataTypeName);
     }
   }
 }

@@ -38,6 +38,8 @@ public class FeedBackCourseActivityTest {
         Screen.tap(organ.getWindow().getDecorView(), "来个反馈吧···");
         Intent intent = shadowOf(organ).getNextStartedActivity();
         FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, intent).setup().get();
+        // the institution's course (seed: 儿童游泳入门 of shop 2) is offered as a row to pick
+        TestServer.await(() -> Screen.shows(feedback.findViewById(R.id.rv_course_list), "儿童游泳入门") ? true : null);
 
         Screen.tap(feedback.getWindow().getDecorView(), feedback.getString(R.string.course_feedback_publish));
         assertEquals("反馈内容不能为空", app.api.SignIn.toast());
