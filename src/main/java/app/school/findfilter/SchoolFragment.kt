@@ -305,6 +305,7 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
             false
         )
         topBanner = bannerView.findViewById(com.welvetro.preschool.R.id.topBanner)
+        bannerView.findViewById<View>(com.welvetro.preschool.R.id.banenr).visibleOrGone(false)
         lifecycle.addObserver(topBanner)
     }
 

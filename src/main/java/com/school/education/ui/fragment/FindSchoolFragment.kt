@@ -243,6 +243,7 @@ class FindSchoolFragment :
                 false
             )
         banenr = bannerView.findViewById(R.id.banenr)
+        bannerView.findViewById<View>(R.id.topBanner).visibleOrGone(false)
         adapter.addHeaderView(bannerView)
         val header = LayoutInflater.from(mActivity)
             .inflate(

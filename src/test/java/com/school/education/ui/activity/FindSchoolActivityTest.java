@@ -53,6 +53,7 @@ public class FindSchoolActivityTest {
         BaseQuickAdapter<FindSchoolBean, ?> schools = (BaseQuickAdapter<FindSchoolBean, ?>) list.getAdapter();
         TestServer.await(() -> schools.getData().size() > 0 ? true : null); // all kinds, shown before the user picks one
         ShadowLooper.idleMainLooper();
+        assertTrue(Screen.withText(list, "全部").getGlobalVisibleRect(new Rect())); // the 全部/地图/筛选 header shows right under the banner
         Screen.tap(root, ((TextView) activity.findViewById(R.id.tv_search_big_kindergarten)).getText().toString());
         TestServer.await(() -> List.of("1", "1").equals(schools.getData().stream().map(FindSchoolBean::getSchoolType).collect(Collectors.toList())) ? true : null);
         Rect room = new Rect();
