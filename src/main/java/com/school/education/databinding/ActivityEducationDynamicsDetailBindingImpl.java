@@ -99,7 +99,8 @@ public class ActivityEducationDynamicsDetailBindingImpl extends ActivityEducatio
         }
         com.school.education.data.model.bean.resp.ContentDetail mContentDetail = mMContentDetail;
         if ((dirtyFlags & 0x3L) != 0 && mContentDetail != null) {
-            // the news' source beside its date (the activity hides it when there is none)
+            // the news' name above its date, and its source beside the date (the activity hides it when there is none)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailName, mContentDetail.getEducationDynamicsDetailVo().getName());
             android.widget.TextView tvSource = getRoot().findViewById(R.id.tv_source);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSource, mContentDetail.getEducationDynamicsDetailVo().getSource());
         }

@@ -125,7 +125,8 @@ public class ActivitySoftArticleDetailBindingImpl extends ActivitySoftArticleDet
         }
         com.school.education.data.model.bean.resp.ContentDetail mContentDetail = mMContentDetail;
         if ((dirtyFlags & 0x3L) != 0 && mContentDetail != null) {
-            // the article's source beside its date (the activity hides it when there is none)
+            // the article's name above its date, and its source beside the date (the activity hides it when there is none)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailName, mContentDetail.getSoftArticleDetailVo().getName());
             android.widget.TextView tvSource = getRoot().findViewById(R.id.tv_source);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSource, mContentDetail.getSoftArticleDetailVo().getSource());
         }
