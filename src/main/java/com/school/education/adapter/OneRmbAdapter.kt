@@ -20,7 +20,7 @@ class OneRmbAdapter(datas: MutableList<TaoXueCourseBean>) :
         holder.dataBinding?.setData(item)
         holder.dataBinding!!.run {
             val richText = SpanUtils.with(tvPrice)
-            richText.append("")
+            richText.append(context.getString(R.string.home_price_sign))
             richText.setFontSize(ConvertUtils.dp2px(8f))
             richText.append(item.platformPrice)
             richText.setFontSize(Resources.getSystem().displayMetrics.let {

@@ -106,21 +106,21 @@ public class ItemOneRmbClassBindingImpl extends ItemOneRmbClassBinding {
     }
     TaoXueCourseBean data = mData;
     String dataCourseName = null;
-    String dataCoursePrice = null;
     String dataCover = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (data != null) {
         // read data.courseName
         dataCourseName = data.getCourseName();
-        // read data.coursePrice
-        dataCoursePrice = data.getCoursePrice();
         // read data.cover
         dataCover = data.getCover();
       }
       TextViewBindingAdapter.setText(this.tvTitle, dataCourseName);
-      TextViewBindingAdapter.setText(this.coursePrice, dataCoursePrice);
       com.school.education.bindingadapter.CustomBindAdapter.imageUrl(this.ivCover, dataCover);
+    }
+    if ((dirtyFlags & 0x3L) != 0 && data != null) {
+      // the course's price beside the one-yuan price: ¥ and the value, as the Learn rows show it
+      TextViewBindingAdapter.setText(this.coursePrice, getRoot().getResources().getString(R.string.price, data.getCoursePrice()));
     }
   }
 }

@@ -1,6 +1,8 @@
 package com.school.education.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,6 +38,11 @@ public class LearnFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         View root = host.getWindow().getDecorView();
         TestServer.await(() -> Screen.shows(root, "优质课程") ? true : null);
+        // the one-yuan courses above show their price and the course's price with ¥, as the rows below
+        RecyclerView oneYuan = page.getView().findViewById(R.id.rv_one_rmb);
+        TestServer.await(() -> Screen.shows(oneYuan, "少儿创意绘画") ? true : null);
+        assertNotNull(Screen.withText(oneYuan, "¥1"));
+        assertTrue(Screen.shows(oneYuan, "¥1200"));
         Screen.tap(root, "优质课程");
         RecyclerView courses = page.getView().findViewById(R.id.rv_content);
         TestServer.await(() -> courses.getAdapter().getItemCount() == 3 ? true : null);
