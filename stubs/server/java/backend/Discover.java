@@ -301,7 +301,11 @@ final class Discover {
     // ---- users' home pages ----
 
     Object userHome(Backend.Call c) throws Backend.ApiError {
-        return person(found(store.byId("users", "userId", c.param("userId"))), me(c));
+        Map<String, Object> user = store.byId("users", "userId", c.param("userId"));
+        // a teacher's pages ask by the teacher's id (merchantId): the user the teacher is
+        Map<String, Object> teacher = user == null ? store.byId("teachers", "merchantId", c.param("userId")) : null;
+        if (teacher != null) user = store.byId("users", "userId", teacher.get("userId"));
+        return person(found(user), me(c));
     }
 
     /** The users the caller follows. */

@@ -46,6 +46,8 @@ public class TeacherDetailActivityTest {
         TestServer.await(() -> name.getText().length() > 0 ? true : null);
         assertEquals("少儿创意绘画", name.getText().toString());
         assertEquals("¥1", ((TextView) course.findViewById(R.id.bottom_left)).getText().toString());
+        TextView teacher = course.findViewById(R.id.tv_title); // the teacher, looked up by the teacher's id
+        assertEquals("李老师", TestServer.await(() -> teacher.getText().length() > 0 ? teacher.getText().toString() : null));
         Screen.tap(activity.getWindow().getDecorView(), activity.getString(R.string.school_tab_overview));
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.teacher_detail_viewpager)).getCurrentItem());
         assertEquals("美院毕业，教少儿绘画八年，带学生画写生、手工与创意画。", TestServer.<TextView>await(() -> activity.findViewById(R.id.title3)).getText().toString());
