@@ -285,7 +285,10 @@ public final class Backend {
                 .filter(u -> mobile.equals(u.get("phone"))).findFirst().orElse(null);
         if (user == null) {
             user = new LinkedHashMap<>();
-            user.put("userId", store.nextId("users", "userId"));
+            // a teacher's id (merchantId) is a user's id to the app (userHomeDetail): new users are numbered after the teachers
+            long id = store.nextId("users", "userId");
+            for (Map<String, Object> t : store.all("teachers")) id = Math.max(id, Long.parseLong(Store.text(t.get("merchantId"))) + 1);
+            user.put("userId", id);
             user.put("userName", "用户" + mobile.substring(7));
             user.put("phone", mobile);
             user.put("userRole", 1L);
