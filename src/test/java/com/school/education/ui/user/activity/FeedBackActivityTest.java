@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -76,8 +77,11 @@ public class FeedBackActivityTest {
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null
                 && SignIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功") ? true : null);
         // my feedback (nothing in the app opens it, so it starts from its intent) lists it
-        View mine = Robolectric.buildActivity(MyFeedBackActivity.class).setup().get().getWindow().getDecorView();
+        ActivityController<MyFeedBackActivity> myFeedback = Robolectric.buildActivity(MyFeedBackActivity.class).setup();
+        View mine = myFeedback.get().getWindow().getDecorView();
         TestServer.await(() -> Screen.shows(mine, "课程表希望能导出") ? true : null);
+        // left as a user leaves it: its row's picture still loads, and when it came late it drew this window in the next test's set-up, with no app
+        myFeedback.pause().stop().destroy();
     }
 
     @Test
