@@ -13,12 +13,15 @@ import com.bumptech.glide.Glide
 class SimpleDraweeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     AppCompatImageView(context, attrs, defStyle) {
 
+    // the layout's picture is its placeholder (Fresco's placeholderImage): shown while loading and where there is no picture
+    private val placeholder = drawable
+
     override fun setImageURI(uri: Uri?) {
         if (uri == null) {
             Glide.with(this).clear(this)
-            setImageDrawable(null)
+            setImageDrawable(placeholder)
         } else {
-            Glide.with(this).load(uri).into(this)
+            Glide.with(this).load(uri).placeholder(placeholder).error(placeholder).into(this)
         }
     }
 
