@@ -887,7 +887,7 @@ public final class Backend {
         return p;
     }
 
-    /** A copy of row with its distance from lat/lng (metres as distanceDouble, and as text); without a point, distanceDouble 0. */
+    /** A copy of row with its distance from lat/lng (whole metres as distanceDouble, as the app's beans read it, and as text); without a point, distanceDouble 0. */
     private static Map<String, Object> withDistance(Map<String, Object> row, Object lat, Object lng) {
         Map<String, Object> r = new LinkedHashMap<>(row);
         double la = decimal(lat, Double.NaN), ln = decimal(lng, Double.NaN);
@@ -896,7 +896,7 @@ public final class Backend {
             return r;
         }
         double d = metres(la, ln, decimal(row.get("lat"), 0), decimal(row.get("lng"), 0));
-        r.put("distanceDouble", d);
+        r.put("distanceDouble", Math.round(d));
         r.put("distance", d < 1000 ? Math.round(d) + "m" : String.format("%.1fkm", d / 1000));
         return r;
     }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.start.Screen;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.FindSchoolBean;
+import com.school.education.data.model.bean.resp.TrainingSchoolBean;
+import com.school.education.ui.fragment.TrainingFragment;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -74,6 +76,20 @@ public class FindSchoolActivityTest {
         View first = TestServer.await(() -> teachers.getChildAt(0));
         Screen.tap(activity.getWindow().getDecorView(), first);
         assertEquals(TeacherDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theTrainingTabListsInstitutions() throws Exception {
+        // as Home's 找培训 opens it; the stand-in measures each institution from the user's place
+        FindSchoolActivity activity = Robolectric.buildActivity(FindSchoolActivity.class,
+                new Intent().putExtra("EXTRA_INT", 1)).setup().get();
+        TrainingFragment training = (TrainingFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TrainingFragment).findFirst().get();
+        RecyclerView list = training.getView().findViewById(R.id.rv_content);
+        BaseQuickAdapter<TrainingSchoolBean, ?> shops = training.getContentadapter();
+        TestServer.await(() -> shops.getData().size() > 0 ? true : null);
+        list.scrollToPosition(shops.getHeaderLayoutCount()); // the user scrolls past the banner
+        TestServer.await(() -> Screen.drawn(() -> Screen.shows(list, shops.getData().get(0).getName())));
     }
 
     @Test
