@@ -18,9 +18,9 @@ import com.school.education.data.model.bean.resp.CircleInfo;
 public abstract class CircleRecycleItemInfoBinding extends ViewDataBinding {
 
     /**
-     * Public and not final. It stays null until a CircleInfo is assigned.
+     * Null until assigned, through setCircleInfo (left to the subclass), which also updates the views.
      */
-    public CircleInfo circleInfo;
+    protected CircleInfo circleInfo;
 
     // views
     public final ConstraintLayout container;
@@ -52,5 +52,9 @@ public abstract class CircleRecycleItemInfoBinding extends ViewDataBinding {
     }
 
     public abstract void setCircleInfo(CircleInfo info);
+
+    public CircleInfo getCircleInfo() {
+        return circleInfo;
+    }
 
 }

@@ -34,11 +34,10 @@ public abstract class CircleRecycleItemRecommendBinding extends ViewDataBinding 
     public final TextView nameView;
 
     /**
-     * Nothing in this class assigns it, so it stays null until setCircleInfo in a subclass, or a
-     * caller, sets it.
+     * Nothing in this class assigns it, so it stays null until setCircleInfo in a subclass sets it.
      */
     @Nullable
-    public CircleInfo circleInfo;
+    protected CircleInfo circleInfo;
 
     /**
      * Arguments map to fields as follows: layout to rootLayout, coverImageView to avatarView,
@@ -53,5 +52,9 @@ public abstract class CircleRecycleItemRecommendBinding extends ViewDataBinding 
     }
 
     public abstract void setCircleInfo(@Nullable CircleInfo circleInfo);
+
+    public CircleInfo getCircleInfo() {
+        return circleInfo;
+    }
 
 }

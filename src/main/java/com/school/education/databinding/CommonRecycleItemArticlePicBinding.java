@@ -19,7 +19,7 @@ public abstract class CommonRecycleItemArticlePicBinding extends ViewDataBinding
     /**
      * Set only through setArticle, which subclasses implement.
      */
-    public ArticleVo article;
+    protected ArticleVo article;
     public final ContentBootomLayout bottomLayout;
     public final ConstraintLayout contentLayout;
     public final ImageView coverImage;
@@ -38,4 +38,8 @@ public abstract class CommonRecycleItemArticlePicBinding extends ViewDataBinding
     }
 
     public abstract void setArticle(ArticleVo articleVo);
+
+    public ArticleVo getArticle() {
+        return article;
+    }
 }

@@ -20,7 +20,7 @@ public abstract class CommonRecycleItemArticlePicMoreBinding extends ViewDataBin
     public final TextView tvContent;
     public final TextView tvTag;
     public final TextView tvTitle;
-    public com.school.education.data.model.bean.resp.ArticleVo article;
+    protected com.school.education.data.model.bean.resp.ArticleVo article;
 
     public CommonRecycleItemArticlePicMoreBinding(Object bindingComponent, View root, int localFieldCount, ContentBootomLayout container, LinearLayout container1, MultiImageView container2, TextView container3, TextView container4, TextView container5) {
         // Each view is stored in parameter order, one field per argument.
@@ -34,4 +34,8 @@ public abstract class CommonRecycleItemArticlePicMoreBinding extends ViewDataBin
     }
 
     public abstract void setArticle(com.school.education.data.model.bean.resp.ArticleVo v);
+
+    public com.school.education.data.model.bean.resp.ArticleVo getArticle() {
+        return article;
+    }
 }

@@ -83,13 +83,13 @@ public abstract class CommonRecycleItemIndexTopicBinding extends ViewDataBinding
 
     /**
      * Nothing here assigns topicContent or userInfo, so both stay null until their setters in a
-     * subclass, or a caller, set them.
+     * subclass set them.
      */
     @Nullable
-    public TopicContent topicContent;
+    protected TopicContent topicContent;
 
     @Nullable
-    public UserInfoBean userInfo;
+    protected UserInfoBean userInfo;
 
     /**
      * Argument names differ from field names: bootomLayout becomes contentBottomLayout,
@@ -117,6 +117,14 @@ public abstract class CommonRecycleItemIndexTopicBinding extends ViewDataBinding
 
     public abstract void setTopicContent(@Nullable TopicContent topicContent);
 
+    public TopicContent getTopicContent() {
+        return topicContent;
+    }
+
     public abstract void setUserInfo(@Nullable UserInfoBean userInfo);
+
+    public UserInfoBean getUserInfo() {
+        return userInfo;
+    }
 
 }

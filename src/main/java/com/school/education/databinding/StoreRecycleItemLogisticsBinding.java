@@ -10,9 +10,9 @@ import com.school.education.data.model.bean.resp.Traces;
 
 public abstract class StoreRecycleItemLogisticsBinding extends ViewDataBinding {
     /**
-     * Null until assigned. setTraces is left to the subclass.
+     * Null until assigned, through setTraces (left to the subclass), which also updates the views.
      */
-    public Traces traces;
+    protected Traces traces;
     public final ImageView icon;
     public final TextView nameText;
     public final View divider;
@@ -28,4 +28,8 @@ public abstract class StoreRecycleItemLogisticsBinding extends ViewDataBinding {
     }
 
     public abstract void setTraces(Traces traces);
+
+    public Traces getTraces() {
+        return traces;
+    }
 }
