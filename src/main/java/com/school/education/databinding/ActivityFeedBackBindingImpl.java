@@ -22,7 +22,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
         sViewsWithIds.put(R.id.et_feed, 1);
         sViewsWithIds.put(R.id.img_content, 2);
         sViewsWithIds.put(R.id.rb_1, 3);
-        sViewsWithIds.put(R.id.rb2, 4);
+        sViewsWithIds.put(R.id.rb_2, 4);
         sViewsWithIds.put(R.id.rb_3, 5);
         sViewsWithIds.put(R.id.rb_4, 6);
         sViewsWithIds.put(R.id.rb_5, 7);

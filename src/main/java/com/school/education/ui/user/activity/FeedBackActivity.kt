@@ -48,6 +48,7 @@ class FeedBackActivity : BaseActivity<FeedBackActivityViewModel, ActivityFeedBac
                 // A checked id not listed here leaves the previous type in place.
                 when (checkedId) {
                     R.id.rb_1 -> feedbackType = "名师"
+                    R.id.rb_2 -> feedbackType = "商家"
                     R.id.rb_3 -> feedbackType = "学校"
                     R.id.rb_4 -> feedbackType = "App"
                     R.id.rb_5 -> feedbackType = "其他"

@@ -16,6 +16,7 @@ import app.api.TestServer;
 import app.start.Screen;
 import com.ralrafen.Matisse;
 import com.school.education.ui.activity.MainActivity;
+import com.school.education.ui.user.viewmodel.UserFeedBackViewModel;
 import com.welvetro.preschool.R;
 import java.io.File;
 import java.nio.file.Files;
@@ -75,6 +76,21 @@ public class FeedBackActivityTest {
         Screen.tap(screen, "提交");
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null
                 && SignIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功") ? true : null);
+    }
+
+    @Test
+    public void theOrganKindIsSent() throws Exception {
+        SignIn.as("13900001618");
+        FeedBackActivity feedback = open();
+        View screen = feedback.getWindow().getDecorView();
+        Screen.tap(screen, "机构");
+        ((EditText) feedback.findViewById(R.id.et_feed)).setText("周末的课时排得太满");
+        Screen.tap(screen, "提交");
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null
+                && SignIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功") ? true : null);
+        UserFeedBackViewModel mine = new UserFeedBackViewModel(); // the user's feedback list, as the server keeps it
+        mine.loadData(true, false);
+        assertEquals("商家", TestServer.await(() -> mine.getListState().getValue()).getListData().get(0).getTypeName());
     }
 
     @Test
