@@ -134,6 +134,7 @@ public final class Backend {
         route("GET /api/app/userHomeDetail", d::userHome);
         route("GET /api/app/userHomeDynamics", d::userPosts);
         route("GET /api/app/userHomeVideo", d::userVideos);
+        route("GET /api/app/videoList", d::videos);
         route("GET /api/app/userHomeCircle", d::userCircles);
         route("GET /api/app/userHomeArticle", d::userArticles);
         route("GET /api/app/userHomeCommodity", d::userCourses);

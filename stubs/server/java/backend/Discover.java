@@ -393,6 +393,20 @@ final class Discover {
         return c.page(out);
     }
 
+    /** The video posts one swipes through from an opened one (id): it first, then the others of its circle (of all circles without one), newest first. */
+    Object videos(Backend.Call c) throws Backend.ApiError {
+        if (!"topicContent".equals(c.param("issueType"))) throw new Backend.ApiError(404, "视频不存在");
+        long me = me(c);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : topPosts(Map.of("circleId", "0".equals(c.param("circleId")) ? "" : c.param("circleId")))) {
+            if (!"2".equals(Store.text(r.get("materialType")))) continue;
+            Map<String, Object> p = post(r, me);
+            p.put("type", "topicContent");
+            if (Store.text(r.get("topicContentId")).equals(c.param("id"))) out.add(0, p); else out.add(p);
+        }
+        return c.page(out);
+    }
+
     /** The circles a user created or joined. */
     Object userCircles(Backend.Call c) {
         long me = me(c);

@@ -84,7 +84,7 @@ public class ActivityCircleVideoBindingImpl extends ActivityCircleVideoBinding {
       this.mDirtyFlags = 0;
     }
     // There are no own expressions to bind, so only the include is flushed.
-    titleInclude.executePendingBindings();
+    executeBindingsOn(titleInclude);
   }
 
   @Override

@@ -22,17 +22,17 @@ public class CommonActivityVideoCollectBindingImpl extends CommonActivityVideoCo
   public long mDirtyFlags;
 
   static {
-    // There are four slots: 0 is the root, 1 the included comment layout, 2 the refresh layout, 3
-    // the list.
-    sIncludes = new ViewDataBinding.IncludedLayouts(4);
-    sIncludes.setIncludes(0, new String[]{ "dialog_soft_article_comment" }, new int[]{ 1 }, new int[]{ R.layout.dialog_soft_article_comment });
+    // There are five slots: 0 is the root, 1 the included comment layout, 2 the refresh layout, 3
+    // the list, 4 the comment panel that holds the include.
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(4, new String[]{ "dialog_soft_article_comment" }, new int[]{ 1 }, new int[]{ R.layout.dialog_soft_article_comment });
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.sflVideo, 2);
     sViewsWithIds.put(R.id.rcvVideo, 3);
   }
 
   public CommonActivityVideoCollectBindingImpl(DataBindingComponent component, View root) {
-    this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
   }
 
   // Views are mapped once and handed to the superclass and the own fields.
@@ -46,6 +46,7 @@ public class CommonActivityVideoCollectBindingImpl extends CommonActivityVideoCo
     setContainedBinding(commentInclude);
     this.rootLayout = (RelativeLayout) objs[0];
     this.rootLayout.setTag(null);
+    ((RelativeLayout) objs[4]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -87,7 +88,7 @@ public class CommonActivityVideoCollectBindingImpl extends CommonActivityVideoCo
       this.mDirtyFlags = 0;
     }
     // There are no own expressions to bind, so only the include is flushed.
-    commentInclude.executePendingBindings();
+    executeBindingsOn(commentInclude);
   }
 
   @Override

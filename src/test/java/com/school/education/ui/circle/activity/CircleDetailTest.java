@@ -2,12 +2,18 @@ package com.school.education.ui.circle.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import app.api.TestServer;
 import app.api.SignIn;
+import androidx.recyclerview.widget.RecyclerView;
 import app.start.Screen;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.school.education.data.model.bean.resp.TopicContent;
+import com.welvetro.preschool.R;
+import com.school.education.ui.common.activity.VideoCollectActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +39,21 @@ public class CircleDetailTest {
         Screen.tap(root, "加入圈子");
         assertEquals(2, TestServer.await(() -> SignIn.app().getCircle().getValue()).getCircleId());
         assertTrue(TestServer.await(() -> Screen.shows(root, "已加入") ? true : null));
+    }
+
+    @Test
+    public void opensTheVideoPost() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleDetailActitivity.class).putExtra("EXTRA_INT", 1);
+        CircleDetailActitivity detail = Robolectric.buildActivity(CircleDetailActitivity.class, intent).setup().get();
+        View root = detail.getWindow().getDecorView();
+        TestServer.await(() -> Screen.shows(root, "幼儿园开放日的小视频。") ? true : null);
+        Screen.tap(root, "幼儿园开放日的小视频。");
+        VideoCollectActivity video = Robolectric.buildActivity(VideoCollectActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get(); // returns once the main thread idles: a page that rebinds on every frame never does
+        RecyclerView videos = video.findViewById(R.id.rcvVideo);
+        BaseQuickAdapter<TopicContent, ?> list = (BaseQuickAdapter<TopicContent, ?>) videos.getAdapter();
+        // the server's list of the circle's videos, the opened one first, drawn as the page's first row
+        TestServer.await(() -> Screen.drawn(() -> "幼升小家长圈".equals(list.getData().get(0).getCircleName())
+                && list.getData().get(0).getTopicContentId() == 3 && videos.getChildAt(0).isShown() && videos.getChildAt(0).getHeight() > 0));
     }
 }
