@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract base binding for a SlidingScaleTabLayout paired with a ViewPager.
+ * Abstract base binding of activity_ask; its tab strip and pager are found by the screen itself.
  */
 public abstract class ActivityAskBinding extends ViewDataBinding  {
 
-    public ActivityAskBinding(Object bindingComponent, View root, int localFieldCount
-        , com.school.education.view.SlidingScaleTabLayout slidingTabLayout, androidx.viewpager.widget.ViewPager viewPager) {
+    public ActivityAskBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.welvetro.preschool.R;
 
 /**
  * Binding for R.layout.activity_ask. It has no variables.
@@ -22,9 +21,7 @@ public class ActivityAskBindingImpl extends ActivityAskBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.sliding_tab_layout, 1);
-    sViewsWithIds.put(R.id.view_pager, 2);
+    sViewsWithIds = null;
   }
 
   @NonNull
@@ -33,13 +30,11 @@ public class ActivityAskBindingImpl extends ActivityAskBinding {
   private long mDirtyFlags = -1L;
 
   public ActivityAskBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private ActivityAskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (com.school.education.view.SlidingScaleTabLayout) bindings[1]
-        , (androidx.viewpager.widget.ViewPager) bindings[2]);
+    super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

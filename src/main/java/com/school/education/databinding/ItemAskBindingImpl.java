@@ -8,12 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrafen.BR;
 import com.school.education.data.model.bean.resp.CommentBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_ask. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.item_ask: the title shows the question (msginfo.content).
  */
 public class ItemAskBindingImpl extends ItemAskBinding {
 
@@ -91,8 +92,19 @@ public class ItemAskBindingImpl extends ItemAskBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CommentBean msginfo = mMsginfo;
+    String msginfoContent = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (msginfo != null) {
+        // read msginfo.content
+        msginfoContent = msginfo.getContent();
+      }
+      TextViewBindingAdapter.setText(this.tvTitle, msginfoContent);
     }
   }
 }

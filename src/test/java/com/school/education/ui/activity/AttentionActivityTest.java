@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** My lists from the Mine tab: the schools I follow. */
+/** My lists from the Mine tab: the schools I follow, my questions. */
 @RunWith(RobolectricTestRunner.class)
 public class AttentionActivityTest {
 
@@ -40,5 +40,15 @@ public class AttentionActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.shows(attentions.getWindow().getDecorView(), "学校"));
         assertTrue(Screen.shows(schools, "小橡树托育园"));
+    }
+
+    @Test
+    public void askListsMyQuestion() throws Exception {
+        SignIn.as("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(main.getWindow().getDecorView(), "我的");
+        Screen.tap(main.getWindow().getDecorView(), "问大家");
+        AskActivity ask = Robolectric.buildActivity(AskActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        TestServer.await(() -> Screen.drawn(() -> Screen.shows(ask.getWindow().getDecorView(), "请问可以提前参观吗？")));
     }
 }
