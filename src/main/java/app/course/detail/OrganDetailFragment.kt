@@ -50,8 +50,8 @@ class OrganDetailFragment : BaseVmFragment<OrganDetailViewModel, FragmentOrganDe
         mDatabind.setShopDetail(bean)
         mDatabind.setShopDetail(bean)
         if (bean.tag!=null){
-            // 按字符拆分标签并去掉空项
-            val tagArr = bean.tag.split("").filter{it.isNotEmpty()}
+            // 按逗号拆分标签并去掉空项
+            val tagArr = bean.tag.split(",").filter{it.isNotEmpty()}
             val organIntroduceAdapter = OrganIntroduceTagAdapter(tagArr, com.welvetro.preschool.R.layout.item_course_detail_organ_introduce_tag_filter)
             requireView().findViewById<FlowTagLayout>(R.id.flow_tag_organ).adapter = organIntroduceAdapter
             organIntroduceAdapter.notifyDataSetChanged()

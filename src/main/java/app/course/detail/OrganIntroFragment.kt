@@ -80,7 +80,7 @@ class OrganIntroFragment : BaseVmFragment<VideoAudioBuyOrganIntroduceViewModel, 
             } else {
                 requireView().findViewById<FlowTagLayout>(R.id.organ_flow_tag_introduce).visibility =
                     View.VISIBLE
-                val split = data.tag.split("")
+                val split = data.tag.split(",")
                 val flowList = ArrayList<String>()
                 split.forEach { if (it.isNotEmpty()) flowList.add(it) }
                 val tagAdapter =

@@ -114,7 +114,7 @@ class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, FragmentCou
                 requireView().findViewById<FlowTagLayout>(R.id.flow_tag_introduce).visibility = View.GONE
             }else{
                 requireView().findViewById<FlowTagLayout>(R.id.flow_tag_introduce).visibility = View.VISIBLE
-                val list = it.tag.split("").filter { x -> x.isNotEmpty() }
+                val list = it.tag.split(",").filter { x -> x.isNotEmpty() }
                 val adapter = OrganIntroduceTagAdapter(list, com.welvetro.preschool.R.layout.item_course_detail_organ_introduce_tag_filter)
                 requireView().findViewById<FlowTagLayout>(R.id.flow_tag_introduce).setAdapter(adapter)
                 adapter.notifyDataSetChanged()

@@ -99,7 +99,7 @@ class OrganOfflineDetailFragment :
         if (bean.coursePeculiar != null) {
             // Each non-empty piece of the split text becomes one tag
             val show = mutableListOf<String>().apply {
-                addAll(bean.coursePeculiar.split("").filter { it.isNotEmpty() }) }
+                addAll(bean.coursePeculiar.split(",").filter { it.isNotEmpty() }) }
             val tag = OrganIntroduceTagAdapter(show,com.welvetro.preschool.R.layout.item_course_detail_organ_introduce_tag_filter)
             requireView().findViewById<FlowTagLayout>(R.id.flow_tag_offline).adapter = tag
             tag.notifyDataSetChanged()

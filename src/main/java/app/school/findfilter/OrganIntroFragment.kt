@@ -159,7 +159,7 @@ class OrganIntroFragment : BaseVmFragment<CourseShopDetailViewModel, FragmentSho
         mDatabind.shopDetail = shopDetailBean
         mDatabind.shopDetail = shopDetailBean
         shopDetailBean.tag?.let {
-            val tagList = it.toString().split("").toTypedArray().filter { tag -> tag.isNotEmpty() }
+            val tagList = it.toString().split(",").toTypedArray().filter { tag -> tag.isNotEmpty() }
 
             val tagAdapter = OrganIntroduceTagAdapter(
                 tagList, R.layout.item_course_detail_organ_introduce_tag_filter

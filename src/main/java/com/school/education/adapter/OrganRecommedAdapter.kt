@@ -40,7 +40,7 @@ class OrganRecommedAdapter(datas: MutableList<AppSpecialCourseVo>) :
                     title7.visibility=View.VISIBLE
                 }
             }
-            val split = item.courseTage.split("").filter { it.isNotEmpty() }
+            val split = item.courseTage.split(",").filter { it.isNotEmpty() }
             val mTagAdapter: BaseAdapter =
                 RecommendOrganTagAdapter(split, R.layout.item_organ_introduce_recommed_tag_filter)
             flowTag.adapter = mTagAdapter

@@ -82,7 +82,7 @@ class HomeVerAdapter(datas: MutableList<ContentVo>) :
                     videoIma.visibility = View.GONE
                 }
 
-                listOf(*item.tag.split(Regex("")).toTypedArray()).filterNot {
+                listOf(*item.tag.split(",").toTypedArray()).filterNot {
                     it.isEmpty()
                 }.run {
                     if (isNotEmpty()) {
@@ -114,7 +114,7 @@ class HomeVerAdapter(datas: MutableList<ContentVo>) :
             }
         } else if (binding is MainRecycleItemHomeRecommandBinding) {
             holder.run {
-                listOf(*item.tag.split(Regex("")).toTypedArray()).filterNot {
+                listOf(*item.tag.split(",").toTypedArray()).filterNot {
                     it.isEmpty()
                 }.run {
                     if (isNotEmpty()) {

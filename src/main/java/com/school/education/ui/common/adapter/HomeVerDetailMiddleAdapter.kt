@@ -15,7 +15,7 @@ class HomeVerDetailMiddleAdapter(
     override fun convert(holder: BaseDataBindingHolder<ItemHomeVerDetailMiddleBinding>, item: ShopCourse) {
         holder.dataBinding?.run {
             shopCourse = item
-            listOf(*item.courseTage.split(Regex("")).toTypedArray()).filterNot {
+            listOf(*item.courseTage.split(",").toTypedArray()).filterNot {
                 it.isEmpty()
             }.run {
                 val adapter = HomeVideoTagAdapter(

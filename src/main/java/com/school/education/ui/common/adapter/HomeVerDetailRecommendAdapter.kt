@@ -25,7 +25,7 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>) :
         holder.dataBinding?.apply {
             contentVo = item
 
-            val tags = item.tag.split("")
+            val tags = item.tag.split(",")
                 .filter { it.isNotEmpty() }
             if (tags.isNotEmpty()) {
                 root.findViewById<TextView>(R.id.tv_tag).text = tags[0]

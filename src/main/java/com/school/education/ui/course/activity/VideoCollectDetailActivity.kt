@@ -127,7 +127,7 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
                     mDatabind.setMContentDetail(contentData)
                     mDatabind.setMContentDetail(contentData)
                     // 标签按分隔符拆开，去掉空项
-                    val topic = listOf(*contentData.videoCollectDetailVo.tag.split("").toTypedArray())
+                    val topic = listOf(*contentData.videoCollectDetailVo.tag.split(",").toTypedArray())
                         .filter { it.isNotEmpty() }
                     val topicAdapter = HomeVerTagAdapter(
                         topic,
@@ -253,7 +253,7 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
                             selectAdapter.setOnItemClickListener(VideoCollectItemClickListener(this@VideoCollectDetailActivity, contentData))
                         }
 
-                        val topic2 = listOf(*videoCollectDetailVo.tag.split("").toTypedArray())
+                        val topic2 = listOf(*videoCollectDetailVo.tag.split(",").toTypedArray())
                             .filter { it.isNotEmpty() }
                         val topic2Adapter = HomeVideoTagAdapter(
                             topic2,

@@ -11,8 +11,8 @@ class OrganRelatedCourseAdapter(datas:MutableList<AppSpecialCourseVo>) : BaseQui
     override fun convert(holder: BaseDataBindingHolder<ItemOrganRelateCourseBinding>, item: AppSpecialCourseVo) {
         holder.dataBinding?.let {
             it.setSpecialCourseVo(item)
-            // split the tag string and drop the empty parts
-            val tags = listOf(*item.commonCourseTage.split("".toRegex()).toTypedArray()).filter { it.isNotEmpty() }
+            // split the tag string at its commas and drop the empty parts
+            val tags = listOf(*item.commonCourseTage.split(",").toTypedArray()).filter { it.isNotEmpty() }
             val adapter= RecommendOrganTagAdapter(tags,R.layout.item_organ_introduce_recommed_tag_filter)
             it.flowTagRelate.adapter=adapter
             adapter.notifyDataSetChanged()

@@ -186,7 +186,7 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
                     ftl_school.visibleOrGone(false)
                 } else {
                     val tagList = mutableListOf<String>()
-                    schoolDetail.tag.split("").forEach { tag ->
+                    schoolDetail.tag.split(",").forEach { tag ->
                         if (tag.isNotEmpty()) tagList.add(tag)
                     }
                     ftl_school.addTags(tagList)

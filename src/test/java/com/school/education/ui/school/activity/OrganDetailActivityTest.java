@@ -1,6 +1,7 @@
 package com.school.education.ui.school.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +38,7 @@ public class OrganDetailActivityTest {
         RecyclerView courses = TestServer.await(() -> organ.findViewById(R.id.course_recycler));
         View course = TestServer.await(() -> courses.getChildAt(0));
         assertEquals("少儿创意绘画", ((TextView) course.findViewById(R.id.name)).getText().toString());
+        assertTrue(Screen.shows(course, "小班")); // its tag, whole
         Screen.tap(root(organ), course.findViewById(R.id.cover)); // its picture: the row's tags take their own taps
         Intent next = shadowOf(organ).getNextStartedActivity();
         CourseDetailActivity page = Robolectric.buildActivity(CourseDetailActivity.class, next).setup().get();

@@ -169,6 +169,13 @@ public class SchoolDetailTest {
     }
 
     @Test
+    public void tagsReadWhole() throws Exception {
+        SchoolDetailPrimaryActivity page = detail(SchoolDetailPrimaryActivity.class, 6, "明德小学");
+        View tags = page.findViewById(R.id.ftl_school); // the school's tags "S006,小学"
+        assertTrue(Screen.shows(tags, "S006") && Screen.shows(tags, "小学"));
+    }
+
+    @Test
     public void nearbyCommunityOpens() throws Exception {
         SchoolDetailPrimaryActivity page = detail(SchoolDetailPrimaryActivity.class, 5, "育才小学");
         RecyclerView houses = page.findViewById(R.id.rcv_house);
