@@ -2,6 +2,7 @@ package com.school.education.ui.teacher.activity;
 
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,6 +37,7 @@ public class TeacherDetailActivityTest {
         assertEquals("李老师", title.getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.jianjie_text)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.video_text)).getText().toString());
+        assertTrue(Screen.shows(activity.getWindow().getDecorView(), "响应速度 4.8"));
         Screen.tap(activity.getWindow().getDecorView(), activity.getString(R.string.school_tab_overview));
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.teacher_detail_viewpager)).getCurrentItem());
         assertEquals("美院毕业，教少儿绘画八年，带学生画写生、手工与创意画。", TestServer.<TextView>await(() -> activity.findViewById(R.id.title3)).getText().toString());
