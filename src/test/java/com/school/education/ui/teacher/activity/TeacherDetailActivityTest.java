@@ -2,6 +2,7 @@ package com.school.education.ui.teacher.activity;
 
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,6 +39,7 @@ public class TeacherDetailActivityTest {
         assertEquals("李老师", title.getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.jianjie_text)).getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.video_text)).getText().toString());
+        assertTrue(Screen.shows(activity.getWindow().getDecorView(), "响应速度 4.8"));
         assertEquals("绘画启蒙第一课", TestServer.<TextView>await(() -> activity.findViewById(R.id.video_title_view)).getText().toString());
         // a course of the teacher opens on its booking page, with its name and its detail's platform price
         RecyclerView courses = TestServer.await(() -> activity.findViewById(R.id.teacher_detail_rv_content));
