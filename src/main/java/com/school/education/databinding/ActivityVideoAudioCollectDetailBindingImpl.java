@@ -123,7 +123,7 @@ public class ActivityVideoAudioCollectDetailBindingImpl extends ActivityVideoAud
         if ((dirtyFlags & 0x3L) != 0 && videoCollectDetail != null) {
             // the price group (cl_price, hidden when free or bought): price, original price, how many bought it
             TextViewBindingAdapter.setText(this.videoAudioCollectTitle1, getRoot().getResources().getString(R.string.price, videoCollectDetail.getVideoPrice()));
-            TextViewBindingAdapter.setText(this.videoAudioCollectTitle2, getRoot().getResources().getString(R.string.price_original, videoCollectDetail.getPrimePrice()));
+            TextViewBindingAdapter.setText(this.videoAudioCollectTitle2, getRoot().getResources().getString(R.string.course_detail_original_price, videoCollectDetail.getPrimePrice()));
             TextViewBindingAdapter.setText(this.videoAudioCollectTitle3, getRoot().getResources().getString(R.string.video_pay_num, videoCollectDetail.getPayNum()));
         }
     }

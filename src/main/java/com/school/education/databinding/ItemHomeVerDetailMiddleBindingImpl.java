@@ -138,7 +138,7 @@ public class ItemHomeVerDetailMiddleBindingImpl extends ItemHomeVerDetailMiddleB
         shopCourseCourseName = shopCourse.getCourseName();
         // read shopCourse.finallyPrice, coursePrice (its original price) and courseNum
         shopCourseFinallyPrice = getRoot().getResources().getString(R.string.price, shopCourse.getFinallyPrice());
-        shopCourseCoursePrice = getRoot().getResources().getString(R.string.price_original, shopCourse.getCoursePrice());
+        shopCourseCoursePrice = getRoot().getResources().getString(R.string.course_detail_original_price, shopCourse.getCoursePrice());
         shopCourseCourseNum = getRoot().getResources().getString(R.string.course_num_format, shopCourse.getCourseNum());
       }
       TextViewBindingAdapter.setText(this.name, shopCourseCourseName);

@@ -143,7 +143,7 @@ public class ItemOrganRecommedBindingImpl extends ItemOrganRecommedBinding {
       TextViewBindingAdapter.setText(this.title3, specialCourseVoCoursePrice);
       TextViewBindingAdapter.setText(this.title6, specialCourseVoFinallyPrice);
       TextViewBindingAdapter.setText(this.title7, specialCourseVoCoursePrice == null ? null
-          : getRoot().getResources().getString(R.string.price_original, specialCourseVo.getCoursePrice()));
+          : getRoot().getResources().getString(R.string.course_detail_original_price, specialCourseVo.getCoursePrice()));
     }
   }
 }

@@ -36,7 +36,7 @@ public class VideoCollectDetailActivityTest {
         ContentBuyDetailActivity buy = Robolectric.buildActivity(ContentBuyDetailActivity.class,
                 shadowOf(collect).getNextStartedActivity()).setup().get();
         View page = buy.getWindow().getDecorView();
-        assertTrue(Screen.shows(page, "原价¥99"));
+        assertTrue(Screen.shows(page, "原价 ¥99"));
         TestServer.await(() -> Screen.shows(page, "第二讲") ? true : null);
     }
 }
