@@ -14,7 +14,7 @@ import com.welvetro.preschool.R;
 import me.codeboy.android.aligntextview.AlignTextView;
 
 /**
- * Binding for R.layout.fragment_course_detail_course_introduce. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.fragment_course_detail_course_introduce. Its expression sets the course's introduction from the variable.
  */
 public class FragmentCourseDetailCourseIntroduceBindingImpl extends FragmentCourseDetailCourseIntroduceBinding {
 

@@ -14,7 +14,7 @@ import com.school.education.data.model.bean.resp.AppraiseBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.fragment_pingjia. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.fragment_pingjia. Its expressions set the four scores from the variable.
  */
 public class FragmentPingjiaBindingImpl extends FragmentPingjiaBinding {
 

@@ -15,7 +15,7 @@ import com.school.education.data.model.bean.resp.OrderDetailBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.fragment_user_fail. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.fragment_user_fail. Its expression sets the course's name from the order detail.
  */
 public class FragmentUserFailBindingImpl extends FragmentUserFailBinding {
 

@@ -16,7 +16,7 @@ import com.school.education.data.model.bean.resp.BookCourseBean;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.fragment_user_step3. It binds no expressions: the variables are only kept.
+ * Binding for R.layout.fragment_user_step3. Its expression sets the price from the order detail.
  */
 public class FragmentUserStep3BindingImpl extends FragmentUserStep3Binding {
 

@@ -14,7 +14,7 @@ import com.school.education.data.model.bean.resp.AppCourseVo;
 import com.welvetro.preschool.R;
 
 /**
- * Binding for R.layout.item_home_hor_course: the course's name.
+ * Binding for R.layout.item_home_hor_course: the course's name and prices.
  */
 public class ItemHomeHorCourseBindingImpl extends ItemHomeHorCourseBinding {
 
