@@ -81,7 +81,7 @@ public class FeedBackActivityTest {
         ActivityController<MyFeedBackActivity> myFeedback = Robolectric.buildActivity(MyFeedBackActivity.class).setup();
         View mine = myFeedback.get().getWindow().getDecorView();
         TestServer.await(() -> Screen.shows(mine, "课程表希望能导出") ? true : null);
-        // left as a user leaves it: its row's picture still loads, and when it came late it drew this window in the next test's set-up, with no app
+        // left as a user leaves it: its row's picture may still be loading, and a closed screen draws it nowhere
         myFeedback.pause().stop().destroy();
     }
 
