@@ -55,17 +55,12 @@ public class VideoSingleDetailActivityTest {
     public void likingTheVideoCountsTheLike() throws Exception {
         TestUser.signIn("13800000013");
         VideoSingleDetailActivity video = open();
+        for (String shown : new String[] {"绘画启蒙第一课", "¥0", "0人已购买", "认识线条与色彩。"}) assertTrue(shown, Screen.shows(video.getWindow().getDecorView(), shown));
         TextView likes = video.findViewById(R.id.tv_like);
         Screen.tap(video.getWindow().getDecorView(), likes.getText().toString());
         assertEquals("1", likes.getText().toString());
         TestServer.await(() -> video.getMViewModel().getUpLikeState().getValue());
         assertEquals("1", ((TextView) open().findViewById(R.id.tv_like)).getText().toString());
-    }
-
-    @Test
-    public void showsTheVideosNamePriceAndBuyers() throws Exception {
-        View root = open().getWindow().getDecorView();
-        for (String shown : new String[] {"绘画启蒙第一课", "¥0", "0人已购买", "认识线条与色彩。"}) assertTrue(shown, Screen.shows(root, shown));
     }
 
     @Test
