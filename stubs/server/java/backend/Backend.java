@@ -1097,12 +1097,8 @@ public final class Backend {
         if (type.isEmpty()) throw new ApiError(400, "商品类型不能为空");
         Map<String, Object> item = store.byId(type + "s", type + "Id", c.body.get("typeId"));
         if (item == null) throw new ApiError(404, "商品不存在");
-        Map<String, Object> detail = store.byId("courseDetails", "courseId", "course".equals(type) ? item.get("courseId") : null);
-        if (detail != null) {
-            // bought on its page, a course costs the platform price that page shows (kept in its detail)
-            item = new LinkedHashMap<>(item);
-            item.putAll(detail);
-        }
+        // bought on its page, a course costs the platform price that page shows (kept in its detail)
+        if ("course".equals(type)) item = new Courses(store).courseWithDetail(item);
         return newOrder(me, type, item);
     }
 
