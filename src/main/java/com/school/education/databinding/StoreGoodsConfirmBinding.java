@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.school.education.R;
-import com.school.education.view.OldPriceTextView;
 
 /**
  * Binding for R.layout.store_goods_confirm: the views coverImage, originalPriceView, priceView, salesView, titleView.
@@ -20,7 +19,7 @@ public abstract class StoreGoodsConfirmBinding extends ViewDataBinding {
   public final ImageView coverImage;
 
   @NonNull
-  public final OldPriceTextView originalPriceView;
+  public final TextView originalPriceView;
 
   @NonNull
   public final TextView priceView;
@@ -33,7 +32,7 @@ public abstract class StoreGoodsConfirmBinding extends ViewDataBinding {
 
   protected StoreGoodsConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView coverImage,
-      OldPriceTextView originalPriceView,
+      TextView originalPriceView,
       TextView priceView,
       TextView salesView,
       TextView titleView) {

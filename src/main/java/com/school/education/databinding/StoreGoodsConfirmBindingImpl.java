@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.school.education.view.OldPriceTextView;
 import com.welvetro.preschool.R;
 
 /**
@@ -45,7 +44,7 @@ public class StoreGoodsConfirmBindingImpl extends StoreGoodsConfirmBinding {
   private StoreGoodsConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
-        , (OldPriceTextView) bindings[2]
+        , (TextView) bindings[2]
         , (TextView) bindings[3]
         , (TextView) bindings[4]
         , (TextView) bindings[5]);
