@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +77,11 @@ public class TeacherDetailActivityTest {
         TeacherDetailActivity activity = Robolectric.buildActivity(TeacherDetailActivity.class,
                 new Intent().putExtra("EXTRA_STRING", 11)).setup().get();
         TestServer.await(() -> activity.findViewById(R.id.tv_feedback).hasOnClickListeners() ? true : null);
+        // before any feedback the tab shows one empty page
+        Screen.tap(activity.getWindow().getDecorView(), activity.getString(R.string.order_feedback));
+        String empty = activity.getString(R.string.load_empty);
+        TestServer.await(() -> Screen.shows(activity.getDetailFragment().requireView(), empty) ? true : null);
+        assertEquals(1, count(activity.getDetailFragment().requireView(), empty));
         Screen.tap(activity.getWindow().getDecorView(), activity.getString(R.string.common_feedback_hint));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, intent).setup().get();
@@ -85,5 +92,13 @@ public class TeacherDetailActivityTest {
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
         TestServer.await(() -> activity.getDetailFragment().getAdapter().getItemCount() > 0
                 && "李老师教得很细".equals(activity.getDetailFragment().getAdapter().getItem(0).getContent()) ? true : null);
+    }
+
+    /** How many shown text views under root show text. */
+    private static int count(View root, String text) {
+        if (!root.isShown()) return 0;
+        int n = root instanceof TextView && text.contentEquals(((TextView) root).getText()) ? 1 : 0;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) n += count(((ViewGroup) root).getChildAt(i), text);
+        return n;
     }
 }
