@@ -112,6 +112,7 @@ public class ItemOrganRelateCourseBindingImpl extends ItemOrganRelateCourseBindi
     AppSpecialCourseVo specialCourseVo = mSpecialCourseVo;
     String specialCourseVoCourseName = null;
     String specialCourseVoCourseDepict = null;
+    String specialCourseVoFinallyPrice = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (specialCourseVo != null) {
@@ -119,9 +120,13 @@ public class ItemOrganRelateCourseBindingImpl extends ItemOrganRelateCourseBindi
         specialCourseVoCourseName = specialCourseVo.getCourseName();
         // read specialCourseVo.courseDepict
         specialCourseVoCourseDepict = specialCourseVo.getCourseDepict();
+        // read specialCourseVo.finallyPrice
+        specialCourseVoFinallyPrice = getRoot().getResources().getString(R.string.price, specialCourseVo.getFinallyPrice());
       }
       TextViewBindingAdapter.setText(this.name, specialCourseVoCourseName);
       TextViewBindingAdapter.setText(this.detail, specialCourseVoCourseDepict);
+      // the price after 优惠价, as item_organ_recommed shows it
+      TextViewBindingAdapter.setText(this.title2, specialCourseVoFinallyPrice);
     }
   }
 }

@@ -42,6 +42,7 @@ public class OrganDetailActivityTest {
         View course = TestServer.await(() -> courses.getChildAt(0));
         assertEquals("少儿创意绘画", ((TextView) course.findViewById(R.id.name)).getText().toString());
         assertTrue(Screen.shows(course, "小班")); // its tag, whole
+        assertEquals("¥999", ((TextView) course.findViewById(R.id.title2)).getText().toString()); // after 优惠价
         Screen.tap(root(organ), course.findViewById(R.id.cover)); // its picture: the row's tags take their own taps
         Intent next = shadowOf(organ).getNextStartedActivity();
         CourseDetailActivity page = Robolectric.buildActivity(CourseDetailActivity.class, next).setup().get();
