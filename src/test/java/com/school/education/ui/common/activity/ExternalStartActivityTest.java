@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The start: the privacy gate from the launcher, then the welcome slides or the splash, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,7 @@ public class ExternalStartActivityTest {
         assertTrue(shown instanceof HomeFragment);
         // the Home tab's teacher strip comes from the server
         TestServer.await(() -> Screen.shows(shown.requireView(), "李老师") ? true : null);
+        assertFalse(ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"));
     }
 
     @Test
