@@ -1104,7 +1104,8 @@ public final class Backend {
 
     private Map<String, Object> newOrder(long userId, String type, Map<String, Object> item) {
         Map<String, Object> user = store.byId("users", "userId", userId);
-        Map<String, Object> shop = store.byId("shops", "shopId", item.get("shopId"));
+        // a course names its institution by shopId, a paid video or collection by issueId
+        Map<String, Object> shop = store.byId("shops", "shopId", item.containsKey("shopId") ? item.get("shopId") : item.get("issueId"));
         long id = store.nextId("courseOrders", "orderId");
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("orderId", id);
@@ -1116,7 +1117,8 @@ public final class Backend {
         o.put("commodityType", type);
         o.put("commodityName", item.containsKey("courseName") ? item.get("courseName") : item.get("name"));
         String price = Store.text(item.containsKey("platformPrice") ? item.get("platformPrice")
-                : item.containsKey("finallyPrice") ? item.get("finallyPrice") : item.get("price"));
+                : item.containsKey("finallyPrice") ? item.get("finallyPrice")
+                : item.containsKey("videoPrice") ? item.get("videoPrice") : item.get("price"));
         o.put("commodityPrice", price);
         o.put("commodityPlatformPrice", price);
         o.put("commodityCoursePrice", Store.text(item.get("coursePrice")));

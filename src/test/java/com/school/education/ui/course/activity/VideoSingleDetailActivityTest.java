@@ -12,6 +12,7 @@ import android.widget.TextView;
 import app.api.TestServer;
 import app.api.TestUser;
 import app.start.Screen;
+import com.school.education.ui.common.activity.PayEduActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Job 3: a comment on a video, sent from its comment box, is listed first when the page is read again; liking it counts the
  * like, there and on the next read. The page shows the video's name, price, buyers and introduction; a paid one's 立即购买
- * opens its purchase page with the same and its institution.
+ * opens its purchase page with the same and its institution, and buying it there opens the pay page at its price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSingleDetailActivityTest {
@@ -65,6 +66,7 @@ public class VideoSingleDetailActivityTest {
 
     @Test
     public void buyingAPaidVideoShowsItAndItsInstitution() throws Exception {
+        TestUser.signIn("13800000013");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoSingleDetailActivity.class)
                 .putExtra("EXTRA_STRING", 2).putExtra("CONTENT_CONTENTTYPE", "video");
         VideoSingleDetailActivity video = Robolectric.buildActivity(VideoSingleDetailActivity.class, intent).setup().get();
@@ -76,6 +78,11 @@ public class VideoSingleDetailActivityTest {
         assertTrue(Screen.shows(root, "游泳呼吸要领"));
         assertTrue(Screen.shows(root, "3人已购买"));
         TestServer.await(() -> Screen.shows(root, "02888880002") ? true : null);
+        // bought there, it is paid on the pay page at its price, to its institution
+        Screen.tap(root, buy.getString(R.string.store_buy_now));
+        PayEduActivity pay = Robolectric.buildActivity(PayEduActivity.class, TestServer.await(() -> shadowOf(buy).getNextStartedActivity())).setup().get();
+        assertEquals("¥9.9", ((TextView) pay.findViewById(R.id.pay_bottom_left)).getText().toString());
+        assertEquals("跳跳体育馆", pay.getOrderBean().getMerchantName());
     }
 
     private static VideoSingleDetailActivity open() throws Exception {
