@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: an institution opened as its list opens it, its intro and courses, a course of it opened, its tabs, and bought; one of its teachers shown. */
+/** Jobs 1 and 2: an institution opened as its list opens it, its intro and courses, a course of it opened, its tabs, and bought, and its long course's 班型; one of its teachers shown. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganDetailActivityTest {
     @BeforeClass
@@ -58,6 +58,11 @@ public class OrganDetailActivityTest {
         PayEduActivity pay = Robolectric.buildActivity(PayEduActivity.class, TestServer.await(() -> shadowOf(page).getNextStartedActivity())).setup().get();
         assertTrue(Screen.shows(root(pay), "少儿创意绘画"));
         assertEquals("¥1", ((TextView) pay.findViewById(R.id.pay_bottom_left)).getText().toString());
+        // its long course 素描基础 (the institution page lists the first course only) shows its tag's value in the tag row
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        CourseDetailActivity.Companion.start(list, 3);
+        CourseDetailActivity sketch = Robolectric.buildActivity(CourseDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        TestServer.await(() -> Screen.shows(root(sketch), "8人小班") ? true : null);
     }
 
     @Test
