@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.widget.SwitchCompat;
@@ -102,6 +103,10 @@ public class SettingActivityTest {
         Intent update = TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         UpdateActivity shown = Robolectric.buildActivity(UpdateActivity.class, update).setup().get();
         assertTrue(SignIn.texts(shown.getWindow().getDecorView()).contains("1.0.1"));
+        View updateNow = Screen.withText(screen(shown), "立即更新");
+        Rect drawn = new Rect();
+        assertTrue(updateNow.getGlobalVisibleRect(drawn) && drawn.height() == updateNow.getHeight());
+        assertTrue(drawn.width() * 2 > shown.getResources().getDisplayMetrics().widthPixels); // the dialog is not a narrow strip
     }
 
     @Test
