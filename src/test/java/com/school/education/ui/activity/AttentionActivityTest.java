@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** My lists from the Mine tab: the schools I follow, my questions. */
+/** My lists from the Mine tab: the schools and teachers I follow, my questions. */
 @RunWith(RobolectricTestRunner.class)
 public class AttentionActivityTest {
 
@@ -27,7 +28,7 @@ public class AttentionActivityTest {
     }
 
     @Test
-    public void myAttentionsShowTheFollowedSchools() throws Exception {
+    public void myAttentionsShowTheFollowedSchoolsAndTeachers() throws Exception {
         SignIn.as("13800000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.tap(main.getWindow().getDecorView(), "我的");
@@ -40,6 +41,11 @@ public class AttentionActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.shows(attentions.getWindow().getDecorView(), "学校"));
         assertTrue(Screen.shows(schools, "小橡树托育园"));
+        Screen.tap(attentions.getWindow().getDecorView(), "名师");
+        TestServer.await(() -> Screen.drawn(() -> Screen.shows(attentions.getWindow().getDecorView(), "李老师")));
+        View name = Screen.withText(attentions.getWindow().getDecorView(), "李老师");
+        View row = (View) name.getParent().getParent();
+        assertTrue(row.findViewById(R.id.header).getRight() <= ((View) name.getParent()).getLeft()); // the avatar beside the name
     }
 
     @Test
