@@ -59,8 +59,11 @@ public final class Screen {
         if (!view.getGlobalVisibleRect(shown) || !root.getGlobalVisibleRect(window)) {
             throw new AssertionError("outside the window: " + view);
         }
-        float x = shown.centerX() - window.left;
-        float y = shown.centerY() - window.top;
+        tap(root, shown.centerX() - window.left, shown.centerY() - window.top);
+    }
+
+    /** Taps root's window at (x, y), as a finger would: the touch goes to whatever view is drawn there. */
+    public static void tap(View root, float x, float y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);

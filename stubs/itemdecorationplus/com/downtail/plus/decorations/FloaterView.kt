@@ -35,20 +35,29 @@ class FloaterView private constructor(private val recyclerView: RecyclerView) {
                     val y = e.y.toInt() - bounds.top
                     val ids = clickIds[shownType] ?: IntArray(0)
                     ids.asList().mapNotNull { view.findViewById<View>(it) }
-                        .firstOrNull { it.isShown && hit(view, it, x, y) }
+                        .firstOrNull { hit(view, it, x, y) }
                         ?.let { childClickListener?.onItemChildClick(it, shownPosition) }
                 }
                 return true
             }
+
+            // Once the down is taken, RecyclerView passes the rest of the touch here, not to onInterceptTouchEvent.
+            override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
+                onInterceptTouchEvent(rv, e)
+            }
         })
     }
 
-    /** Whether (x, y), relative to [root], falls on [child]. */
+    /**
+     * Whether (x, y), relative to [root], falls on [child], shown: it and each view above it up to [root]
+     * visible (the floater is drawn, never attached to a window, so isShown is always false).
+     */
     private fun hit(root: View, child: View, x: Int, y: Int): Boolean {
         var left = 0
         var top = 0
         var v: View = child
         while (v !== root) {
+            if (v.visibility != View.VISIBLE) return false
             left += v.left
             top += v.top
             v = v.parent as? View ?: return false

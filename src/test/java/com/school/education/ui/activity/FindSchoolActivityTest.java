@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.start.Screen;
@@ -29,9 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Finding a school from Home's school category: list, filter by kind, open one; its search. */
+/** Finding a school from Home's school category: list, filter by kind, open one, the pinned header's 筛选; its search. */
 @RunWith(RobolectricTestRunner.class)
 public class FindSchoolActivityTest {
     @BeforeClass
@@ -74,6 +78,27 @@ public class FindSchoolActivityTest {
         Screen.tap(root, first.itemView);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SchoolDetailKindergartenActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePinnedHeadersFilterOpensTheFilter() throws Exception {
+        FindSchoolActivity activity = Robolectric.buildActivity(FindSchoolActivity.class,
+                new Intent().putExtra("EXTRA_INT", 0)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        BaseQuickAdapter<FindSchoolBean, ?> schools = (BaseQuickAdapter<FindSchoolBean, ?>) list.getAdapter();
+        TestServer.await(() -> schools.getData().size() > 0 ? true : null);
+        ShadowLooper.idleMainLooper();
+        View filter = Screen.withText(list, "筛选"); // the pinned copy draws it where the header row has it
+        list.scrollToPosition(schools.getHeaderLayoutCount() + 1); // the user scrolls the header row out
+        TestServer.await(() -> Screen.drawn(() -> list.findViewHolderForAdapterPosition(0) == null));
+        View root = activity.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888))); // the frame pins the header's copy
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        Screen.tap(root, at[0] + list.getPaddingLeft() + filter.getLeft() + filter.getWidth() / 2f,
+                at[1] + list.getPaddingTop() + filter.getTop() + filter.getHeight() / 2f);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing() && Screen.shows(popup.getContentView(), "区域"));
     }
 
     @Test
