@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import app.start.ClosesScreens;
 import com.school.education.data.model.bean.reqBean.ImOffLine;
 import com.school.education.data.model.bean.resp.BannerBean;
 import com.school.education.ui.course.activity.AppointmentCourseActivity;
 import com.school.education.ui.school.activity.SchoolDetailPrimaryActivity;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The routing that banners and pushes rest on: the type (and detail) picks the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test

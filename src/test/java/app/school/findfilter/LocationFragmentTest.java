@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.FindSchoolBean;
@@ -18,6 +19,7 @@ import com.school.education.ui.school.activity.SchoolDistrictActivity;
 import com.welvetro.preschool.R;
 import java.util.List;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationFragmentTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -10,12 +10,14 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.widget.MapView;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.welvetro.preschool.R;
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The location page outside Chengdu is a map: the places near this device, then a place searched and picked on it. */
 @RunWith(RobolectricTestRunner.class)
 public class MapSearchFragmentTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.google.android.material.tabs.TabLayout;
 import com.school.education.ui.store.activity.GoodsDetailActivity;
@@ -21,6 +22,7 @@ import com.school.education.ui.store.activity.SearchGoodsActivity;
 import com.welvetro.preschool.R;
 import java.time.Duration;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The store's main screen: goods by type, one opened, and its search box. Nothing in the app hosts it: a plain host shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsBaseFragmentTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

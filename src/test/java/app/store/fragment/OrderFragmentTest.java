@@ -10,10 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.ui.store.activity.OrderDetailActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /** My store orders of one state, listed from the server; a tap opens the order. Nothing in the app hosts the list: a plain host shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFragmentTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -7,9 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
 import app.api.TestUser;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The Learn tab's list of my paid, unused course orders, where a refund is asked for; the tab's fragment is shown in a plain host, as MainActivity shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFragmentTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

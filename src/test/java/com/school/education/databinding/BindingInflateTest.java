@@ -9,6 +9,8 @@ import android.app.Application;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
+import app.start.ClosesScreens;
+import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
 
 import com.school.education.data.model.bean.resp.AppTeacherVo;
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BindingInflateTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 

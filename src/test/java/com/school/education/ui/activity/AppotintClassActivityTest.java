@@ -1,5 +1,6 @@
 package com.school.education.ui.activity;
 
+import app.start.ClosesScreens;
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import com.school.education.data.model.bean.resp.BookFinishBean;
 import com.school.education.ui.course.activity.AppointmentCourseActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /** My bookings in progress, each a row with its course and state; the second opens on its booking screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppotintClassActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.FindSchoolBean;
@@ -28,6 +29,7 @@ import com.school.education.viewmodel.request.SplashViewModel;
 import org.junit.Before;
 import com.tencent.mmkv.MMKV;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** Finding a school from Home's school category: list, filter by kind, open one, the pinned header's 筛选; its search. */
 @RunWith(RobolectricTestRunner.class)
 public class FindSchoolActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.view.View;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.input.DialogInputExtKt;
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** My profile from the Mine tab: a new name and an avatar from the picker reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     private static final String PHONE = "13800000005";
 
     @BeforeClass

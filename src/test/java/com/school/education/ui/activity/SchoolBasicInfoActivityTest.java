@@ -9,12 +9,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.data.model.bean.resp.BasicInformationVo;
 import com.school.education.data.model.bean.resp.SchoolDetailBean;
 import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** A kindergarten's basic information, opened with the detail its page loaded: its fields, and a call to its number. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolBasicInfoActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.view.View;
 import app.api.TestServer;
 import app.api.TestUser;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The user talks with the teacher of a booked lesson: the lesson is finished there, and the title closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TalkWithTeacherActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotSame;
 
 import android.view.View;
 import android.widget.TextView;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.view.player.manager.CustomManager;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 /** The developer's player screen: the player shows with its speeds, and closing the screen releases the player. */
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @Test
     public void aSpeedIsPickedAndTheClosedScreenReleasesThePlayer() {

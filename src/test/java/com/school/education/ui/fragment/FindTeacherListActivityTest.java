@@ -1,6 +1,7 @@
 package com.school.education.ui.fragment;
 
 import android.view.View;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import com.school.education.data.model.bean.resp.CategoryOfTeacherBean;
 import com.school.education.ui.teacher.activity.TeacherDetailActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 1 of the teachers: a subject's teachers from FindSchoolActivity's teacher tab, and one opened. */
 @RunWith(RobolectricTestRunner.class)
 public class FindTeacherListActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.google.android.material.appbar.AppBarLayout;
 import com.school.education.ui.activity.FindSchoolActivity;
@@ -16,6 +17,7 @@ import com.school.education.ui.common.activity.MainMapActivity;
 import com.school.education.ui.teacher.activity.TeacherSettleActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The Home tab's entries open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

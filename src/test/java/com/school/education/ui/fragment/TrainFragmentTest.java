@@ -4,7 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
+import app.start.ClosesScreens;
 import java.util.concurrent.TimeUnit;
+import org.junit.Rule;
 import org.robolectric.shadows.ShadowLooper;
 import app.api.TestServer;
 import com.school.education.ui.activity.MainActivity;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /** A teacher switches the Mine tab to their messages: the users' requests from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainFragmentTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

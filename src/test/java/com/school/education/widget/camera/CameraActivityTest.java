@@ -9,12 +9,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.ui.user.activity.FeedBackActivity;
 import com.school.education.widget.SelectPicLayout;
 import com.welvetro.preschool.R;
 import java.io.File;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 5: from the feedback form, "take a picture" opens the camera; its shot comes back into the form. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -27,6 +27,8 @@ abstract class BaseRefreshListViewModel<T : Any> : CommonViewModel() {
     fun loadData(isRefresh: Boolean, showLoading: Boolean = false) {
         if (isRefresh) {
             // A refresh restarts at page 1 before the request is made.
+            // It ends an earlier load, whose answer would otherwise show over the newer one's.
+            job?.cancel()
             pageIndex = 1
         }
         job = request({

@@ -9,12 +9,14 @@ import android.view.View;
 import app.api.TestServer;
 import app.api.SignIn;
 import androidx.recyclerview.widget.RecyclerView;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.TopicContent;
 import com.welvetro.preschool.R;
 import com.school.education.ui.common.activity.VideoCollectActivity;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 /** A circle opened from the Discover tab's list: joining it puts it among the user's circles. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleDetailTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

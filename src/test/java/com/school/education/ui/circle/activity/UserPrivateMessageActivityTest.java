@@ -2,11 +2,13 @@ package com.school.education.ui.circle.activity;
 
 import android.content.Intent;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import app.api.TestUser;
 import com.school.education.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** A private chat with a user, opened from their page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPrivateMessageActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -8,11 +8,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.ui.activity.MainActivity;
 import com.school.education.ui.circle.activity.CircleDetailActitivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The Discover tab of the main screen: the circles from the server, one opened. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTabTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

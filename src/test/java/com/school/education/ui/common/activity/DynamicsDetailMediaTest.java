@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import java.util.concurrent.TimeUnit;
 import com.school.education.ui.activity.PhotoPreViewActivity;
@@ -18,6 +19,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Jobs 3 and 4: a post's pictures open full screen and page; its video plays. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicsDetailMediaTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

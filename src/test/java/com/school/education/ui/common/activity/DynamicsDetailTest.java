@@ -10,9 +10,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TestServer;
 import app.api.SignIn;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** A dynamic of a circle: a comment is counted, and its author followed, there and on the next read. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicsDetailTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -13,6 +13,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.flyco.tablayout.CommonTabLayout;
 import com.school.education.ui.activity.MainActivity;
@@ -22,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 import com.welvetro.preschool.R;
 import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The start: the privacy gate from the launcher, then the welcome slides or the splash, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalStartActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

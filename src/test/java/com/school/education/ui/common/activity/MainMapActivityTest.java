@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -19,6 +20,7 @@ import java.util.List;
 import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** The map from Home: the places near this device, an area's list, the kind filter, one opened. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMapActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     private MainMapActivity map;
     private View root;
     private BaseQuickAdapter<MapFilterBean, ?> adapter;

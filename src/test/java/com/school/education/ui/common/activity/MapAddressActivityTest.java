@@ -10,11 +10,13 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.MapFilterBean;
 import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity;
 import com.welvetro.preschool.R;
 import app.start.Screen;
+import org.junit.Rule;
 import org.robolectric.shadows.ShadowLooper;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /** A school's address on the map, from its detail page: its surroundings by kind. */
 @RunWith(RobolectricTestRunner.class)
 public class MapAddressActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.ui.activity.MainActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The search of the Discover tab: a circle's name finds the circle, a topic's name its posts. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHomeActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

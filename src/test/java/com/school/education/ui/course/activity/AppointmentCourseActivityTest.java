@@ -1,6 +1,7 @@
 package com.school.education.ui.course.activity;
 
 import android.view.View;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import com.welvetro.preschool.R;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** Booking a course from its page, paying for it and consulting the teacher, on the booking screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentCourseActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     private static final String USER = "13800000001";
 
     @BeforeClass

@@ -1,5 +1,6 @@
 package com.school.education.ui.course.activity;
 
+import app.start.ClosesScreens;
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,6 +14,7 @@ import app.api.TestServer;
 import app.api.TestUser;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 3 of the teachers: evaluating the teacher after a lesson, from the booking's page; the evaluation shows when opened again. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateTeacherActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -1,5 +1,6 @@
 package com.school.education.ui.course.activity;
 
+import app.start.ClosesScreens;
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,6 +15,7 @@ import app.api.TestUser;
 import com.school.education.ui.school.activity.OrganDetailActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 4: feedback on an institution, from its page's feedback button; the page counts it on the next read. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackCourseActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -11,10 +11,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TestServer;
 import app.api.TestUser;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.ui.common.activity.PayEduActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSingleDetailActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

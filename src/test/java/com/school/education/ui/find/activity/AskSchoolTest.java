@@ -9,10 +9,12 @@ import android.view.View;
 import android.widget.EditText;
 import app.api.TestServer;
 import app.api.SignIn;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.ui.activity.MainActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** A question to a school, from the Discover tab's publish menu: pick the school, ask, saved. */
 @RunWith(RobolectricTestRunner.class)
 public class AskSchoolTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

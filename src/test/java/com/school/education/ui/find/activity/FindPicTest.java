@@ -9,10 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import app.start.ClosesScreens;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Rule;
 import org.robolectric.shadows.ShadowDialog;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Publishing a picture with text into a circle from its page: uploaded, and counted in the circle on the next read. */
 @RunWith(RobolectricTestRunner.class)
 public class FindPicTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -10,11 +10,13 @@ import android.content.Intent;
 import android.widget.EditText;
 import app.api.TestServer;
 import app.api.SignIn;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.data.model.bean.resp.TeacherCourse;
 import com.school.education.ui.user.activity.LoginActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 /** What publishing checks before it sends (a signed-in user, some text), and a question the server refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishRulesTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

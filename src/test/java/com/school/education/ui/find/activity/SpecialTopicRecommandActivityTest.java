@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /** More special topics (a special-topic banner's "all" entry): the list from the server with each one's tag, one opened. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialTopicRecommandActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

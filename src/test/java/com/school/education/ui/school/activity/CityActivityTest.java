@@ -13,8 +13,10 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import app.api.TestServer;
 import app.school.findfilter.LocationFragment;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Choosing another city on the location page: the page turns to the map of that city's places. */
 @RunWith(RobolectricTestRunner.class)
 public class CityActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

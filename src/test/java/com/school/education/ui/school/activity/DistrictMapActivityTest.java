@@ -7,12 +7,14 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.MapFilterBean;
 import com.welvetro.preschool.R;
 import java.util.List;
 import java.util.stream.Collectors;
 import app.start.Screen;
+import org.junit.Rule;
 import org.robolectric.shadows.ShadowLooper;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /** A district's map as the app's StudyArea link opens it: the district's own schools, by kind. */
 @RunWith(RobolectricTestRunner.class)
 public class DistrictMapActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

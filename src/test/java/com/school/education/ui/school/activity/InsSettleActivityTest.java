@@ -1,6 +1,7 @@
 package com.school.education.ui.school.activity;
 
 import android.view.View;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import app.api.TestServer;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 5: an institution's settle-in application, its form's checks and the server's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class InsSettleActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -1,5 +1,6 @@
 package com.school.education.ui.school.activity;
 
+import app.start.ClosesScreens;
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,6 +12,7 @@ import android.content.Context;
 import app.api.TestServer;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 2: the share button of the settle-in page opens the share sheet; each choice closes it with its result. */
 @RunWith(RobolectricTestRunner.class)
 public class InsSettleShareTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.api.TestServer;
 import app.api.TestUser;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.ui.common.activity.PayEduActivity;
 import com.school.education.ui.course.activity.CourseDetailActivity;
 import com.school.education.ui.teacher.activity.TeacherShowActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 1 and 2: an institution opened as its list opens it, its intro and courses, a course of it opened, its tabs, and bought, and its long course's 班型; one of its teachers shown. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganDetailActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

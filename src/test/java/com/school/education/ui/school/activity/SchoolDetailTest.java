@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import android.view.View;
+import org.junit.Rule;
 import org.robolectric.shadows.ShadowLooper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.AskAllBean;
@@ -38,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** A school's detail pages as the list opens them, signed in: collect, interest, share, call, ask, communities, dynamics, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolDetailTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     private static final java.util.concurrent.atomic.AtomicInteger USERS = new java.util.concurrent.atomic.AtomicInteger();
 
     @BeforeClass

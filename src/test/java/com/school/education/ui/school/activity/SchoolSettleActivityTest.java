@@ -8,10 +8,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.welvetro.preschool.R;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** The school settle-in form (Home's settle-in menu): its checks, and a filled form sent. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolSettleActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     private SchoolSettleActivity form;
 
     @BeforeClass

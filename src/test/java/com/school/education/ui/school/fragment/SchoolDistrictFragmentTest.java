@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.view.View;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.app.event.AppViewModel;
 import com.school.education.ui.school.activity.DistrictMapActivity;
 import com.school.education.ui.school.activity.SchoolDistrictActivity;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The school district of this device's place: its name, its schools by kind, its topics; a kind opens the district's map. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolDistrictFragmentTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import app.util2.Navigator;
 import com.school.education.data.model.bean.resp.BannerBean;
@@ -20,6 +21,7 @@ import com.school.education.data.model.bean.resp.BuyGoodsResult;
 import com.school.education.data.model.bean.resp.UserAddress;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Buying a goods from its page (a "goods" banner opens it): an address added on the way, the order made, the payment reached. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsBuyActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -11,9 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The limited-time goods (a WeChat launch's "freeTime" opens them): today's sales, and a goods on sale opened. */
 @RunWith(RobolectricTestRunner.class)
 public class LimitGoodsActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.ralrafen.Matisse;
 import com.school.education.ui.store.adapter.VoucherAdapter;
@@ -26,6 +27,7 @@ import java.util.List;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** From a store order: a refund or an after-sale with a photo is asked, and the order follows its state. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

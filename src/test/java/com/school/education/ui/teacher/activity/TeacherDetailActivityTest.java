@@ -1,5 +1,6 @@
 package com.school.education.ui.teacher.activity;
 
+import app.start.ClosesScreens;
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import com.school.education.ui.course.activity.CourseSynCourseDetailActivity;
 import com.school.education.ui.course.activity.FeedBackCourseActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 2 of the teachers: a teacher's page (intro, courses, videos by name); a course of it opened. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherDetailActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

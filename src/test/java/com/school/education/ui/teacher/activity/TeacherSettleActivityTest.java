@@ -8,10 +8,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.welvetro.preschool.R;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 4 of the teachers: the settle-in form (Home's settle-in menu), its checks, and a filled form sent. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherSettleActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     private TeacherSettleActivity form;
 
     @BeforeClass

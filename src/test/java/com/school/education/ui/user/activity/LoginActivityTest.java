@@ -13,11 +13,13 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.ui.activity.MainActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** Signing in by phone code from the Mine tab: a wrong code is refused, the sent one signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     private static final String PHONE = "13912345678";
 
     @BeforeClass

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import app.user.fragment.SystemMessageFragment;
 import com.school.education.data.model.bean.resp.MessageBean;
 import java.util.List;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** My messages (nothing in the app opens this screen, so it starts from its intent): all notices marked read. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAndPushActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

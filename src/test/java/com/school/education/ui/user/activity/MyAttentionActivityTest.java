@@ -8,9 +8,11 @@ import android.content.Intent;
 import android.view.View;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.data.model.bean.UserAttention;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 /** A circle's members, opened from my circles: unfollowing one of them. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAttentionActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.view.View;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.ui.school.activity.SchoolDetailKindergartenActivity;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /** My collections (nothing in the app opens this screen, so it starts from its intent): a collected school opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

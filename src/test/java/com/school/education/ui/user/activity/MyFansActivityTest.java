@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import android.view.View;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.data.model.bean.UserAttention;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /** My fans (nothing in the app opens this screen, so it starts from its intent): unfollowing one I follow back. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFansActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();

@@ -3,9 +3,11 @@ package com.school.education.ui.user.activity;
 import android.view.View;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +17,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** My publications (nothing in the app opens this screen, so it starts from its intent): deleting a dynamic of mine. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPublishActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     private static final String POST = "学区房看了一圈，记录一下。";
 
     @BeforeClass

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.SwitchCompat;
 import app.api.SignIn;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.ui.activity.AboutActivity;
 import com.school.education.ui.activity.AboutWelveTroActivity;
@@ -22,6 +23,7 @@ import com.school.education.ui.activity.MainActivity;
 import com.school.education.widget.version.UpdateActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Settings from the Mine tab (its agreement link: WebViewActivityTest): private messages, logout, about and contact, version check. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -15,12 +15,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import app.api.TestServer;
+import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.ui.activity.MainActivity;
 import com.school.education.ui.find.activity.TopicDetailActivity;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 6: a tapped push (the deep link the push service delivers) opens the screen it names. */
 @RunWith(RobolectricTestRunner.class)
 public class PushResultActivityTest {
+    @Rule public final ClosesScreens screens = new ClosesScreens();
+
     private static final String TOPIC = "{\"type\":\"topic\",\"typeId\":1}";
 
     @BeforeClass
