@@ -100,7 +100,7 @@ class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmen
 
                 when(currentContent.type){
                     "question" ->{
-                        (mViewModel as CommonViewModel).doCollect(currentContent.questionVo?.schoolId!!,"question")
+                        (mViewModel as CommonViewModel).doCollect(currentContent.questionVo?.questionId!!,"question")
                     }
                     "topicContent" ->{
                         (mViewModel as CommonViewModel).doCollect(currentContent.topicContentVo?.topicContentId!!,"topicContent")
