@@ -1,6 +1,7 @@
 package app.course.detail.ui
 
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.school.education.data.model.bean.reqBean.ImOffLine
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -42,7 +43,7 @@ class ChatMessageHandler(val chatFragment: ConsultChatFragment) :
                 }
 
                 override fun onError(code: Int, desc: String?) {
-
+                    ToastUtils.showShort("发送失败 ($code): ${desc ?: ""}")
                 }
 
                 // The confirmed message is handed to the chat manager as a newly received message.
