@@ -5,6 +5,7 @@ import android.view.View
 import com.school.education.databinding.FragmentStep3Binding
 import app.ui.base.list.BaseVmFragment
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.reqBean.ImOffLine
 import com.school.education.data.model.bean.resp.OrderDetailBean
@@ -68,11 +69,13 @@ internal class OrderChatFragment : BaseVmFragment<BaseViewModel, FragmentStep3Bi
                 // The push extension carries ImOffLine(1, bookCourseId) as JSON, encoded to bytes
                 // with Kotlin's default UTF-8.
                 pushInfo.ext= GsonUtils.toJson(ImOffLine(1,orderDetail.bookCourseId)).toByteArray()
-                // A null group id makes this a one-to-one send. Errors are dropped. A successful
+                // A null group id makes this a one-to-one send. Errors are shown as a toast. A successful
                 // send is fed back to the chat manager so it appears in the list.
                 V2TIMManager.getMessageManager().sendMessage(timMessage, courseId.toString(), null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, pushInfo, object : V2TIMSendCallback<V2TIMMessage?> {
                     override fun onProgress(progress: Int) {}
-                    override fun onError(code: Int, desc: String?) {}
+                    override fun onError(code: Int, desc: String?) {
+                        ToastUtils.showShort("发送失败($code)")
+                    }
                     override fun onSuccess(data: V2TIMMessage?) {
                         chat_layout.chatManager.onRecvNewMessage(data)
                     }
