@@ -77,6 +77,15 @@ public class AppVersionItemBinding extends AppVersionBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (34 == variableId) {
+            setAppUseVersion((AppUseVersion) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setAppUseVersion(AppUseVersion appUseVersion) {
         this.mAppUseVersion = appUseVersion;
         synchronized(this) {
