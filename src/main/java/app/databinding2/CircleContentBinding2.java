@@ -74,7 +74,7 @@ public class CircleContentBinding2 extends CircleContentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CircleContent circleContent = mCircleContent;
+        CircleContent circleContent = this.circleContent;
         String circleContentGetContent = null;
         String circleContentGetResponseNum = null;
         // with a null bean both strings stay null and are still passed to the view calls below
