@@ -22,32 +22,44 @@ public class CommentItemBinding2 extends CommentItemBinding {
 
     // bit 0: comment changed, bit 1: invalidate all
     public long dirtyFlags = -1L;
+    // slot 2, the comment text
+    public final TextView contentView;
 
     public CommentItemBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private CommentItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[8], (ImageView) bindings[5], (TextView) bindings[2],
-                (ConstraintLayout) bindings[3], (TextView) bindings[4], (ImageView) bindings[1],
+        super(bindingComponent, root, 0, (LinearLayout) bindings[8], (ImageView) bindings[1], (TextView) bindings[2],
+                (ConstraintLayout) bindings[3], (TextView) bindings[4], (ImageView) bindings[5],
                 (ConstraintLayout) bindings[0], (TextView) bindings[6], (TextView) bindings[7]);
+        this.contentView = (TextView) bindings[2];
         this.contentView.setTag(null);
-        this.likeIconView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.avatarView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
     public void setCommentVar(CommentVarBean bean) {
-        // The field is set before the flag, so executeBindings, which reads commentVar after
+        // The field is set before the flag, so executeBindings, which reads mCommentVar after
         // taking the flags, sees the new bean.
-        this.commentVar = bean;
+        this.mCommentVar = bean;
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
         notifyPropertyChanged(49);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (49 == variableId) {
+            setCommentVar((CommentVarBean) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -79,14 +91,14 @@ public class CommentItemBinding2 extends CommentItemBinding {
             this.dirtyFlags = 0;
         }
 
-        CommentVarBean bean = commentVar;
+        CommentVarBean bean = mCommentVar;
         // The 0x3 mask rebinds on either bit. Example: a setter call right after construction
         // leaves 0x2 | 0x1 = 0x3. A null bean yields null text and a null avatar.
         final String beanUserAvatar = (dirtyFlags & 0x3) != 0 ? bean == null ? null : bean.getUserAvatar() : null;
         final String beanContent = (dirtyFlags & 0x3) != 0 ? bean == null ? null : bean.getContent() : null;
         if ((dirtyFlags & 0x3) != 0) {
             TextViewBindingAdapter.setText(contentView, beanContent);
-            com.school.education.bindingadapter.CustomBindAdapter.circleHeadImageUrl(likeIconView, beanUserAvatar);
+            com.school.education.bindingadapter.CustomBindAdapter.circleHeadImageUrl(avatarView, beanUserAvatar);
         }
 
     }
