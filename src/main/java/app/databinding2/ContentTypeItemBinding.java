@@ -43,8 +43,19 @@ public class ContentTypeItemBinding extends ContentTypeBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (15 == variableId) {
+      setContentType((ContentType) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setContentType(@Nullable ContentType contentType) {
-    this.mContentType = contentType;
+    this.contentType = contentType;
     synchronized(this) {
         // Bit 1 marks a new content type, and invalidateAll uses bit 2. The OR keeps any bits
         // already pending.
@@ -85,7 +96,7 @@ public class ContentTypeItemBinding extends ContentTypeBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    ContentType contentType = mContentType;
+    ContentType contentType = this.contentType;
     String contentTypeTypeName = null;
     // Mask 3 covers both bits. For example, flags of 2 after invalidateAll give 2 & 3 = 2, so the
     // text is set. A null content type sets the title to null.
