@@ -124,10 +124,10 @@ public void a() {
                 }
 
                 if ((dirtyFlags & 0x3L) != 0) {
-                f0.b.a.o.f_2.a(this.titleText, courseCourseDepict);
+                f0.b.a.o.f_2.a(this.titleText, courseCourseName);
                 f0.b.a.o.f_2.a(this.numText, stringFormatString);
                 f0.b.a.o.f_2.a(this.priceText, coursePlatformPrice);
-                f0.b.a.o.f_2.a(this.subtitleText, courseCourseName);
+                f0.b.a.o.f_2.a(this.subtitleText, courseCourseDepict);
                 }
                 }
 
