@@ -41,7 +41,7 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
         marketPriceView = tvStartTime;
         oldPriceView = tvOldPrice;
         couponView = tvCommodityDescription;
-        stockView = tvEat;
+        stockView = tvStock;
         salesView = tvFamily;
         descView = tvDate;
         reviewView = tvReview;
