@@ -34,7 +34,7 @@ public abstract class GoodsItemBinding extends ViewDataBinding {
         badgeImage = ivHot;
         titleView = condition;
         priceView = tvPrice;
-        originalPriceView = line;
+        originalPriceView = tvMarketPrice;
         salesView = tvSelfSales;
         stockView = tvStock;
         statusView = tvName;
