@@ -20,6 +20,8 @@ public abstract class HomeContentBinding5 extends ViewDataBinding {
 
   public final TextView subtitleView;
 
+  public final TextView titleView;
+
   public final TextView tvTag;
 
   /**
@@ -42,6 +44,7 @@ public abstract class HomeContentBinding5 extends ViewDataBinding {
     this.dateView=dateView;
     this.imageView=imageView;
     this.subtitleView=subtitleView;
+    this.titleView=titleView;
     this.tvTag=tvTag;
 
   }
