@@ -57,7 +57,7 @@ public class ItemPrimarySchoolBinding extends ItemPrimarySchoolLayoutBinding  {
     @Override
     public void setPrimarySchool(PrimarySchool primarySchool)
     {
-        this.primarySchool = primarySchool;
+        this.mPrimarySchool = primarySchool;
         synchronized(this)
         {
             // Or-ing keeps a pending full invalidate (bit 2) instead of overwriting it.
@@ -70,6 +70,17 @@ public class ItemPrimarySchoolBinding extends ItemPrimarySchoolLayoutBinding  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)
+    {
+        if (46 == variableId)
+        {
+            setPrimarySchool((PrimarySchool) variable);
+            return true;
+        }
         return false;
     }
 
@@ -111,7 +122,7 @@ public class ItemPrimarySchoolBinding extends ItemPrimarySchoolLayoutBinding  {
         }
         java.lang.String primarySchoolDepict = null;
         String primarySchoolName = null;
-        PrimarySchool primarySchool = this.primarySchool;
+        PrimarySchool primarySchool = this.mPrimarySchool;
     
         // Mask 3 covers both bits. Example: invalidateAll gives 2, and a later setPrimarySchool
         // gives 2|1 = 3; either way both texts are rebound.
