@@ -24,7 +24,7 @@ public class RecyclerBinding extends RecyclerOnlyBinding2 {
     // the superclass.
     super(component, root, 0, (RecyclerView) ViewDataBinding.mapBindings(component, root, 1, sIncludes, sViewsWithIds)[0]);
     this.mDirtyFlags = -1;
-    recyclerView.setTag(null);
+    this.rvContent.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -50,6 +50,11 @@ public class RecyclerBinding extends RecyclerOnlyBinding2 {
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 
   @Override
