@@ -33,7 +33,7 @@ public abstract class SeekBarSettingsBinding2 extends ViewDataBinding {
         this.seekBarTwo = seekBarTwo;
         this.seekBarThree = seekBarThree;
         this.inputText = inputText;
-        this.valueText = saveLabel;
+        this.valueText = valueText;
         this.unitText = unitText;
     }
 }
