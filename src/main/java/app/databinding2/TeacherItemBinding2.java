@@ -57,7 +57,7 @@ public class TeacherItemBinding2 extends TeacherItemBinding  {
     @Override
     public void setTeacher(AppTeacherVo teacher) {
         // The field is set before the flag, so a pass started by this flag reads the new teacher.
-        this.teacher = teacher;
+        this.mTeacher = teacher;
         synchronized(this) {
             // OR keeps a pending 0x2 refresh instead of overwriting it.
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class TeacherItemBinding2 extends TeacherItemBinding  {
         java.lang.String teacherDepictBrief = null;
         java.lang.String teacherCourseUserAllNum = null;
         // Read once, so the whole pass uses one teacher even if setTeacher runs meanwhile.
-        com.school.education.data.model.bean.resp.AppTeacherVo teacher = this.teacher;
+        com.school.education.data.model.bean.resp.AppTeacherVo teacher = this.mTeacher;
         java.lang.String teacherName = null;
         java.lang.String teacherMaterialVo = null;
         java.lang.String teacherAppraise = null;
