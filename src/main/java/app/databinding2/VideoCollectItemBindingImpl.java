@@ -88,7 +88,7 @@ public class VideoCollectItemBindingImpl extends VideoCollectBinding {
         }
         // The item is read once. If it is null, the name stays null and null is passed for the
         // text view.
-        VideoCollectChildVoo videoCollectChildVoo = videoCollect;
+        VideoCollectChildVoo videoCollectChildVoo = mVideoCollect;
 
         // bit 0: item changed, bit 1: full rebind requested
         if ((dirtyFlags & 0x3L) != 0) {
@@ -104,7 +104,7 @@ public class VideoCollectItemBindingImpl extends VideoCollectBinding {
     public void setVideoCollect(VideoCollectChildVoo videoCollectBean) {
 
         // The item is stored before bit 0 is set, so the next pass reads the new one.
-        this.videoCollect = videoCollectBean;
+        this.mVideoCollect = videoCollectBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
