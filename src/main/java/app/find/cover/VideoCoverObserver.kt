@@ -13,6 +13,7 @@ class VideoCoverObserver(private val activity: VideoCoverActivity) : Observer<An
 
      override fun onError(e: Throwable) {
           LogUtils.errorInfo("onError is ${e.message}")
+          activity.dismissLoading()
      }
 
      override fun onComplete() {}
@@ -20,9 +21,10 @@ class VideoCoverObserver(private val activity: VideoCoverActivity) : Observer<An
      override fun onNext(o: Any) {
           // The cast is unchecked and relies on the source emitting a list of Bitmaps.
           val it = o as MutableList<Bitmap>
-          // The loading dialog is dismissed only here, since onError just logs.
+          // The loading dialog is dismissed here and in onError.
           activity.dismissLoading()
           activity.coverAdapter.addData(it)
+          if (it.isEmpty()) return
           // The first frame becomes the initial selection and is also shown in ivSelect.
           var bitmap = activity.coverAdapter.getItem(0)
           activity.selectedBitmap = bitmap
