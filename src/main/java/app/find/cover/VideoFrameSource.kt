@@ -26,10 +26,10 @@ class VideoFrameSource(private val activity: VideoCoverActivity) : ObservableOnS
                 temp.add(i)
             }
         } else {
-            // Shorter clips use 1..duration/1000. For example, 3500 gives 1, 2 and 3.
+            // Shorter clips use 1..duration/1000 seconds, stored in ms. For example, 3500 gives 1000, 2000 and 3000.
             val tempDuration = duration / 1000
             for (i in 1..tempDuration) {
-                temp.add(i)
+                temp.add(i * 1000)
             }
         }
         for (i in temp) {
