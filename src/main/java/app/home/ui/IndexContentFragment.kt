@@ -28,6 +28,9 @@ import kotlinx.android.synthetic.main.common_fragment_index_content.*
 class IndexContentFragment : BaseListFragment<IndexContentViewModel, CommonFragmentIndexContentBinding, IndexContent>() {
     private var resumeCount = 0
     private var currentPosition = 0
+    private var userAttentionObserver: Observer<UserAttention>? = null
+    private var userLikeObserver: Observer<UserLike>? = null
+    private var userInfoObserver: Observer<UserInfoBean?>? = null
     val mAdapter by lazy { IndexContentAdapter(arrayListOf()) }
     override val adapter: BaseQuickAdapter<IndexContent, *>
         get() = mAdapter
@@ -89,10 +92,9 @@ class IndexContentFragment : BaseListFragment<IndexContentViewModel, CommonFragm
             // locally and redrawn. doUpLike is then sent for the item whether or not a user is
             // logged in.
             override fun onCommentClick(position: Int) {
-                currentPosition = position
                 val item = mAdapter.getItem(position)
                 appViewModel.userInfo.value?.run {
-                    val item = mAdapter.getItem(currentPosition)
+                    val item = mAdapter.getItem(position)
                     when (item.type) {
                         "topicContent" -> {
                             val like = item.topicContentVo?.interactionVo?.userLike
@@ -161,7 +163,7 @@ class IndexContentFragment : BaseListFragment<IndexContentViewModel, CommonFragm
                         }
                     }
                     // Only the touched row is redrawn, not the whole list.
-                    mAdapter.notifyItemChanged(currentPosition)
+                    mAdapter.notifyItemChanged(position)
                 }
                 // Each branch needs its id to be non-null, or `!!` throws. Types not listed here
                 // send nothing.
@@ -230,7 +232,7 @@ class IndexContentFragment : BaseListFragment<IndexContentViewModel, CommonFragm
                     mAdapter.notifyDataSetChanged()
                 }
             }
-        })
+        }.also { userAttentionObserver = it })
         appViewModel.userLike.observeForever(object : Observer<UserLike> {
             override fun onChanged(userLike: UserLike) {
                 // As with userAttention, this syncs rows only while the page is not resumed.
@@ -312,7 +314,7 @@ class IndexContentFragment : BaseListFragment<IndexContentViewModel, CommonFragm
                     mAdapter.notifyDataSetChanged()
                 }
             }
-        })
+        }.also { userLikeObserver = it })
         appViewModel.userInfo.observeForever(object : Observer<UserInfoBean?> {
             override fun onChanged(user: UserInfoBean?) {
                 // This applies only to the attention list. Logging out shows the login prompt in
@@ -325,7 +327,7 @@ class IndexContentFragment : BaseListFragment<IndexContentViewModel, CommonFragm
                     }
                 }
             }
-        })
+        }.also { userInfoObserver = it })
     }
 
     override fun onResume() {
@@ -340,6 +342,12 @@ class IndexContentFragment : BaseListFragment<IndexContentViewModel, CommonFragm
     }
 
     override fun onDestroyView() {
+        userAttentionObserver?.let { appViewModel.userAttention.removeObserver(it) }
+        userAttentionObserver = null
+        userLikeObserver?.let { appViewModel.userLike.removeObserver(it) }
+        userLikeObserver = null
+        userInfoObserver?.let { appViewModel.userInfo.removeObserver(it) }
+        userInfoObserver = null
         super.onDestroyView()
     }
 
