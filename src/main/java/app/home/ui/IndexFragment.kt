@@ -84,9 +84,10 @@ class IndexFragment: BaseVmFragment<IndexContentViewModel,CommonFragmentIndexBin
         })
 
 
-        // The countdown is observed without a lifecycle owner, so delivery does not wait for the
-        // fragment to be started.
-        mViewModel.countdownFinished.observeForever(
+        // The countdown is observed with the view's lifecycle, so the observer goes away with the
+        // view.
+        mViewModel.countdownFinished.observe(
+            viewLifecycleOwner,
             FlagObserver(
                 0,
                 this
