@@ -97,6 +97,12 @@ class SearchResultAllFragment : BaseVmFragment<SearchResultContentAllViewModel, 
                 middleSchoolAdapter.data.clear()
                 highSchoolAdapter.data.clear()
                 houseAdapter.data.clear()
+                contentAdapter.notifyDataSetChanged()
+                kindergartenAdapter.notifyDataSetChanged()
+                primarySchoolAdapter.notifyDataSetChanged()
+                middleSchoolAdapter.notifyDataSetChanged()
+                highSchoolAdapter.notifyDataSetChanged()
+                houseAdapter.notifyDataSetChanged()
             }
             // Any type not listed here, including the string "null", fills only the content list.
             when (searchType) {
@@ -205,6 +211,11 @@ class SearchResultAllFragment : BaseVmFragment<SearchResultContentAllViewModel, 
                 houseAdapter.notifyDataSetChanged()
             }
             llLoading.visibility = View.GONE
+            srlContent.d()
+            srlContent.b()
+            if (page > 1) {
+                page -= 1
+            }
         })
     }
 
