@@ -20,7 +20,7 @@ internal class DepositShareClickListener(
                 continue
             }
             val url = voBean.url
-            if (!url?.isNotEmpty()!!) {
+            if (url.isNullOrEmpty()) {
                 continue
             }
             shopCoverPath = voBean.url!!
