@@ -109,13 +109,8 @@ class FindSchoolFragment :
             layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         }
         filterAdapter.setOnItemClickListener { _, _, position ->
-            mViewModel.applyFilters(
-                null,
-                null,
-                null,
-                schoolAdapter.data.getOrNull(position)?.name
-            )
-
+            // 0 is "全部"; 1-4 are the kind codes 幼儿园, 小学, 初中, 高中, as in CategoryClickListener.
+            mViewModel.switchSchoolType(if (position == 0) "" else "$position")
         }
         requireView().findViewById<ImageView>(R.id.tv_screening).setOnClickListener {
             togglePopup(it)
@@ -423,6 +418,8 @@ class FindSchoolFragment :
     }
 
     override fun onDestroyView() {
+        popWindow?.dissmiss()
+        popWindow = null
         super.onDestroyView()
     }
 }
