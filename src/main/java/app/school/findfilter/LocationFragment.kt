@@ -46,6 +46,7 @@ class LocationFragment : BaseVmFragment<BaseViewModel, SchoolFragmentModelBindin
             childFragmentManager.beginTransaction()
                 .replace(R.id.fl_container, loadActivityClass<SchoolFragment>()).commit()
         } else {
+            requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(false)
             childFragmentManager.beginTransaction()
                 .replace(R.id.fl_container, loadActivityClass<MapSearchFragment>()).commit()
         }
