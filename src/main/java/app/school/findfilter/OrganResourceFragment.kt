@@ -153,6 +153,7 @@ class OrganResourceFragment : BaseVmFragment<BaseViewModel, FragmentOrganRescour
         // 根据 organName 填充 materials 列表，并更新adapter
         when (organName) {
             "全部" -> {
+                materials.clear()
                 // This order sets the item order of the "全部" grid and of its preview, because the
                 // click handler walks materials as well.
                 materials.addAll(tagMaterialVoMap.environment)
