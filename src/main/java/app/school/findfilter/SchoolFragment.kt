@@ -268,7 +268,6 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
         }
 
         requireView().findViewById<ImageView>(R.id.tv_screening).setOnClickListener {
-            mViewModel.schoolType = ""
             showFilterPopup(it)
         }
 
@@ -283,8 +282,7 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
         mViewModel.loadBanner()
         mViewModel.loadSpicalTopic()
         requireView().findViewById<RelativeLayout>(R.id.rlLocation).setOnClickListener(this)
-        // Permission and service state are read once here; nothing in this class reads them again,
-        // so onClick sees these values.
+        // Permission and service state are read here; onClick reads them again before it acts.
         locationPermissionGranted = SystemUtils.instance.hasLocationPermission(this)
         locationServiceEnabled = SystemUtils.instance.isLocationEnabled(context)
 
@@ -407,6 +405,8 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
                 context?.let { SpecialTopicRecommandActivity.start(it) }
             }
             requireView().findViewById<RelativeLayout>(R.id.rlLocation) -> {
+                locationPermissionGranted = SystemUtils.instance.hasLocationPermission(this)
+                locationServiceEnabled = SystemUtils.instance.isLocationEnabled(context)
                 when {
                     // The location service is checked before permission, so with both missing the
                     // location settings open first.
@@ -469,6 +469,12 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         lifecycleDelegate.setUserVisibleHint(isVisibleToUser)
+    }
+
+    override fun onDestroyView() {
+        popWindow?.dissmiss()
+        popWindow = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
