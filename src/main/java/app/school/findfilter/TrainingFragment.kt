@@ -120,6 +120,8 @@ class TrainingFragment : BaseListFragment<TrainingFragmentViewModel, FragmentTra
     }
 
     override fun onDestroyView() {
+        popWindow?.dissmiss()
+        popWindow = null
         super.onDestroyView()
     }
 
