@@ -24,7 +24,8 @@ class VideoPlayerCallback(private val holder: MaterialViewHolder) : GSYSampleCal
 
         // The previous current player is released and cleared before the superclass runs, so at
         // most one stays current.
-        MaterialViewHolder.getPlayer()?.release()
+        val previous = MaterialViewHolder.getPlayer()
+        previous?.release()
         MaterialViewHolder.setPlayer(null)
         super.onClickStartIcon(s, *objects)
 
@@ -33,6 +34,10 @@ class VideoPlayerCallback(private val holder: MaterialViewHolder) : GSYSampleCal
                 // Needs at least two entries, and only an EduGsyVideoPlayer becomes current.
                 val flag = objects[1]
                 if (flag is EduGsyVideoPlayer) {
+                    if (flag !== previous) {
+                        MaterialViewHolder.hasStarted = false
+                        MaterialViewHolder.isPlaying = false
+                    }
                     MaterialViewHolder.setPlayer(flag)
                     // The first event starts playback. Later events toggle pause and resume and
                     // flip isPlaying.
