@@ -142,6 +142,7 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
                 // restartTimer is never set to false here, so every non-empty emission creates and
                 // starts a new timer.
                 if (countDownTimer == null || restartTimer) {
+                    countDownTimer?.cancel()
                     countDownTimer = LimitGoodsCountDownTimer(this@GoodsBaseFragment, it, it.endTime, 1000)
                     countDownTimer?.start()
                 }
