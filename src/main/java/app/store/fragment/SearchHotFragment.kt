@@ -28,6 +28,7 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
     override fun createObserver() {
         searchViewModel.goodsHot.observe(this, Observer {
             val lvh = it
+            hotWords.clear()
             if (lvh != null) {
                 lvh.forEach {
                     hotWords.add(it.name)
