@@ -83,10 +83,11 @@ class FeedBackFragment :
 
         // Appends the just-sent reply to the item at `position` locally, so it shows without
         // reloading the list.
-        mViewModel.getFinishedLiveData().observe(this) {
+        mViewModel.getFinishedLiveData().observe(this) { finished ->
             val userInfo = appViewModel.userInfo.value
-            // With no user info nothing is appended, but the reply fields below are still reset.
-            userInfo?.let {
+            // With no user info or a failed send nothing is appended, but the reply fields below
+            // are still reset.
+            userInfo?.takeIf { finished == true }?.let {
                 val feedbackBean = FeedBackBean()
                 feedbackBean.userId = it.userId
                 feedbackBean.userName = it.userName ?: ""
