@@ -11,6 +11,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class ChatMessageSender(private val activity: UserPrivateMessageActivity) :
     InputLayout.MessageHandler {
@@ -46,7 +47,9 @@ class ChatMessageSender(private val activity: UserPrivateMessageActivity) :
                     chat.chatManager.onRecvNewMessage(msg)
                 }
 
-                override fun onError(code: Int, desc: String?) {}
+                override fun onError(code: Int, desc: String?) {
+                    ToastUtils.showShort("$code ${desc ?: ""}")
+                }
 
             })
     }
