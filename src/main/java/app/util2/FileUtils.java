@@ -177,15 +177,17 @@ public class FileUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } finally {
             try {
                 if (bos != null) {
                     // The buffered stream is flushed before closing so its bytes reach fos before
                     // either stream closes.
-                    bos.flush();
-                }
-                if (bos != null) {
-                    bos.close();
+                    try {
+                        bos.flush();
+                    } finally {
+                        bos.close();
+                    }
                 }
                 if (fos != null) {
                     fos.flush();
@@ -199,7 +201,8 @@ public class FileUtils {
         }
 
         scanPictureDirectory();
-        // The path is returned even if opening the file failed, since that error is only logged.
+        MediaScannerConnection.scanFile(AppApplcation.instance, new String[] { result.getAbsolutePath() }, null, null);
+        // Returns null if the file could not be opened.
         return result.getAbsolutePath();
     }
 
