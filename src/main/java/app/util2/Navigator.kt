@@ -106,8 +106,8 @@ class Navigator {
                 "circle" ->mContext.startActivity(Intent(mContext, CircleDetailActitivity::class.java).putExtras("EXTRA_INT" to bean.typeId!!))
                 "topic" -> mContext.startActivity(Intent(mContext, TopicDetailActivity::class.java).putExtras("EXTRA_INT" to bean.typeId!!))
                 "goods" ->  when(bean.typeDetail){
-                    "2"-> GoodsDetailActivity.start(mContext,bean.typeId.toString(),type = 2)
-                    else -> GoodsDetailActivity.start(mContext,bean.typeId.toString(),type = 1)
+                    "2"-> GoodsDetailActivity.start(mContext,bean.typeId!!.toString(),type = 2)
+                    else -> GoodsDetailActivity.start(mContext,bean.typeId!!.toString(),type = 1)
                 }
                 "1" -> mContext.startActivity(Intent(mContext, WebViewActivity::class.java).putExtras("EXTRA_STRING" to "详情", "EXTRA_URL" to bean.click!!))
                 "teacher" -> mContext.startActivity(Intent(mContext, TeacherDetailActivity::class.java).putExtras("EXTRA_STRING" to bean.typeId!!))
