@@ -56,11 +56,20 @@ class QiniuUploader private constructor() {
     private val client by lazy { OkHttpClient() }
     private val pending = HashMap<UploadListener?, Int>()
     private val failed = HashSet<UploadListener?>()
+    private val batching = HashSet<UploadListener?>()
     private val mainHandler = Handler(Looper.getMainLooper())
 
     /** Uploads files[i] to targets[i] for each target. */
     fun uploadFiles(files: List<String>, targets: List<QiNiu>, listener: UploadListener?) {
+        synchronized(this) {
+            val n = pending[listener] ?: 0
+            if (n == 0) failed.remove(listener)
+            pending[listener] = n + 1
+            batching.add(listener)
+        }
         for (i in targets.indices) uploadFile(files[i], targets[i].fileKey, targets[i].token, listener)
+        synchronized(this) { batching.remove(listener) }
+        finish(listener, null)
     }
 
     fun uploadFile(filePath: String, key: String, token: String, listener: UploadListener?) {
@@ -69,7 +78,7 @@ class QiniuUploader private constructor() {
             val n = pending[listener] ?: 0
             if (n == 0) failed.remove(listener)
             pending[listener] = n + 1
-            n
+            n - (if (listener in batching) 1 else 0)
         }
         val file = File(filePath)
         if (!file.isFile) {
