@@ -32,6 +32,7 @@ class AttentionAdapter(val datas: MutableList<SearchResultBean>) : BaseQuickAdap
                 tagFlow.visibility = View.VISIBLE
                 // Tags arrive as one comma-separated string, for example "a,b" gives two tags.
                 val tags = item.tag!!.split(",")
+                tagFlow.removeAllViews()
                 if (tags.isNotEmpty())
                     tagFlow.addTags(tags)
                 else tagFlow.visibility = View.GONE
