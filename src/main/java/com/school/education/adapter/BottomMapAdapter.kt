@@ -125,6 +125,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                             LazyUtils.loadImage(this, item.appDataVo?.cover!!)
                         }
                     }
+                    tvYearPrice.text = ""
                     item.appDataVo?.fjVoList?.apply {
                         if (size > 0) {
                             val vo = get(0)
@@ -146,6 +147,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                         // not shift.
                         tvAvangePrice.visibleOrInvisible(false)
                     } else {
+                        tvAvangePrice.visibleOrInvisible(true)
                         tvAvangePrice.apply {
                             text = item.appDataVo!!.fjAverage
                         }
@@ -155,7 +157,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
             is ItemTrainSchoolBinding -> {
                 databinding.apply {
                     val tagFlow = holder.getView<FlowTagLayout>(R.id.tag_flow)
-                    item.appDataVo?.cover!!.let {
+                    item.appDataVo?.cover.let {
                         // Rounded corners of 10 pixels, with a default school image shown until
                         // loading finishes.
                         Glide.with(ivCover).load(it).apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
@@ -172,6 +174,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                         tagFlow.visibility = View.GONE
                     } else {
                         val tags = item.appDataVo?.tag!!.split(",")
+                            .filter { it.isNotEmpty() && it != "null" }
                         if (tags.isEmpty()) {
                             tagFlow.visibility = View.GONE
                         } else {
@@ -246,10 +249,9 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
 
     //判断是否是数字
     fun isNumeric(string: String?): Boolean {
-        // Matches an optional minus, digits, any one optional character, then digits, so at least
-        // two digits are needed. "12000" and "3.5" match, but "8" does not and is shown without
-        // the suffix.
-        val isNum = Pattern.compile("-?[0-9]+.?[0-9]+")
+        // Matches an optional minus, digits, then an optional decimal part. "8", "12000" and
+        // "3.5" match, but a range such as "100-200" does not and is shown without the suffix.
+        val isNum = Pattern.compile("-?[0-9]+(\\.[0-9]+)?")
         val isNumer = isNum.matcher(string)
         return isNumer.matches()
     }
