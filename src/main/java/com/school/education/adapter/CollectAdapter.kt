@@ -23,14 +23,14 @@ class CollectAdapter(val datas: MutableList<CollectBean>) :
                 val flowTag = binding.tagFlow
                 flowTag.visibleOrInvisible(!item.tag.isNullOrEmpty())
                 // Kotlin split always returns at least one element, so "a,b" gives two tags. A
-                // null tag leaves tags null, which the second lambda handles by hiding the flow.
-                val tags = item.tag?.split(",")
+                // null or empty tag leaves tags null, which the second lambda handles by hiding the flow.
+                val tags = item.tag?.takeIf { it.isNotEmpty() }?.split(",")
                 tags.notNull({
                     if (tags!!.isEmpty()) {
                         flowTag.visibleOrInvisible(false)
                     } else {
                         flowTag.visibleOrInvisible(true)
-                        binding.tagFlow.addTags(tags)
+                        binding.tagFlow.setTags(tags)
                     }
                 }, {
                     flowTag.visibleOrInvisible(false)
