@@ -30,16 +30,14 @@ class ContentBuyDetailAdapter(datas: MutableList<VideoCollectChildVoo>) :
                 }
             }
 
-            // The previously highlighted item is reset and keeps the stored position
-            if (previousPosition != -1 && previousPosition == holder.adapterPosition) {
-                dataBinding.videoLayout.setBackgroundResource(R.drawable.video_background)
-                return
-            }
+            // The highlighted item gets the pressed background and every other item the normal one
             if (currentPosition == holder.adapterPosition) {
                 dataBinding.videoLayout.setBackgroundResource(R.drawable.video_background_press)
+            } else {
+                dataBinding.videoLayout.setBackgroundResource(R.drawable.video_background)
             }
 
-            // Any bind that gets past the check above records the current position as the previous
+            // Every bind records the current position as the previous
             // one.
             previousPosition = currentPosition
         }
