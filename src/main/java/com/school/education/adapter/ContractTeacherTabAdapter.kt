@@ -29,6 +29,8 @@ class ContractTeacherTabAdapter(datas: MutableList<TeacherBean>) :
                     // stays static inside the outer row.
                     isLayoutFrozen = true
                 }
+            } else {
+                dataBinding.rcvIntroduce.adapter = null
             }
         }
     }
