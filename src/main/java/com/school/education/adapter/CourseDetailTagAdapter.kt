@@ -23,6 +23,8 @@ class CourseDetailTagAdapter(datas: MutableList<QualityTagBean>) :
             // The first row gets its right arrow made visible.
             if (holder.adapterPosition == 0) {
                 dataBinding.rightArrow.visibility = View.VISIBLE
+            } else {
+                dataBinding.rightArrow.visibility = View.GONE
             }
         }
     }
