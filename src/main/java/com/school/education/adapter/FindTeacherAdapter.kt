@@ -23,7 +23,7 @@ class FindTeacherAdapter(datas: MutableList<TeacherBean>) : BaseQuickAdapter<Tea
         holder.dataBinding?.run {
             // Comma-separated entries are shown one per line, e.g. "a,b" becomes two lines.
             val temProfessional = item.professional?.replace(",", "\n")
-            teacherIntroduceText.text = temProfessional.toString()
+            teacherIntroduceText.text = temProfessional.orEmpty()
             teacherDetailLikeTv.text = item.orderNum.toString()
             val name = item.name
             // Highlighting needs both a name and a keyword. An empty keyword would match at every
