@@ -42,7 +42,8 @@ class OrderAdapter(val datas: MutableList<AppMyOrderVo>) :
                 if (tags.isEmpty()) {
                     rvTag.visibility = View.GONE
                 } else {
-                    rvTag.addTags(tags)
+                    rvTag.visibility = View.VISIBLE
+                    rvTag.setTags(tags)
                 }
             }
         }?:let{
