@@ -130,13 +130,13 @@ class SchoolAdapter(datas:MutableList<FindSchoolBean>): BaseMultiItemQuickAdapte
                     tvAddress.visibleOrGone(!item.address.isNullOrEmpty())
                     ivCover.setImageURI(item.cover)
                     // Counts are compared as strings, so only exactly "0" hides them.
-                    llComments.visibleOrGone("0" != item.interactionVo?.questionNum)
+                    llComments.visibleOrGone("0" != (item.interactionVo?.questionNum ?: "0"))
                     tvComments.apply {
-                        text = "${item.interactionVo?.questionNum}次问问"
+                        text = "${item.interactionVo?.questionNum ?: "0"}次问问"
                     }
                     tvNum.apply {
-                        visibleOrGone("0" != item.interactionVo?.viewNum)
-                        text = "${item.interactionVo?.viewNum}人有兴趣"
+                        visibleOrGone("0" != (item.interactionVo?.viewNum ?: "0"))
+                        text = "${item.interactionVo?.viewNum ?: "0"}人有兴趣"
                     }
                     tvLeft.tag = item
                     tvRight.tag = item
@@ -163,6 +163,7 @@ class SchoolAdapter(datas:MutableList<FindSchoolBean>): BaseMultiItemQuickAdapte
                         }
                     }
                 }else{
+                    mFlowTagLayout.visibility = View.GONE
                     item.gettag()?.split(",")?.filter { it.isNotEmpty() && it != "null" }?.let {
                         if(it.isEmpty()){
                             mFlowTagLayout.visibility = View.GONE
