@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.ext.view.visibleOrInvisible
 
 class SearchResultAdapter protected constructor() :
-    BaseQuickAdapter<SearchResultTwo, BaseDataBindingHolder<ItemSearchResultBinding>>(0), FloaterExtension {
+    BaseQuickAdapter<SearchResultTwo, BaseDataBindingHolder<ItemSearchResultBinding>>(R.layout.item_search_result), FloaterExtension {
 
     public override fun convert(holder: BaseDataBindingHolder<ItemSearchResultBinding>, item: SearchResultTwo) {
         holder.dataBinding?.run {
@@ -54,12 +54,12 @@ class SearchResultAdapter protected constructor() :
                 tvBottomTag.text = text
             }
             //问答
-            llComments.visibleOrGone("0" != item.appSchoolVo.interactionVo?.questionNum)
+            llComments.visibleOrGone("0" != (item.appSchoolVo.interactionVo?.questionNum ?: "0"))
             tvComments.run {
                 text = "${item.appSchoolVo.interactionVo?.questionNum}次问大家"
             }
             //感兴趣人数
-            tvNum.visibleOrGone("0" != item.appSchoolVo.interactionVo?.viewNum)
+            tvNum.visibleOrGone("0" != (item.appSchoolVo.interactionVo?.viewNum ?: "0"))
             tvNum.run {
                 text = "${item.appSchoolVo.interactionVo?.viewNum}人有兴趣"
             }
@@ -80,7 +80,7 @@ class SearchResultAdapter protected constructor() :
                         tagFlow.visibility = View.GONE
                     } else {
                         tagFlow.visibility = View.VISIBLE
-                        tagFlow.addTags(split)
+                        tagFlow.setTags(split)
                     }
                 }
             } else {
@@ -95,8 +95,10 @@ class SearchResultAdapter protected constructor() :
                         tagFlow.visibility = View.GONE
                     } else {
                         tagFlow.visibility = View.VISIBLE
-                        tagFlow.addTags(split)
+                        tagFlow.setTags(split)
                     }
+                } ?: run {
+                    tagFlow.visibility = View.GONE
                 }
             }
         }.also {
