@@ -47,13 +47,13 @@ class ShopDetailOtherSchoolAdapter(datas: MutableList<OtherShop>) :
                 liansuo.visibility = View.GONE
             }
 
-            // Counts are compared as text against "0", and a null interactionVo also differs from
+            // Counts are compared as text against "0", and a missing count is taken as
             // "0". With feedback, the view count goes on tvNum beside the comments row; without
             // it, on tvNum2. Both labels are hidden when viewNum is "0".
-            if ("0" != item.interactionVo?.feedbackNum) {
+            if ("0" != (item.interactionVo?.feedbackNum ?: "0")) {
                 llComments.visibleOrGone(true)
                 tvNum2.visibleOrGone(false)
-                if ("0" != item.interactionVo?.viewNum) {
+                if ("0" != (item.interactionVo?.viewNum ?: "0")) {
                     tvNum2.apply {
                         visibleOrGone(false)
                     }
@@ -66,7 +66,7 @@ class ShopDetailOtherSchoolAdapter(datas: MutableList<OtherShop>) :
                 }
             } else {
                 llComments.visibleOrGone(false)
-                if ("0" != item.interactionVo?.viewNum) {
+                if ("0" != (item.interactionVo?.viewNum ?: "0")) {
                     //两行展示
                     tvNum2.apply {
                         visibleOrGone(true)
@@ -79,9 +79,9 @@ class ShopDetailOtherSchoolAdapter(datas: MutableList<OtherShop>) :
                     tvNum.visibleOrGone(false)
                 }
             }
-            tvComments.text = "${item.interactionVo?.feedbackNum ?: null}位家长参与反馈"
-            tvNum.text = "${item.interactionVo?.viewNum ?: null}人有兴趣"
-            tvNum2.text = "${item.interactionVo?.viewNum ?: null}人有兴趣"
+            tvComments.text = "${item.interactionVo?.feedbackNum ?: "0"}位家长参与反馈"
+            tvNum.text = "${item.interactionVo?.viewNum ?: "0"}人有兴趣"
+            tvNum2.text = "${item.interactionVo?.viewNum ?: "0"}人有兴趣"
         }
     }
 }
