@@ -27,10 +27,12 @@ class TeacherVideoAdapter(dataList: MutableList<Video>) : BaseQuickAdapter<Video
                 it.tvUnit.visibility=View.VISIBLE
                 it.price.visibility=View.VISIBLE
                 it.ivBuy.visibility=View.GONE
-                // For unbought videos, videoSuoding is only ever hidden here when coursePrice is
-                // the string "0"; this branch never makes it visible.
+                // For unbought videos, videoSuoding is hidden here when coursePrice is
+                // the string "0" and shown otherwise.
                 if ("0"==item.coursePrice){
                     it.videoSuoding.visibility=View.GONE
+                }else{
+                    it.videoSuoding.visibility=View.VISIBLE
                 }
             }
         }
