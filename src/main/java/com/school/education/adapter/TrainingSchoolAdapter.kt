@@ -79,7 +79,7 @@ class TrainingSchoolAdapter(dataList: MutableList<TrainingSchoolBean>) :
             this.tvAddress.visibleOrInvisible(!item.address.isNullOrEmpty())   //地址是否存在
             // Tags are split on commas and passed to setTags unchanged, empty entries included.
             val split = item.tag.split(",") //标签
-            if (split.isEmpty()){
+            if (item.tag.isEmpty()){
                 tagFlow.visibility=View.GONE
             }else{
                 tagFlow.visibility=View.VISIBLE
