@@ -38,7 +38,8 @@ class VideoAudioOrderAdapter(datas: List<AppMyOrderVo>) : BaseQuickAdapter<AppMy
             if(split.isEmpty()){
                 tagLayout.visibility = View.GONE
             }else{
-                tagLayout.addTags(split)
+                tagLayout.visibility = View.VISIBLE
+                tagLayout.setTags(split)
             }
         }
         // This cast throws if the holder has no binding.
