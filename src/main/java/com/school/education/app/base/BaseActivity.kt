@@ -58,7 +58,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     override fun onDestroy() {
         // Clear the shared dialog before teardown so no later screen reuses one built for this
         // activity.
-        dismissLoading()
+        if (LazyUtils.loadingDialog?.windowContext === this) {
+            dismissLoading()
+        }
         super.onDestroy()
 
     }
