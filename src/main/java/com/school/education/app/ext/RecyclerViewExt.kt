@@ -42,8 +42,10 @@ class GapDecoration(private val gap: Int, color: Int) : RecyclerView.ItemDecorat
         val manager = parent.layoutManager
         if (manager is GridLayoutManager) {
             val span = manager.spanCount
-            if ((position + 1) % span != 0) outRect.right = gap
-            outRect.bottom = gap
+            val column = position % span
+            outRect.left = column * gap / span
+            outRect.right = gap - (column + 1) * gap / span
+            if (position / span < ((parent.adapter?.itemCount ?: 0) - 1) / span) outRect.bottom = gap
         } else if (position < (parent.adapter?.itemCount ?: 0) - 1) {
             if (horizontal(parent)) outRect.right = gap else outRect.bottom = gap
         }
@@ -53,6 +55,7 @@ class GapDecoration(private val gap: Int, color: Int) : RecyclerView.ItemDecorat
         if (!filled || parent.layoutManager is GridLayoutManager) return
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) == (parent.adapter?.itemCount ?: 0) - 1) continue
             if (horizontal(parent)) {
                 c.drawRect(child.right.toFloat(), child.top.toFloat(), (child.right + gap).toFloat(), child.bottom.toFloat(), paint)
             } else {
