@@ -33,7 +33,7 @@ object CustomBindAdapter {
         // either branch.
         if (showPwd) {
             //设置EditText的显示类型为可见密码
-            view.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             //设置EditText文本为隐藏密码
             view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
