@@ -111,8 +111,8 @@ public class CircleAdapter extends RecyclerView.Adapter<CircleViewHolder> {
         } else {
             holder.like.setImageResource(R.drawable.item_bottom_like);
         }
-        // Counts under 1000 show as they are, and zero hides the label. From 1000 up, the first
-        // two digits become a one-decimal k value, e.g. "1234" shows "1.2k". getLikeNum must hold
+        // Counts under 1000 show as they are, and zero hides the label. From 1000 up, the count
+        // shows in thousands with one decimal, e.g. "1234" shows "1.2k". getLikeNum must hold
         // an integer string or parseInt throws.
         if (Integer.parseInt(circleItem.getLikeNum()) < 1000) {
             if (Integer.parseInt(circleItem.getLikeNum()) == 0) {
@@ -123,7 +123,8 @@ public class CircleAdapter extends RecyclerView.Adapter<CircleViewHolder> {
             }
         } else {
             holder.like_tv.setVisibility(View.VISIBLE);
-            holder.like_tv.setText(circleItem.getLikeNum().substring(0, 1) + "." + circleItem.getLikeNum().substring(1, 2) + "k");
+            int likeNum = Integer.parseInt(circleItem.getLikeNum());
+            holder.like_tv.setText(likeNum / 1000 + "." + likeNum % 1000 / 100 + "k");
         }
 
         // The comment count follows the same rule: zero hides the label.
