@@ -1,5 +1,6 @@
 package com.school.education.circle
 
+import android.graphics.drawable.Drawable
 import android.text.Selection
 import android.text.Spannable
 import android.text.method.LinkMovementMethod
@@ -15,6 +16,8 @@ import android.widget.TextView
 class CircleMovementMethod(private val spanBgColor: Int, private val textBgColor: Int) : LinkMovementMethod() {
 
     private var pressed: BackgroundColorSpan? = null
+    private var textPressed = false
+    private var savedBg: Drawable? = null
 
     override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
         val span = spanAt(widget, buffer, event)
@@ -24,11 +27,20 @@ class CircleMovementMethod(private val spanBgColor: Int, private val textBgColor
                     buffer.setSpan(it, buffer.getSpanStart(span), buffer.getSpanEnd(span), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             } else {
+                if (!textPressed) {
+                    savedBg = widget.background
+                    textPressed = true
+                }
                 widget.setBackgroundColor(textBgColor)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 pressed?.let { buffer.removeSpan(it) }
                 pressed = null
+                if (textPressed) {
+                    widget.background = savedBg
+                    savedBg = null
+                    textPressed = false
+                }
                 Selection.removeSelection(buffer)
                 if (event.action == MotionEvent.ACTION_UP) span?.onClick(widget)
                 return span != null
