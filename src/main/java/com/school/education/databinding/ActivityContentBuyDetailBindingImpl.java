@@ -101,7 +101,7 @@ public class ActivityContentBuyDetailBindingImpl extends ActivityContentBuyDetai
             setVideoCollectDetail((com.school.education.data.model.bean.resp.VideoCollectDetailVo) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
