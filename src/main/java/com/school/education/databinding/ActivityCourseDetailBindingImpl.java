@@ -120,7 +120,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
             setCourseDetail((com.school.education.data.model.bean.resp.CourseDetail) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
@@ -171,6 +171,13 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
             TextViewBindingAdapter.setText(this.courseDetailYuanjia, res.getString(R.string.course_detail_original_price, courseDetailCoursePrice));
             TextViewBindingAdapter.setText(this.courseDetailSuodingjia1, res.getString(R.string.course_detail_sign_up_price, courseDetailPlatformPrice));
             TextViewBindingAdapter.setText(this.courseDetailSuodingjia2, res.getString(R.string.course_detail_lock_price, courseDetailFinallyPrice));
+        } else if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.coursePrice, null);
+            TextViewBindingAdapter.setText(this.courseDetailBaomingjia, null);
+            TextViewBindingAdapter.setText(this.finallyPrice, null);
+            TextViewBindingAdapter.setText(this.courseDetailYuanjia, null);
+            TextViewBindingAdapter.setText(this.courseDetailSuodingjia1, null);
+            TextViewBindingAdapter.setText(this.courseDetailSuodingjia2, null);
         }
     }
 
