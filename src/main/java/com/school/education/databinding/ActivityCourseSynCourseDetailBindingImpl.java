@@ -74,7 +74,7 @@ public class ActivityCourseSynCourseDetailBindingImpl extends ActivityCourseSynC
             setCourse((com.school.education.data.model.bean.resp.CourseDetail) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
@@ -104,9 +104,9 @@ public class ActivityCourseSynCourseDetailBindingImpl extends ActivityCourseSynC
             TextViewBindingAdapter.setText(this.name, courseCourseName);
             TextViewBindingAdapter.setText(this.facy, courseCourseDepict);
         }
-        if ((dirtyFlags & 0x3L) != 0 && course != null) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // the price a booking of it is made at (CourseBookingClickListener), as ¥ and the value
-            TextViewBindingAdapter.setText(this.bottomLeft, getRoot().getResources().getString(R.string.price, course.getPlatformPrice()));
+            TextViewBindingAdapter.setText(this.bottomLeft, course != null ? getRoot().getResources().getString(R.string.price, course.getPlatformPrice()) : null);
         }
     }
 
