@@ -81,7 +81,7 @@ public class ActivityEducationDynamicsDetailBindingImpl extends ActivityEducatio
             setMContentDetail((com.school.education.data.model.bean.resp.ContentDetail) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
