@@ -189,7 +189,7 @@ public class ActivityKindergartenDetailBindingImpl extends ActivityKindergartenD
             setSchoolDetail((com.school.education.data.model.bean.resp.SchoolDetailBean) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
