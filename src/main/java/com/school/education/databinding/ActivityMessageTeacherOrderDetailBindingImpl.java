@@ -82,7 +82,7 @@ public class ActivityMessageTeacherOrderDetailBindingImpl extends ActivityMessag
             setOrderDetail((com.school.education.data.model.bean.resp.OrderDetailBean) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
