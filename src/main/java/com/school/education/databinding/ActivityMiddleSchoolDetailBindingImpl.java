@@ -163,7 +163,7 @@ public class ActivityMiddleSchoolDetailBindingImpl extends ActivityMiddleSchoolD
             setSchoolDetail((com.school.education.data.model.bean.resp.SchoolDetailBean) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
