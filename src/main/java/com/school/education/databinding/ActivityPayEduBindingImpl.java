@@ -96,7 +96,7 @@ public class ActivityPayEduBindingImpl extends ActivityPayEduBinding {
             setOrder((com.school.education.data.model.bean.resp.CreateOrderBean) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
@@ -122,9 +122,9 @@ public class ActivityPayEduBindingImpl extends ActivityPayEduBinding {
             }
             TextViewBindingAdapter.setText(this.titlePrice1, orderCommodityName);
         }
-        if ((dirtyFlags & 0x3L) != 0 && order != null) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // the amount of the order, as ¥ and the value: under its name, beside 确认支付, and once paid
-            java.lang.String orderCommodityPrice = getRoot().getResources().getString(R.string.price, order.getCommodityPrice());
+            java.lang.String orderCommodityPrice = order != null ? getRoot().getResources().getString(R.string.price, order.getCommodityPrice()) : null;
             TextViewBindingAdapter.setText(this.titlePrice2, orderCommodityPrice);
             TextViewBindingAdapter.setText(this.payBottomLeft, orderCommodityPrice);
             TextViewBindingAdapter.setText(this.payNum, orderCommodityPrice);
