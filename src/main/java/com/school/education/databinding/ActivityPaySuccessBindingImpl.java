@@ -74,7 +74,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
             setCourse((com.school.education.data.model.bean.resp.Course) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
@@ -92,9 +92,9 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
         }
         com.school.education.data.model.bean.resp.Course course = mCourse;
 
-        if ((dirtyFlags & 0x3L) != 0 && course != null) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // the amount paid, as ¥ and the value
-            TextViewBindingAdapter.setText(this.payNum, getRoot().getResources().getString(R.string.price, course.getCoursePrice()));
+            TextViewBindingAdapter.setText(this.payNum, course != null ? getRoot().getResources().getString(R.string.price, course.getCoursePrice()) : null);
         }
     }
 
