@@ -167,7 +167,7 @@ public class ActivityPrimaryPrivateSchoolDetailBindingImpl extends ActivityPrima
             setSchoolDetail((com.school.education.data.model.bean.resp.SchoolDetailBean) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
