@@ -163,7 +163,7 @@ public class ActivityPrimaryPublicSchoolDetailBindingImpl extends ActivityPrimar
             setSchoolDetail((com.school.education.data.model.bean.resp.SchoolDetailBean) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
