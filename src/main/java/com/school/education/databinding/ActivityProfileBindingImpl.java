@@ -118,7 +118,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             setData((com.school.education.data.model.bean.UserInfoBean) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
