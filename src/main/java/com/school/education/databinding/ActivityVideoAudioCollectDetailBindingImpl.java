@@ -102,7 +102,7 @@ public class ActivityVideoAudioCollectDetailBindingImpl extends ActivityVideoAud
             setVideoCollectDetail((com.school.education.data.model.bean.resp.VideoCollectDetailVo) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
