@@ -102,7 +102,7 @@ public class ActivityVideoAudioSingleDetailBindingImpl extends ActivityVideoAudi
             setVideoDetailVo((com.school.education.data.model.bean.resp.VideoDetailVo) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
