@@ -100,7 +100,7 @@ public class ActivityVideoCollectDetailBindingImpl extends ActivityVideoCollectD
             setMContentDetail((com.school.education.data.model.bean.resp.ContentDetail) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
