@@ -94,7 +94,7 @@ public class ActivityVideoSingleDetailBindingImpl extends ActivityVideoSingleDet
             setMContentDetail((com.school.education.data.model.bean.resp.ContentDetail) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
