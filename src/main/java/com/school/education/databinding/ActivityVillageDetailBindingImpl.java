@@ -108,9 +108,10 @@ public class ActivityVillageDetailBindingImpl extends ActivityVillageDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        if ((dirtyFlags & 3L) != 0L && mVillage != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.villageName, mVillage.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.villageAddress, mVillage.getAddress());
+        if ((dirtyFlags & 3L) != 0L) {
+            VillageBean village = mVillage;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.villageName, village != null ? village.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.villageAddress, village != null ? village.getAddress() : null);
         }
     }
 
