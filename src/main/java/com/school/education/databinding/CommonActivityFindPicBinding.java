@@ -29,6 +29,6 @@ public abstract class CommonActivityFindPicBinding extends ViewDataBinding {
         super(dataBindingComponent, root, childrenCount);
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;
-        this.titleText = descText;
+        this.titleText = titleText;
     }
 }
