@@ -105,7 +105,12 @@ public class FragmentPingjiaBindingImpl extends FragmentPingjiaBinding {
     }
     AppraiseBean appraise = mAppraise;
 
-    if ((dirtyFlags & 0x3L) != 0 && appraise != null) {
+    if ((dirtyFlags & 0x3L) != 0 && appraise == null) {
+      TextViewBindingAdapter.setText(this.fen1, null);
+      TextViewBindingAdapter.setText(this.fen2, null);
+      TextViewBindingAdapter.setText(this.fen3, null);
+      TextViewBindingAdapter.setText(this.fen4, null);
+    } else if ((dirtyFlags & 0x3L) != 0) {
       // the appraisal's four scores, each after its name
       android.content.res.Resources res = getRoot().getResources();
       TextViewBindingAdapter.setText(this.fen1, res.getString(R.string.appraise_comprehensive_score, appraise.getComprehensiveScore()));
