@@ -96,6 +96,10 @@ public class FragmentUserStep3BindingImpl extends FragmentUserStep3Binding {
       setCourse((BookCourseBean) variable);
       return true;
     }
+    if (BR.orderDetail == variableId) {
+      setOrderDetail((com.school.education.data.model.bean.resp.OrderDetailBean) variable);
+      return true;
+    }
     return false;
   }
 
