@@ -78,8 +78,9 @@ public class MainRecycleItemHomeSpecialtopicBindingImpl extends MainRecycleItemH
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        if ((dirtyFlags & 3L) != 0L && mContent != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mContent.getTypeName());
+        HomeContentVo content = mContent;
+        if ((dirtyFlags & 3L) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, content != null ? content.getTypeName() : null);
         }
     }
 
