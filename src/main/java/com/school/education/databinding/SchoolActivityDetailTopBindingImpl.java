@@ -129,8 +129,8 @@ public class SchoolActivityDetailTopBindingImpl extends SchoolActivityDetailTopB
             address = schoolDetailBean.getAddress();
         }
         if (changedFlags != 0) {
-            TextViewBindingAdapter.setText(this.nameText, address);
-            TextViewBindingAdapter.setText(this.addressText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.addressText, address);
         }
     }
 
