@@ -56,7 +56,7 @@ public abstract class StoreActivityRefundBinding extends ViewDataBinding {
     this.reasonLabel=reasonLabel;
     this.statusView=statusView;
     this.submitView=submitView;
-    this.iconView=imageView3;
+    this.iconView=iconView;
 
   }
 
