@@ -125,7 +125,13 @@ public class StoreRecycleItemOrderBindingImpl extends StoreRecycleItemOrderBindi
       mDirtyFlags = 0;
     }
     OrderDetail orderDetail = mOrderDetail;
-    if ((dirtyFlags & 0x3L) != 0 && orderDetail != null) {
+    if ((dirtyFlags & 0x3L) != 0 && orderDetail == null) {
+      TextViewBindingAdapter.setText(mboundView2, null);
+      com.school.education.bindingadapter.CustomBindAdapter.imageUrl(mboundView3, null);
+      TextViewBindingAdapter.setText(mboundView4, null);
+      TextViewBindingAdapter.setText(mboundView5, null);
+      TextViewBindingAdapter.setText(mboundView6, null);
+    } else if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(mboundView2, orderDetail.getOrderSn());
       com.school.education.bindingadapter.CustomBindAdapter.imageUrl(mboundView3, orderDetail.getPic());
       TextViewBindingAdapter.setText(mboundView4, orderDetail.getCommodity_market_name());
