@@ -75,16 +75,16 @@ public class UserRecycleItemAttentionBindingImpl extends UserRecycleItemAttentio
         }
         // A pending change in any included layout counts as pending here. The children are checked
         // outside the lock.
-        if (homeVerBinding.hasPendingBindings()) {
+        if (homeVerBinding != null && homeVerBinding.hasPendingBindings()) {
             return true;
         }
-        if (schoolBinding.hasPendingBindings()) {
+        if (schoolBinding != null && schoolBinding.hasPendingBindings()) {
             return true;
         }
-        if (trainSchoolBinding.hasPendingBindings()) {
+        if (trainSchoolBinding != null && trainSchoolBinding.hasPendingBindings()) {
             return true;
         }
-        if (contractTabBinding.hasPendingBindings()) {
+        if (contractTabBinding != null && contractTabBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,10 +97,10 @@ public class UserRecycleItemAttentionBindingImpl extends UserRecycleItemAttentio
             // looks like a single child change.
             dirtyFlags = 32;
         }
-        homeVerBinding.invalidateAll();
-        schoolBinding.invalidateAll();
-        trainSchoolBinding.invalidateAll();
-        contractTabBinding.invalidateAll();
+        if (homeVerBinding != null) homeVerBinding.invalidateAll();
+        if (schoolBinding != null) schoolBinding.invalidateAll();
+        if (trainSchoolBinding != null) trainSchoolBinding.invalidateAll();
+        if (contractTabBinding != null) contractTabBinding.invalidateAll();
         requestRebind();
     }
 
@@ -108,10 +108,10 @@ public class UserRecycleItemAttentionBindingImpl extends UserRecycleItemAttentio
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The child bindings get the same owner, so their observers follow this lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        homeVerBinding.setLifecycleOwner(lifecycleOwner);
-        schoolBinding.setLifecycleOwner(lifecycleOwner);
-        trainSchoolBinding.setLifecycleOwner(lifecycleOwner);
-        contractTabBinding.setLifecycleOwner(lifecycleOwner);
+        if (homeVerBinding != null) homeVerBinding.setLifecycleOwner(lifecycleOwner);
+        if (schoolBinding != null) schoolBinding.setLifecycleOwner(lifecycleOwner);
+        if (trainSchoolBinding != null) trainSchoolBinding.setLifecycleOwner(lifecycleOwner);
+        if (contractTabBinding != null) contractTabBinding.setLifecycleOwner(lifecycleOwner);
     }
 
 
@@ -181,10 +181,10 @@ public class UserRecycleItemAttentionBindingImpl extends UserRecycleItemAttentio
             // order.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(homeVerBinding);
-        executeBindingsOn(schoolBinding);
-        executeBindingsOn(trainSchoolBinding);
-        executeBindingsOn(contractTabBinding);
+        if (homeVerBinding != null) executeBindingsOn(homeVerBinding);
+        if (schoolBinding != null) executeBindingsOn(schoolBinding);
+        if (trainSchoolBinding != null) executeBindingsOn(trainSchoolBinding);
+        if (contractTabBinding != null) executeBindingsOn(contractTabBinding);
     }
     // dirty flag;
     public  long dirtyFlags = 0xffffffffffffffffL;
