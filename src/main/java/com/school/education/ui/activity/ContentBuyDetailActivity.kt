@@ -92,6 +92,7 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, Content
         }
 
         iv_share.setOnClickListener {
+            if (!::videoCollectDetailVo.isInitialized) return@setOnClickListener
             // The id is passed as a string because MessageFormat would apply number grouping to a
             // numeric argument, turning 12345 into "12,345".
             val url = MessageFormat.format(
@@ -444,6 +445,11 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, Content
                             }
                             "videoCollect" -> {
                                 videoCollectDetailVo.buyVideo = true
+                                val urls = mutableListOf<AudioPlayInfo>()
+                                for (item in videoCollectDetailVo.videoCollectChildVoList) {
+                                    urls.add(AudioPlayInfo(item.url, true, item.videoPrice))
+                                }
+                                video_single_audio_collect_layout.setUrls(urls, false)
                             }
                             else -> {
                                 // update the data
@@ -455,6 +461,7 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, Content
                             }
                         }
                         video_audio_collect_bottom_left.visibility = View.GONE
+                        cl_price.visibility = View.GONE
                         video_audio_collect_bottom_right.visibility = View.GONE
                         content_buy_bottom_center.visibility = View.VISIBLE
                         playlistFragment!!.refreshState()
