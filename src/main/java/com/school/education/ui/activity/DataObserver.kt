@@ -21,8 +21,8 @@ class DataObserver(private val type: Int,private  val owner:Any) : Observer<Any>
             }
             2 -> {
                 val data = t as MutableList<MapFilterBean>
-                // first throws when no entry has this schoolId, which includes an empty list.
-                data.first { it.appDataVo?.schoolId == (owner as MapAddressActivity).schoolBean?.schoolId }.let {
+                // firstOrNull gives null when no entry has this schoolId, which includes an empty list.
+                data.firstOrNull { it.appDataVo?.schoolId == (owner as MapAddressActivity).schoolBean?.schoolId }?.let {
                     (owner as MapAddressActivity).setCurrentFilter(it)
                 }
             }
