@@ -121,6 +121,7 @@ class DepositDetailActivity : BaseActivity<DepositDetailViewModel, ActivityDepos
                 tv_interest.setOnClickListener {
                     mViewModel.sendInterRequest(extraValue)
                 }
+                fragments.clear()
                 fragments.add(ShopInfoFragment.newInstance(it))
                 val feedbackFragment = FeedbackFragment.newInstance(extraValue, "shop", it.shopDepict)
                 feedbackFragment.setListener(object : FeedbackListener {
@@ -161,9 +162,9 @@ class DepositDetailActivity : BaseActivity<DepositDetailViewModel, ActivityDepos
                     im_collect.setImageResource(R.drawable.home_collect_up)
                 }
                 tv_like.text = it.interactionVo.likeNum
-                likeCount = it.interactionVo.likeNum!!.toInt()
+                likeCount = it.interactionVo.likeNum!!.toIntOrNull() ?: 0
                 tv_collect.text = it.interactionVo.collectNum
-                collectCount = it.interactionVo.collectNum!!.toInt()
+                collectCount = it.interactionVo.collectNum!!.toIntOrNull() ?: 0
                 tv_message.text = it.interactionVo.commentNum
 
                 // 替换LikeNUM
