@@ -370,6 +370,7 @@ class EducationDynamicsActivity :
                 im_collect.setImageResource(R.drawable.home_collect_up)
             }
             tv_collect.text = NumberFormatter.format(collectCount.toString())
+            mViewModel.f(dynamicsId, contentType)
         }
         tv_feedback.setOnClickListener {
             // Both are reset to 0 so a reply target picked earlier in the comment list doesn't
