@@ -85,7 +85,7 @@ internal class EducationDynamicsObserver(val id: Int, val host: Any?) : Observer
                     activity.findViewById<TextView>(R.id.tv_message).text = activity.mCommentCount.toString()
                     activity.parentPosition = 0
                     activity.childPosition = 0
-                    activity.mViewModel.requestCommentList(activity.dynamicsId, activity.contentType, activity.dynamicsId)
+                    activity.mViewModel.requestCommentList(activity.contentId, activity.contentType, activity.dynamicsId)
                 }
             }
             else -> throw NullPointerException()
