@@ -283,7 +283,8 @@ class KindergartenDetailActivity :
         commentDialog?.onSubmitListener = object : CommentInputDialog.OnSubmitListener {
             override fun onSubmit(content: String) {
                 // The positions are read when the user submits, not when the dialog opens.
-                // Whatever onClick or onChildClick stored last is what gets sent.
+                // Whatever onClick or onChildClick stored last, or the 0s a general comment
+                // entry sets, is what gets sent.
                 mViewModel.sendComment(schoolId, "school", content, replyParentPosition, replyPosition)
             }
         }
@@ -352,7 +353,7 @@ class KindergartenDetailActivity :
             mapView.initMap()
             // The map is only created in this branch, so mapView stays uninitialized when a banner
             // is shown. onDestroy therefore checks isInitialized before touching it.
-            lifecycle.a(mapView)
+            lifecycle.addObserver(mapView)
             findViewById<LinearLayout>(R.id.llTop).addView(mapView)
             showMap(detailBean)
         } else {
@@ -750,12 +751,18 @@ class KindergartenDetailActivity :
         activity.findViewById<TextView>(R.id.tv_feedback).text = "说点什么吧···"
         // Three entry points open the same comment dialog.
         activity.findViewById<TextView>(R.id.tv_feedback).setOnClickListener {
+            activity.replyParentPosition = 0
+            activity.replyPosition = 0
             activity.commentDialog?.show()
         }
         activity.findViewById<TextView>(R.id.kinder_detail_message).setOnClickListener {
+            activity.replyParentPosition = 0
+            activity.replyPosition = 0
             activity.commentDialog?.show()
         }
         activity.findViewById<ImageView>(R.id.im_message).setOnClickListener {
+            activity.replyParentPosition = 0
+            activity.replyPosition = 0
             activity.commentDialog?.show()
         }
         //拨打电话
