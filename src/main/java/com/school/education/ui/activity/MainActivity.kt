@@ -94,9 +94,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), View.On
         if (offlineContent != null) {
             var offLineConfig = GsonUtils.fromJson(offlineContent, OffLineConfig::class.java)
             if (offLineConfig != null) {
-                // Backslashes are stripped from content before it is parsed again; type 1 is read
-                // as ImOffLine, any other type as BannerBean.
-                var content = offLineConfig.content.replace("\\", "")
+                // Content that arrives escaped is unescaped once before it is parsed again; type 1
+                // is read as ImOffLine, any other type as BannerBean.
+                var content = unescapeOnce(offLineConfig.content)
                 if (offLineConfig.type == 1) {
                     val imOffLineBean = GsonUtils.fromJson(content, ImOffLine::class.java)
                     Navigator.openOfflineMessage(imOffLineBean, this)
@@ -215,6 +215,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), View.On
         rlRecommend.setOnClickListener(this)
 
     }
+
+    private fun unescapeOnce(text: String): String =
+        if (text.trimStart().startsWith("{\\\"")) GsonUtils.fromJson("\"" + text + "\"", String::class.java) else text
 
     fun buildTabEntities(): ArrayList<CustomTabEntity> {
         val customTabEntities = ArrayList<CustomTabEntity>()
