@@ -3,7 +3,7 @@ package com.school.education.ui.activity
 import com.school.education.adapter.HomeHorAdapter
 import com.school.education.data.model.bean.resp.AppTeacherVo
 
-private object MerChantAdapterFactory:()-> HomeHorAdapter {
+private object MerChantHorAdapterFactory:()-> HomeHorAdapter {
     /**
      * Each call builds the adapter over its own fresh, empty list.
      */
