@@ -354,6 +354,7 @@ class MessageOrderDetailActivity :
                         requireView().findViewById<TextView>(R.id.pay_step3_bottom_right).text="确认支付"
                     }
                     GONE ->{
+                        (mActivity as? MessageOrderDetailActivity)?.payWay = payWay
                         parentViewModel.payCourse(bookCourse.orderId, payWay)
                     }
                 }
@@ -442,6 +443,14 @@ class MessageOrderDetailActivity :
             arguments?.getInt("EXTRA_INT") as Int
         }
 
+        private var bottomDialog: BottomSheetDialog? = null
+
+        override fun onDestroyView() {
+            bottomDialog?.dismiss()
+            bottomDialog = null
+            super.onDestroyView()
+        }
+
         override fun initView(savedInstanceState: Bundle?) {
             // The rating sheet opens whenever the view is initialised, including after the
             // fragment's view is recreated.
@@ -450,6 +459,7 @@ class MessageOrderDetailActivity :
 
         fun showBottomDialog() {
             var dialog = if (activity != null) this.activity?.let { BottomSheetDialog(it) } else null
+            bottomDialog = dialog
             val view = LayoutInflater.from(this.activity)
                 .inflate(R.layout.dialog_user_step5, null)
             val binding = DataBindingUtil.bind<DialogUserStep5Binding>(view)
