@@ -3,7 +3,7 @@ package com.school.education.ui.activity
 import com.school.education.adapter.KinderGartenMiddleAdapter
 import com.school.education.data.model.bean.resp.MiddleSchool
 
-private object MiddleAdapterFactory : ()-> KinderGartenMiddleAdapter {
+private object MiddleSchoolAdapterFactory : ()-> KinderGartenMiddleAdapter {
     /**
      * Each call builds the adapter over its own fresh, empty list.
      */
