@@ -193,8 +193,8 @@ class PrimaryPrivateSchoolDetailActivity :
         inputDialog = InputDialog(this).setSendListener(object : InputDialog.IInputSendListener {
             override fun onSendClick(data: String) {
                 // Sends with whatever mParentId and mParentUserId hold at that moment. They start
-                // at 0, are set by the reply clicks below, and are cleared only after a successful
-                // comment.
+                // at 0, are set by the reply clicks below, and are cleared after a successful
+                // comment or when a general comment is started.
                 mViewModel.doComment(
                     id, bizType = "school", data, mParentId.toInt(),
                     mParentUserId.toInt()
@@ -403,8 +403,8 @@ class PrimaryPrivateSchoolDetailActivity :
                     schoolDetailBean.distance,
                     schoolDetailBean.grade,
                     schoolDetailBean.interactionVo,
-                    schoolDetailBean.lat?.toDouble(),
-                    schoolDetailBean.lng?.toDouble(),
+                    schoolDetailBean.lat?.toDoubleOrNull(),
+                    schoolDetailBean.lng?.toDoubleOrNull(),
                     schoolDetailBean.mapFenceVoList,
                     schoolDetailBean.name,
                     schoolDetailBean.quality,
@@ -680,12 +680,18 @@ class PrimaryPrivateSchoolDetailActivity :
         }
         findViewById<TextView>(R.id.tv_feedback).setText("说点什么吧···")
         findViewById<TextView>(R.id.tv_feedback).setOnClickListener {
+            mParentId = 0
+            mParentUserId = 0
             inputDialog?.show()
         }
         findViewById<TextView>(R.id.primary_private_detail_message).setOnClickListener {
+            mParentId = 0
+            mParentUserId = 0
             inputDialog?.show()
         }
         findViewById<ImageView>(R.id.im_message).setOnClickListener {
+            mParentId = 0
+            mParentUserId = 0
             inputDialog?.show()
         }
         findViewById<TextView>(R.id.primary_private_call).setOnClickListener {
@@ -719,8 +725,8 @@ class PrimaryPrivateSchoolDetailActivity :
                     schoolDetailBean.distance,
                     schoolDetailBean.grade,
                     schoolDetailBean.interactionVo,
-                    schoolDetailBean.lat?.toDouble(),
-                    schoolDetailBean.lng?.toDouble(),
+                    schoolDetailBean.lat?.toDoubleOrNull(),
+                    schoolDetailBean.lng?.toDoubleOrNull(),
                     schoolDetailBean.mapFenceVoList,
                     schoolDetailBean.name,
                     schoolDetailBean.quality,
@@ -744,8 +750,8 @@ class PrimaryPrivateSchoolDetailActivity :
                     schoolDetailBean.distance,
                     schoolDetailBean.grade,
                     schoolDetailBean.interactionVo,
-                    schoolDetailBean.lat?.toDouble(),
-                    schoolDetailBean.lng?.toDouble(),
+                    schoolDetailBean.lat?.toDoubleOrNull(),
+                    schoolDetailBean.lng?.toDoubleOrNull(),
                     schoolDetailBean.mapFenceVoList,
                     schoolDetailBean.name,
                     schoolDetailBean.quality,
