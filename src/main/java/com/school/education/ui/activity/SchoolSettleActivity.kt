@@ -222,6 +222,7 @@ class SchoolSettleActivity :
             // Closing the dialog finishes the screen; if binding failed, no close handler is set.
             popupBinding.btnClose.setOnClickListener(object :View.OnClickListener{
                 override fun onClick(v: View?) {
+                dialog.dismiss()
                 finish()
                 }
 
