@@ -187,6 +187,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                             ""
                         ).trim()
                     )
+                    lastKeyword = this.findViewById<EditText>(R.id.search_layout).text.toString()
                     searchMode = "normal"
                     search(searchMode)
                 }
@@ -257,6 +258,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                             ""
                         ).trim()
                     )
+                    lastKeyword = this.findViewById<EditText>(R.id.search_layout).text.toString()
                     searchMode = "normal"
                     search(searchMode)
                 }
