@@ -46,7 +46,10 @@ class SettingActivity : BaseActivity<SettingActivityViewModel, ActivitySettingBi
         app.getAppViewModelProvider().get(AppViewModel::class.java).userInfo.value?.let {
               findViewById<TextView>(R.id.login_out).visibility = View.VISIBLE
         }
-        // Notification status is read once at this point, from the system's current setting.
+    }
+    // Notification status is read on each resume (so also on opening), from the system's current setting.
+    override fun onResume() {
+        super.onResume()
         if(NotificationHelper.getInstance().isNotificationEnabled(this@SettingActivity)){
             findViewById<TextView>(R.id.tv_notification_status).setText(R.string.user_setting_notification_open)
         }else{
