@@ -137,7 +137,7 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArt
     }
 
     override fun layoutId(): Int {
-        return R.layout.activity_soft_article_detail
+        return shared.edu.app.R.layout.activity_soft_article
     }
 
     override fun initView(savedInstanceState: Bundle?) {
