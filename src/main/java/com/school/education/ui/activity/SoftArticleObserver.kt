@@ -85,7 +85,7 @@ internal class SoftArticleObserver(val id: Int, val host: Any?) : Observer<Any?>
                     activity.findViewById<TextView>(R.id.tv_message).text = activity.commentCount.toString()
                     activity.clickPosition = 0
                     activity.subPosition = 0
-                    activity.mViewModel.requestCommentList(activity.extraId, activity.contentType, activity.extraId)
+                    activity.mViewModel.requestCommentList(activity.articleId, activity.contentType, activity.extraId)
                 }
             }
             else -> throw NullPointerException()
