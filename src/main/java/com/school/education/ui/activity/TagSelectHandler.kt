@@ -19,6 +19,7 @@ class TagSelectHandler(
             it.forEach { t ->
                 arr.add(tags[t])
             }
+            adapter.selectedIds.clear()
             adapter.selectedIds.addAll(it)
         }
         // For example, shopTypes positions [0, 2] give "线上咨询, 线下一对一". No selection gives "", which
