@@ -94,7 +94,7 @@ class VideoAudioSingleDetailActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.vm = mDatabind.vm
+        mDatabind.vm = mViewModel
         mDatabind.detailData = detailData
 
         val detail = detailData
@@ -428,7 +428,7 @@ class VideoAudioSingleDetailActivity :
                 }
                 //收藏
                 0 -> {
-                    hostObject.mViewModel.doCollect(hostObject.detailData.issueId, "shop")
+                    hostObject.mViewModel.doCollect(hostObject.detailData.videoId, "video")
                 }
 
                 // Buying starts by creating an order. The pay screen opens only when the order
