@@ -89,7 +89,7 @@ class VideoCollectDetailObserver<T>(private val branch: Int, private val owner: 
             owner.commentPosition = 0
             owner.replyPosition = 0
 
-            owner.mViewModel.requestCommentList(owner.contentId, owner.contentType, owner.contentId)
+            owner.mViewModel.requestCommentList(owner.detailId, owner.contentType, owner.contentId)
         }
     }
 
