@@ -95,7 +95,7 @@ class VideoSingleDetailObserver<T>(private val branch: Int, private val owner: A
             owner.commentPosition = 0
             owner.replyPosition = 0
 
-            owner.mViewModel.requestCommentList(owner.contentId, owner.contentType, owner.contentId)
+            owner.mViewModel.requestCommentList(owner.detailId, owner.contentType, owner.contentId)
         }
     }
 
