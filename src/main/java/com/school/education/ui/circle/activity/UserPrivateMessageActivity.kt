@@ -32,7 +32,7 @@ class UserPrivateMessageActivity : BaseActivity<BaseViewModel, CircleActivityUse
         intent.getStringExtra("EXTRA_STRING")
     }
 
-    override fun getTitleText(): String = userNameValue
+    override fun getTitleText(): String = userNameValue.orEmpty()
 
     override fun layoutId(): Int {
         return R.layout.circle_activity_user_private_message
