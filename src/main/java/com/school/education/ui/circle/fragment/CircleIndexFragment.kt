@@ -56,6 +56,9 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
      */
     var selectedPosition=0
 
+    private var circleObserver: Observer<CircleInfo?>? = null
+    private var userInfoObserver: Observer<Any?>? = null
+
     override fun layoutId(): Int {
         return R.layout.circle_fragment_index
     }
@@ -134,7 +137,7 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
         })
 
         // Joining elsewhere adds the circle to the grid and marks its row as interested.
-        appViewModel.circle.observeForever(Observer {
+        circleObserver = Observer<CircleInfo?> {
             if (it == null) return@Observer
             addUserJoin(circle = it)
             rlUserJoin.visibleOrGone(true)
@@ -142,11 +145,11 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
             tvRecommend.visibleOrGone(false)
             rcvRecommend.visibleOrGone(false)
             updateInterest(it.circleId,true)
-        })
+        }.also { appViewModel.circle.observeForever(it) }
 
-        appViewModel.userInfo.observeForever(Observer {
+        userInfoObserver = Observer<Any?> {
             refreshData()
-        })
+        }.also { appViewModel.userInfo.observeForever(it) }
         mainViewModel.loading.observe(this, Observer {
             // Only a resumed instance reacts, so a hidden or paused fragment does not trigger
             // srlRoot.
@@ -231,6 +234,8 @@ class CircleIndexFragment : BaseListFragment<CircleInfoViewModel, CircleFragment
     }
 
     override fun onDestroyView() {
+        circleObserver?.let { appViewModel.circle.removeObserver(it) }
+        userInfoObserver?.let { appViewModel.userInfo.removeObserver(it) }
         super.onDestroyView()
     }
 
