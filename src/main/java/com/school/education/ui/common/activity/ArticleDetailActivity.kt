@@ -250,7 +250,7 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
             web_title.setBackgroundColor(0)
             val webSettings = web_title.settings
             webSettings.javaScriptEnabled = true//设置js可用
-            webSettings.allowFileAccess = true//设置可以访问文件
+            webSettings.allowFileAccess = false
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -264,11 +264,11 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
             web_title.webViewClient = MyWebViewClient()
         }
         tvMore.setOnClickListener(ArticleShareClickListener(this, it))
-        if (it.educationDynamicsDetailVo.materialVoList.isEmpty()) {
+        if (it.educationDynamicsDetailVo.materialVoList.isEmpty() && it.educationDynamicsDetailVo.cover.isNullOrEmpty()) {
             dynamics_detail_player.visibleOrGone(false)
         } else {
             dynamics_detail_player.visibleOrGone(true)
-            val materialVoList = it.educationDynamicsDetailVo.materialVoList as MutableList<MaterialVo>
+            val materialVoList = it.educationDynamicsDetailVo.materialVoList.toMutableList()
             if (materialVoList.isEmpty()) {
                 materialVoList.add(MaterialVo(cover = it.educationDynamicsDetailVo.cover))
             }
