@@ -52,7 +52,7 @@ class AskTrainSelectActivity : BaseRefreshListActivity<AskFeedBackTrainViewModel
     }
 
     override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == EditorInfo.IME_ACTION_SEARCH || keyCode == KeyEvent.KEYCODE_ENTER){
+        if ((keyCode == KeyEvent.KEYCODE_SEARCH || keyCode == KeyEvent.KEYCODE_ENTER) && event?.action == KeyEvent.ACTION_DOWN){
             searchTrains()
         }
         // Returning false leaves the key unconsumed, so the EditText still gets it.
