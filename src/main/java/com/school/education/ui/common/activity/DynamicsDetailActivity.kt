@@ -385,7 +385,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
         // 回复成功
         mViewModel.commentId.observe(this, {
             // A value of 0 is treated as no new comment and changes nothing.
-            if (null == it || it != 0) {
+            if (it != null && it != 0) {
                 findViewById<TextView>(R.id.tv_null).visibleOrGone(false)
                 commentCount += 1
                 findViewById<TextView>(R.id.tv_message).run {
@@ -490,7 +490,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
                 findViewById<TextView>(R.id.tvUserName1).visibleOrGone(true)
                 // This is the same visibility rule as the follow buttons shown after loading,
                 // re-evaluated on each full collapse.
-                findViewById<TextView>(R.id.tvAttention).visibleOrGone(!topicContent.userInterest && currentUser?.userId != topicContent.userId)
+                findViewById<TextView>(R.id.tvAttention).visibleOrGone(::topicContent.isInitialized && !topicContent.userInterest && currentUser?.userId != topicContent.userId)
                 findViewById<TextView>(R.id.tv_title).visibleOrGone(false)
             }
         })
