@@ -295,7 +295,7 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ActivityE
             findViewById<WebView>(R.id.web_title).setBackgroundColor(0)
             val setting = findViewById<WebView>(R.id.web_title).settings
             setting.setJavaScriptEnabled(true)
-            setting.setAllowFileAccess(true)
+            setting.setAllowFileAccess(false)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
             }
@@ -317,11 +317,11 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ActivityE
                 contentData
             )
         )
-        if (contentData.educationDynamicsDetailVo.materialVoList.isEmpty()) {
+        if (contentData.educationDynamicsDetailVo.materialVoList.isEmpty() && contentData.educationDynamicsDetailVo.cover.isNullOrEmpty()) {
             findViewById<TopBannerView>(R.id.dynamics_detail_player).visibleOrGone(false)
         } else {
             findViewById<TopBannerView>(R.id.dynamics_detail_player).visibleOrGone(true)
-            val materialList = contentData.educationDynamicsDetailVo.materialVoList as MutableList<MaterialVo>
+            val materialList = contentData.educationDynamicsDetailVo.materialVoList.toMutableList()
             if (materialList.isEmpty()) {
                 materialList.add(MaterialVo(cover = contentData.educationDynamicsDetailVo.cover))
             }
