@@ -109,7 +109,9 @@ class FindFeedbackActivity: BaseActivity<FeedBackCourseActivityViewModel, Common
                     }
                 }
 
-                mViewModel.loadCourseList(selectedCourse?.typeId.toString(),selectedCourse?.type!!)
+                selectedCourse?.type?.let { type ->
+                    mViewModel.loadCourseList(selectedCourse?.typeId.toString(), type)
+                }
                 // Text may have been typed before any course was chosen, so publish is
                 // re-evaluated once a selection exists.
                 tvPublish.isEnabled = etContent.text.isNullOrEmpty().not()
