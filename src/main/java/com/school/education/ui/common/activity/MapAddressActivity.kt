@@ -208,8 +208,8 @@ class MapAddressActivity : BaseActivity<MapAddressActivityViewModel, ActivityMap
         })
 
         mViewModel.defaultFilters.observe(this, Observer {
-            // first throws when no bean's school id matches the school's.
-            selectedFilter = it?.first { filterBean: MapFilterBean -> filterBean.appDataVo?.schoolId == mSchool?.schoolId }
+            // The selection stays empty when no bean's school id matches the school's.
+            selectedFilter = it?.firstOrNull { filterBean: MapFilterBean -> filterBean.appDataVo?.schoolId == mSchool?.schoolId }
         })
     }
 
