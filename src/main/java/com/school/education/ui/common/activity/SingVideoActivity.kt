@@ -266,9 +266,12 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
 
         mViewModel.commentId.observe(this) {
             // A result of 0 leaves the count and the list untouched.
-            if (it == null || it != 0) {
+            if (it != null && it != 0) {
                 commentCount++
-                findViewById<TextView>(R.id.tv_message).text = commentCount.toString()
+                findViewById<TextView>(R.id.tv_message).text = StringUtils.formatCount(
+                    commentCount.toString(),
+                    getString(AppR.string.user_comment_title)
+                )
                 showCommentTotal(commentCount)
                 // The result does not carry the text. pendingComment supplies it, and every submit
                 // path sets it just before calling doComment.
