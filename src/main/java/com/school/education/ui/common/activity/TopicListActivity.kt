@@ -3,6 +3,7 @@ package com.school.education.ui.common.activity
 import com.school.education.app.ext.init
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
@@ -270,8 +271,8 @@ class TopicListActivity : BaseRefreshListActivity<TopicContentViewModel, CommonA
         ivShare.setOnClickListener {
             val title = "小星热门话题·#$extraTitle#"
             // MessageFormat puts type into {0}, name into {1} and id into {2}, inserting each
-            // value as given.
-            val url = MessageFormat.format("http://www.share-host.example/shareQs/page/tag/index.php?type={0}&name={1}&id={2}", extraString, extraTitle, "$extraData")
+            // value URL-encoded.
+            val url = MessageFormat.format("http://www.share-host.example/shareQs/page/tag/index.php?type={0}&name={1}&id={2}", Uri.encode(extraString), Uri.encode(extraTitle), Uri.encode("$extraData"))
             BottomDialogManager.showShareDialog(this,title,url,"","大家都在讨论，赶快来看看吧",null,null)
         }
     }
