@@ -190,7 +190,7 @@ class VideoCollectActivity :
                     PrincipalDetailActitivity.start(this, item?.userId ?: 0)
                 }
                 R.id.collect_layout -> {
-                    mViewModel.doCollect(extraInt, requestType)
+                    mViewModel.doCollect(getTopicContentId2(), getTopicType())
                 }
                 R.id.like_layout -> {
                     // When a user is logged in, the like is toggled in the adapter and broadcast
@@ -203,9 +203,9 @@ class VideoCollectActivity :
                                 videoAdapter.getItem(currentPosition)?.interactionVo?.likeNumOriginal!!,
                                 videoAdapter.getItem(currentPosition)?.interactionVo?.userLike
                             ))
-                        mViewModel.doUpLike(getTopicContentId2(), getTopicType())
                     }
-                    mViewModel.doUpLike(extraInt, requestType)
+                    // Signed out, the server answers 302 and the app opens the login screen.
+                    mViewModel.doUpLike(getTopicContentId2(), getTopicType())
                 }
                 R.id.ivMenu -> {
                     var shareTitle = item?.name
