@@ -57,8 +57,8 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                     tvBottomTag.text = subStr
                     tvDistance.text = distanceStr
                     // The divider and action row are hidden for school types 0 and 4.
-                    viewLineH.visibleOrGone(item.appDataVo?.schoolType != 0 && item.appDataVo?.schoolType!! != 4)
-                    llOp.visibleOrGone(item.appDataVo?.schoolType != 0 && item.appDataVo?.schoolType!! != 4)
+                    viewLineH.visibleOrGone(item.appDataVo?.schoolType != 0 && item.appDataVo?.schoolType != 4)
+                    llOp.visibleOrGone(item.appDataVo?.schoolType != 0 && item.appDataVo?.schoolType != 4)
                     tvLeft.text = item.appDataVo?.getLeftTitle()
                     tvRight.text = item.appDataVo?.getRightTitle()
                     val righText = item.appDataVo?.tuitionStandard
@@ -167,6 +167,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                     } else {
                         ImageLoader.loadImage(item.appDataVo?.cover, binding.ivCover)
                     }
+                    binding.tvYearPrice.text = ""
                     item.appDataVo?.fjVoList?.let {
                         if (it.isNotEmpty()) {
                             // Only the first fjVoList entry is shown, and its year and price must
@@ -196,13 +197,18 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
 
             is ItemTrainSchoolBinding -> {
                 binding.apply {
-                    // cover must be non-null here because of the !!.
-                    ImageLoader.loadImage(
-                        item.appDataVo?.cover!!,
-                        binding.ivCover,
-                        10,
-                        R.drawable.school_default
-                    )
+                    // Without a cover the default placeholder is shown.
+                    val cover = item.appDataVo?.cover
+                    if (cover == null) {
+                        binding.ivCover.setImageResource(R.drawable.school_default)
+                    } else {
+                        ImageLoader.loadImage(
+                            cover,
+                            binding.ivCover,
+                            10,
+                            R.drawable.school_default
+                        )
+                    }
                     tvName.text = item.appDataVo?.name
                     tvAddress.text = item.appDataVo?.address
                     tvDistance.text = item.distance
@@ -211,9 +217,9 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                     if (TextUtils.isEmpty(item.appDataVo?.tag)) {
                         tagFlow.visibleOrInvisible(false)
                     } else {
-                        // Entries are passed exactly as split, without the empty and "null"
-                        // filtering used for school rows.
+                        // Empty and "null" entries are dropped, as for school rows.
                         val tag = item.appDataVo?.tag!!.split(",")
+                            .filter { it.isNotEmpty() && it != "null" }
                         if (tag.isEmpty()) {
                             tagFlow.visibleOrInvisible(false)
                         } else {
@@ -381,7 +387,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
      * match, while "5" or "面议" do not.
      */
     fun isNumeric(str: String?): Boolean {
-        val pattern = Pattern.compile("-?[0-9]+.?[0-9]+")
+        val pattern = Pattern.compile("-?[0-9]+\\.?[0-9]+")
         val isNum = pattern.matcher(str)
         return isNum.matches()
     }
