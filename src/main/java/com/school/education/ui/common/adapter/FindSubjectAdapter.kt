@@ -140,9 +140,9 @@ class FindSubjectAdapter(datas: MutableList<Recommand>, var readOnly: Boolean) :
                             }
                         } else {
                             binding.likeTv.visibleOrGone(true)
-                            // At 1000 or more only the first two digits are kept, with the second
-                            // after a point, so "1234" shows as "1.2k".
-                            binding.likeTv.text = "${likeNum.substring(0, 1)}.${likeNum.substring(1, 2)}k"
+                            // At 1000 or more the count is shown in thousands with one digit
+                            // after the point, so "1234" shows as "1.2k".
+                            binding.likeTv.text = "${likeNum.substring(0, likeNum.length - 3)}.${likeNum.substring(likeNum.length - 3, likeNum.length - 2)}k"
                         }
                     } catch (e: Exception) {
                     }
@@ -180,6 +180,8 @@ class FindSubjectAdapter(datas: MutableList<Recommand>, var readOnly: Boolean) :
                 val siteName = data?.topicName
                 if (!siteName.isNullOrEmpty()) {
                     binding.tag.text = "# ${data?.topicName}"
+                } else {
+                    binding.tag.text = ""
                 }
                 //点击回复按钮，进入详情页回复列表
                 binding.commentIcon.setOnClickListener {
@@ -352,9 +354,9 @@ class FindSubjectAdapter(datas: MutableList<Recommand>, var readOnly: Boolean) :
                             }
                         } else {
                             binding.likeTv.visibleOrGone(true)
-                            // At 1000 or more the same two-digit "k" form applies, for example
+                            // At 1000 or more the same "k" form applies, for example
                             // "2500" shows as "2.5k".
-                            binding.likeTv.text = "${likeNum.substring(0, 1)}.${likeNum.substring(1, 2)}k"
+                            binding.likeTv.text = "${likeNum.substring(0, likeNum.length - 3)}.${likeNum.substring(likeNum.length - 3, likeNum.length - 2)}k"
                         }
                     } catch (e: Exception) {
                     }
@@ -390,6 +392,8 @@ class FindSubjectAdapter(datas: MutableList<Recommand>, var readOnly: Boolean) :
                 val siteName = data?.typeName
                 if (!siteName.isNullOrEmpty()) {
                     binding.tag.text = "# ${data?.typeName}"
+                } else {
+                    binding.tag.text = ""
                 }
                 //点击回复按钮，进入详情页回复列表
                 binding.commentIcon.setOnClickListener {
