@@ -88,7 +88,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                             }
                             var tag = tagStr.toString()
                             // This removes the "/" left after the last tag.
-                            binding.tvTag.text = tag.substring(0, tag.length - 1)
+                            binding.tvTag.text = tag.dropLast(1)
                         }
                     }
                 }
@@ -128,7 +128,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                                 tagStr.append(it).append("/")
                             }
                             var tag = tagStr.toString()
-                            binding.tvTag.text = tag.substring(0, tag.length - 1)
+                            binding.tvTag.text = tag.dropLast(1)
                         }
                     }
                 }
@@ -169,7 +169,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                                 tagStr.append(it).append("/")
                             }
                             var tag = tagStr.toString()
-                            binding.tvTag.text = tag.substring(0, tag.length - 1)
+                            binding.tvTag.text = tag.dropLast(1)
                         }
                     }
                 }
@@ -208,7 +208,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                                 tagStr.append(it).append("/")
                             }
                             var tag = tagStr.toString()
-                            binding.tvTag.text = tag.substring(0, tag.length - 1)
+                            binding.tvTag.text = tag.dropLast(1)
                         }
                     }
                 }
@@ -305,7 +305,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                 if (rcvCircle.adapter == null) {
                     var adapter = CircleIndexRecommendAdapter(arrayListOf<CircleInfo>())
                     // At most three rows in the horizontal grid
-                    var spanCount = if (item.appCircleVoList.size < 3) item.appCircleVoList.size else 3
+                    var spanCount = if (item.appCircleVoList.size < 3) item.appCircleVoList.size.coerceAtLeast(1) else 3
                     rcvCircle.init(
                         GridLayoutManager(
                             context,
