@@ -386,6 +386,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                     binding.root.tag = holder.layoutPosition
                     binding.root.setOnClickListener(this)
 
+                    binding.ivAttention.tag = holder.layoutPosition
                     binding.ivAttention.setOnClickListener(this)
                     // The circle name is followed by " >", e.g. "Parents" shows as "Parents >". A
                     // tap opens the circle through onClick using the position tag.
