@@ -46,6 +46,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>) :
         holder.dataBinding?.apply {
             avatar.setImageURI(data.userAvatar)
             nameTv.text=data.matchPhoneUserNum()
+            statusTxt.text = ""
             data.content?.let {
                 val span = k(statusTxt)
                 span.a(it)
@@ -132,6 +133,8 @@ class TopicContentAdapter(datas: MutableList<TopicContent>) :
             }
             if (!data.topicName.isNullOrEmpty()) {
                 tag.text = "# " + data.topicName
+            } else {
+                tag.text = ""
             }
             // Listeners are rebuilt on every bind so each one holds this item's data and holder,
             // not those of an earlier item that used the recycled view.
