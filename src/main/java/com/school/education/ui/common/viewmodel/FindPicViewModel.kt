@@ -94,7 +94,7 @@ class FindPicViewModel : BaseViewModel() {
             }
             // Drops the trailing comma, e.g. "a.jpg,b.jpg," becomes "a.jpg,b.jpg".
             val fileNames = sbFileName.toString().let {
-                it.substring(0, it.length - 1)
+                it.removeSuffix(",")
             }
             val req = ReqQiNiu("topicContent", fileNames)
             request(QiNiuTokenRequest(req, null), QiNiuUploadHandler(this, photoNames, listener), QiNiuErrorHandler)
