@@ -42,6 +42,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, ActivityVideoAudioCollectDetailBinding>() {
     lateinit var videoCollectDetailVo: VideoCollectDetailVo
+    fun hasDetail() = ::videoCollectDetailVo.isInitialized
     var detailAdapter: ContentBuyDetailFragment? = null
     private var collectId = 0
     /**
@@ -164,11 +165,19 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, Activit
                 if (doNext != null) {
                     when (doNext) {
                         "go_on" -> {
-                            // Video types only flag the purchase. Audio types rebuild the play
-                            // list with every item marked as bought.
+                            // A video only flags the purchase. A video collection flags it and, like
+                            // the audio types, rebuilds the play list with every item marked as bought.
                             when (videoCollectDetailVo.videoType) {
-                                "videoCollect", "video" -> {
+                                "video" -> {
                                     videoCollectDetailVo.buyVideo = true;
+                                }
+                                "videoCollect" -> {
+                                    videoCollectDetailVo.buyVideo = true;
+                                    val playInfos = java.util.ArrayList<AudioPlayInfo>()
+                                    for (childVoo in videoCollectDetailVo.videoCollectChildVoList) {
+                                        playInfos.add(AudioPlayInfo(childVoo.url, true, childVoo.videoPrice))
+                                    }
+                                    findViewById<MediaPlayView>(R.id.video_single_audio_collect_layout).setUrls(playInfos, false)
                                 }
                                 else -> {
                                     val playInfos = java.util.ArrayList<AudioPlayInfo>()
@@ -182,6 +191,7 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, Activit
                             // This is the same bought state of the bottom bar that updateBottomBar
                             // sets when buyVideo is true.
                             findViewById<TextView>(R.id.video_audio_collect_bottom_left).visibility = View.GONE
+                            findViewById<ConstraintLayout>(R.id.cl_price).visibility = View.GONE
                             findViewById<TextView>(R.id.video_audio_collect_bottom_right).visibility = View.GONE
                             findViewById<TextView>(R.id.content_buy_bottom_center).visibility = View.VISIBLE
                             detailAdapter!!.enterSelectionMode()
@@ -318,7 +328,7 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, Activit
             // With no items there are no covers for the banner, so it is hidden.
             if (videoCollectDetailVo.videoCollectChildVoList.isEmpty()) {
                 videoAudioCollectPager.visibleOrGone(false)
-                detailAdapter!!.enterSelectionMode()
+                detailAdapter?.enterSelectionMode()
             } else {
                 val materials = java.util.ArrayList<MaterialVo>()
                 for (cVoo in videoCollectDetailVo.videoCollectChildVoList) {
