@@ -110,10 +110,10 @@ class CourseDetailActivity :
 
                     //选课特色
                     if (courseTage.isEmpty()){
-                        findViewById<FlowTagLayout>(R.id.flow_tag).visibility = View.GONE
+                        findViewById<FlowTagLayout>(R.id.flow_tag2).visibility = View.GONE
 
                     }else{
-                        findViewById<FlowTagLayout>(R.id.flow_tag).visibility = View.VISIBLE
+                        findViewById<FlowTagLayout>(R.id.flow_tag2).visibility = View.VISIBLE
                         val filterlist = courseTage.split(",").filter { it.isNotEmpty() }
                         val adapter=CourseDetailTagAdapter2(filterlist,com.welvetro.preschool.R.layout.item_course_detail_tag_filter)
                         findViewById<FlowTagLayout>(R.id.flow_tag2).adapter = adapter
@@ -146,6 +146,7 @@ class CourseDetailActivity :
 
                 // The fragment order fixes the page indices 0 to 3 that the tab click handlers
                 // below jump to. Keep both in step when reordering.
+                mFragments.clear()
                 mFragments.add(CourseBuyKnowFragment.newInstance(courseId))
                 mFragments.add(CourseIntroduceFragment.newInstance(courseId))
                 mFragments.add(FeedBackFragment.newInstance(courseId, "course", courseDepict).apply {
