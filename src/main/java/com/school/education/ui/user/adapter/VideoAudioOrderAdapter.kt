@@ -48,7 +48,8 @@ class VideoAudioOrderAdapter(datas: MutableList<AppMyOrderVo>) :
             if(second.isEmpty()){
                 flowTagLayout.visibility=View.GONE
             }else{
-                flowTagLayout.addTags(second)
+                flowTagLayout.visibility=View.VISIBLE
+                flowTagLayout.setTags(second)
             }
 
         }
