@@ -47,6 +47,7 @@ class OrderAdapter(datas: MutableList<AppMyOrderVo>) : BaseQuickAdapter<AppMyOrd
             if (list.isEmpty()) {
                 tagFlow.visibility = View.GONE
             }else{
+                tagFlow.visibility = View.VISIBLE
                 tagFlow.setTags(list)
             }
         }
