@@ -21,8 +21,8 @@ class CollectAdapter(datas: MutableList<CollectBean>) :
             val binding = holder.dataBinding as ItemCollectBinding
             binding.tagFlow.visibleOrInvisible(!(item.tag.isNullOrEmpty()))
             // The tag string is split on commas, one tag per entry, so "a,b" shows two tags. A
-            // null tag hides the tag flow.
-            item.tag?.split(",").notNull({
+            // null or empty tag hides the tag flow.
+            item.tag?.takeIf { it.isNotEmpty() }?.split(",").notNull({
                 if (it.isEmpty()) {
                     binding.tagFlow.visibleOrInvisible(false)
                 } else {
