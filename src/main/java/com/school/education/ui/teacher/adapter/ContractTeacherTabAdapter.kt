@@ -27,6 +27,8 @@ class ContractTeacherTabAdapter(datas: MutableList<TeacherBean>) :
                 // Frozen so the nested list does not scroll or lay itself out again inside the
                 // row.
                 dataBinding.rcvIntroduce.isLayoutFrozen = true
+            } else {
+                dataBinding.rcvIntroduce.adapter = null
             }
         }
     }
