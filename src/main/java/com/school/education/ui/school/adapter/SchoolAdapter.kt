@@ -140,14 +140,14 @@ class SchoolAdapter(datas: MutableList<FindSchoolBean>) :
                     tvPrice.text = "${item.tuitionStandard}元/年起"
                     tvAddress.visibleOrGone(!item.address.isNullOrEmpty())
                     ImageLoader.loadImage(item.cover, binding.ivCover, 10, R.drawable.school_default)
-                    // Only the exact string "0" hides the counts. A null interactionVo does not
-                    // equal "0", so the row stays visible.
-                    llComments.visibleOrGone("0" != item.interactionVo?.questionNum)
-                    tvComments.text = StringBuilder().append(item.interactionVo?.questionNum)
+                    // Only the exact string "0" hides the counts. A missing count is taken as "0",
+                    // so the row is hidden.
+                    llComments.visibleOrGone("0" != (item.interactionVo?.questionNum ?: "0"))
+                    tvComments.text = StringBuilder().append(item.interactionVo?.questionNum ?: "0")
                         .append("次问问").toString()
 
-                    tvNum.visibleOrGone("0" != item.interactionVo?.viewNum)
-                    tvNum.text = StringBuilder().append("${item.interactionVo?.viewNum}").append("人有兴趣").toString()
+                    tvNum.visibleOrGone("0" != (item.interactionVo?.viewNum ?: "0"))
+                    tvNum.text = StringBuilder().append("${item.interactionVo?.viewNum ?: "0"}").append("人有兴趣").toString()
 
                     if (item.schoolTag.isNullOrEmpty()) {
                         llRecommand.visibleOrGone(false)
@@ -180,6 +180,7 @@ class SchoolAdapter(datas: MutableList<FindSchoolBean>) :
                             }
                         }
                     } else {
+                        tagFlow.visibleOrInvisible(false)
                         item.gettag()?.let { tag ->
                             val list = tag.split(",").filterNot { it.isEmpty() }.filter { it != "null" }
                             if (list.isEmpty()) {
