@@ -43,12 +43,11 @@ class ShopDetailOtherSchoolAdapter(datas: MutableList<OtherShop>) :
             }
 
             // With feedback the interest count sits in the comment row, otherwise in its own view
-            if (item.interactionVo?.feedbackNum != "0") {
+            if ((item.interactionVo?.feedbackNum ?: "0") != "0") {
                 llComments.visibleOrGone(true)
                 tvNum2.visibleOrGone(false)
-                // A null interactionVo compares unequal to "0", so it takes the same branch as a
-                // nonzero count.
-                if (item.interactionVo?.viewNum != "0") {
+                // A missing count is taken as "0".
+                if ((item.interactionVo?.viewNum ?: "0") != "0") {
                     tvNum2.visibleOrGone(false)
                     tvNum.visibleOrGone(true)
                 } else {
@@ -57,7 +56,7 @@ class ShopDetailOtherSchoolAdapter(datas: MutableList<OtherShop>) :
                 }
             } else {
                 llComments.visibleOrGone(false)
-                if (item.interactionVo?.viewNum != "0") {
+                if ((item.interactionVo?.viewNum ?: "0") != "0") {
                     tvNum2.visibleOrGone(true)
                     tvNum.visibleOrGone(false)
                 } else {
@@ -66,12 +65,12 @@ class ShopDetailOtherSchoolAdapter(datas: MutableList<OtherShop>) :
                 }
             }
 
-            // With a null interactionVo the count part is appended as the text "null".
-            tvComments.text = StringBuilder().append(item.interactionVo?.feedbackNum).append("位家长参与反馈").toString()
+            // With a null interactionVo the counts are shown as "0".
+            tvComments.text = StringBuilder().append(item.interactionVo?.feedbackNum ?: "0").append("位家长参与反馈").toString()
 
-            tvNum.text = StringBuilder().append(item.interactionVo?.viewNum).append("人有兴趣").toString()
+            tvNum.text = StringBuilder().append(item.interactionVo?.viewNum ?: "0").append("人有兴趣").toString()
 
-            tvNum2.text = StringBuilder().append(item.interactionVo?.viewNum).append("人有兴趣").toString()
+            tvNum2.text = StringBuilder().append(item.interactionVo?.viewNum ?: "0").append("人有兴趣").toString()
         }
     }
 }
