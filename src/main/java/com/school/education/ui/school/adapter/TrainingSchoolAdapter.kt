@@ -85,7 +85,7 @@ class TrainingSchoolAdapter(datas: MutableList<TrainingSchoolBean>) :
             // "数学,英语" gives two tags.
             val tags = item.tag.split(",")
 
-            if (tags.isEmpty()) {
+            if (item.tag.isEmpty()) {
                 flowLayout.visibility = View.GONE
             } else {
                 flowLayout.visibility = View.VISIBLE
