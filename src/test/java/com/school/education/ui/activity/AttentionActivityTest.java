@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.SignIn;
 import app.api.TestServer;
@@ -49,6 +50,21 @@ public class AttentionActivityTest {
         View name = Screen.withText(attentions.getWindow().getDecorView(), "李老师");
         View row = (View) name.getParent().getParent();
         assertTrue(row.findViewById(R.id.header).getRight() <= ((View) name.getParent()).getLeft()); // the avatar beside the name
+    }
+
+    @Test
+    public void aFollowedSchoolBoundAgainKeepsItsOwnTags() throws Exception {
+        SignIn.as("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(main.getWindow().getDecorView(), "我的");
+        Screen.tap(main.getWindow().getDecorView(), "我的关注");
+        AttentionActivity attentions = Robolectric.buildActivity(AttentionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView schools = attentions.findViewById(R.id.rv_content);
+        TestServer.await(() -> Screen.drawn(() -> schools.getChildCount() == 2));
+        schools.getAdapter().notifyDataSetChanged(); // the rows are bound again, each for the same school
+        TestServer.await(() -> Screen.drawn(() -> !schools.hasPendingAdapterUpdates()));
+        ViewGroup tags = schools.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tag_flow);
+        assertEquals(2, tags.getChildCount()); // "S001,托管托育"
     }
 
     @Test
