@@ -196,11 +196,6 @@ class SettingActivity : BaseActivity<SettingActivityViewModel, ActivitySettingBi
                 }
 
             }
-        if (SystemUtils.getInstance().isNotificationEnabled(this)) {
-            findViewById<TextView>(R.id.tv_notification_status).setText(R.string.user_setting_notification_open)
-        } else {
-            findViewById<TextView>(R.id.tv_notification_status).setText(R.string.user_setting_notification_close)
-        }
 
         // The checked value is ignored. The cached letter is flipped instead: 0 becomes 1, and any
         // other value (1, 2…) becomes 0. If no user is cached, both branches do nothing.
@@ -213,6 +208,15 @@ class SettingActivity : BaseActivity<SettingActivityViewModel, ActivitySettingBi
             }
         }
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (SystemUtils.getInstance().isNotificationEnabled(this)) {
+            findViewById<TextView>(R.id.tv_notification_status).setText(R.string.user_setting_notification_open)
+        } else {
+            findViewById<TextView>(R.id.tv_notification_status).setText(R.string.user_setting_notification_close)
+        }
     }
 
     override fun onClick(v: View) {
