@@ -20,8 +20,8 @@ class ClickListener(private val type: Int, val target: Any) : View.OnClickListen
                 act.finish()
             }
             1 -> {
-                // Sharing reads the lateinit detail, which throws if it is tapped before the data
-                // has loaded.
+                // A tap before the detail has loaded does nothing.
+                if (!act.hasDetail()) return
                 val videoCollectName = act.videoCollectDetailVo.name;
                 val title = videoCollectName
                 // The id is turned into a String first because MessageFormat would group the
