@@ -192,9 +192,9 @@ class DepositDetailActivity
         else if(!collected)mDatabind.root.findViewById<ImageView>(R.id.im_collect).setImageResource(com.welvetro.preschool.R.drawable.home_collect_up)
 
         mDatabind.root.findViewById<TextView>(R.id.tv_like).text=bean.interactionVo.likeNum
-        likeCount=bean.interactionVo.likeNum!!.toInt()
+        likeCount=bean.interactionVo.likeNum!!.toIntOrNull() ?: 0
         mDatabind.root.findViewById<TextView>(R.id.tv_collect).text=bean.interactionVo.collectNum
-        collectCount=bean.interactionVo.collectNum!!.toInt()
+        collectCount=bean.interactionVo.collectNum!!.toIntOrNull() ?: 0
         mDatabind.root.findViewById<TextView>(R.id.tv_message).text=bean.interactionVo.commentNum
 
         mDatabind.root.findViewById<TextView>(R.id.tv_like).text=StringUtils.formatCount(bean.interactionVo.likeNumOriginal,"")
