@@ -43,7 +43,7 @@ class PushResultActivity : AppCompatActivity() {
                 return
             }
             try {
-                val jsonString = content.replace("\\", "")
+                val jsonString = unescapeOnce(content)
                 //判断App是否正在运行
                 if (SystemUtils.instance.isProcessRunning(AppApplcation.instance,
                         applicationContext.packageName) && SystemUtils.instance.isActivityRunning(applicationContext,
@@ -101,4 +101,7 @@ class PushResultActivity : AppCompatActivity() {
             finish()
         }
     }
+
+    private fun unescapeOnce(text: String): String =
+        if (text.trimStart().startsWith("{\\\"")) GsonUtils.fromJson("\"" + text + "\"", String::class.java) else text
 }
