@@ -143,7 +143,8 @@ class PrimaryPublicSchoolDetailActivity : BaseActivity<PrimaryPublicDetailViewMo
             .setSendListener(object : InputDialog.IInputSendListener {
                 override fun onSendClick(sendString: String) {
                     // A send always carries the current mParentId and mParentUserId. They stay at
-                    // whatever the last reply tap set until a successful comment resets them to 0.
+                    // whatever the last reply tap set until a successful comment or the start of a
+                    // general comment resets them to 0.
                     mViewModel.doComment(id, "school", sendString, mParentId, mParentUserId)
                 }
             })
@@ -408,8 +409,8 @@ class PrimaryPublicSchoolDetailActivity : BaseActivity<PrimaryPublicDetailViewMo
                     schoolDetailBean.distance,
                     schoolDetailBean.grade,
                     schoolDetailBean.interactionVo,
-                    schoolDetailBean.lat?.toDouble(),
-                    schoolDetailBean.lng?.toDouble(),
+                    schoolDetailBean.lat?.toDoubleOrNull(),
+                    schoolDetailBean.lng?.toDoubleOrNull(),
                     schoolDetailBean.mapFenceVoList,
                     schoolDetailBean.name,
                     schoolDetailBean.quality,
@@ -433,8 +434,8 @@ class PrimaryPublicSchoolDetailActivity : BaseActivity<PrimaryPublicDetailViewMo
                     schoolDetailBean.distance,
                     schoolDetailBean.grade,
                     schoolDetailBean.interactionVo,
-                    schoolDetailBean.lat?.toDouble(),
-                    schoolDetailBean.lng?.toDouble(),
+                    schoolDetailBean.lat?.toDoubleOrNull(),
+                    schoolDetailBean.lng?.toDoubleOrNull(),
                     schoolDetailBean.mapFenceVoList,
                     schoolDetailBean.name,
                     schoolDetailBean.quality,
@@ -640,12 +641,18 @@ class PrimaryPublicSchoolDetailActivity : BaseActivity<PrimaryPublicDetailViewMo
 
         findViewById<TextView>(R.id.tv_feedback).text = "说点什么吧···"
         findViewById<TextView>(R.id.tv_feedback).setOnClickListener {
+            mParentId = 0
+            mParentUserId = 0
             inputDialog?.show()
         }
         findViewById<TextView>(R.id.primary_public_detail_message).setOnClickListener {
+            mParentId = 0
+            mParentUserId = 0
             inputDialog?.show()
         }
         findViewById<ImageView>(R.id.im_message).setOnClickListener {
+            mParentId = 0
+            mParentUserId = 0
             inputDialog?.show()
         }
 
@@ -675,8 +682,8 @@ class PrimaryPublicSchoolDetailActivity : BaseActivity<PrimaryPublicDetailViewMo
                     schoolDetailBean.distance,
                     schoolDetailBean.grade,
                     schoolDetailBean.interactionVo,
-                    schoolDetailBean.lat?.toDouble(),
-                    schoolDetailBean.lng?.toDouble(),
+                    schoolDetailBean.lat?.toDoubleOrNull(),
+                    schoolDetailBean.lng?.toDoubleOrNull(),
                     schoolDetailBean.mapFenceVoList,
                     schoolDetailBean.name,
                     schoolDetailBean.quality,
@@ -700,8 +707,8 @@ class PrimaryPublicSchoolDetailActivity : BaseActivity<PrimaryPublicDetailViewMo
                     schoolDetailBean.distance,
                     schoolDetailBean.grade,
                     schoolDetailBean.interactionVo,
-                    schoolDetailBean.lat?.toDouble(),
-                    schoolDetailBean.lng?.toDouble(),
+                    schoolDetailBean.lat?.toDoubleOrNull(),
+                    schoolDetailBean.lng?.toDoubleOrNull(),
                     schoolDetailBean.mapFenceVoList,
                     schoolDetailBean.name,
                     schoolDetailBean.quality,
