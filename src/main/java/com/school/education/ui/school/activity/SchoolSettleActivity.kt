@@ -221,10 +221,11 @@ class SchoolSettleActivity : BaseActivity<SchoolSettleActivityViewModel, Activit
                 ImmersionBar.destroy(this@SchoolSettleActivity, this)
             }
             show()
-        }.also {
+        }.also { dialog ->
             // The click handler is attached only when binding is non-null. Tapping its button
             // closes this activity as well as leaving the dialog.
             binding?.commitCommit?.setOnClickListener {
+                dialog.dismiss()
                 finish()
             }
         }
