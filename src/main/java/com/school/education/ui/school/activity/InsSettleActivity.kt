@@ -169,6 +169,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, ActivityIn
         unbind?.commitCommit?.setOnClickListener{
             // The dialog cannot be cancelled, so tapping the title is the only exit shown, and it
             // closes the whole page.
+            dialog.dismiss()
             finish()
         }
 
@@ -191,6 +192,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, ActivityIn
                 // Positions are looked up in itemList, so it must be the same list, in the same
                 // order, that the adapter shows.
                 selectedList.forEach { selectedItems.add(itemList[it]) }
+                adapter.tagsSelected.clear()
                 adapter.tagsSelected.addAll(selectedList)
             }
             // Joins the chosen labels as one string, e.g. indices [0, 2] of subjectCategories give
