@@ -226,7 +226,10 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, Activi
         mMaterialDialog.show()
 
         // Tapping the button in the success dialog closes this screen.
-        targetBody?.commitCommit?.setOnClickListener { finish() }
+        targetBody?.commitCommit?.setOnClickListener {
+            mMaterialDialog.dismiss()
+            finish()
+        }
 
 
 
@@ -256,6 +259,7 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, Activi
                     forEach {
                         list.add(tags[it])
                     }
+                    adapter.tagsSelected.clear()
                     adapter.tagsSelected.addAll(this)
                 }
                 // List.toString gives "[a, b]". With the brackets removed, selecting positions 0
