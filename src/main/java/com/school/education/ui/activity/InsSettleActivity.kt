@@ -118,6 +118,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, ActivityIn
             orderDialogView.closeBtn.setOnClickListener {
                 // The close button ends the whole activity, not just the dialog, once the join has
                 // succeeded.
+                dialog.dismiss()
                 finish()
             }
         }
@@ -238,6 +239,7 @@ class InsSettleActivity : BaseActivity<SchoolSettleActivityViewModel, ActivityIn
                         val itemText = options[index]
                         selectList.add(itemText)
                     }
+                    adapter.selectedPositions.clear()
                     adapter.selectedPositions.addAll(selectedList)
                 }
                 // The list prints as "[a, b]", so stripping the brackets leaves the texts joined
