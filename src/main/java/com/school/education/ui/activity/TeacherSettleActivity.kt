@@ -305,6 +305,7 @@ class TeacherSettleActivity : BaseActivity<SchoolSettleActivityViewModel, Activi
         // If the view has no binding, the close icon gets no listener.
         binding?.let {
             it.ivClose.setOnClickListener {
+                dialog.dismiss()
                 this.finish()
             }
         }
