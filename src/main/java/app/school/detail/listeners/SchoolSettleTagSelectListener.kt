@@ -9,7 +9,8 @@ internal class SchoolSettleTagSelectListener(
 ) : OnTagSelectListener {
 
     /**
-     * Each index must be within teachingModes. Positions are only ever added here, never removed.
+     * Each index must be within teachingModes. The adapter's selected positions are replaced by
+     * the current selection.
      */
     override fun onItemSelect(parent: FlowTagLayout?, selectedList: MutableList<Int>?) {
         val strings = mutableListOf<String>()
@@ -17,6 +18,7 @@ internal class SchoolSettleTagSelectListener(
             for (index in selectedList) {
                 strings.add(activity.teachingModes[index])
             }
+            activity.tagAdapter.tagsSelected.clear()
             activity.tagAdapter.tagsSelected.addAll(selectedList)
         }
 
