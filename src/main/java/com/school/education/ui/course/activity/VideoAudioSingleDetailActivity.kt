@@ -343,8 +343,8 @@ class VideoAudioSingleDetailActivity : BaseActivity<VideoAudioDetailViewModel, A
             val activity = host as VideoAudioSingleDetailActivity
             when (action) {
                 0 -> {
-                    // Always sends the type "shop" with issueId, whatever issueType the item has.
-                    activity.mViewModel.doCollect(activity.getVideoDetail().issueId,"shop")
+                    // Collects the video itself, as the type "video".
+                    activity.mViewModel.doCollect(activity.getVideoDetail().videoId,"video")
                 }
                 1 -> {
                     activity.findViewById<TextView>(R.id.video_audio_jianjie_title)
