@@ -29,6 +29,14 @@ class  UserStep5Fragment : BaseFragment<BaseViewModel, FragmentUserStep5Binding>
      */
     val bookCourseId by lazy { arguments?.getInt("EXTRA_INT") ?: throw TypeCastException("null cannot be cast to non-null type kotlin.Int") }
 
+    private var bottomDialog: BottomSheetDialog? = null
+
+    override fun onDestroyView() {
+        bottomDialog?.dismiss()
+        bottomDialog = null
+        super.onDestroyView()
+    }
+
     override fun layoutId(): Int = R.layout.fragment_user_step5
     override fun initView(savedInstanceState: Bundle?) {
         showBottomDialog()
@@ -37,6 +45,7 @@ class  UserStep5Fragment : BaseFragment<BaseViewModel, FragmentUserStep5Binding>
     fun showBottomDialog() {
         // Null when the fragment is detached, and then no dialog appears.
         val dialog:BottomSheetDialog? = activity?.let { BottomSheetDialog(it) }
+        bottomDialog = dialog
         val root: View = LayoutInflater.from(activity).inflate(R.layout.dialog_user_step5, null)
         val bindingbuttomdialog: DialogUserStep5Binding? = DataBindingUtil.bind(root)
         // Tapping outside the sheet cannot dismiss it.
