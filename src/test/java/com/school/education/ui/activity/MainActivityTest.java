@@ -16,6 +16,9 @@ import app.api.TestServer;
 import app.start.ClosesScreens;
 import app.start.Screen;
 import app.user.fragment.OrderFragment;
+import com.blankj.utilcode.util.GsonUtils;
+import com.school.education.data.model.bean.reqBean.OffLineConfig;
+import com.school.education.ui.circle.activity.UserPrivateMessageActivity;
 import com.school.education.ui.circle.fragment.CircleIndexFragment;
 import com.school.education.ui.fragment.MineContainerFragment;
 import com.school.education.ui.user.activity.LoginActivity;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -69,6 +73,18 @@ public class MainActivityTest {
         Intent login = TestServer.await(() -> shadowOf(main).getNextStartedActivity());
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertNull(MMKV.defaultMMKV().decodeString("key_UserInfo"));
+    }
+
+    @Test
+    public void anOfflineMessageFromANameWithQuotesOpensItsChat() {
+        String message = "{\"type\":3,\"bookCourseId\":5,\"userName\":\"王\\\"小王\\\"\"}";
+        String escaped = GsonUtils.toJson(message); // the push's content arrives escaped once, as a JSON string's body
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("EXTRA_STRING", GsonUtils.toJson(new OffLineConfig(1, escaped.substring(1, escaped.length() - 1))));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserPrivateMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("王\"小王\"", chat.getStringExtra("EXTRA_STRING"));
     }
 
     private static Fragment clickTab(MainActivity main, int tab) {
