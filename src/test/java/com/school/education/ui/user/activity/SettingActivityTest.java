@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import app.api.SignIn;
 import app.api.TestServer;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Settings from the Mine tab (its agreement link: WebViewActivityTest): private messages, logout, about and contact, version check. */
@@ -141,5 +144,18 @@ public class SettingActivityTest {
         Screen.tap(screen(warn), "确认注销");
         assertEquals("账号已注销", TestServer.await(() -> warn.isFinishing() ? SignIn.toast() : null));
         assertEquals(1, (int) SignIn.as(phone).getLetter()); // a new account, with letters on again
+    }
+
+    @Test
+    public void notificationStatusIsReadAgainOnReturn() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(screen(main), "我的");
+        Screen.tap(screen(main), "设置");
+        ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        TextView status = settings.get().findViewById(R.id.tv_notification_status);
+        assertEquals("已开启", status.getText().toString());
+        shadowOf(settings.get().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        settings.pause().resume();
+        assertEquals("未开启", status.getText().toString());
     }
 }
