@@ -1,10 +1,13 @@
 package com.school.education.ui.course.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import app.api.SignIn;
 import app.api.TestServer;
 import app.start.ClosesScreens;
 import app.start.Screen;
@@ -68,5 +71,16 @@ public class VideoCollectDetailActivityTest {
         View row = Screen.withText(page, lesson);
         while (row.getId() != R.id.video_layout) row = (View) row.getParent();
         return shadowOf(row.getBackground()).getCreatedFromResId() == R.drawable.video_background_press;
+    }
+
+    @Test
+    public void shareBeforeTheCollectionHasLoadedDoesNothing() throws Exception {
+        // opened as a teacher's video list opens it, for a collection the server no longer has: its detail never loads
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentBuyDetailActivity.class)
+                .putExtra("VideoCollectDetailVo_type", "videoCollect").putExtra("VideoCollectDetailVo_type_id", 99);
+        ContentBuyDetailActivity buy = Robolectric.buildActivity(ContentBuyDetailActivity.class, intent).setup().get();
+        assertEquals("内容不存在", TestServer.await(SignIn::toast));
+        Screen.tap(buy.getWindow().getDecorView(), buy.findViewById(R.id.iv_share));
+        assertFalse(buy.isFinishing());
     }
 }
