@@ -1,6 +1,7 @@
 package com.school.education.ui.course.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,24 @@ public class VideoSingleDetailActivityTest {
         PayEduActivity pay = Robolectric.buildActivity(PayEduActivity.class, TestServer.await(() -> shadowOf(buy).getNextStartedActivity())).setup().get();
         assertEquals("¥9.9", ((TextView) pay.findViewById(R.id.pay_bottom_left)).getText().toString());
         assertEquals("跳跳体育馆", pay.getOrderBean().getMerchantName());
+    }
+
+    @Test
+    public void collectingOnThePurchasePageCollectsTheVideo() throws Exception {
+        TestUser.signIn("13800004310");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoSingleDetailActivity.class)
+                .putExtra("EXTRA_STRING", 2).putExtra("CONTENT_CONTENTTYPE", "video");
+        VideoSingleDetailActivity video = Robolectric.buildActivity(VideoSingleDetailActivity.class, intent).setup().get();
+        TestServer.await(() -> video.findViewById(R.id.collect_layout).hasOnClickListeners() ? true : null);
+        assertFalse(video.getUserCollect());
+        Screen.tap(video.getWindow().getDecorView(), video.getString(R.string.store_buy_now));
+        VideoAudioSingleDetailActivity buy = Robolectric.buildActivity(VideoAudioSingleDetailActivity.class,
+                shadowOf(video).getNextStartedActivity()).setup().get();
+        Screen.tap(buy.getWindow().getDecorView(), buy.findViewById(R.id.iv_collect));
+        assertTrue(TestServer.await(() -> buy.getMViewModel().getCollectState().getValue()));
+        VideoSingleDetailActivity again = Robolectric.buildActivity(VideoSingleDetailActivity.class, intent).setup().get();
+        TestServer.await(() -> again.findViewById(R.id.collect_layout).hasOnClickListeners() ? true : null);
+        assertTrue(again.getUserCollect());
     }
 
     private static VideoSingleDetailActivity open() throws Exception {
