@@ -107,7 +107,7 @@ public class ActivitySoftArticleDetailBindingImpl extends ActivitySoftArticleDet
             setMContentDetail((com.school.education.data.model.bean.resp.ContentDetail) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
