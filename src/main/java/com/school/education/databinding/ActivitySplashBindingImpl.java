@@ -61,7 +61,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
             setViewModel((com.school.education.viewmodel.request.SplashViewModel) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
