@@ -63,7 +63,7 @@ public class ActivityTalkWithTeacherBindingImpl extends ActivityTalkWithTeacherB
             setOrderDetail((com.school.education.data.model.bean.resp.OrderDetailBean) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
