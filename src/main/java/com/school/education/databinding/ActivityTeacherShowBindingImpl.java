@@ -69,7 +69,7 @@ public class ActivityTeacherShowBindingImpl extends ActivityTeacherShowBinding {
             setShopTeacher((com.school.education.data.model.bean.resp.ShopTeacher) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
