@@ -83,7 +83,7 @@ public class ActivityTrainMessageOrderDetailBindingImpl extends ActivityTrainMes
             setOrderDetail((com.school.education.data.model.bean.resp.OrderDetailBean) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
