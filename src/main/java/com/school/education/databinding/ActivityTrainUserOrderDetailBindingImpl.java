@@ -75,7 +75,7 @@ public class ActivityTrainUserOrderDetailBindingImpl extends ActivityTrainUserOr
             setCourse((com.school.education.data.model.bean.resp.Course) variable);
             return true;
         }
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
