@@ -81,7 +81,7 @@ class MyDynamicAdapter (datas : MutableList<IndexContent>) :
             // Types other than question and topicContent are neither toggled nor reported.
             when (item.type) {
                 "question" -> {
-                    (fragment.mViewModel as UserDynamicViewModel).doUpLike(item.questionVo?.schoolId!!, "question")
+                    (fragment.mViewModel as UserDynamicViewModel).doUpLike(item.questionVo?.questionId!!, "question")
                 }
                 "topicContent" -> {
                     (fragment.mViewModel as UserDynamicViewModel).doUpLike(item.topicContentVo?.topicContentId!!, "topicContent")
