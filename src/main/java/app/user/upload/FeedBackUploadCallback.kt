@@ -15,12 +15,9 @@ class FeedBackUploadCallback  (
     fun handleUploadResult(list: List<QiNiu>?) {
         // A null list throws. files must hold at least as many entries as list, or files[i]
         // throws.
-        for (i in list!!.indices) {
-            // URLs are appended in list order, each just before its upload starts.
-            viewModel.uploadedUrls.add(list[i].fileUrl)
-            QiniuUploader.getInstance()
-                .uploadFile(files[i], list[i].fileKey, list[i].token, listener)
-        }
+        // URLs are appended in list order, before the uploads start.
+        list!!.forEach { viewModel.uploadedUrls.add(it.fileUrl) }
+        QiniuUploader.getInstance().uploadFiles(files, list, listener)
     }
 
     override fun invoke(list: List<QiNiu>?) {
