@@ -16,10 +16,8 @@ class FeedBackUploadCallback(
 
     private fun uploadFiles(it: List<QiNiu>?) {
         // Entry i uploads files[i]. A null list throws, and files needs at least as many items.
-        for (i in it!!.indices) {
-            // The URL is recorded before its upload starts.
-            viewModel.uploadedUrls.add(it[i].fileUrl)
-            QiniuUploader.instance.uploadFile(files[i], it[i].fileKey, it[i].token, lisenter)
-        }
+        // The URLs are recorded before the uploads start.
+        it!!.forEach { target -> viewModel.uploadedUrls.add(target.fileUrl) }
+        QiniuUploader.instance.uploadFiles(files, it, lisenter)
     }
 }
