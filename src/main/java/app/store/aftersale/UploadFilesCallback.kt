@@ -14,16 +14,9 @@ class UploadFilesCallback(
     private fun uploadFiles(list: List<QiNiu>?) {
         // list must be non-null. Each entry pairs with files by index, so files must be at least
         // as long as list.
-        list!!.indices.forEach {
-            // The URL is added before its upload starts, whatever the upload's outcome.
-            viewModel.picList.add(list[it].fileUrl)
-            QiniuUploader.instance.uploadFile(
-                files[it]!!,
-                list[it].fileKey,
-                list[it].token,
-                listener
-            )
-        }
+        // The URLs are added before the uploads start, whatever their outcome.
+        list!!.forEach { viewModel.picList.add(it.fileUrl) }
+        QiniuUploader.instance.uploadFiles(list.indices.map { files[it]!! }, list, listener)
 
     }
 }
