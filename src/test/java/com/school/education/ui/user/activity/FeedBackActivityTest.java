@@ -89,6 +89,43 @@ public class FeedBackActivityTest {
     }
 
     @Test
+    public void aPictureThatFailsToUploadKeepsTheFeedbackBack() throws Exception {
+        SignIn.as("13900004301");
+        FeedBackActivity feedback = open();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View screen = feedback.getWindow().getDecorView();
+        Screen.tap(screen, feedback.findViewById(R.id.ivPhoto));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        Intent picker = shadowOf(feedback).getNextStartedActivityForResult().intent;
+        File first = new File(RuntimeEnvironment.getApplication().getCacheDir(), "first.png");
+        File second = new File(RuntimeEnvironment.getApplication().getCacheDir(), "second.png");
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Files.write(first.toPath(), png);
+        Files.write(second.toPath(), png);
+        ArrayList<Uri> chosen = new ArrayList<>(List.of(Uri.fromFile(first), Uri.fromFile(second)));
+        shadowOf(feedback).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Matisse.EXTRA_RESULT_SELECTION, chosen));
+        ShadowLooper.idleMainLooper();
+
+        // the first picture is gone by the time it is sent: the upload fails and the feedback is not sent
+        Files.delete(first.toPath());
+        ((EditText) feedback.findViewById(R.id.et_feed)).setText("第一张图片没传上去");
+        Screen.tap(screen, "提交");
+        TestServer.await(SignIn::toast);
+        // sent again with the picture back and other words; once that one is in, only it is stored
+        Files.write(first.toPath(), png);
+        ((EditText) feedback.findViewById(R.id.et_feed)).setText("图片都传上去了");
+        Screen.tap(screen, "提交");
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null
+                && SignIn.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提交成功") ? true : null);
+        UserFeedBackViewModel mine = new UserFeedBackViewModel();
+        mine.loadData(true, false);
+        List<String> sent = new ArrayList<>();
+        for (com.school.education.data.model.bean.resp.FeedBackActivity f : TestServer.await(() -> mine.getListState().getValue()).getListData()) sent.add(f.getContent());
+        assertEquals(List.of("图片都传上去了"), sent);
+    }
+
+    @Test
     public void theOrganKindIsSent() throws Exception {
         SignIn.as("13900001618");
         FeedBackActivity feedback = open();
