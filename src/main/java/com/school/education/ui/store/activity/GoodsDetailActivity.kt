@@ -89,8 +89,7 @@ class GoodsDetailActivity : BaseActivity<GoodsViewModel, StoreActivityGoodsDetai
             webContent.apply {
                 settings.apply {
                     javaScriptEnabled = true
-                    //允许访问文件
-                    allowFileAccess = true
+                    allowFileAccess = false
                     // 启用或禁用缓存访问
                     setAppCacheEnabled(true)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
