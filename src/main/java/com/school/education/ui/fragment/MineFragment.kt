@@ -44,6 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
  class MineFragment :BaseFragment<MineFragmentViewModel, FragmentMineBinding>(),View.OnClickListener
     , ImmersionOwner {
     private val mImmersionProxy = ImmersionProxy(this)
+    private var userInfoObserver: Observer<UserInfoBean?>? = null
     override fun layoutId(): Int {
         return R.layout.fragment_mine
     }
@@ -126,8 +127,9 @@ import org.greenrobot.eventbus.ThreadMode
     override fun createObserver() {
         super.createObserver()
         // Registered with observeForever, so it is called on every userinfo change whatever this
-        // fragment's lifecycle state is, and once right away if a value is already set.
-        appViewModel.userInfo.observeForever(object :Observer<UserInfoBean?>{
+        // fragment's lifecycle state is, and once right away if a value is already set; it is
+        // removed in onDestroyView.
+        userInfoObserver = object :Observer<UserInfoBean?>{
             override fun onChanged(data: UserInfoBean?) {
                 if (data == null) {
                     requireView().findViewById<ConstraintLayout>(R.id.unlogin_layout).visibility = View.VISIBLE
@@ -149,7 +151,7 @@ import org.greenrobot.eventbus.ThreadMode
                 // userData.
                 mDatabind.invalidateAll()
             }
-        })
+        }.also { appViewModel.userInfo.observeForever(it) }
 
     }
     override fun onClick(v: View) {
@@ -241,6 +243,10 @@ import org.greenrobot.eventbus.ThreadMode
     override fun onPause() {
         super.onPause()
         mImmersionProxy.onPause()
+    }
+    override fun onDestroyView() {
+        userInfoObserver?.let { appViewModel.userInfo.removeObserver(it) }
+        super.onDestroyView()
     }
     override fun onDestroy() {
         super.onDestroy()
