@@ -45,6 +45,7 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
      * fragment.
      */
     private val mImmersionProxy = ImmersionProxy(this)
+    private var userInfoObserver: Observer<UserInfoBean?>? = null
 
     val adapter: TrainMessageAdapter by lazy { TrainMessageAdapter(ArrayList()) }
     var list: MutableList<TeacherNewsList> = ArrayList()
@@ -95,13 +96,13 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
         super.createObserver()
 
         // 请求成功后的数据通过 LiveData发送到该类中，并将databind中的数据更新
-        appViewModel.userInfo.observeForever(object : Observer<UserInfoBean?> {
+        userInfoObserver = object : Observer<UserInfoBean?> {
             override fun onChanged(bean: UserInfoBean?) {
                 mDatabind.userData = bean
                 mDatabind.invalidateAll()
 
             }
-        })
+        }.also { appViewModel.userInfo.observeForever(it) }
 
         mViewModel.resultEvent.observe(this, object : Observer<String> {
             override fun onChanged(type: String) {
@@ -240,6 +241,11 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
     override fun onPause() {
         super.onPause()
         mImmersionProxy.onPause()
+    }
+
+    override fun onDestroyView() {
+        userInfoObserver?.let { appViewModel.userInfo.removeObserver(it) }
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
