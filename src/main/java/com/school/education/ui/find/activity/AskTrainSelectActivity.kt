@@ -70,7 +70,7 @@ class AskTrainSelectActivity : BaseRefreshListActivity<AskFeedBackTrainViewModel
     }
 
     override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == 3 || keyCode == KeyEvent.KEYCODE_ENTER) {
+        if ((keyCode == KeyEvent.KEYCODE_SEARCH || keyCode == KeyEvent.KEYCODE_ENTER) && event?.action == KeyEvent.ACTION_DOWN) {
             search()
         }
         // Returning false leaves the key event unconsumed, so the EditText still handles it
