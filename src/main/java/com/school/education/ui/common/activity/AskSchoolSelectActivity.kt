@@ -86,7 +86,7 @@ class AskSchoolSelectActivity :
     override fun onKey(p0: View?, keyCode: Int, p2: KeyEvent?): Boolean {
         // Either key code starts a search. Returning false leaves the event unconsumed, so the
         // field still handles it.
-        if (keyCode == KeyEvent.KEYCODE_HOME || keyCode == KeyEvent.KEYCODE_ENTER) {
+        if ((keyCode == KeyEvent.KEYCODE_SEARCH || keyCode == KeyEvent.KEYCODE_ENTER) && p2?.action == KeyEvent.ACTION_DOWN) {
             performSearch()
         }
         return false
