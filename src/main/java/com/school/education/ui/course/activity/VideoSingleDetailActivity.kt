@@ -283,7 +283,10 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
             if (t == null || t != 0) {
                 findViewById<ImageView>(R.id.iv_message).setImageResource(AppR.drawable.find_comment_pressed)
                 commentNum += 1
-                findViewById<TextView>(R.id.tv_message).text = commentNum.toString()
+                findViewById<TextView>(R.id.tv_message).text = StringUtils.formatCount(
+                    commentNum.toString(),
+                    getString(AppR.string.user_comment_title)
+                )
                 // Uses the text saved in onSend together with the positions chosen when the dialog
                 // was opened.
                 commentAdapter.addComment(t, inputText, commentPosition, replyPosition)
