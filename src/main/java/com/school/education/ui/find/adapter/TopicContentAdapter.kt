@@ -134,6 +134,8 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
 
             if (!topic.topicName.isNullOrEmpty()) {
                 this.tag.text = "# ${topic.topicName}"
+            } else {
+                this.tag.text = ""
             }
 
             // TopicContentClickListener reads these type codes: 0 and 1 both start a top-level
