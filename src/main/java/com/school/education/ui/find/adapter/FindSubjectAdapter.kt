@@ -262,9 +262,11 @@ class FindSubjectAdapter :
                         }
                         binding.messageTv.text = StringHelper.orDefault(list.size.toString(), "")
                     }
-                    // The tag label is only written when the topic name is non-empty.
+                    // The tag label shows the topic name, or is cleared when it is empty.
                     if (!item?.topicName.isNullOrEmpty()) {
                         binding.tag.text = item?.topicName
+                    } else {
+                        binding.tag.text = ""
                     }
                     if (!list.isNullOrEmpty()) {
                         val dataList = arrayListOf<CommentData>()
@@ -392,10 +394,12 @@ class FindSubjectAdapter :
                         }
                         binding.messageTv.text = StringHelper.orDefault(list.size.toString(), "")
                     }
-                    // The tag label is only written when the type name is non-empty. A click on it
-                    // routes by the feedback's type fields.
+                    // The tag label shows the type name, or is cleared when it is empty. A click on
+                    // it routes by the feedback's type fields.
                     if (!item?.typeName.isNullOrEmpty()) {
                         binding.tag.text = item?.typeName
+                    } else {
+                        binding.tag.text = ""
                     }
                     if (!list.isNullOrEmpty()) {
                         val dataList = arrayListOf<CommentData>()
