@@ -392,7 +392,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                             val s = s1.toString()
                             // This drops the trailing "/". For example, tag "a,,b" becomes "a/b/"
                             // and is shown as "a/b".
-                            tvTag.text = s.substring(0, s.length - 1)
+                            tvTag.text = s.dropLast(1)
                         }
                     }
 
@@ -422,7 +422,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                                 }
                             }
                             val s = s1.toString()
-                           tvTag.text = s.substring(0, s.length - 1)
+                           tvTag.text = s.dropLast(1)
                         }
                     }
                     contentBottomBar.setShareGone(article?.interactionVo?.viewNum)
@@ -452,7 +452,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                                 }
                             }
                             val s = s1.toString()
-                            tvTag.text = s.substring(0, s.length - 1)
+                            tvTag.text = s.dropLast(1)
                         }
                     }
                     bottomLayout.setShareGone(video?.interactionVo?.viewNum)
@@ -481,7 +481,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                                 }
                             }
                             val s = s1.toString()
-                            tvTag.text = s.substring(0, s.length - 1)
+                            tvTag.text = s.dropLast(1)
                         }
                     }
                     bottomBar.setShareGone(video?.interactionVo?.viewNum)
