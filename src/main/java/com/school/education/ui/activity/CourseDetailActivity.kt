@@ -202,9 +202,9 @@ class CourseDetailActivity :
             shortTagLayout.visibility = View.GONE
             longTagLayout.visibility = View.VISIBLE
             if (courseDetail.courseTage.isEmpty()) {
-                findViewById<FlowTagLayout>(R.id.flow_tag).visibility = View.GONE
+                findViewById<FlowTagLayout>(R.id.flow_tag2).visibility = View.GONE
             } else {
-                findViewById<FlowTagLayout>(R.id.flow_tag).visibility = View.VISIBLE
+                findViewById<FlowTagLayout>(R.id.flow_tag2).visibility = View.VISIBLE
                 val tags = courseDetail.courseTage.split(
                     ","
                 ).filter { it.isNotEmpty() }
