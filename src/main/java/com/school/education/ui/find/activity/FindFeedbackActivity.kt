@@ -103,8 +103,9 @@ class FindFeedbackActivity : BaseActivity<FeedBackCourseActivityViewModel,Common
                         adapter.data.clear()
                         adapter.selectedTypeId = -1
                         adapter.notifyDataSetChanged()
-                        // The type must be non-null here, or the !! throws.
-                        mViewModel.loadCourseList(selectedCourse?.typeId.toString(),selectedCourse?.type!!)
+                        selectedCourse?.type?.let { type ->
+                            mViewModel.loadCourseList(selectedCourse?.typeId.toString(), type)
+                        }
                         //设置发布按钮状态
                         findViewById<TextView>(R.id.tvPublish).isEnabled = !findViewById<EditText>(R.id.etContent).text.toString().isNullOrEmpty()
                     }
