@@ -60,4 +60,32 @@ public class CircleDetailTest {
         TestServer.await(() -> Screen.drawn(() -> "幼升小家长圈".equals(list.getData().get(0).getCircleName())
                 && list.getData().get(0).getTopicContentId() == 3 && videos.getChildAt(0).isShown() && videos.getChildAt(0).getHeight() > 0));
     }
+
+    @Test
+    public void aLikedVideoStaysLiked() throws Exception {
+        SignIn.as("13900005201");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleDetailActitivity.class).putExtra("EXTRA_INT", 1);
+        CircleDetailActitivity detail = Robolectric.buildActivity(CircleDetailActitivity.class, intent).setup().get();
+        View root = detail.getWindow().getDecorView();
+        TestServer.await(() -> Screen.shows(root, "幼儿园开放日的小视频。") ? true : null);
+        Screen.tap(root, "幼儿园开放日的小视频。");
+        Intent opening = shadowOf(detail).getNextStartedActivity();
+        VideoCollectActivity video = Robolectric.buildActivity(VideoCollectActivity.class, opening).setup().get();
+        View page = video.getWindow().getDecorView();
+        RecyclerView videos = video.findViewById(R.id.rcvVideo);
+        TestServer.await(() -> Screen.drawn(() -> videos.getChildAt(0) != null && videos.getChildAt(0).getHeight() > 0));
+        // the page is selected once the list settles after a drag
+        Screen.drag(page, videos, 100);
+        TestServer.await(() -> Screen.drawn(() -> video.getTopicContentId2() == 3));
+        Screen.tap(page, videos.getChildAt(0).findViewById(R.id.like_layout));
+        TestServer.await(() -> video.getMViewModel().getUpLikeState().getValue());
+
+        // opened again, the list holds only what the server answers
+        opening.removeExtra("EXTRA_DATA");
+        VideoCollectActivity again = Robolectric.buildActivity(VideoCollectActivity.class, opening).setup().get();
+        BaseQuickAdapter<TopicContent, ?> list = (BaseQuickAdapter<TopicContent, ?>) ((RecyclerView) again.findViewById(R.id.rcvVideo)).getAdapter();
+        TestServer.await(() -> list.getData().isEmpty() ? null : true);
+        assertEquals(3, list.getData().get(0).getTopicContentId());
+        assertTrue(list.getData().get(0).getInteractionVo().getUserLike());
+    }
 }
