@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.SignIn;
 import app.api.TestServer;
 import app.start.ClosesScreens;
 import app.start.Screen;
@@ -48,5 +52,35 @@ public class SearchHomeActivityTest {
         Screen.tap(root, "搜索");
         Screen.tap(root, "内容");
         assertTrue(TestServer.await(() -> Screen.shows(root, "我们看了三家幼儿园，最后选了离家近的。") ? true : null));
+    }
+
+    @Test
+    public void followsAPostsAuthorFromTheResults() throws Exception {
+        SignIn.as("13900005202");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(main.getWindow().getDecorView(), "发现");
+        Screen.tap(main.getWindow().getDecorView(), "搜索圈子、话题");
+        SearchHomeActivity search = Robolectric.buildActivity(SearchHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View root = search.getWindow().getDecorView();
+
+        ((EditText) search.findViewById(R.id.etSearch)).setText("如何选幼儿园");
+        Screen.tap(root, "搜索");
+        Screen.tap(TestServer.await(() -> Screen.withText(root, "内容")), "内容");
+        View row = TestServer.await(() -> shown(root, "我们看了三家幼儿园，最后选了离家近的。"));
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View follow = row.findViewById(R.id.iv_attention);
+        Screen.tap(root, follow);
+        // the server's answer marks the author followed, and the button goes
+        assertTrue(TestServer.await(() -> Screen.drawn(() -> !follow.isShown())));
+    }
+
+    private static View shown(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
