@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -85,6 +86,17 @@ public class MainActivityTest {
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(UserPrivateMessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("王\"小王\"", chat.getStringExtra("EXTRA_STRING"));
+    }
+
+    @Test
+    public void theMineTabFollowsALoginAfterTheScreenIsRecreated() throws Exception {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        clickTab(screen.get(), 3);
+        screen.recreate();
+        SignIn.as("13900005203");
+        MainActivity main = screen.get();
+        clickTab(main, 3);
+        assertTrue(TestServer.await(() -> Screen.shows(main.getWindow().getDecorView(), "用户5203") ? true : null));
     }
 
     private static Fragment clickTab(MainActivity main, int tab) {
