@@ -272,6 +272,8 @@ class IndexFragment: BaseVmFragment<IndexContentViewModel,CommonFragmentIndexBin
         // initView are the only ones that reach here.
         when (v) {
             requireView().findViewById<RelativeLayout>(R.id.rlLocation) -> {
+                hasLocationPermission = SystemUtils.getInstance().hasCoarseLocationPermission(this)
+                isLocationEnabled = SystemUtils.getInstance().isLocationEnabled(context)
                 // The location service is checked before the permission. A user missing both is
                 // sent to the location settings first.
                 if (!isLocationEnabled) {
