@@ -141,6 +141,7 @@ class OrganResourceFragment : BaseFragment<BaseViewModel, FragmentOrganRescourse
         // lookups.
         when (name) {
             "全部" -> {
+                allList.clear()
                 tagInfo.environment.forEach { allList.add(it) }
                 tagInfo.classroom.forEach { allList.add(it) }
                 tagInfo.faculty.forEach { allList.add(it) }
