@@ -56,6 +56,7 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
             interestAdapter.addData(items)
         })
         viewModel.hotWords.observe(this, { items ->
+            hotTags.clear()
             hotTags.addAll(items)
             flHot.visibleOrGone(!items.isNullOrEmpty())
             flHot.setTags(items)
