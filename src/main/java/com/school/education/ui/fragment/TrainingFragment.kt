@@ -408,4 +408,10 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
         }
     }
 
+    override fun onDestroyView() {
+        filterWindow?.dissmiss()
+        filterWindow = null
+        super.onDestroyView()
+    }
+
 }
