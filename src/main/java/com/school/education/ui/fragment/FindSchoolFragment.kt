@@ -600,4 +600,10 @@ class FindSchoolFragment :
             reset(binding!!.llFlexKindergarten)
         }
     }
+
+    override fun onDestroyView() {
+        mBusinessCircleWindow?.dissmiss()
+        mBusinessCircleWindow = null
+        super.onDestroyView()
+    }
 }
