@@ -17,6 +17,7 @@ import app.api.TestServer;
 import app.start.ClosesScreens;
 import app.start.Screen;
 import com.google.android.material.tabs.TabLayout;
+import com.school.education.ui.common.viewmodel.SearchViewModel;
 import com.school.education.ui.store.activity.GoodsDetailActivity;
 import com.school.education.ui.store.activity.SearchGoodsActivity;
 import com.welvetro.preschool.R;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The store's main screen: goods by type, one opened, and its search box. Nothing in the app hosts it: a plain host shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,18 @@ public class GoodsBaseFragmentTest {
         ((EditText) search.findViewById(R.id.etSearch)).setText("儿童");
         Screen.tap(searchRoot, search.getString(R.string.search_go));
         shows(goods(searchRoot, 2), "儿童护眼台灯");
+    }
+
+    @Test
+    public void theHotWordsShowOnceWhenTheSearchIsRecreated() throws Exception {
+        ActivityController<SearchGoodsActivity> controller = Robolectric.buildActivity(SearchGoodsActivity.class).setup();
+        TestServer.await(() -> ((ViewGroup) controller.get().findViewById(R.id.flHot)).getChildCount() > 0 ? true : null);
+        SearchViewModel search = controller.get().getMViewModel();
+        Object before = search.getGoodsHot().getValue();
+        controller.recreate(); // e.g. the screen is turned
+        TestServer.await(() -> search.getGoodsHot().getValue() != before ? true : null); // the hot words read again
+        ViewGroup hot = controller.get().findViewById(R.id.flHot);
+        assertEquals(search.getGoodsHot().getValue().size(), hot.getChildCount());
     }
 
     /** Waits until the list's rows, bound on a later frame, show text. */
