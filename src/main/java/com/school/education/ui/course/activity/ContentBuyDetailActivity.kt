@@ -168,24 +168,16 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, Activit
                             // A video only flags the purchase. A video collection flags it and, like
                             // the audio types, rebuilds the play list with every item marked as bought.
                             when (videoCollectDetailVo.videoType) {
-                                "video" -> {
+                                "videoCollect", "video" -> {
                                     videoCollectDetailVo.buyVideo = true;
                                 }
-                                "videoCollect" -> {
-                                    videoCollectDetailVo.buyVideo = true;
-                                    val playInfos = java.util.ArrayList<AudioPlayInfo>()
-                                    for (childVoo in videoCollectDetailVo.videoCollectChildVoList) {
-                                        playInfos.add(AudioPlayInfo(childVoo.url, true, childVoo.videoPrice))
-                                    }
-                                    findViewById<MediaPlayView>(R.id.video_single_audio_collect_layout).setUrls(playInfos, false)
+                            }
+                            if (videoCollectDetailVo.videoType != "video") {
+                                val playInfos = java.util.ArrayList<AudioPlayInfo>()
+                                for (childVoo in videoCollectDetailVo.videoCollectChildVoList) {
+                                    playInfos.add(AudioPlayInfo(childVoo.url, true, childVoo.videoPrice))
                                 }
-                                else -> {
-                                    val playInfos = java.util.ArrayList<AudioPlayInfo>()
-                                    for (childVoo in videoCollectDetailVo.videoCollectChildVoList) {
-                                        playInfos.add(AudioPlayInfo(childVoo.url, true, childVoo.videoPrice))
-                                    }
-                                    findViewById<MediaPlayView>(R.id.video_single_audio_collect_layout).setUrls(playInfos, false)
-                                }
+                                findViewById<MediaPlayView>(R.id.video_single_audio_collect_layout).setUrls(playInfos, false)
                             }
 
                             // This is the same bought state of the bottom bar that updateBottomBar
