@@ -177,6 +177,7 @@ public class FileUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            // Returns null if the file could not be opened.
             return null;
         } finally {
             try {
@@ -202,7 +203,6 @@ public class FileUtils {
 
         scanPictureDirectory();
         MediaScannerConnection.scanFile(AppApplcation.instance, new String[] { result.getAbsolutePath() }, null, null);
-        // Returns null if the file could not be opened.
         return result.getAbsolutePath();
     }
 
