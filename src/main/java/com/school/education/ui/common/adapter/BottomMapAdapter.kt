@@ -383,11 +383,11 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
     }
 
     /**
-     * matches() needs the whole string to fit and at least two characters. "12000" and "-1.5"
-     * match, while "5" or "面议" do not.
+     * matches() needs the whole string to fit: digits with an optional decimal part. "5", "12000"
+     * and "-1.5" match, while "100-200" or "面议" do not.
      */
     fun isNumeric(str: String?): Boolean {
-        val pattern = Pattern.compile("-?[0-9]+\\.?[0-9]+")
+        val pattern = Pattern.compile("-?[0-9]+(\\.[0-9]+)?")
         val isNum = pattern.matcher(str)
         return isNum.matches()
     }
