@@ -93,6 +93,14 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
             }
 
         })
+        // The adapter's own close button removes the picture, so the count and visibility follow it here.
+        imgAdapter.setCloseListener(object : FeedBackImgAdapter.CloseListener {
+            override fun onClose() {
+                updatePicCount()
+                llPhtoto.visibility = if (picCount == 0) View.VISIBLE else View.GONE
+                rvPic.visibility = if (picCount == 0) View.GONE else View.VISIBLE
+            }
+        })
         // The course list is loaded from the same intent extras that are submitted when no course
         // is picked.
         mViewModel.loadCourseList(extraString, extraData);
@@ -176,8 +184,8 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
 
     @SuppressLint("CheckResult")
     private fun choosePicture(index: Int) {
-        // picCount is refreshed only by updatePicCount after a picker result, so the cap of 9 is
-        // checked against the images held when the last result arrived.
+        // picCount is refreshed by updatePicCount after a picker result and after a removal, so the
+        // cap of 9 is checked against the images held now.
         if (picCount >= 9) {
             ToastUtils.showShort(String.format("最多选择9张图"))
             return
