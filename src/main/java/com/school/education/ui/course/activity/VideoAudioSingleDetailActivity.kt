@@ -312,6 +312,10 @@ class VideoAudioSingleDetailActivity : BaseActivity<VideoAudioDetailViewModel, A
                         // Reached only in video mode, where videoDetail was assigned in initView,
                         // so the !! holds.
                         videoDetail!!.buyVideo = true
+                        findViewById<EduGsyVideoPlayer>(R.id.video_audio_single_player).setBuyFlag(true)
+                        findViewById<TextView>(R.id.video_audio_bottom_left).visibility= View.GONE
+                        findViewById<TextView>(R.id.video_audio_bottom_right).visibility= View.GONE
+                        findViewById<TextView>(R.id.video_audio_bottom_center).visibility=View.VISIBLE
                     }
                     EventBus.getDefault().post(VideoSingleEvent(finish = false))
                 }
