@@ -44,9 +44,8 @@ class CircleSelectActivity : BaseActivity<FindPicViewModel, FindActivityCircleSe
                 titleList.add(it.name)
             }
             titleAdapter.addData(titleList)
-            // Shows the first circle's content before any title is tapped. The list must hold at
-            // least one entry.
-            contentAdapter.addData(it[0].list)
+            // Shows the first circle's content before any title is tapped, when the list has one.
+            if (it.isNotEmpty()) contentAdapter.addData(it[0].list)
         })
     }
     override fun initView(savedInstanceState: Bundle?) {
