@@ -467,8 +467,8 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
             val coverUrl = findViewById<SelectPicLayout>(R.id.splPic).coverUrl
             if (coverUrl.isNullOrEmpty())
             {
-                val videoInfo = SystemUtils.getInstance().getVideoDimensions(it[0])
-                if (videoInfo.isNotEmpty())
+                val videoInfo = if (it.isEmpty()) null else SystemUtils.getInstance().getVideoDimensions(it[0])
+                if (!videoInfo.isNullOrEmpty())
                 {
                     publishPost(it,videoInfo[0],videoInfo[1],"")
                 }
