@@ -147,7 +147,12 @@ class VideoCoverActivity : BaseActivity<BaseViewModel, FindActivityVideoCoverBin
 
     override fun onBackPressed() {
         super.onBackPressed()
-        // The retriever is released on every exit: back, cancel and next.
+        // The retriever is released on every exit: back, cancel, next and destroy.
+        retriever.release()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         retriever.release()
     }
 
