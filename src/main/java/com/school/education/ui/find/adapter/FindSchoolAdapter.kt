@@ -11,12 +11,13 @@ class FindSchoolAdapter(datas: MutableList<TeacherCourse>) :
     override fun convert(holder: BaseDataBindingHolder<CommonRecyleItemFindSchoolBinding>, item: TeacherCourse) {
         holder.dataBinding?.let {
             it.labelText.text=item.typeName
-            // Only "1" to "4" set an icon. Any other value leaves iconView as it was.
+            // "1" to "4" set their icon. Any other value shows the layout's default school icon.
             when(item.typeDetail){
                 "1"->it.iconView.setImageResource(R.drawable.common_school_kind)
                 "2"->it.iconView.setImageResource(R.drawable.common_school_primary)
                 "3"->it.iconView.setImageResource(R.drawable.common_school_middle)
                 "4"->it.iconView.setImageResource(R.drawable.common_school_high)
+                else->it.iconView.setImageResource(R.drawable.school_default)
             }
         }
     }
