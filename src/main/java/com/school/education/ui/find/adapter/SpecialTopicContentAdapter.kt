@@ -189,6 +189,8 @@ class SpecialTopicContentAdapter(datas: MutableList<SearchResultNew>) : BaseMult
                         data.tagFlow.visibleOrInvisible(true)
                         data.tagFlow.setTags(filter)
                     }
+                } else {
+                    data.tagFlow.visibleOrInvisible(false)
                 }
             }
 
