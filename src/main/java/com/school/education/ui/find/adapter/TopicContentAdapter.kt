@@ -109,6 +109,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
             } else {
                 this.likeTv.text = likeTitle.value
                 this.shareIcon.setImageResource(R.drawable.find_zan)
+                this.moreIcon.setImageResource(R.drawable.find_share)
             }
 
             // A null or empty reply list shows the comment title in place of a count.
@@ -226,9 +227,8 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
                     // detail is then reloaded.
                     if (listener.activity.mViewModel.detailLiveData.value != null) {
                         val isZanStatus: Boolean = listener.activity.contentAdapter.getItem(listener.activity.itemPosition).userLike
-                        // The count must parse as an integer; Integer.valueOf throws
-                        // NumberFormatException here and nothing catches it.
-                        var baseNum: Int = Integer.valueOf(listener.activity.contentAdapter.getItem(listener.activity.itemPosition).likeNumOriginal!!)
+                        // A missing, empty or non-numeric count is treated as 0.
+                        var baseNum: Int = listener.activity.contentAdapter.getItem(listener.activity.itemPosition).likeNumOriginal?.toIntOrNull() ?: 0
                         // Liked with "5" becomes unliked with "4"; unliked with "5" becomes liked
                         // with "6".
                         baseNum += if (isZanStatus) -1 else 1
