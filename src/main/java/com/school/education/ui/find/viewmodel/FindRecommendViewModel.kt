@@ -22,7 +22,7 @@ open class FindRecommendViewModel : BaseRefreshListViewModel<Recommand>() {
     val bannerData = UnPeekLiveData<List<BannerBean>>()
     val topicData = UnPeekLiveData<List<TopicDetail>>()
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<Recommand>> {
+    override suspend fun requestPage(): ApiResponse<ApiPagerResponse<Recommand>> {
         // request is reused across pages and modes, so the page number is copied in before every
         // call.
         request.pageNo = pageIndex;
@@ -57,7 +57,7 @@ open class FindRecommendViewModel : BaseRefreshListViewModel<Recommand>() {
 
 
     /**
-     * Loads topics and banners concurrently in a separate coroutine. getData does not wait for
+     * Loads topics and banners concurrently in a separate coroutine. requestPage does not wait for
      * them. Each load has its own error handler, so one failure leaves the other's data untouched.
      */
     fun getTitle() {
