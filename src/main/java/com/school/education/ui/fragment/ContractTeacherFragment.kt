@@ -94,6 +94,8 @@ class ContractTeacherFragment :
         mViewModel.categoryLiveData.observe(this, Observer {
             // Titles get the category names first and then "全部" at index 0, so title i always
             // names the fragment at index i in fragments.
+            titles.clear()
+            fragments.clear()
             titles.addAll(it.map { subjectCategory -> subjectCategory.name })
             titles.add(0, "全部")
             // one tab fragment per category, the category name passed as argument
