@@ -67,8 +67,8 @@ class FindSchoolFragment :
     }
     val areaList = mutableListOf<CbdAreaBean>()
     /**
-     * Null means no area is chosen. It is set from the first selected tag and cleared after each
-     * confirm.
+     * Null means no area is chosen. It is set from the first selected tag and cleared when the tag
+     * is deselected or the filters are reset.
      */
     var selareaBean: CbdAreaBean? = null
     val areaAdapter = TagLearnFilterAdapter(areaList)
@@ -258,6 +258,7 @@ class FindSchoolFragment :
             showFilterWindow(header)
         }
         header.findViewById<TextView>(R.id.tv_all).setOnClickListener {
+           requireView().findViewById<RadioGroup>(R.id.rg_group).clearCheck()
            mViewModel.changeSchoolType("")
         }
         adapter.addHeaderView(header)
@@ -433,24 +434,26 @@ class FindSchoolFragment :
             }
             tvConfirm.setOnClickListener {
                 mBusinessCircleWindow?.dissmiss()
-                // Sends the current choices, then clears area and price only. rateInfo and
-                // natureInfo stay set for the next confirm.
+                // Sends the current choices, then clears price only. The area follows the tag,
+                // and rateInfo and natureInfo stay set for the next confirm.
                 mViewModel.filter(priceInfo, selareaBean, rateInfo, natureInfo)
-                selareaBean = null
                 priceInfo = null
             }
             tagFlow.setOnTagSelectListener(object : OnTagSelectListener {
                 override fun onItemSelect(parent: FlowTagLayout?, selectedList: List<Int>?) {
-                    // Only the first selected index is used. A null or empty selection leaves
-                    // selareaBean unchanged.
+                    // Only the first selected index is used. A null or empty selection clears
+                    // selareaBean.
                     if ((selectedList != null) && (selectedList.size > 0)) {
                         selareaBean = areaList[selectedList[0]]
                         areaAdapter.initPos = selectedList[0]
+                    } else {
+                        selareaBean = null
+                        areaAdapter.initPos = -1
                     }
                 }
             })
             // Clears the checkboxes, tags and view-model filter state. The fragment's own filter
-            // fields keep their last values.
+            // fields are cleared too.
             tvReset.setOnClickListener {
                 tagFlow.clearAllOption()
                 reset(binding!!.llFlex)
@@ -459,6 +462,11 @@ class FindSchoolFragment :
                 reset(binding!!.flexRating)
                 reset(binding!!.llFlexKindergarten)
                 mViewModel.clearFilters()
+                priceInfo = null
+                rateInfo = null
+                natureInfo = null
+                selareaBean = null
+                areaAdapter.initPos = -1
             }
             // Each group behaves as single choice: all its boxes are unchecked, then the tapped
             // one is checked. Every child must be a CheckBox, or the cast throws.
@@ -593,6 +601,10 @@ class FindSchoolFragment :
             }
             // -1 drops the highlighted area.
             areaAdapter.initPos = -1
+            selareaBean = null
+            priceInfo = null
+            rateInfo = null
+            natureInfo = null
             reset(binding!!.llFlex)
             reset(binding!!.flexNature)
             reset(binding!!.flexNature2)

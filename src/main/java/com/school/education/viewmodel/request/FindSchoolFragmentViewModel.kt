@@ -178,7 +178,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
      */
     fun filter(price: String?, bean: CbdAreaBean?, grade: String?, quality: String?) {
         // Merges into the current type's request. A null argument keeps the value already stored
-        // there.
+        // there, except a null area, which clears it.
         when (schoolType) {
             "0" -> {
                 applyFilters(price, bean, grade, quality, reqSchoolType0)
@@ -206,9 +206,7 @@ class FindSchoolFragmentViewModel : BaseRefreshListViewModel<FindSchoolBean>() {
         quality: String?,
         reqSchool: ReqFindSchool
     ) {
-        if (bean != null) {
-            reqSchool.area = bean.areaCode
-        }
+        reqSchool.area = bean?.areaCode
         if (grade != null) {
             reqSchool.grade = grade
         }
