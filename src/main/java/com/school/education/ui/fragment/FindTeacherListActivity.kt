@@ -33,8 +33,8 @@ class FindTeacherListActivity :
     }
 
     /**
-     * Every child click overwrites this, including share and appointment. The interest observer
-     * updates whichever row was clicked last.
+     * Only an interest click overwrites this. The interest observer updates whichever row was
+     * last followed.
      */
     private var clickedPosition = 0
 
@@ -79,7 +79,6 @@ class FindTeacherListActivity :
         )
 
         adapter.setOnItemChildClickListener { adapter, view, position ->
-            clickedPosition = position
             val item = this@FindTeacherListActivity.adapter.getItem(position)
             when (view.id) {
                 // An already booked course opens by bookCourseId. Otherwise a Course is built from
@@ -106,6 +105,7 @@ class FindTeacherListActivity :
 
                 com.welvetro.preschool.R.id.tv_interest ->{
                     // This screen always sends "teacher" as the operate type.
+                    clickedPosition = position
                     mViewModel.doInterest(item.merchantId,"teacher")
                 }
 
@@ -123,7 +123,7 @@ class FindTeacherListActivity :
         super.createObserver()
         mViewModel.doneLiveData.observe(this, Observer<Boolean> { done ->
             //处理UI逻辑
-            if (done==true) {
+            if (done==true && clickedPosition < adapter.data.size) {
                 adapter.data[clickedPosition].interactionVo.userInterest =done
                 // Only the clicked row is redrawn, not the whole list.
                 adapter.notifyItemChanged(clickedPosition)
