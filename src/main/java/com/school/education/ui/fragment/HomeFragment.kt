@@ -146,6 +146,7 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, FragmentHomeBinding>(),
             // tabs always precede the category names.
             titles.clear()
             tab_top.removeAllTabs()
+            tab_top.clearOnTabSelectedListeners()
             titles.add("推荐")
             titles.add("附近")
             for (item in 0 until it!!.size) {
