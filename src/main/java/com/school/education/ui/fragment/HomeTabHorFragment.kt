@@ -68,11 +68,12 @@ class HomeTabHorFragment : BaseFragment<HomeTabHorFragmentViewModel, FragmentHom
 
         homeTabHorFragmentViewModel.merCourseResult.observe(this, Observer { resultState ->
             parseState(resultState, {
+                // A null result is ignored, so the previously shown courses stay on screen.
+                if (it == null) return@parseState
                 mutableCourseList = it
                 merCourseAdapter.data.clear()
                 merCourseAdapter.notifyDataSetChanged()
-                // A null course result throws here, unlike the teacher branch.
-                merCourseAdapter.data = it!!
+                merCourseAdapter.data = it
                 merCourseAdapter.notifyDataSetChanged()
             }, {
                 Log.d("sven", "222 it.errorMsg = " + it.errorMsg)
