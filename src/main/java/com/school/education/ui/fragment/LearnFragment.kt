@@ -386,12 +386,22 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
     }
 
     /**
-     * Each pair of ids shares one branch. Every branch bolds its header tab and requests sortType
+     * The circle, sort and subject tabs open their filter popups. Every course-type branch bolds
+     * its header tab and requests sortType
      * "0", "1" or "2".
      */
     override fun onClick(v: View) {
         when(v.id){
-            R.id.tv_circle,R.id.tv_institutions->{//经营场所
+            R.id.tv_circle->{
+                showBussissFilterPopWindow()
+            }
+            R.id.tv_sort->{
+                showSortFilterPopWindow()
+            }
+            R.id.tv_subject->{
+                showSubjectPopWindow()
+            }
+            R.id.tv_institutions->{//经营场所
                 resetBoldTextView()
                 setTextBold(tv_institutions)
                 // Clears any earlier "no more data" state so load-more works again for the new
@@ -399,13 +409,13 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
                 smartRefresh.setNoMoreData(false)
                 mViewModel.filterData(courseType = "0")
             }
-            R.id.tv_best,R.id.tv_subject->{//优质课程
+            R.id.tv_best->{//优质课程
                 resetBoldTextView()
                 setTextBold(tv_best)
                 smartRefresh.setNoMoreData(false)
                 mViewModel.filterData(courseType = "1")
             }
-            R.id.tv_best_teacher,R.id.tv_sort->{//优秀教师
+            R.id.tv_best_teacher->{//优秀教师
                 resetBoldTextView()
                 setTextBold(tv_best_teacher)
                 smartRefresh.setNoMoreData(false)
@@ -459,9 +469,10 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
         })
 
 
-        // Appends without clearing, so each emission adds to what areaList already holds.
+        // Each emission replaces what areaList held before.
         mViewModel.cbdResult.observe(this, Observer {
             mViewModel.saveCdbArea(it)
+            areaList.clear()
             areaList.addAll(it)
         })
 
