@@ -82,7 +82,8 @@ class OrderFragment : BaseRefreshListFragment<OrderFragmentViewModel, FragmentCo
                     // The row is removed only after the view model runs the success callback, so a
                     // refund that never calls back leaves the order listed.
                     mViewModel.refund(item.orderId.toString()) {
-                        orderadapter.removeAt(position)
+                        val index = orderadapter.data.indexOf(item)
+                        if (index >= 0) orderadapter.removeAt(index)
                     }
                 }
             }
