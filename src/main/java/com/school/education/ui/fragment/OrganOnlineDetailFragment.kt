@@ -131,7 +131,7 @@ class OrganOnlineDetailFragment :
         }
         // The education title and layout follow the same shopDepict emptiness as the description
         // block.
-        if (shopDetailBean.shopDepict!!.isEmpty()) {
+        if (shopDetailBean.shopDepict.isNullOrEmpty()) {
             requireView().findViewById<TextView>(R.id.edu_title).visibility = View.GONE
             requireView().findViewById<LinearLayout>(R.id.edu_layout).visibility = View.GONE
         } else {
