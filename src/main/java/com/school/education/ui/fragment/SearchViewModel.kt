@@ -48,9 +48,11 @@ class SearchViewModel:BaseViewModel() {
         if(schoolSearchType.isNotEmpty()){
             searchPage.schoolSearchType = schoolSearchType
         }
-        // All sends no new filter; an earlier searchType stays on the bean.
+        // All resets searchType to the bean's default, so no earlier filter stays.
         if(searchType != "All"){
             searchPage.searchType = searchType
+        } else {
+            searchPage.searchType = SearchPageBean().searchType
         }
         if(event == "refresh" || event == "normal"){
             pageNo = 1
@@ -83,6 +85,12 @@ class SearchViewModel:BaseViewModel() {
 
             },
             {
+                if(event == "refresh"){
+                    messageLiveData.value = "finishRefresh"
+                }
+                if(event == "loadMore"){
+                    messageLiveData.value = "finishLoadMore"
+                }
                 ToastUtils.showShort(it.errorMsg)
             },
             true
