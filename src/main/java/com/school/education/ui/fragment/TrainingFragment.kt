@@ -351,6 +351,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
                         } else {
                             tagFlowCircle.visibility = View.GONE
                             tvHot.visibility = View.GONE
+                            cbdInfo = null
                         }
                     }
                 }
@@ -363,6 +364,8 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
                         if (selectedList.size > 0) {
                             // The id is sent as a string, e.g. 12 becomes "12".
                             cbdInfo = circlList[selectedList[0]].cbdId.toString()
+                        } else {
+                            cbdInfo = null
                         }
                     }
                 }
