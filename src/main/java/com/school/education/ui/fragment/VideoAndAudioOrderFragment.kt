@@ -40,7 +40,7 @@ class VideoAndAudioOrderFragment : BaseRefreshListFragment<VideoAndAudioOrderFra
         // NumberFormatException.
         arguments?.apply {
             val type = getString("EXTRA_STRING")
-            mViewModel.type = type.toInt()
+            mViewModel.type = type!!.toInt()
         }
 
         requireView().findViewById<RecyclerView>(R.id.rv_content).layoutManager = LinearLayoutManager(mActivity)
