@@ -130,10 +130,10 @@ class CityActivity : BaseActivity<BaseViewModel, SchoolActivityCityBinding>() {
                     // Match the typed text against each city's pinyin
                     val pinyin = ChineseToPinyin.toPinyin(city)
                     for (i in 0 until cityAdapter.itemCount) {
-                        // There is no break here, so every matching item is scrolled to in turn
-                        // and the last match ends up at the top.
+                        // The loop stops at the first matching item, which ends up at the top.
                         if (cityAdapter.getItem(i).pinyin?.contains(pinyin!!)!!) {
                             mLayoutManager.scrollToPositionWithOffset(i, 0)
+                            break
                         }
                     }
                 }
