@@ -169,8 +169,8 @@ class DistrictMapActivity : BaseActivity<SchoolDistrictViewModel, SchoolActivity
                     MessageFormat.format(
                         "http://www.app.example/shareQs/page/district/index.php?id={0}&lat={1}&lng={2}",
                         typeId.toString(),
-                        lat,
-                        lng
+                        lat.toString(),
+                        lng.toString()
                     ),
                     text = getString(R.string.common_district_share_title)
                 )
