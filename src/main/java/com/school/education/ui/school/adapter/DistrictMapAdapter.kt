@@ -57,9 +57,9 @@ class DistrictMapAdapter(datas:MutableList<DistrictItem>):BaseQuickAdapter<Distr
 
             try {
 
-                // The keyword is compiled as a regular expression, so characters such as "." or
-                // "(" act as pattern syntax rather than literal text.
-                val create = Pattern.compile(keyword)
+                // The keyword is quoted before compiling, so characters such as "." or "(" match
+                // as literal text rather than acting as pattern syntax.
+                val create = Pattern.compile(Pattern.quote(keyword))
                 val matcher = create.matcher(title);
                 // Every match is coloured. For example, keyword "an" in "Xanan" colours ranges 1-3
                 // and 3-5.
@@ -72,7 +72,7 @@ class DistrictMapAdapter(datas:MutableList<DistrictItem>):BaseQuickAdapter<Distr
                     )
                 }
             }catch (e:Exception){
-                // a keyword that is not a valid pattern leaves the title unhighlighted
+                // a failure while matching leaves the title unhighlighted
             }
             binding.tvTitle.text = builder
         }
