@@ -46,8 +46,8 @@ class DistrictSchoolAdapter(datas:MutableList<FindSchoolBean>)
                     }
                 }
             }else{
-                // When gettag() returns null, the tag view keeps whatever visibility it already
-                // had.
+                // When gettag() returns null, the tag view stays hidden.
+                it.ftlTag.visibleOrInvisible(false)
                 item.gettag()?.let {tag ->
                     val filterTags = tag.split(",").filter {tagItem ->
                         tagItem.isNotEmpty() && tagItem != "null"
