@@ -1,5 +1,6 @@
 package com.school.education.ui.school.adapter
 
+import android.view.ViewTreeObserver
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
@@ -18,7 +19,16 @@ class KinderGartenQuestionAdapter protected constructor() :
             tvTime2.text = String.format(context.getString(R.string.kinder_question), item.answerNum)
             tvTime3.text = String.format(context.getString(R.string.kinder_question), item.answerNum)
             //用tvTitle的画笔测量内容宽度，超过tvTitle时改用tvTitle2显示，并计算需要多少个tvTitle2行数容纳，以及多余部分决定tvTime2/tvTime3的显示
-            tvTitle.viewTreeObserver.addOnGlobalLayoutListener {
+            (tvTitle.getTag(tvTitle.id) as? ViewTreeObserver.OnGlobalLayoutListener)?.let {
+                tvTitle.viewTreeObserver.removeOnGlobalLayoutListener(it)
+            }
+            val layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener { override fun onGlobalLayout() {
+                // A listener left from an earlier bind (added while the row was detached, so not
+                // removed above) removes itself instead of measuring its old text.
+                if (tvTitle.getTag(tvTitle.id) !== this) {
+                    tvTitle.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    return
+                }
                 // Runs after layout because the widths are zero before then. Measuring with
                 // tvTitle's own paint and size keeps the result in the pixels tvTitle would draw.
                 val paint = tvTitle.paint
@@ -49,7 +59,9 @@ class KinderGartenQuestionAdapter protected constructor() :
                 }
 
 
-            }
+            } }
+            tvTitle.setTag(tvTitle.id, layoutListener)
+            tvTitle.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
 
         }
     }
