@@ -18,7 +18,7 @@ class ShopDetailTagAdapter(datas: MutableList<String>) :
 
             name.text = item
 
-            // Other labels set no icon, so the image stays whatever the view last held.
+            // Other labels clear the icon, so a recycled view shows none.
             when (item) {
                 "环境" -> image.setImageResource(R.drawable.organ_envir)
                 "特色" -> image.setImageResource(R.drawable.organ_envir)
@@ -26,6 +26,7 @@ class ShopDetailTagAdapter(datas: MutableList<String>) :
                 "团队" -> image.setImageResource(R.drawable.organ_teacher)
                 "课堂" -> image.setImageResource(R.drawable.organ_class)
                 "理念" -> image.setImageResource(R.drawable.organ_class)
+                else -> image.setImageDrawable(null)
             }
         }
     }
