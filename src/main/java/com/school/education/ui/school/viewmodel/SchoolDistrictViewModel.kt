@@ -100,9 +100,10 @@ class SchoolDistrictViewModel : BaseViewModel() {
             { apiService.getMapObjectList(requestBean.toRequestBody()) },
             { data: MapNearByDataBean? ->
                 data?.apply {
+                    nearbyList.clear()
                     this.appMapGroupVo?.let {
-                        // nearbyList is only ever appended to, never cleared, so repeated loads
-                        // keep earlier groups too.
+                        // nearbyList is cleared first, so each load replaces the groups of the
+                        // previous one.
                         nearbyList.addAll(it)
                     }
                     this@SchoolDistrictViewModel.filterLiveData.value = this.defaultList
@@ -115,8 +116,7 @@ class SchoolDistrictViewModel : BaseViewModel() {
 
     fun  filterNearbyByName(name: String) {
         if (name.isNotEmpty()) {
-            // lastOrNull picks the most recently added group with this name when earlier loads
-            // left duplicates.
+            // lastOrNull picks the last group with this name in the latest load.
             val single = nearbyList.lastOrNull {
                 it.name == name
             }
