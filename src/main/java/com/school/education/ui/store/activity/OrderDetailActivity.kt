@@ -166,6 +166,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailViewModel, StoreActivityOrde
                     RefundActivity.start(this, orderSn)
                 }
                 8,
+                11,
                 12,
                 13 -> {
                     //售后详情
