@@ -31,17 +31,21 @@ class GoodsViewModel : BaseRefreshListViewModel<Goods>() {
     var commodityType = -1
 
     /**
-     * The same request object serves every page, and keyword and type are only written when set,
-     * so values from an earlier call stay in it.
+     * The same request object serves every page; keyword and type are written on each call, and
+     * reset to their defaults when not set.
      */
     override suspend fun requestPage(): ApiResponse<ApiPagerResponse<Goods>> {
         // The page number always comes from the base class's pageIndex.
         goodsPageRequest.pageNo = pageIndex
         if (keyword.isNotEmpty()) {
             goodsPageRequest.keywords = keyword
+        } else {
+            goodsPageRequest.keywords = pageGoodReqeust().keywords
         }
         if (commodityType != -1) {
             goodsPageRequest.commodityType = commodityType.toString()
+        } else {
+            goodsPageRequest.commodityType = pageGoodReqeust().commodityType
         }
         return ApiClient.apiService.getCommodities(goodsPageRequest.toRequestBody())
     }
