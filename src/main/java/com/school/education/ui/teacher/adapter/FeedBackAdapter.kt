@@ -98,6 +98,7 @@ class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedB
             } else {
                 dataBinding.likeTv.text = likeTitle.value
                 dataBinding.badgeView.setImageResource(R.drawable.find_zan)
+                dataBinding.moreIconView.setImageResource(R.drawable.find_share)
             }
 
             // The comment count is the number of child replies.
@@ -114,6 +115,8 @@ class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedB
             }
             if (!data.typeName.isNullOrEmpty()) {
                 dataBinding.tag.text = "${data.typeName}"
+            } else {
+                dataBinding.tag.text = ""
             }
             // The comment icon (0) and the tag (1) both start a reply to the feedback itself. The
             // like badge (2) reports a feedback click.
