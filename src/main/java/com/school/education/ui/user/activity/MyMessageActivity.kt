@@ -72,10 +72,10 @@ class MyMessageActivity :
                 )
                 ActionRouter.route(actionData, this)
             }
-            // userStatus is non-null here because it just compared equal to "未读", so the !! below
-            // cannot throw.
+            // userStatus is non-null here because it was just set to "已读", so the !! below cannot
+            // throw.
             if (item.userStatus == "未读") {
-                messageAdapter.getItem(position).userStatus == "已读"
+                messageAdapter.getItem(position).userStatus = "已读"
                 messageAdapter.refreshItem(selectedPosition)
                 mViewModel.markRead(
                     item.newsId,
