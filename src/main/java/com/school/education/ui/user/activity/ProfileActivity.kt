@@ -420,7 +420,11 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
                 }
                 // The value of uploadAvatarResult is stored in avatarPath by the observer in
                 // createObserver.
-                mViewModel.uploadAvatar(file!!)
+                if (file != null) {
+                    mViewModel.uploadAvatar(file)
+                } else {
+                    Log.d("UriUtils", "$it upload skipped, no local file.")
+                }
             }
         }
     }
