@@ -249,17 +249,17 @@ class SettingActivity : BaseActivity<SettingActivityViewModel, ActivitySettingBi
                 SystemUtils.getInstance().openNotificationSetting(this@SettingActivity)
             }
             R.id.tvAgreement -> {
-                WebUrls.getUserAgreementUrl()
+                val agreementUrl = WebUrls.getUserAgreementUrl()
                 startActivity<WebViewActivity>(
                     "EXTRA_STRING" to "用户协议",
-                    "EXTRA_URL" to "http://www.school-app.example/shareQs/page/agreement/user_agreement.php"
+                    "EXTRA_URL" to agreementUrl
                 )
             }
             R.id.tvPrivacyPolicy -> {
-                WebUrls.getPrivacyPolicyUrl()
+                val privacyUrl = WebUrls.getPrivacyPolicyUrl()
                 startActivity<WebViewActivity>(
                     "EXTRA_STRING" to "隐私政策",
-                    "EXTRA_URL" to "http://www.school-app.example/shareQs/page/agreement/privacy_policy.php"
+                    "EXTRA_URL" to privacyUrl
                 )
             }
             // The callback goes to onVersionChecked on this activity.
