@@ -99,9 +99,11 @@ class AppointAdapter(datas: MutableList<BookFinishBean>) :
                     // coursePrice is shown as given, only prefixed with the ￥ sign.
                     tvPrice.text = "￥${item.coursePrice}"
 
-                    // Only the "已取消" branch here sets tvOp and tvOpComplete visibility; the other
-                    // branches change text only.
+                    // For role 2, tvOp shows and tvOpComplete hides unless the "已取消" branch swaps
+                    // them; the other branches change text only.
                     if (role == 2) {
+                        tvOpComplete.visibleOrGone(false)
+                        tvOp.visibleOrGone(true)
                         when (item.bookCourseStatus) {
                             "已取消" -> {
                                 tvStatus.text = "#${item.userName}#课程已取消"
@@ -129,15 +131,15 @@ class AppointAdapter(datas: MutableList<BookFinishBean>) :
                             }
                         }
                     } else {
-                        // Any status other than "已核销" or "已取消" sets nothing here. "已核销" with a
-                        // null appraiseStatus sets nothing either.
+                        // Any status other than "已核销" or "已取消" shows the plain finished texts.
+                        // "已核销" with a null appraiseStatus is treated like false.
                         when (item.bookCourseStatus) {
                             "已核销" -> {
                                 if (item.appraiseStatus == true){
                                     tvStatus.text = "你的课程已结束"
                                     tvStatus.visibleOrInvisible(true)
                                     tvOp.text = "已结束"
-                                } else if (item.appraiseStatus == false){
+                                } else {
                                     tvStatus.text = "你的课程已结束,记得去评价哦！"
                                     tvStatus.visibleOrInvisible(true)
                                     tvOp.text = "已结束"
@@ -147,6 +149,11 @@ class AppointAdapter(datas: MutableList<BookFinishBean>) :
                                 tvStatus.text = "你的课程已取消"
                                 tvStatus.visibleOrInvisible(true)
                                 tvOp.text = "已取消"
+                            }
+                            else -> {
+                                tvStatus.text = "你的课程已结束"
+                                tvStatus.visibleOrInvisible(true)
+                                tvOp.text = "已结束"
                             }
                         }
                     }
