@@ -100,7 +100,7 @@ class AttentionNewAdapter :
 
         } else if (binding is UserCourseBinding) {
             val vo = result.appSchoolVo
-            val itemBinding = holder.dataBinding as ItemSchoolBinding
+            val itemBinding = holder.dataBinding as UserCourseBinding
             val viewBinding = holder.dataBinding as UserCourseBinding
             // 机构名称
             viewBinding.courseCountText.text = vo.name
@@ -199,6 +199,7 @@ class AttentionNewAdapter :
                     }
                 }
             } else {
+                tagList.visibility = View.GONE
                 vo.gettag()?.let { tag ->
                     val cc = tag.split(",")
                     val mTagsList = arrayListOf<String>()
