@@ -36,22 +36,26 @@ class CommunityQuestionAdapter(datas: MutableList<CommunityQuestionsVo>) : BaseQ
                         CommonUtils.formatTimestamp(it.toLong(), "yyyy-MM-dd HH:mm", "TimeUtils.millis2String(\u2026ONTH_DAY_HOUR_MIN_FORMAT)")
                     }
                 }
-                bind.timeView.text = item.createTime!!.let{
+                bind.timeView.text = item.createTime?.let{
                     val times = it.toLong()
                     if(times<1){
                         ""
                     }else{
                         CommonUtils.formatTimestamp(it.toLong(), "yyyy-MM-dd HH:mm", "TimeUtils.millis2String(\u2026ONTH_DAY_HOUR_MIN_FORMAT)")
                     }
-                }
-                bind.countView.text = item.createTime!!.let{
+                } ?: ""
+                bind.countView.text = item.createTime?.let{
                     val times = it.toLong()
                     if(times<1){
                         ""
                     }else{
                         CommonUtils.formatTimestamp(it.toLong(), "yyyy-MM-dd HH:mm", "TimeUtils.millis2String(\u2026ONTH_DAY_HOUR_MIN_FORMAT)")
                     }
-                }
+                } ?: ""
+            } else {
+                bind.contentView.text = ""
+                bind.timeView.text = ""
+                bind.countView.text = ""
             }
             bind.titleView.visibility = View.VISIBLE
             bind.dividerView.visibility = View.VISIBLE
