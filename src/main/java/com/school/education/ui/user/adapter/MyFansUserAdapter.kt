@@ -16,10 +16,12 @@ class MyFansUserAdapter (datas : MutableList<CircleUserInfo>) :
         // dataBinding may be null, in which case nothing is bound.
         binding?.run {
             userInfo = item
-            // Only ever switches the follow marker on; nothing here sets it gone for users without
+            // Shows the follow marker for users with userInterest and sets it gone for users without
             // userInterest.
             if (item.userInterest) {
                 tvFansAttention.visibleOrGone(true)
+            } else {
+                tvFansAttention.visibleOrGone(false)
             }
         }
     }
