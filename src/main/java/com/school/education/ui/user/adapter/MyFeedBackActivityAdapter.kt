@@ -25,6 +25,8 @@ class MyFeedBackActivityAdapter (datas : MutableList<FeedBackActivity>) :
                 1->{
                     if (!item.pictureList.isNullOrEmpty()){
                     ImageLoader.loadImage(item.pictureList!![0],imageView)
+                } else {
+                    imageView.setImageResource(R.drawable.img_placeholder)
                 }
                 }
                 2->{
