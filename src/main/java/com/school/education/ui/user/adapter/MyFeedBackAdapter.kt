@@ -30,6 +30,8 @@ class MyFeedBackAdapter(datas: MutableList<FeedBackActivity>) : BaseQuickAdapter
                 1 ->{
                     if (!item.pictureList.isNullOrEmpty()){
                         ImageLoader.loadImage(item.pictureList[0], itembindding.feedbackAvatar)
+                    } else {
+                        itembindding.feedbackAvatar.setImageResource(R.drawable.img_placeholder)
                     }
                 }
                 2 -> {
@@ -48,6 +50,8 @@ class MyFeedBackAdapter(datas: MutableList<FeedBackActivity>) : BaseQuickAdapter
                 itembindding.feedbackTimeText.text = if (longtime >= 1)
                     TimeUtils.millis2String(item.createTime.toLong(), "yyyy-MM-dd HH:mm")
                 else ""
+            } else {
+                itembindding.feedbackTimeText.text = ""
             }
         }
     }
