@@ -52,8 +52,10 @@ class StudentAppointAdapter(datas: MutableList<BookFinishBean>) :
                     tvTeacherName.text = item.teacherUserName
                     if (!TextUtils.isEmpty(item.teacherUserAvatar)) {
                         // The avatar loads only when a URL is present; otherwise the image view
-                        // keeps whatever it already shows.
+                        // shows the default head.
                         ImageLoader.loadImage(item.teacherUserAvatar, ivTeacherAvatar, 16)
+                    } else {
+                        ivTeacherAvatar.setImageResource(R.drawable.head_default)
                     }
                 }
             }
@@ -81,6 +83,8 @@ class StudentAppointAdapter(datas: MutableList<BookFinishBean>) :
                     tvTeacherName.text = item.teacherUserName
                     if (!TextUtils.isEmpty(item.teacherUserAvatar)) {
                         ImageLoader.loadImage(item.teacherUserAvatar, ivTeacherAvatar, 16)
+                    } else {
+                        ivTeacherAvatar.setImageResource(R.drawable.head_default)
                     }
                     var bookCourseStatus = item.bookCourseStatus
                     // Status is matched against exact server strings; any other value changes
