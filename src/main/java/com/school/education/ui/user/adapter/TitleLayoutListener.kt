@@ -24,7 +24,7 @@ class TitleLayoutListener(val titleRef:Ref.ObjectRef<String?>,val binding:UserRe
             val row = Math.floor(width.toDouble() / (binding.likeView.width - 10))
             // countView replaces timeView when the leftover width past those rows is within 50px
             // of replyView's width.
-            if (width - (binding.likeView.width * row) > (binding.replyView.width - 50)) {
+            if (width - ((binding.likeView.width - 10) * row) > (binding.replyView.width - 50)) {
                 binding.countView.visibleOrGone(true)
                 binding.timeView.visibleOrGone(false)
             }else{
