@@ -65,6 +65,7 @@ class ApplyCircleViewModel :
                 ApiClient.apiService.getUrlList(niu.toRequestBody())
             }, ApplyCircleUploadCallback(this, filePath, uploadListener), ApplyCircleErrorHandler)
         } else {
+            circleApply.picture = CircleApply().picture
             postCircleApply(circleApply)
         }
     }
