@@ -49,6 +49,8 @@ class FeedBackActivityViewModel : BaseViewModel() {
         feedBackReq.materialType = materialType
         feedBackReq.feedbackType = feedbackType
         feedBackReq.isDynamics = dynamics
+        feedBackReq.pictureList = null
+        feedBackReq.videoList = null
         // feedBackReq is reused across calls; empty or zero optional arguments leave the earlier
         // field values in place.
         if (feedbackQuestion.isNotEmpty()) {
