@@ -20,5 +20,10 @@ public class MethodChannel {
 
     /** The answer to one call. */
     public interface Result {
+        void success(Object result);
+
+        void error(String errorCode, String errorMessage, Object errorDetails);
+
+        void notImplemented();
     }
 }

@@ -36,8 +36,8 @@ class FlutterLogPlugin : FlutterPlugin {
 
     private fun setupChannel(messenger: BinaryMessenger, context: Context) {
         channel = MethodChannel(messenger, LOG_CHANNEL_NAME)
-        // Any Throwable raised while reading arguments or logging is swallowed, so a malformed
-        // call cannot crash the host.
+        // Any Throwable raised while reading arguments or logging is answered as an error, so a
+        // malformed call cannot crash the host.
         channel?.setMethodCallHandler { call, result ->
             try {
                 // A missing tag is interpolated as "null" into the log tag. A missing msg skips
@@ -63,9 +63,13 @@ class FlutterLogPlugin : FlutterPlugin {
                     }
                     else -> {
                         "错误日志信息".loge()
+                        result.notImplemented()
+                        return@setMethodCallHandler
                     }
                 }
+                result.success(null)
             } catch (ignored: Throwable) {
+                result.error("LOG_ERROR", ignored.message, null)
             }
         }
     }
