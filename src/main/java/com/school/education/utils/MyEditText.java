@@ -7,8 +7,7 @@ import android.view.KeyEvent;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * EditText that calls a listener on every key event before the input method gets it; the name
- * suggests the back key, but no key code is checked.
+ * EditText that calls a listener when the back key is released, before the input method gets it.
  */
 public class MyEditText extends AppCompatEditText {
     public BackListener backListener;
@@ -35,8 +34,9 @@ public class MyEditText extends AppCompatEditText {
 
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
-        // Runs for any key code, on both down and up, so back() can fire more than once per press.
-        if(backListener != null) {
+        // Runs only for the back key, on release, so back() fires once per press.
+        if(backListener != null && keyCode == KeyEvent.KEYCODE_BACK
+                && event.getAction() == KeyEvent.ACTION_UP) {
             backListener.back();
         }
         return super.onKeyPreIme(keyCode, event);
