@@ -285,6 +285,9 @@ public class MapViewUtil implements LifecycleObserver {
             return;
         }
         mapView.postDelayed(() -> {
+           if(context == null) {
+               return;
+           }
            Polygon polygon =  map.addPolygon(new PolygonOptions().add(latLngList)
                    .fillColor(ContextCompat.getColor(context, R.color.map_overlay_green))
                    .strokeColor(ContextCompat.getColor(context, R.color.map_overlay_green))
