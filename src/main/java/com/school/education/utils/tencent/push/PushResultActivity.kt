@@ -95,6 +95,8 @@ class PushResultActivity : AppCompatActivity() {
                 } else {
                     finish()
                 }
+            } else {
+                finish()
             }
         } else {
             startPrivacyDialog(0, "")
