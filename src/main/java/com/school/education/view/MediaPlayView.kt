@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.SeekBar
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.TimeUtils
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AudioPlayInfo
 import com.school.education.databinding.ViewMediaBinding
@@ -23,6 +22,7 @@ import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.ext.util.logd
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import java.util.LinkedList
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 class MediaPlayView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -193,7 +193,7 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     override fun onCompletion() {
-        mediaViewBinding.playProgress.progress = 100
+        mediaViewBinding.playProgress.progress = mediaViewBinding.playProgress.max
         "onCompletion".logd()
     }
 
@@ -222,7 +222,7 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
         countTime = mediaPlayManager.getDuration().toInt()
         val duration = mediaPlayManager.getDuration()
         mediaViewBinding.playEndTime.text =
-            if (duration >= 1L) TimeUtils.millis2String(duration, "mm:ss") else ""
+            if (duration >= 1L) formatDuration(duration) else ""
         // Progress and max are both in milliseconds, so the seek position is passed straight to
         // seekTo. For example, a 185000 ms track gives max 185000 and an end time of "03:05".
         mediaViewBinding.playProgress.max = mediaPlayManager.getDuration().toInt()
@@ -317,7 +317,7 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
         // next icon. Any track in between has both icons lit.
         if (currentIndex == 0) {//上一曲为空
             mediaViewBinding.playLast.setImageResource(R.drawable.home_ver_detail_last)
-            mediaViewBinding.playNext.setImageResource(R.drawable.audio_next_on)
+            mediaViewBinding.playNext.setImageResource(if (playqueue.size > 1) R.drawable.audio_next_on else R.drawable.home_ver_detail_next)
         } else if (currentIndex == playqueue.size - 1) {//下一曲为空
             mediaViewBinding.playLast.setImageResource(R.drawable.audio_last_on)
             mediaViewBinding.playNext.setImageResource(R.drawable.home_ver_detail_next)
@@ -338,7 +338,7 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
                 mediaViewBinding.playProgress.progress = mediaPlayManager.curPlayerManager.currentPosition.toInt()
                 val position = mediaPlayManager.curPlayerManager.currentPosition
                 mediaViewBinding.playStartTime.text =
-                    if (position >= 1L) TimeUtils.millis2String(position, "mm:ss") else ""
+                    if (position >= 1L) formatDuration(position) else ""
             }
         }, { t ->
             // 发生错误时调用
@@ -375,6 +375,9 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
 
     }
+
+    private fun formatDuration(ms: Long): String =
+        String.format(Locale.US, "%02d:%02d", ms / 60000, ms / 1000 % 60)
 
     fun setSpeed(speed: Float) {
 
