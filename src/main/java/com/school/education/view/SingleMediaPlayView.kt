@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.SeekBar
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.TimeUtils
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.AudioPlayInfo
 import com.school.education.databinding.ViewMediaBinding
@@ -21,6 +20,7 @@ import io.reactivex.schedulers.Schedulers
 import me.hgj.jetpackmvvm.base.Ktx
 import me.hgj.jetpackmvvm.ext.util.logd
 import java.util.LinkedList
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.properties.Delegates
 
@@ -95,7 +95,7 @@ constructor(
 
                 mediaPlayManager.start()
                 mediaViewBinding.playButton.setImageResource(R.drawable.audio_pause)
-            }else if (!isStart){
+            }else if (!isStart && playqueue.isNotEmpty()){
                 val buy = playqueue[0].isBuy
                 when{
                     buy->playUrl(playqueue[0].url)
@@ -107,7 +107,6 @@ constructor(
                         }
                     }
                 }
-                isStart = true
             }
         }
         mediaViewBinding.speedLayout.setOnClickListener{
@@ -170,6 +169,11 @@ constructor(
         return currentIndex
     }
 
+    private fun formatDuration(millis: Long): String {
+        val totalSeconds = millis / 1000
+        return String.format(Locale.US, "%02d:%02d", totalSeconds / 60, totalSeconds % 60)
+    }
+
     //监听
     fun initMediaListeners() {
 
@@ -197,7 +201,10 @@ constructor(
         }
         // The first item shows the inactive "previous" icon and the last item shows the inactive
         // "next" icon; middle items show both active.
-        if (currentIndex == 0){
+        if (playqueue.size <= 1){
+            mediaViewBinding.shareImage.setImageResource(R.drawable.home_ver_detail_last)
+            mediaViewBinding.moreImage.setImageResource(R.drawable.home_ver_detail_next)
+        }else if (currentIndex == 0){
             mediaViewBinding.shareImage.setImageResource(R.drawable.home_ver_detail_last)
             mediaViewBinding.moreImage.setImageResource(R.drawable.audio_next_on)
         }else if (currentIndex == playqueue.size - 1){
@@ -223,11 +230,12 @@ constructor(
                     // onPrepared.
                     mediaViewBinding.playProgress.progress = mediaPlayManager.curPlayerManager.currentPosition.toInt()
                     val position = mediaPlayManager.curPlayerManager.currentPosition
-                    mediaViewBinding.playStartTime.text = if (position >= 1) TimeUtils.millis2String(position, "mm:ss") else ""
+                    mediaViewBinding.playStartTime.text = if (position >= 1) formatDuration(position) else ""
                 }
             }) {
                 it.printStackTrace()
             }
+        isStart = true
         mediaViewBinding.playButton.setImageResource(R.drawable.audio_pause)
 
 
@@ -298,7 +306,7 @@ constructor(
     }
 
     override fun onCompletion() {
-        mediaViewBinding.playProgress.progress = 100
+        mediaViewBinding.playProgress.progress = mediaViewBinding.playProgress.max
         "onCompletion".logd()
     }
 
@@ -318,7 +326,7 @@ constructor(
         countTime = mediaPlayManager.duration.toInt()
         val duration = mediaPlayManager.duration
         // Durations under 1 ms leave the label blank. 125000 ms shows as "02:05".
-        mediaViewBinding.playEndTime.text = if (duration >= 1) TimeUtils.millis2String(duration, "mm:ss") else ""
+        mediaViewBinding.playEndTime.text = if (duration >= 1) formatDuration(duration) else ""
         mediaViewBinding.playProgress.max = mediaPlayManager.duration.toInt()
         "onPrepared".logd()
     }
