@@ -105,7 +105,6 @@ class SingleMediaPlayView2 @JvmOverloads constructor(context: Context,attrs: Att
 
                         }
                     }
-                    isStart = true
                 }else{
                     mediaPlayManager.start()
                     mediaViewBinding.playButton.setImageResource(R.drawable.audio_pause)
@@ -163,6 +162,7 @@ class SingleMediaPlayView2 @JvmOverloads constructor(context: Context,attrs: Att
      * Releases the shared player and stops the progress ticker; call it when the host goes away.
      */
     fun destory() {
+        mediaPlayManager.setPlayerInitSuccessListener(null)
         mediaPlayManager.releaseMediaPlayer()
         if (null != disposable) {
             disposable?.dispose()
@@ -245,6 +245,7 @@ class SingleMediaPlayView2 @JvmOverloads constructor(context: Context,attrs: Att
 
     fun playUrl(url: String) {
         disposable?.dispose()
+        isStart = true
         mediaViewBinding.playProgress.progress = 0
         if(!playqueue.isEmpty()){
             val queue = LinkedList<String>()
