@@ -28,9 +28,10 @@ abstract class BaseRefreshListViewModel<T : Any> : BaseViewModel() {
     fun loadData(isRefresh: Boolean, showLoading: Boolean = false) {
         // A refresh resets page to 1 before the request starts, so fetchPage sees page 1.
         if (isRefresh) {
+            job?.cancel()
             page = 1
         }
-        // Only the newest job is kept. An earlier request is not cancelled here.
+        // Only the newest job is kept. A refresh cancels an earlier request.
         job = request({
             fetchPage()
         }, { listResponse ->
