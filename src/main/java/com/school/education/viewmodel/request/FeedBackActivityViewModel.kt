@@ -27,11 +27,11 @@ class FeedBackActivityViewModel: BaseViewModel() {
             .setType(MediaType.parse("multipart/from-data"))
             .addFormDataPart("content", content)
             .addFormDataPart("type", type)
-        // A null list sends only content and type. Each URI string adds one part, all under the
-        // same name "pictureFileList", in list order.
+        // A null list sends only content and type. Each URI string that resolves to a file adds one
+        // part, all under the same name "pictureFileList", in list order.
         pictureFileList?.let {
             for (s in pictureFileList) {
-                val file = UriUtils.uri2File(Uri.parse(s))
+                val file = UriUtils.uri2File(Uri.parse(s)) ?: continue
                 val body = RequestBody.create(MediaType.parse("image/*"), file)
                 builder.addFormDataPart("pictureFileList", file.name, body)
             }
