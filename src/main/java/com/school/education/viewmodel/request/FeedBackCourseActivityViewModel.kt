@@ -25,7 +25,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
     var uploadedUrls = arrayListOf<String>()
 
     /**
-     * Reused across calls; only the upload branch sets pictureList or videoList.
+     * Rebuilt on each call; only the upload branch sets pictureList or videoList.
      */
     var feedBackRequest = ReqFeedBack()
 
@@ -59,6 +59,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
     ) {
         // This dialog is closed by submit's callbacks or by the upload error callback.
         loadingChange.showDialog.postValue("课程反馈中")
+        feedBackRequest = ReqFeedBack()
         feedBackRequest.activityId = activityId
         feedBackRequest.content = content
         feedBackRequest.materialType = materialType
@@ -101,6 +102,10 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
                     uploadList.add(it)
                 }
             }
+            if (uploadList.isEmpty()) {
+                submit(feedBackRequest)
+                return
+            }
             val sbFileName = StringBuilder()
             uploadList.forEach {
                 sbFileName.append(it).append(",")
@@ -116,7 +121,10 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
                     targets.forEach { target -> uploadedUrls.add(target.fileUrl) }
                     QiniuUploader.instance.uploadFiles(uploadList, targets, uploadCallBack)
                 },
-                { ToastUtils.showShort(it.errorMsg) }
+                {
+                    loadingChange.dismissDialog.postValue(false)
+                    ToastUtils.showShort(it.errorMsg)
+                }
             )
         } else {
             submit(feedBackRequest)
