@@ -87,12 +87,14 @@ class MapAddressActivityViewModel : BaseViewModel() {
                 data->
                 defaultFilters.postValue(data.defaultList)
                 data.appMapGroupVo?.let { groups ->
+                    nearByGroups.clear()
+                    districtNames.clear()
                     nearByGroups.addAll(groups)
                     groups.forEach { MapNearByInnerBean ->
                         districtNames.add(MapNearByInnerBean.name!!)
 
                     }
-                    // Posts the same mutable list that later loads keep appending to.
+                    // Posts the same mutable list that later loads clear and refill.
                     districtNameList.postValue(districtNames)
 
                     // The street comes from the first default entry and is null when that list is
