@@ -45,6 +45,7 @@ public class MyTabLayout extends TabLayout {
         // Gives tabs added without addTextTab the same custom view so they can be styled.
         if (tab.getCustomView() == null) {
             tab.setCustomView(R.layout.tab_item);
+            ((TextView) tab.getCustomView().findViewById(R.id.tab_item_textview)).setText(tab.getText());
         }
         TextView tabTextView = (TextView) tab.getCustomView().findViewById(R.id.tab_item_textview);
         if (isSelected) {
