@@ -17,6 +17,16 @@ class PagerLayoutManager(context: Context, orientation: Int, reverseLayout: Bool
     private var listener: OnViewPagerListener? = null
     private var drift = 0
 
+    private val childAttachListener = object : RecyclerView.OnChildAttachStateChangeListener {
+        override fun onChildViewAttachedToWindow(child: View) {
+            if (childCount == 1) listener?.onInitComplete()
+        }
+
+        override fun onChildViewDetachedFromWindow(child: View) {
+            listener?.onPageRelease(drift >= 0, getPosition(child))
+        }
+    }
+
     fun setOnViewPagerListener(listener: OnViewPagerListener) {
         this.listener = listener
     }
@@ -24,15 +34,12 @@ class PagerLayoutManager(context: Context, orientation: Int, reverseLayout: Bool
     override fun onAttachedToWindow(view: RecyclerView) {
         super.onAttachedToWindow(view)
         snapHelper.attachToRecyclerView(view)
-        view.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
-            override fun onChildViewAttachedToWindow(child: View) {
-                if (childCount == 1) listener?.onInitComplete()
-            }
+        view.addOnChildAttachStateChangeListener(childAttachListener)
+    }
 
-            override fun onChildViewDetachedFromWindow(child: View) {
-                listener?.onPageRelease(drift >= 0, getPosition(child))
-            }
-        })
+    override fun onDetachedFromWindow(view: RecyclerView, recycler: RecyclerView.Recycler) {
+        view.removeOnChildAttachStateChangeListener(childAttachListener)
+        super.onDetachedFromWindow(view, recycler)
     }
 
     override fun onScrollStateChanged(state: Int) {
