@@ -233,19 +233,19 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
                     "pic$it"
                 }
                 filter {
-                    it.isNotEmpty() || !it.toLowerCase().endsWith(".mp4")
-                            || !it.toLowerCase().endsWith(".gif")
-                            || !it.toLowerCase().endsWith(".m4v")
-                            || !it.toLowerCase().endsWith(".avi")
-                            || !it.toLowerCase().endsWith(".mov")
-                            || !it.toLowerCase().endsWith(".3gp")
-                            || !it.toLowerCase().endsWith(".mkv")
-                            || !it.toLowerCase().endsWith(".flv")
-                            || !it.toLowerCase().endsWith(".rm")
-                            || !it.toLowerCase().endsWith(".mpg")
-                            || !it.toLowerCase().endsWith(".ts")
-                            || !it.toLowerCase().endsWith(".webm")
-                            || !it.toLowerCase().endsWith(".rmvb")
+                    it.isNotEmpty() && !it.toLowerCase().endsWith(".mp4")
+                            && !it.toLowerCase().endsWith(".gif")
+                            && !it.toLowerCase().endsWith(".m4v")
+                            && !it.toLowerCase().endsWith(".avi")
+                            && !it.toLowerCase().endsWith(".mov")
+                            && !it.toLowerCase().endsWith(".3gp")
+                            && !it.toLowerCase().endsWith(".mkv")
+                            && !it.toLowerCase().endsWith(".flv")
+                            && !it.toLowerCase().endsWith(".rm")
+                            && !it.toLowerCase().endsWith(".mpg")
+                            && !it.toLowerCase().endsWith(".ts")
+                            && !it.toLowerCase().endsWith(".webm")
+                            && !it.toLowerCase().endsWith(".rmvb")
                 }
                 compressObserver {
                     onSuccess = { compressed ->
@@ -268,7 +268,7 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
             coverUpdateIcon.visibleOrGone(coverButtonVisible)
         }
         // A result with this request code appends its "path" extra to the current list. Every
-        // other request code is treated as a Matisse result, which replaces the list.
+        // other request code is treated as a Matisse result, which is appended too.
         if (requestCode == 1065) {
             val pic = data?.getStringExtra("path")
             if (pic?.let { it } != null) {
@@ -301,16 +301,16 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
                     || path.toLowerCase().endsWith(".webm")
                     || path.toLowerCase().endsWith(".rmvb")
                 ) {
-                    // Either branch replaces the whole adapter list rather than appending. Entries
-                    // can be null when a Uri does not resolve to a path.
-                    newListData = selectList.map { uri ->
+                    // Either branch appends to the adapter list (setPics adds). Uris that do not
+                    // resolve to a path are skipped.
+                    newListData = selectList.mapNotNull { uri ->
                         UriPathResolver.getPathFromUri(Uri.parse(uri.toString()))
                     } as MutableList<String?>
 
                     feedbackAdapter.setPics(newListData as MutableList<String>)
                     refreshState()
                 } else {
-                    newListData = selectList.map { uri ->
+                    newListData = selectList.mapNotNull { uri ->
                         UriPathResolver.getPathFromUri(uri)
                     } as MutableList<String?>
                     feedbackAdapter.setPics(newListData as MutableList<String>)
