@@ -187,6 +187,7 @@ class JCameraView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             try {
                 it.stop()
             } catch (e: RuntimeException) {
+                videoFile?.delete()
             }
             it.release()
         }
