@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Environment
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -62,7 +61,7 @@ class UpdateActivity : AppCompatActivity(), View.OnClickListener {
                     } else {
                         if (file != null) {
                             try {
-                                val fileexs = File(Environment.getExternalStorageDirectory(), filePath)
+                                val fileexs = File(filePath)
                                 fileexs.delete()
                             } catch (e: Exception) {
                                 e.printStackTrace()
