@@ -32,7 +32,7 @@ public class AndroidInterface {
     @JavascriptInterface
     public void linkApp(String appUrl) {
         try {
-            String string[] = appUrl.split("/");
+            String string[] = appUrl.split("/", 3);
             String action = string[0];
 
             if (TextUtils.equals(action, "release")) {
