@@ -75,7 +75,7 @@ public class CustomWebView extends WebView implements i {
                 }
 
                 //滑动后分发子view的NestedScroll事件
-                if (dispatchNestedScroll(0, mScrollOffset[1], 0, deltaY, mScrollOffset)) {
+                if (dispatchNestedScroll(0, 0, 0, deltaY, mScrollOffset)) {
                     offsetY += mScrollOffset[1];
                     vtev.offsetLocation(0, mScrollOffset[1]);
                     mNestedOffsetY += mScrollOffset[1];
