@@ -36,7 +36,8 @@ class WXEntryActivity : WechatHandlerActivity(), IWXAPIEventHandler{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true).handleIntent(intent, this)
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true)
+        (api as IWXAPI).handleIntent(intent, this)
     }
 
     override fun onNewIntent(intent: Intent?) {
