@@ -399,7 +399,7 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
                     // later and goes into avatarPath, a separate field.
                     userinfo.avatar = uri.toString()
                     mDatabind.invalidateAll()
-                    val file = UriUtils.uri2File(uri)
+                    val file = UriUtils.uri2File(uri) ?: return
                     mViewModel.uploadImg(file)
                 }
             }
