@@ -6,14 +6,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TestServer;
 import app.api.TestUser;
 import com.school.education.ui.school.activity.OrganDetailActivity;
+import com.ralrafen.Matisse;
 import com.welvetro.preschool.R;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +60,28 @@ public class FeedBackCourseActivityTest {
         TestServer.await(() -> feedback.isFinishing() ? true : null);
         assertEquals(Activity.RESULT_OK, shadowOf(feedback).getResultCode());
         assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(openOrgan(2).getShopDetailBean().getInteractionVo().getFeedbackNum()));
+    }
+
+    @Test
+    public void aPickedPictureWithNoFileStillSendsTheText() throws Exception {
+        TestUser.signIn("13800000012");
+        OrganDetailActivity organ = openOrgan(2);
+        Screen.tap(organ.getWindow().getDecorView(), "来个反馈吧···");
+        FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, shadowOf(organ).getNextStartedActivity()).setup().get();
+        TestServer.await(() -> Screen.shows(feedback.findViewById(R.id.rv_course_list), "儿童游泳入门") ? true : null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screen.tap(feedback.getWindow().getDecorView(), feedback.findViewById(R.id.ivPhoto));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), feedback.getString(R.string.common_photo_select));
+        // a picture the gallery lists but that maps to no file on the device
+        ArrayList<Uri> chosen = new ArrayList<>(List.of(Uri.parse("content://media/external/images/media/4242")));
+        shadowOf(feedback).receiveResult(shadowOf(feedback).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(Matisse.EXTRA_RESULT_SELECTION, chosen));
+
+        ((EditText) feedback.findViewById(R.id.etContent)).setText("老师很耐心");
+        Screen.tap(feedback.getWindow().getDecorView(), feedback.getString(R.string.course_feedback_publish));
+        TestServer.await(() -> feedback.isFinishing() ? true : null);
+        assertEquals(Activity.RESULT_OK, shadowOf(feedback).getResultCode());
     }
 
     private static OrganDetailActivity openOrgan(int shopId) throws Exception {
