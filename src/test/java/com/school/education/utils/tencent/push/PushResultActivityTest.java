@@ -82,6 +82,13 @@ public class PushResultActivityTest {
         assertTrue(push.isFinishing());
     }
 
+    @Test
+    public void aPushWithExtrasOnAnUnlistedMakerCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PushResultActivity.class).putExtra("ext", TOPIC);
+        Activity push = Robolectric.buildActivity(PushResultActivity.class, intent).setup().get();
+        assertTrue(push.isFinishing());
+    }
+
     /** The deep link as the push service hands it to the system, resolved through the manifest. */
     private static Intent push(String content) {
         Context app = RuntimeEnvironment.getApplication();
