@@ -53,6 +53,7 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
         uploadFiles:List<String>? = null,   //图片和视频
     ) {
         loadingChange.showDialog.postValue("课程反馈中")
+        feedBackRequest = ReqFeedBack()
         feedBackRequest.activityId = activityId
         feedBackRequest.content = content
         feedBackRequest.materialType = materialType
@@ -100,7 +101,10 @@ class FeedBackCourseActivityViewModel : BaseViewModel() {
             request(
                 { qiNiu.uploadFile() },
                 FeedBackUploadCallback(this, uploadFiles, callback),
-                UploadErrorHandler
+                {
+                    loadingChange.dismissDialog.postValue(false)
+                    UploadErrorHandler(it)
+                }
             )
         }
     }
