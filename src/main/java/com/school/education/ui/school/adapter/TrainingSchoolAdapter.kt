@@ -116,10 +116,10 @@ class TrainingSchoolAdapter(datas: MutableList<TrainingSchoolBean>) :
             subtitle.visibleOrInvisible(item.chain)
 
             // With feedback the interest count sits in the comment row, otherwise in its own view
-            if (item.interactionVo?.feedbackNum != "0") {
+            if ((item.interactionVo?.feedbackNum ?: "0") != "0") {
                 topContainer.visibleOrGone(true)
                 date.visibleOrGone(false)
-                if (item.interactionVo?.viewNum != "0") {
+                if ((item.interactionVo?.viewNum ?: "0") != "0") {
                     date.visibleOrGone(false)
                     author.visibleOrGone(true)
                 } else {
@@ -128,7 +128,7 @@ class TrainingSchoolAdapter(datas: MutableList<TrainingSchoolBean>) :
                 }
             } else {
                 topContainer.visibleOrGone(false)
-                if (item.interactionVo?.viewNum != "0") {
+                if ((item.interactionVo?.viewNum ?: "0") != "0") {
                     date.visibleOrGone(true)
                     author.visibleOrGone(false)
                 } else {
@@ -137,11 +137,11 @@ class TrainingSchoolAdapter(datas: MutableList<TrainingSchoolBean>) :
                 }
             }
 
-            count.text = StringBuilder().append(item.interactionVo?.feedbackNum).append("位家长参与反馈").toString()
+            count.text = StringBuilder().append(item.interactionVo?.feedbackNum ?: "0").append("位家长参与反馈").toString()
 
-            author.text = StringBuilder().append(item.interactionVo?.viewNum).append("人有兴趣").toString()
+            author.text = StringBuilder().append(item.interactionVo?.viewNum ?: "0").append("人有兴趣").toString()
 
-            date.text = StringBuilder().append(item.interactionVo?.viewNum).append("人有兴趣").toString()
+            date.text = StringBuilder().append(item.interactionVo?.viewNum ?: "0").append("人有兴趣").toString()
 
             root.tag = item
             // The tag is reset on every bind, so onClick reads this row's current school.
