@@ -121,6 +121,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                         }
 
                         else -> {
+                            tagFlow.visibleOrInvisible(false)
                             item.appDataVo?.gettag()?.let {
                                 val list =
                                     it
