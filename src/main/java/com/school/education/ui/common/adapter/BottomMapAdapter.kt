@@ -84,11 +84,11 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                         ImageLoader.loadImage(item.appDataVo?.cover, ivCover)
                     }
                     // Counts arrive as strings, so zero is checked against "0".
-                    llComments.visibleOrGone("0" != item.appDataVo?.interactionVo?.questionNum)
-                    tvComments.text = "" + item.appDataVo?.interactionVo?.questionNum + "次问问"
-                    tvNum.visibleOrGone("0" != item.appDataVo?.interactionVo?.viewNum)
+                    llComments.visibleOrGone("0" != (item.appDataVo?.interactionVo?.questionNum ?: "0"))
+                    tvComments.text = "" + (item.appDataVo?.interactionVo?.questionNum ?: "0") + "次问问"
+                    tvNum.visibleOrGone("0" != (item.appDataVo?.interactionVo?.viewNum ?: "0"))
                     // 1次问问     xx人有兴趣
-                    tvNum.text = "" + item.appDataVo?.interactionVo?.viewNum + "人有兴趣"
+                    tvNum.text = "" + (item.appDataVo?.interactionVo?.viewNum ?: "0") + "人有兴趣"
 
                     if (item.appDataVo?.schoolTag.isNullOrEmpty()) {
                         llRecommand.visibleOrGone(false)
@@ -251,12 +251,12 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                     tvBottomTag.visibleOrInvisible(item.appDataVo?.chain!!)
 
                     // 回复条数不为0时
-                    if ("0" != item.appDataVo?.interactionVo?.feedbackNum) {
+                    if ("0" != (item.appDataVo?.interactionVo?.feedbackNum ?: "0")) {
                         // With feedback the interest count shows in tvNum, and without feedback in
                         // tvNum2. Both are hidden when viewNum is "0".
                         llComments.visibleOrGone(true)
                         tvNum2.visibleOrGone(false)
-                        if ("0" != item.appDataVo?.interactionVo?.viewNum) {
+                        if ("0" != (item.appDataVo?.interactionVo?.viewNum ?: "0")) {
                             tvNum2.visibleOrGone(false)
                             tvNum.visibleOrGone(true)
                         } else {
@@ -265,7 +265,7 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                         }
                     } else {
                         llComments.visibleOrGone(false)
-                        if ("0" != item.appDataVo?.interactionVo?.viewNum) {
+                        if ("0" != (item.appDataVo?.interactionVo?.viewNum ?: "0")) {
                             tvNum2.visibleOrGone(true)
                             tvNum.visibleOrGone(false)
                         } else {
@@ -275,9 +275,9 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                     }
                     // Texts are set whatever the visibility, so the views are up to date if they
                     // are shown later.
-                    tvComments.text = "" + item.appDataVo?.interactionVo?.feedbackNum + "位家长参与反馈"
-                    tvNum.setText("" + item.appDataVo?.interactionVo?.viewNum + "人有兴趣")
-                    tvNum2.setText("" + item.appDataVo?.interactionVo?.viewNum + "人有兴趣")
+                    tvComments.text = "" + (item.appDataVo?.interactionVo?.feedbackNum ?: "0") + "位家长参与反馈"
+                    tvNum.setText("" + (item.appDataVo?.interactionVo?.viewNum ?: "0") + "人有兴趣")
+                    tvNum2.setText("" + (item.appDataVo?.interactionVo?.viewNum ?: "0") + "人有兴趣")
 
                     if (item.appDataVo?.schoolTag.isNullOrEmpty()) {
                         llRecommand.visibleOrGone(false)
