@@ -40,9 +40,9 @@ class HouseAdapter(datas:MutableList<FakeCommunityVo>)
 
                 try {
 
-                    // The keyword is compiled as a regular expression, so symbols such as "." or
-                    // "*" act as pattern syntax, not literal text.
-                    val create = Pattern.compile(keyword)
+                    // The keyword is quoted before compiling, so symbols such as "." or "*" match
+                    // as literal text.
+                    val create = Pattern.compile(Pattern.quote(keyword))
                     val matcher = create.matcher(name);
                     while (matcher.find()){
                         builder.setSpan(
@@ -53,7 +53,7 @@ class HouseAdapter(datas:MutableList<FakeCommunityVo>)
                         )
                     }
                 }catch (e:Exception){
-                    // a keyword that is not a valid pattern leaves the name unhighlighted
+                    // a failure while matching leaves the name unhighlighted
                 }
                 it.tvName.text = builder
             }
@@ -67,7 +67,7 @@ class HouseAdapter(datas:MutableList<FakeCommunityVo>)
 
                 try {
 
-                    val create = Pattern.compile(keyword)
+                    val create = Pattern.compile(Pattern.quote(keyword))
                     val matcher = create.matcher(address);
                     while (matcher.find()){
                         builder.setSpan(
@@ -78,7 +78,7 @@ class HouseAdapter(datas:MutableList<FakeCommunityVo>)
                         )
                     }
                 }catch (e:Exception){
-                    // a keyword that is not a valid pattern leaves the address unhighlighted
+                    // a failure while matching leaves the address unhighlighted
                 }
                 it.tvLocation.text = builder
             }
