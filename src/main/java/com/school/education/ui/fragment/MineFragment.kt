@@ -92,9 +92,10 @@ import org.greenrobot.eventbus.ThreadMode
 
 
     // Runs on the main thread because it changes views; every String posted to the default bus
-    // reaches this method, and only these two values are acted on.
+    // reaches this method, and only these two values are acted on, while this fragment has a view.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun needLogin(str: String) {
+        if (view == null) return
         if (str == "login_success") {
             // The role is read from appViewModel, so it must already hold the new user when
             // login_success is posted.
@@ -143,8 +144,8 @@ import org.greenrobot.eventbus.ThreadMode
                     requireView().findViewById<TextView>(R.id.tv_nickname).visibility = View.VISIBLE
                     requireView().findViewById<TextView>(R.id.tv_home).visibility = View.VISIBLE
                     requireView().findViewById<ImageView>(R.id.tv_home_im).visibility = View.VISIBLE
-                    requireView().findViewById<TextView>(R.id.tv_switch).visibility = View.VISIBLE
-                    requireView().findViewById<ImageView>(R.id.tv_switch_im).visibility = View.VISIBLE
+                    requireView().findViewById<TextView>(R.id.tv_switch).visibility = if (data.userRole == 4) View.VISIBLE else View.GONE
+                    requireView().findViewById<ImageView>(R.id.tv_switch_im).visibility = if (data.userRole == 4) View.VISIBLE else View.GONE
                 }
                 mDatabind.userData=data
                 // invalidateAll forces every binding expression to be re-evaluated with the new

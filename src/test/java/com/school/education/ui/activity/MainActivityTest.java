@@ -1,6 +1,7 @@
 package com.school.education.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,6 +98,16 @@ public class MainActivityTest {
         MainActivity main = screen.get();
         clickTab(main, 3);
         assertTrue(TestServer.await(() -> Screen.shows(main.getWindow().getDecorView(), "用户5203") ? true : null));
+    }
+
+    @Test
+    public void aParentIsNotOfferedTheTeacherSwitch() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment mine = clickTab(main, 3);
+        SignIn.as("13800000001");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(Screen.shows(mine.requireView(), "主页"));
+        assertFalse(Screen.shows(mine.requireView(), "切换"));
     }
 
     private static Fragment clickTab(MainActivity main, int tab) {
