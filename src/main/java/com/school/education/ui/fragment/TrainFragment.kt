@@ -47,6 +47,13 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
     private val mImmersionProxy = ImmersionProxy(this)
     private var userInfoObserver: Observer<UserInfoBean?>? = null
 
+    private val immersionHandler = Handler()
+    private val immersionRunnable = Runnable {
+        if (isAdded) {
+            initImmersionBar()
+        }
+    }
+
     val adapter: TrainMessageAdapter by lazy { TrainMessageAdapter(ArrayList()) }
     var list: MutableList<TeacherNewsList> = ArrayList()
 
@@ -279,14 +286,14 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
     override fun onVisible() {
         "onVisible".logd()
         // The green status bar is applied 300 ms after the fragment becomes visible, while
-        // onInvisible restores white straight away.
-        Handler().postDelayed({
-            initImmersionBar()
-        }, 300);
+        // onInvisible cancels it and restores white straight away.
+        immersionHandler.removeCallbacks(immersionRunnable)
+        immersionHandler.postDelayed(immersionRunnable, 300);
     }
 
     override fun onInvisible() {
         "onInvisible".logd()
+        immersionHandler.removeCallbacks(immersionRunnable)
         ImmersionBar.with(this)
             .statusBarColor(R.color.colorWhite)
             .statusBarDarkFont(true, 0.2f)  //状态栏深色字体，设备不支持时给状态栏加0.2f透明度
@@ -322,10 +329,13 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
                     item.typeId
                 )
                 // Marks the message read through the view model. After 500 ms it updates the
-                // clicked row locally, using the position captured at click time.
+                // clicked row locally, looking up the clicked item's current position.
                 mViewModel.changeMessageStatus(item.userInteractionId, "已读")
                 Handler().postDelayed({
-                    (adapter).changeStatus(position)
+                    val index = adapter.data.indexOf(item)
+                    if (index >= 0) {
+                        (adapter).changeStatus(index)
+                    }
                 }, 500)
 
             }
