@@ -45,7 +45,8 @@ class OrderFragment : BaseListFragment<OrderFragmentViewModel, UserFragmentAppoi
                     // The row is removed only when the view model runs this callback, not when the
                     // tap happens.
                     mViewModel.refund(item.orderId.toString()) {
-                        getOrderAdapter().removeAt(position)
+                        val index = getOrderAdapter().data.indexOf(item)
+                        if (index >= 0) getOrderAdapter().removeAt(index)
                     }
                 }
                 R.id.tv_feedback -> {
