@@ -79,7 +79,7 @@ class OrganDetailFragment : BaseVmFragment<OrganDetailViewModel, FragmentOrganDe
         } else{
             requireView().findViewById<LinearLayout>(R.id.shopdepict_layout).visibility = View.VISIBLE
         }
-        if (bean.shopDepict.isEmpty()){
+        if (bean.shopDepict.isNullOrEmpty()){
             requireView().findViewById<TextView>(R.id.edu_title).visibility = View.GONE
             requireView().findViewById<LinearLayout>(R.id.edu_layout).visibility = View.GONE
         } else{
