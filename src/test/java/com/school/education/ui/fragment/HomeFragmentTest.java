@@ -10,11 +10,13 @@ import app.api.TestServer;
 import app.start.ClosesScreens;
 import app.start.Screen;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.school.education.ui.activity.FindSchoolActivity;
 import com.school.education.ui.activity.MainActivity;
 import com.school.education.ui.activity.SearchActivity;
 import com.school.education.ui.common.activity.MainMapActivity;
 import com.school.education.ui.teacher.activity.TeacherSettleActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -57,6 +59,21 @@ public class HomeFragmentTest {
         ((AppBarLayout) main.findViewById(R.id.appbarLayout)).setExpanded(false, false);
         ShadowLooper.idleMainLooper();
         open(main, root, "附近", MainMapActivity.class);
+    }
+
+    @Test
+    public void aCategoryTabTappedAfterARefreshShowsOnePage() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        TabLayout tabs = main.findViewById(R.id.tab_top);
+        TabLayout.Tab first = TestServer.await(() -> tabs.getTabCount() > 2 ? tabs.getTabAt(2) : null);
+        ((SmartRefreshLayout) main.findViewById(R.id.smartRefresh)).autoRefresh(); // the user pulls the page down
+        TestServer.await(() -> tabs.getTabCount() > 2 && tabs.getTabAt(2) != first ? true : null);
+        Screen.tap(root, "编程");
+        ShadowLooper.idleMainLooper();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().get();
+        assertEquals(1, home.getChildFragmentManager().getFragments().stream().filter(f -> "编程".equals(f.getTag())).count());
     }
 
     private static Intent open(MainActivity main, View root, String entry, Class<?> screen) {
