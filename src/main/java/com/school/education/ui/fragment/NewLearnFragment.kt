@@ -446,8 +446,9 @@ class NewLearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBindi
         //获取商圈返回
 
         mViewModel.cbdResult.observe(this, Observer {
-            // New areas are appended to areaList and are not cleared first.
+            // Each emission replaces what areaList held before.
             mViewModel.saveCdbArea(it)
+            areaList.clear()
             areaList.addAll(it)
         })
 
