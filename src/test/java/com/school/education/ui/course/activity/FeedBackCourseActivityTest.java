@@ -4,6 +4,8 @@ import app.start.ClosesScreens;
 import app.start.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
 import app.api.TestUser;
 import com.school.education.ui.school.activity.OrganDetailActivity;
@@ -82,6 +85,32 @@ public class FeedBackCourseActivityTest {
         Screen.tap(feedback.getWindow().getDecorView(), feedback.getString(R.string.course_feedback_publish));
         TestServer.await(() -> feedback.isFinishing() ? true : null);
         assertEquals(Activity.RESULT_OK, shadowOf(feedback).getResultCode());
+    }
+
+    @Test
+    public void aRemovedPhotoFreesItsSlot() throws Exception {
+        TestUser.signIn("13800000012");
+        OrganDetailActivity organ = openOrgan(2);
+        Screen.tap(organ.getWindow().getDecorView(), "来个反馈吧···");
+        FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, shadowOf(organ).getNextStartedActivity()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screen.tap(feedback.getWindow().getDecorView(), feedback.findViewById(R.id.ivPhoto));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), feedback.getString(R.string.common_photo_select));
+        ArrayList<Uri> nine = new ArrayList<>();
+        for (int i = 0; i < 9; i++) nine.add(Uri.parse("file:///sdcard/DCIM/p" + i + ".jpg"));
+        shadowOf(feedback).receiveResult(shadowOf(feedback).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("extra_result_selection", nine));
+        ShadowLooper.idleMainLooper();
+
+        RecyclerView grid = feedback.findViewById(R.id.rvPic);
+        Screen.tap(feedback.getWindow().getDecorView(), grid.getChildAt(0).findViewById(R.id.iv_close));
+        // the freed slot shows the camera tile last; tapping it opens the picker again
+        grid.scrollToPosition(8);
+        ShadowLooper.idleMainLooper();
+        Screen.tap(feedback.getWindow().getDecorView(), grid.findViewHolderForAdapterPosition(8).itemView);
+        assertNotEquals("最多选择9张图", app.api.SignIn.toast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static OrganDetailActivity openOrgan(int shopId) throws Exception {
