@@ -56,6 +56,21 @@ public class FindPicTest {
         assertTrue(before + " -> " + after, !before.equals(after));
     }
 
+    @Test
+    public void publishesTextAfterTheVideoPickerIsLeftEmpty() throws Exception {
+        SignIn.as("13900001604");
+        CircleDetailActitivity circle = openCircle();
+        Screen.tap(circle.getWindow().getDecorView(), circle.findViewById(R.id.ivJoin));
+        FindPicActivity pic = Robolectric.buildActivity(FindPicActivity.class, shadowOf(circle).getNextStartedActivity()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screen.tap(pic.getWindow().getDecorView(), pic.findViewById(R.id.splPic).findViewById(R.id.ivVideo));
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) pic.findViewById(R.id.etContent)).setText("今天没拍到视频");
+        Screen.tap(pic.getWindow().getDecorView(), "发布");
+        TestServer.await(() -> pic.isFinishing() ? true : null);
+    }
+
     /** The photo button, the picker's "choose" entry, and the picker's answer with one picture. */
     private static void pickPicture(FindPicActivity pic) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
