@@ -56,11 +56,9 @@ class SchoolAdapter(datas: MutableList<FindSchoolBean>) :
                             val name = item.name
                             val spb = SpannableStringBuilder(name)
                             try {
-                                // The keyword is compiled as a regular expression, so characters
-                                // such as "." or "(" act as pattern syntax. A keyword that does
-                                // not compile throws here, and the catch leaves spb with no spans,
-                                // so the full name shows unhighlighted.
-                                val p = Pattern.compile(keyword)
+                                // The keyword is quoted before compiling, so characters such as
+                                // "." or "(" match as literal text.
+                                val p = Pattern.compile(Pattern.quote(keyword))
                                 val m = p.matcher(name)
                                 // Every match is coloured, not only the first. With keyword "小",
                                 // the name "小学附小" gets two red spans. SPAN_EXCLUSIVE_INCLUSIVE
@@ -90,9 +88,8 @@ class SchoolAdapter(datas: MutableList<FindSchoolBean>) :
                             val address = item.address
                             val spb = SpannableStringBuilder(address)
                             try {
-                                // Same regex rule as the name above: an invalid keyword leaves the
-                                // address shown without highlight.
-                                val p = Pattern.compile(keyword)
+                                // Same literal match as the name above.
+                                val p = Pattern.compile(Pattern.quote(keyword))
                                 val m = p.matcher(address)
                                 while (m.find()) {  // 查找符合pattern的所有子串
                                     spb.setSpan(
@@ -213,7 +210,7 @@ class SchoolAdapter(datas: MutableList<FindSchoolBean>) :
                             val name = item.name
                             val spb = SpannableStringBuilder(name)
                             try {
-                                val p = Pattern.compile(keyword)
+                                val p = Pattern.compile(Pattern.quote(keyword))
                                 val m = p.matcher(name)
                                 while (m.find()) {  // 查找符合pattern的所有子串
                                     spb.setSpan(
@@ -271,10 +268,10 @@ class SchoolAdapter(datas: MutableList<FindSchoolBean>) :
                     // When feedback is shown, the interest count appears in tvNum beside it.
                     // Without feedback, the count moves to tvNum2 instead. A viewNum of "0" hides
                     // both.
-                    if ("0" != item.interactionVo?.feedbackNum) {
+                    if ("0" != (item.interactionVo?.feedbackNum ?: "0")) {
                         llComments.visibleOrGone(true)
                         tvNum2.visibleOrGone(false)
-                        if ("0" != item.interactionVo?.viewNum){
+                        if ("0" != (item.interactionVo?.viewNum ?: "0")){
                             tvNum2.visibleOrGone(false)
                             tvNum.visibleOrGone(true)
                         } else {
@@ -283,7 +280,7 @@ class SchoolAdapter(datas: MutableList<FindSchoolBean>) :
                         }
                     } else {
                         llComments.visibleOrGone(false)
-                        if ("0" != item.interactionVo?.viewNum){
+                        if ("0" != (item.interactionVo?.viewNum ?: "0")){
                             tvNum2.visibleOrGone(true)
                             tvNum.visibleOrGone(false)
                         } else {
@@ -291,11 +288,11 @@ class SchoolAdapter(datas: MutableList<FindSchoolBean>) :
                             tvNum.visibleOrGone(false)
                         }
                     }
-                    tvComments.text = StringBuilder().append(item.interactionVo?.feedbackNum)
+                    tvComments.text = StringBuilder().append(item.interactionVo?.feedbackNum ?: "0")
                         .append("位家长参与反馈").toString()
-                    tvNum.text = StringBuilder().append(item.interactionVo?.viewNum)
+                    tvNum.text = StringBuilder().append(item.interactionVo?.viewNum ?: "0")
                         .append("人有兴趣").toString()
-                    tvNum2.text = StringBuilder().append("${item.interactionVo?.viewNum}").append("人有兴趣").toString()
+                    tvNum2.text = StringBuilder().append("${item.interactionVo?.viewNum ?: "0"}").append("人有兴趣").toString()
 
                     if (item.schoolTag.isNullOrEmpty()) {
                         llRecommand.visibleOrGone(false)
