@@ -180,6 +180,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
             MMKV.defaultMMKV().decodeString("key_cbd_area"),
             GsonUtils.getListType(CbdAreaBean::class.java)
         )
+        areaList.clear()
         areaList.addAll(list)
     }
 
