@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Rule;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import com.school.education.widget.SelectPicLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TestServer;
@@ -71,8 +73,19 @@ public class FindPicTest {
         TestServer.await(() -> pic.isFinishing() ? true : null);
     }
 
-    /** The photo button, the picker's "choose" entry, and the picker's answer with one picture. */
-    private static void pickPicture(FindPicActivity pic) throws Exception {
+    @Test
+    public void pickWithAnUnreadableItemKeepsThePicture() throws Exception {
+        SignIn.as("13900001604");
+        FindPicActivity pic = Robolectric.buildActivity(FindPicActivity.class).setup().get();
+        pickPicture(pic, Uri.parse("content://media/external/images/media/987654"));
+        SelectPicLayout pictures = pic.findViewById(R.id.splPic);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pictures.getCount());
+        assertTrue(pictures.findViewById(R.id.rvPic).getHeight() > 0);
+    }
+
+    /** The photo button, the picker's "choose" entry, and the picker's answer with one picture (and any further items). */
+    private static void pickPicture(FindPicActivity pic, Uri... more) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Screen.tap(pic.getWindow().getDecorView(), pic.findViewById(R.id.splPic).findViewById(R.id.ivPhoto));
@@ -83,6 +96,7 @@ public class FindPicTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ArrayList<Uri> chosen = new ArrayList<>(List.of(Uri.fromFile(file)));
+        chosen.addAll(List.of(more));
         shadowOf(pic).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_selection", chosen));
     }
 
