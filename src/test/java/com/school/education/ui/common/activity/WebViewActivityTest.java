@@ -14,8 +14,11 @@ import android.widget.TextView;
 import app.api.TestServer;
 import app.start.ClosesScreens;
 import app.start.Screen;
+import com.school.education.data.model.bean.resp.TopicDetail;
 import com.school.education.ui.activity.SplashActivity;
+import com.school.education.ui.find.activity.FindPicActivity;
 import com.school.education.ui.user.activity.SettingActivity;
+import com.school.education.widget.webview.AndroidInterface;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -68,6 +71,18 @@ public class WebViewActivityTest {
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
         assertEquals("http://www.edu-platform.example/shareQs/page/apply/index_school.html",
                 shadowOf(webView(web.findViewById(R.id.fl_web_content))).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageReleaseWithTopicOpensPublishing() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("EXTRA_URL", "http://www.edu-platform.example/shareQs/page/topic.html");
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
+        AndroidInterface page = (AndroidInterface) shadowOf(webView(web.findViewById(R.id.fl_web_content))).getJavascriptInterface("android");
+        page.linkApp("release/topic/{\"topicId\":3,\"topicName\":\"亲子阅读\",\"picture\":\"http://img.example/topic/3.png\"}");
+        Intent publish = shadowOf(web).getNextStartedActivity();
+        assertEquals(FindPicActivity.class.getName(), publish.getComponent().getClassName());
+        assertEquals("亲子阅读", ((TopicDetail) publish.getParcelableExtra("topic")).getTopicName());
     }
 
     static WebView webView(View view) {
