@@ -91,7 +91,7 @@ class FindSubjectAdapter :
                         )
                     }
                     // A like count that is null, empty or exactly "0" shows the word label and the
-                    // plain icon. userLike is only read when there is a count to show.
+                    // plain icons. userLike is only read when there is a count to show.
                     if (item?.likeNumOriginal.isNullOrEmpty() || TextUtils.equals(
                             "0",
                             item?.likeNumOriginal
@@ -99,6 +99,7 @@ class FindSubjectAdapter :
                     ) {
                         binding.likeTv.text = likeText
                         binding.like.setImageResource(R.drawable.find_zan)
+                        binding.zhuanfa.setImageResource(R.drawable.find_share)
                     } else {
                         // userLike must be non-null whenever likeNumOriginal holds a count, or the
                         // !! throws. The share icon switches together with the like icon.
@@ -240,6 +241,7 @@ class FindSubjectAdapter :
                     ) {
                         binding.likeTv.text = likeText
                         binding.like.setImageResource(R.drawable.find_zan)
+                        binding.zhuanfa.setImageResource(R.drawable.find_share)
                     } else {
                         if (item?.userLike!!) {
                             binding.like.setImageResource(R.drawable.find_zan_pressed)
@@ -372,6 +374,7 @@ class FindSubjectAdapter :
                     ) {
                         binding.likeTv.text = likeText
                         binding.like.setImageResource(R.drawable.find_zan)
+                        binding.zhuanfa.setImageResource(R.drawable.find_share)
                     } else {
                         if (item?.userLike!!) {
                             binding.like.setImageResource(R.drawable.find_zan_pressed)
