@@ -16,12 +16,13 @@ class FindSchoolAdapter(datas: MutableList<TeacherCourse>) :
         val binding = holder.dataBinding
         binding?.let {
             it.tvSchoolName.text = item.typeName
-            // typeDetail is compared as a string. Any value other than "1", "2" or "3" sets no
-            // icon, so a reused row keeps the previous image.
+            // typeDetail is compared as a string. Any value other than "1", "2" or "3" shows the
+            // layout's default school icon.
             when (item.typeDetail) {
                 "1" -> it.ivIcon.setImageResource(R.drawable.common_school_kind)
                 "2" -> it.ivIcon.setImageResource(R.drawable.common_school_primary)
                 "3" -> it.ivIcon.setImageResource(R.drawable.common_school_middle)
+                else -> it.ivIcon.setImageResource(R.drawable.school_default)
             }
         }
 
