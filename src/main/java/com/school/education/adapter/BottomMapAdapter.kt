@@ -110,6 +110,8 @@ class BottomMapAdapter(datas: MutableList<MapFilterBean>) :
                             tagFlow.visibility=View.VISIBLE
                             tagFlow.setTags(tags)
                         }
+                    }else{
+                        tagFlow.visibility=View.GONE
                     }
 
                 }
