@@ -41,7 +41,6 @@ class FindTeacherListActivity : BaseRefreshListActivity<FindTeacherListActivityV
             R.id.iv_share
         )
         teacherAdapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
-            selectedPosition = i
             val item = teacherAdapter.getItem(i)
             when (view.id) {
                 R.id.tv_apptiont -> {
@@ -65,6 +64,7 @@ class FindTeacherListActivity : BaseRefreshListActivity<FindTeacherListActivityV
                     }
                 }
                 R.id.tv_interest -> {
+                    selectedPosition = i
                     mViewModel.doInterest(item.merchantId, "teacher")
                 }
                 R.id.iv_share -> {
@@ -96,7 +96,7 @@ class FindTeacherListActivity : BaseRefreshListActivity<FindTeacherListActivityV
     override fun createObserver() {
         super.createObserver()
         mViewModel.interestState.observe(this) {
-            if (it == true) {
+            if (it == true && selectedPosition < teacherAdapter.data.size) {
                 // On success only, the cached row is marked as interested and just that row is
                 // redrawn, without reloading the list.
                 teacherAdapter.data[selectedPosition].interactionVo.userInterest = true
