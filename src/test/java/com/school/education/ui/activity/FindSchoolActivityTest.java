@@ -106,6 +106,29 @@ public class FindSchoolActivityTest {
     }
 
     @Test
+    public void aResetFilterIsNotSentAgain() throws Exception {
+        FindSchoolActivity activity = Robolectric.buildActivity(FindSchoolActivity.class,
+                new Intent().putExtra("EXTRA_INT", 0)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        BaseQuickAdapter<FindSchoolBean, ?> schools = (BaseQuickAdapter<FindSchoolBean, ?>) list.getAdapter();
+        TestServer.await(() -> schools.getData().size() > 0 ? true : null);
+        Screen.tap(root, ((TextView) activity.findViewById(R.id.tv_search_big_kindergarten)).getText().toString());
+        TestServer.await(() -> schools.getData().size() == 2 ? true : null);
+        Screen.tap(list, "筛选");
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getRootView();
+        Screen.tap(filter, "公办");
+        Screen.tap(filter, "确定");
+        TestServer.await(() -> schools.getData().size() == 1 ? true : null);
+        Screen.tap(list, "筛选");
+        View again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getRootView();
+        Screen.tap(again, "重置");
+        Screen.tap(again, "确定");
+        // both kindergartens again, the public one and the private one
+        TestServer.await(() -> schools.getData().size() == 2 ? true : null);
+    }
+
+    @Test
     public void theTeacherTabListsTeachersAndOpensOne() throws Exception {
         // as Home's 找老师 opens it
         FindSchoolActivity activity = Robolectric.buildActivity(FindSchoolActivity.class,
