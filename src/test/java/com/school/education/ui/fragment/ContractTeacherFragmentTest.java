@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
 import app.start.ClosesScreens;
 import app.start.Screen;
+import com.school.education.widget.CustomViewPager;
 import java.util.concurrent.TimeUnit;
 import com.school.education.ui.teacher.activity.TeacherDetailActivity;
 import com.welvetro.preschool.R;
@@ -60,5 +61,19 @@ public class ContractTeacherFragmentTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(TeacherDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(12, next.getIntExtra("EXTRA_STRING", 0));
+    }
+
+    @Test
+    public void theTabsShowOnceWhenThePageComesBack() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ContractTeacherFragment page = new ContractTeacherFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TestServer.await(() -> Screen.shows(host.getWindow().getDecorView(), "数学") ? true : null);
+        int tabs = page.getTitles().size();
+        // the user leaves the page and comes back to it: its view is made again and the subjects load again
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        TestServer.await(() -> ((CustomViewPager) page.requireView().findViewById(R.id.vp_content)).getAdapter());
+        assertEquals(tabs, page.getTitles().size());
     }
 }
