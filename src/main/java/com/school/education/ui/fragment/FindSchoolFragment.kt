@@ -228,6 +228,7 @@ class FindSchoolFragment :
     fun initcdbAreadata() {
         val decodeString = MMKV.defaultMMKV().decodeString("key_cbd_area")
         val list = GsonUtils.fromJson<List<CbdAreaBean>>(decodeString, GsonUtils.getListType(CbdAreaBean::class.java))
+        areaList.clear()
         areaList.addAll(list)
     }
 
