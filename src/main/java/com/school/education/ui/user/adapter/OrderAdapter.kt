@@ -28,8 +28,8 @@ class OrderAdapter(datas: MutableList<AppMyOrderVo>) : BaseQuickAdapter<AppMyOrd
                 append("商家名称：${item.merchantName}").append("\n")
                 append("电话：${item.userMobile}").append("\n")
                 append("姓名：${item.userName}").append("\n")
-                // paymentTime must be non-null and numeric, or this throws.
-                append("付款时间：${TimeUtils.millis2String(item.paymentTime!!.toLong())}").append("\n")
+                // paymentTime must be numeric when present, or this throws; a null one prints as empty.
+                append("付款时间：${item.paymentTime?.toLong()?.let { TimeUtils.millis2String(it) } ?: ""}").append("\n")
                 // A null consume code prints as an empty string instead of "null".
                 append("核销码：${item.consumeCode ?: ""}")
             }
@@ -62,6 +62,7 @@ class OrderAdapter(datas: MutableList<AppMyOrderVo>) : BaseQuickAdapter<AppMyOrd
         itembindding.tvFeedback.visibleOrGone(false)
         itembindding.tvComplete.visibleOrGone(false)
         itembindding.tvPay.visibleOrGone(false)
+        itembindding.llAction.visibleOrGone(true)
 
         when(item.orderStatus){
             "待支付" -> {
