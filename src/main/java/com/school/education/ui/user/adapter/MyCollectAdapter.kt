@@ -348,7 +348,7 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                         }
                     } else {
                         // Types other than "1" read tags through gettag(). When that returns null,
-                        // this block leaves tag_flow's visibility as it was.
+                        // tag_flow is hidden.
                         val tagText = school?.gettag()
                         if (tagText != null) {
                             val tags = tagText.split(",").filter { it.isNotEmpty() }
@@ -368,6 +368,8 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                             } else {
                                 tag_flow.visibility = View.GONE
                             }
+                        } else {
+                            tag_flow.visibility = View.GONE
                         }
                     }
 
@@ -393,6 +395,8 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                             // This drops the trailing "/". For example, tag "a,,b" becomes "a/b/"
                             // and is shown as "a/b".
                             tvTag.text = s.dropLast(1)
+                        } else {
+                            tvTag.text = ""
                         }
                     }
 
@@ -423,6 +427,8 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                             }
                             val s = s1.toString()
                            tvTag.text = s.dropLast(1)
+                        } else {
+                            tvTag.text = ""
                         }
                     }
                     contentBottomBar.setShareGone(article?.interactionVo?.viewNum)
