@@ -97,6 +97,8 @@ class CommunityQuestionAdapter(datas: MutableList<CommunityQuestionsVo>) : BaseQ
         }
         // Visibility is decided after layout, when replyView has a measured width to compare
         // against.
-        bind.replyView.viewTreeObserver.addOnGlobalLayoutListener(TitleLayoutListener(replyText,bind,item))
+        val layoutListener = TitleLayoutListener(replyText,bind,item)
+        bind.replyView.setTag(bind.replyView.id, layoutListener)
+        bind.replyView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 }

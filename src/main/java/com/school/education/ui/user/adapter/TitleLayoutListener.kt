@@ -10,6 +10,12 @@ class TitleLayoutListener(val titleRef:Ref.ObjectRef<String?>,val binding:UserRe
     ViewTreeObserver.OnGlobalLayoutListener {
 
     override fun onGlobalLayout() {
+        // A listener left from an earlier bind of this row removes itself instead of measuring
+        // its old text.
+        if (binding.replyView.getTag(binding.replyView.id) !== this) {
+            binding.replyView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            return
+        }
         val textPaint = binding.replyView.paint
         textPaint.textSize = binding.replyView.textSize
         // Measuring with replyView's paint and text size gives the pixel width of the text laid
