@@ -137,11 +137,11 @@ class SpecialTopicContentAdapter(datas: MutableList<SearchResultNew>) : BaseMult
             data.tvAddress.visibleOrGone(!TextUtils.isEmpty(courseBean.address))
             ImageLoader.loadImage(courseBean.cover, data.ivCover, 10, R.drawable.school_default)
 
-            // A null interactionVo does not equal "0", so the row stays visible.
-            data.llComments.visibleOrGone(courseBean.interactionVo?.questionNum != "0")
-            data.tvComments.text = "${courseBean.interactionVo?.questionNum}次问问"
-            data.tvNum.visibleOrGone(courseBean.interactionVo?.viewNum != "0")
-            data.tvNum.text = "${courseBean.interactionVo?.viewNum}人有兴趣"
+            // A null interactionVo counts as "0", so the row is hidden.
+            data.llComments.visibleOrGone((courseBean.interactionVo?.questionNum ?: "0") != "0")
+            data.tvComments.text = "${courseBean.interactionVo?.questionNum ?: "0"}次问问"
+            data.tvNum.visibleOrGone((courseBean.interactionVo?.viewNum ?: "0") != "0")
+            data.tvNum.text = "${courseBean.interactionVo?.viewNum ?: "0"}人有兴趣"
             if (courseBean.schoolTag.isNullOrEmpty()) {
                 data.llRecommand.visibleOrGone(false)
             } else {
