@@ -305,12 +305,11 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
                     tvPrice.text = "${school?.tuitionStandard}元/年起"
                     tvAddress.visibleOrGone(!school?.address.isNullOrEmpty())
                     ImageLoader.loadImage( school?.cover,ivCover,10,R.drawable.school_default)
-                    // The info row is hidden only when questionNum is exactly "0". A null count
-                    // still shows it.
-                    llComments.visibleOrGone(school?.interactionVo?.let { it.questionNum } != "0")
-                    tvComments.text = school?.interactionVo.let { it?.questionNum }.plus("次问问")
-                    tvNum.visibleOrGone(school?.interactionVo?.viewNum!= "0")
-                    tvNum.text = school?.interactionVo.let { it?.viewNum }.plus("人有兴趣")
+                    // The info row is hidden when questionNum is "0" or missing.
+                    llComments.visibleOrGone((school?.interactionVo?.questionNum ?: "0") != "0")
+                    tvComments.text = (school?.interactionVo?.questionNum ?: "0").plus("次问问")
+                    tvNum.visibleOrGone((school?.interactionVo?.viewNum ?: "0") != "0")
+                    tvNum.text = (school?.interactionVo?.viewNum ?: "0").plus("人有兴趣")
                     if (school?.schoolTag.isNullOrEmpty()) {
                         llRecommand.visibleOrGone(false)
                     } else {
