@@ -67,15 +67,7 @@ public class FeedBackCourseActivityTest {
 
     @Test
     public void aPickedPictureWithNoFileStillSendsTheText() throws Exception {
-        TestUser.signIn("13800000012");
-        OrganDetailActivity organ = openOrgan(2);
-        Screen.tap(organ.getWindow().getDecorView(), "来个反馈吧···");
-        FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, shadowOf(organ).getNextStartedActivity()).setup().get();
-        TestServer.await(() -> Screen.shows(feedback.findViewById(R.id.rv_course_list), "儿童游泳入门") ? true : null);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Screen.tap(feedback.getWindow().getDecorView(), feedback.findViewById(R.id.ivPhoto));
-        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), feedback.getString(R.string.common_photo_select));
+        FeedBackCourseActivity feedback = openPicker();
         // a picture the gallery lists but that maps to no file on the device
         ArrayList<Uri> chosen = new ArrayList<>(List.of(Uri.parse("content://media/external/images/media/4242")));
         shadowOf(feedback).receiveResult(shadowOf(feedback).getNextStartedActivity(), Activity.RESULT_OK,
@@ -89,14 +81,7 @@ public class FeedBackCourseActivityTest {
 
     @Test
     public void aRemovedPhotoFreesItsSlot() throws Exception {
-        TestUser.signIn("13800000012");
-        OrganDetailActivity organ = openOrgan(2);
-        Screen.tap(organ.getWindow().getDecorView(), "来个反馈吧···");
-        FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, shadowOf(organ).getNextStartedActivity()).setup().get();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Screen.tap(feedback.getWindow().getDecorView(), feedback.findViewById(R.id.ivPhoto));
-        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), feedback.getString(R.string.common_photo_select));
+        FeedBackCourseActivity feedback = openPicker();
         ArrayList<Uri> nine = new ArrayList<>();
         for (int i = 0; i < 9; i++) nine.add(Uri.parse("file:///sdcard/DCIM/p" + i + ".jpg"));
         shadowOf(feedback).receiveResult(shadowOf(feedback).getNextStartedActivity(), Activity.RESULT_OK,
@@ -111,6 +96,20 @@ public class FeedBackCourseActivityTest {
         Screen.tap(feedback.getWindow().getDecorView(), grid.findViewHolderForAdapterPosition(8).itemView);
         assertNotEquals("最多选择9张图", app.api.SignIn.toast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A signed-in parent's course feedback on organ 2, with the picture picker asked for. */
+    private static FeedBackCourseActivity openPicker() throws Exception {
+        TestUser.signIn("13800000012");
+        OrganDetailActivity organ = openOrgan(2);
+        Screen.tap(organ.getWindow().getDecorView(), "来个反馈吧···");
+        FeedBackCourseActivity feedback = Robolectric.buildActivity(FeedBackCourseActivity.class, shadowOf(organ).getNextStartedActivity()).setup().get();
+        TestServer.await(() -> Screen.shows(feedback.findViewById(R.id.rv_course_list), "儿童游泳入门") ? true : null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screen.tap(feedback.getWindow().getDecorView(), feedback.findViewById(R.id.ivPhoto));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), feedback.getString(R.string.common_photo_select));
+        return feedback;
     }
 
     private static OrganDetailActivity openOrgan(int shopId) throws Exception {
