@@ -91,18 +91,7 @@ class SearchResultAllFragment : BaseVmFragment<SearchResultContentAllViewModel, 
             // The first page clears all six adapters, even those the current searchType never
             // fills.
             if (page == 1) {
-                contentAdapter.data.clear()
-                kindergartenAdapter.data.clear()
-                primarySchoolAdapter.data.clear()
-                middleSchoolAdapter.data.clear()
-                highSchoolAdapter.data.clear()
-                houseAdapter.data.clear()
-                contentAdapter.notifyDataSetChanged()
-                kindergartenAdapter.notifyDataSetChanged()
-                primarySchoolAdapter.notifyDataSetChanged()
-                middleSchoolAdapter.notifyDataSetChanged()
-                highSchoolAdapter.notifyDataSetChanged()
-                houseAdapter.notifyDataSetChanged()
+                clearLists()
             }
             // Any type not listed here, including the string "null", fills only the content list.
             when (searchType) {
@@ -197,18 +186,7 @@ class SearchResultAllFragment : BaseVmFragment<SearchResultContentAllViewModel, 
         mViewModel.error.observe(this, Observer {
             m.a(it)
             if (page == 1) {
-                contentAdapter.data.clear()
-                kindergartenAdapter.data.clear()
-                primarySchoolAdapter.data.clear()
-                middleSchoolAdapter.data.clear()
-                highSchoolAdapter.data.clear()
-                houseAdapter.data.clear()
-                contentAdapter.notifyDataSetChanged()
-                kindergartenAdapter.notifyDataSetChanged()
-                primarySchoolAdapter.notifyDataSetChanged()
-                middleSchoolAdapter.notifyDataSetChanged()
-                highSchoolAdapter.notifyDataSetChanged()
-                houseAdapter.notifyDataSetChanged()
+                clearLists()
             }
             llLoading.visibility = View.GONE
             srlContent.d()
@@ -219,6 +197,22 @@ class SearchResultAllFragment : BaseVmFragment<SearchResultContentAllViewModel, 
         })
     }
 
+
+    /** Empties all six lists and redraws them. */
+    private fun clearLists() {
+        contentAdapter.data.clear()
+        kindergartenAdapter.data.clear()
+        primarySchoolAdapter.data.clear()
+        middleSchoolAdapter.data.clear()
+        highSchoolAdapter.data.clear()
+        houseAdapter.data.clear()
+        contentAdapter.notifyDataSetChanged()
+        kindergartenAdapter.notifyDataSetChanged()
+        primarySchoolAdapter.notifyDataSetChanged()
+        middleSchoolAdapter.notifyDataSetChanged()
+        highSchoolAdapter.notifyDataSetChanged()
+        houseAdapter.notifyDataSetChanged()
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()
