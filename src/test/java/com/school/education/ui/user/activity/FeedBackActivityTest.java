@@ -56,16 +56,21 @@ public class FeedBackActivityTest {
         return Robolectric.buildActivity(FeedBackActivity.class, next).setup().get();
     }
 
+    /** The photo button and the dialog's album entry: the picker that the screen starts. */
+    private static ShadowActivity.IntentForResult pickFromAlbum(FeedBackActivity feedback) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screen.tap(feedback.getWindow().getDecorView(), feedback.findViewById(R.id.ivPhoto));
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        return shadowOf(feedback).getNextStartedActivityForResult();
+    }
+
     @Test
     public void feedbackWithAPictureIsSent() throws Exception {
         SignIn.as("13800000001");
         FeedBackActivity feedback = open();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View screen = feedback.getWindow().getDecorView();
-        Screen.tap(screen, feedback.findViewById(R.id.ivPhoto));
-        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
-        ShadowActivity.IntentForResult start = shadowOf(feedback).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult start = pickFromAlbum(feedback);
         assertEquals(26, start.requestCode);
         Intent picker = start.intent;
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
@@ -92,12 +97,8 @@ public class FeedBackActivityTest {
     public void aPictureThatFailsToUploadKeepsTheFeedbackBack() throws Exception {
         SignIn.as("13900004301");
         FeedBackActivity feedback = open();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View screen = feedback.getWindow().getDecorView();
-        Screen.tap(screen, feedback.findViewById(R.id.ivPhoto));
-        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
-        Intent picker = shadowOf(feedback).getNextStartedActivityForResult().intent;
+        Intent picker = pickFromAlbum(feedback).intent;
         File first = new File(RuntimeEnvironment.getApplication().getCacheDir(), "first.png");
         File second = new File(RuntimeEnvironment.getApplication().getCacheDir(), "second.png");
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
