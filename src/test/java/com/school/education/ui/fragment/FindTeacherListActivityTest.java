@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1 of the teachers: a subject's teachers from FindSchoolActivity's teacher tab, and one opened. */
+/** A subject's teachers from FindSchoolActivity's teacher tab, and one opened. */
 @RunWith(RobolectricTestRunner.class)
 public class FindTeacherListActivityTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();

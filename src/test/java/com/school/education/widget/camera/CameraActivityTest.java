@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 5: from the feedback form, "take a picture" opens the camera; its shot comes back into the form. */
+/** From the feedback form, "take a picture" opens the camera; its shot comes back into the form. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();

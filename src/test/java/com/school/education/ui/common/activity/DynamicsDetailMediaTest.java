@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 3 and 4: a post's pictures open full screen and page; its video plays. */
+/** A post's pictures open full screen and page; its video plays. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicsDetailMediaTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();

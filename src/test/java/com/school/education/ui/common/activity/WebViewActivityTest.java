@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the agreement link of Settings opens the web page, its close button goes back; the splash banner opens its link. */
+/** The agreement link of Settings opens the web page, its close button goes back; the splash banner opens its link. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();

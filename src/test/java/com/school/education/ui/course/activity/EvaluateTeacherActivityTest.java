@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3 of the teachers: evaluating the teacher after a lesson, from the booking's page; the evaluation shows when opened again. */
+/** Evaluating the teacher after a lesson, from the booking's page; the evaluation shows when opened again. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateTeacherActivityTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: feedback on an institution, from its page's feedback button; the page counts it on the next read. */
+/** Feedback on an institution, from its page's feedback button; the page counts it on the next read. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackCourseActivityTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 3: a comment on a video, sent from its comment box, is listed first when the page is read again; liking it counts the
+ * A comment on a video, sent from its comment box, is listed first when the page is read again; liking it counts the
  * like, there and on the next read. The page shows the video's name, price, buyers and introduction; a paid one's 立即购买
  * opens its purchase page with the same and its institution, and buying it there opens the pay page at its price.
  */

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 5: an institution's settle-in application, its form's checks and the server's answer. */
+/** An institution's settle-in application, its form's checks and the server's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class InsSettleActivityTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();

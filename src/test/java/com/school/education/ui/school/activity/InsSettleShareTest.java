@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: the share button of the settle-in page opens the share sheet; each choice closes it with its result. */
+/** The share button of the settle-in page opens the share sheet; each choice closes it with its result. */
 @RunWith(RobolectricTestRunner.class)
 public class InsSettleShareTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();

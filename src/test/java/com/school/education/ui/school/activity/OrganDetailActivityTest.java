@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: an institution opened as its list opens it, its intro and courses, a course of it opened, its tabs, and bought, and its long course's 班型; one of its teachers shown. */
+/** An institution opened as its list opens it, its intro and courses, a course of it opened, its tabs, and bought, and its long course's 班型; one of its teachers shown. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganDetailActivityTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2 of the teachers: a teacher's page (intro, courses, videos by name); a course of it opened. */
+/** A teacher's page (intro, courses, videos by name); a course of it opened. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherDetailActivityTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();

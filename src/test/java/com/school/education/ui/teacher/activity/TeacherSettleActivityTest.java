@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4 of the teachers: the settle-in form (Home's settle-in menu), its checks, and a filled form sent. */
+/** The settle-in form (Home's settle-in menu), its checks, and a filled form sent. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherSettleActivityTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 6: a tapped push (the deep link the push service delivers) opens the screen it names. */
+/** A tapped push (the deep link the push service delivers) opens the screen it names. */
 @RunWith(RobolectricTestRunner.class)
 public class PushResultActivityTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();
