@@ -202,7 +202,7 @@ public final class Backend {
         route("POST /api/app/appMyOrderCourseRefundList", c -> c.page(orders(c, "course", "refunded")));
         route("POST /api/app/appMyOrderVideoList", c -> c.page(paidMedia(c, "video")));
         route("POST /api/app/appMyOrderAudioList", c -> c.page(paidMedia(c, "audio")));
-        // Schools and the map (issues 10, 11): training shops, a school's or a
+        // Schools and the map: training shops, a school's or a
         // community's dynamics, communities and study areas, settle-in applications, map data near a point.
         route("GET /api/app/famousTeacher", c -> store.all("teacherCategories"));
         route("POST /api/app/shopList", this::shops);
@@ -231,14 +231,14 @@ public final class Backend {
         route("POST /api/app/courseFeedbackSimpleCourseList", courses::feedbackCourses);
         route("POST /api/app/doCourseFeedback", courses::courseFeedback);
         route("POST /api/app/courseFeedbackList", courses::feedbackList);
-        // Teachers (issue 14): a subject's teachers, a teacher's pages, evaluation, settling in.
+        // Teachers: a subject's teachers, a teacher's pages, evaluation, settling in.
         Teachers teachers = new Teachers(store, courses);
         route("POST /api/app/famousTeacherList", teachers::famousTeachers);
         route("POST /api/app/teacherList", teachers::teachers);
         route("GET /api/app/teacherDetail", teachers::teacherDetail);
         route("GET /api/app/studyTeacherList", teachers::studyTeachers);
         route("GET /api/app/homeTeacherList", teachers::homeTeachers);
-        // Store orders (issue 15): orders, refunds, after-sale
+        // Store orders: orders, refunds, after-sale
         ShopOrders shopOrders = new ShopOrders(store);
         route("GET /api/commodityOrder/findAllByUser", shopOrders::orders);
         route("GET /api/commodityOrder/findOneByUserId", c -> shopOrders.order(c, "id", c.param("id")));
@@ -250,7 +250,7 @@ public final class Backend {
         route("GET /api/aftersale/withdraw", shopOrders::withdraw);
         route("GET /api/aftersale/notice", shopOrders::notice);
         route("POST /api/aftersale/logistics", shopOrders::logistics);
-        // Store (issue 15): goods, buying, addresses
+        // Store: goods, buying, addresses
         Shop shop = new Shop(store, url());
         route("POST /api/commodity/show", shop::goods);
         route("GET /api/commodity/showOne", shop::goodsOne);
@@ -613,7 +613,7 @@ public final class Backend {
         return found;
     }
 
-    // ---- Schools and the map (issues 10, 11) ----
+    // ---- Schools and the map ----
 
     /** Schools of a kind, filtered by area, grade, quality and price, nearest first (or by price). */
     private Object schools(Call c) {
