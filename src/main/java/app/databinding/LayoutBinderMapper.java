@@ -1987,7 +1987,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The base adapters mapper from androidx data binding. The other mappers named here before
-    // (lib.module.binding, com.ralrafen, me.hgj.jetpackmvvm) exist in no served library and hold no
+    // (lib.module.binding, com.matisse, me.hgj.jetpackmvvm) exist in no served library and hold no
     // layout of this app.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;

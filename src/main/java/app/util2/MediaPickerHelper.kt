@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import app.comment.dialog.BottomListDialog
 import com.gyf.immersionbar.ImmersionBar
 import com.leo.matisse.GlideEngine
-import com.ralrafen.Matisse
-import com.ralrafen.MimeTypeManager
-import com.ralrafen.entity.CaptureStrategy
-import com.ralrafen.utils.Platform
+import com.matisse.Matisse
+import com.matisse.MimeTypeManager
+import com.matisse.entity.CaptureStrategy
+import com.matisse.utils.Platform
 import com.welvetro.preschool.R
 import com.school.education.widget.camera.CameraActivity
 import com.tbruyelle.rxpermissions3.RxPermissions
@@ -74,7 +74,7 @@ class MediaPickerHelper {
                                 )
                                 .setStatusBarFuture { params, view ->
                                     ImmersionBar.with(params)?.apply {
-                                        statusBarColor(com.ralrafen.R.color.white)
+                                        statusBarColor(com.matisse.R.color.white)
                                         statusBarDarkFont(true, 0.2f)
                                         navigationBarEnable(false)
                                         fitsSystemWindows(true)

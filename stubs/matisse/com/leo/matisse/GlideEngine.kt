@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.ralrafen.engine.ImageEngine
+import com.matisse.engine.ImageEngine
 
 /** Loads the picker's thumbnails with Glide. */
 class GlideEngine : ImageEngine {

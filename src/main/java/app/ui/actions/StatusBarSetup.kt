@@ -2,8 +2,8 @@ package app.ui.actions
 
 import android.view.View
 import com.gyf.immersionbar.ImmersionBar
-import com.ralrafen.R
-import com.ralrafen.ui.activity.BaseActivity
+import com.matisse.R
+import com.matisse.ui.activity.BaseActivity
 import com.school.education.ui.user.activity.ProfileActivity.PickImageListener
 
 class StatusBarSetup(private val holder: PickImageListener) : (BaseActivity, View?) -> Unit {

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
-import com.ralrafen.widget.longimage.SubsamplingScaleImageView
+import com.matisse.widget.longimage.SubsamplingScaleImageView
 import java.io.File
 
 /** Shows the picture Glide downloaded to a file in a zoomable image view. */

@@ -1,5 +1,5 @@
 // Stand-in for PhotoView (com.github.chrisbanes:PhotoView 2.3.0), written from its callers in this
-// project. Its gestures go through the first commit's com.ralrafen.photoview.OnGestureListener,
+// project. Its gestures go through the first commit's com.matisse.photoview.OnGestureListener,
 // the same interface in Matisse's copy of this library.
 package com.github.chrisbanes.photoview
 
@@ -13,7 +13,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.ScaleGestureDetector
 import androidx.appcompat.widget.AppCompatImageView
-import com.ralrafen.photoview.OnGestureListener
+import com.matisse.photoview.OnGestureListener
 
 /** An image view that fits its picture and lets the user pinch-zoom, drag, fling and double-tap it. */
 open class PhotoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :

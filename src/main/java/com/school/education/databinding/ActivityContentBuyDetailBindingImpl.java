@@ -97,7 +97,7 @@ public class ActivityContentBuyDetailBindingImpl extends ActivityContentBuyDetai
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.videoCollectDetail == variableId) {
+        if (com.matisse.BR.videoCollectDetail == variableId) {
             setVideoCollectDetail((com.school.education.data.model.bean.resp.VideoCollectDetailVo) variable);
             return true;
         }
@@ -125,7 +125,7 @@ public class ActivityContentBuyDetailBindingImpl extends ActivityContentBuyDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.videoCollectDetail);
+        notifyPropertyChanged(com.matisse.BR.videoCollectDetail);
         super.requestRebind();
     }
 }

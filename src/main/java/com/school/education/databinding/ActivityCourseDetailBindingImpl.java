@@ -116,7 +116,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.courseDetail == variableId) {
+        if (com.matisse.BR.courseDetail == variableId) {
             setCourseDetail((com.school.education.data.model.bean.resp.CourseDetail) variable);
             return true;
         }
@@ -189,7 +189,7 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.courseDetail);
+        notifyPropertyChanged(com.matisse.BR.courseDetail);
         super.requestRebind();
     }
 }

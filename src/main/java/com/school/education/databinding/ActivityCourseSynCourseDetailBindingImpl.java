@@ -70,7 +70,7 @@ public class ActivityCourseSynCourseDetailBindingImpl extends ActivityCourseSynC
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.course == variableId) {
+        if (com.matisse.BR.course == variableId) {
             setCourse((com.school.education.data.model.bean.resp.CourseDetail) variable);
             return true;
         }
@@ -118,7 +118,7 @@ public class ActivityCourseSynCourseDetailBindingImpl extends ActivityCourseSynC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.course);
+        notifyPropertyChanged(com.matisse.BR.course);
         super.requestRebind();
     }
 }

@@ -77,7 +77,7 @@ public class ActivityEducationDynamicsDetailBindingImpl extends ActivityEducatio
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.mContentDetail == variableId) {
+        if (com.matisse.BR.mContentDetail == variableId) {
             setMContentDetail((com.school.education.data.model.bean.resp.ContentDetail) variable);
             return true;
         }
@@ -114,7 +114,7 @@ public class ActivityEducationDynamicsDetailBindingImpl extends ActivityEducatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.mContentDetail);
+        notifyPropertyChanged(com.matisse.BR.mContentDetail);
         super.requestRebind();
     }
 }

@@ -185,7 +185,7 @@ public class ActivityKindergartenDetailBindingImpl extends ActivityKindergartenD
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.schoolDetail == variableId) {
+        if (com.matisse.BR.schoolDetail == variableId) {
             setSchoolDetail((com.school.education.data.model.bean.resp.SchoolDetailBean) variable);
             return true;
         }
@@ -213,7 +213,7 @@ public class ActivityKindergartenDetailBindingImpl extends ActivityKindergartenD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.schoolDetail);
+        notifyPropertyChanged(com.matisse.BR.schoolDetail);
         super.requestRebind();
     }
 }

@@ -78,7 +78,7 @@ public class ActivityMessageTeacherOrderDetailBindingImpl extends ActivityMessag
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.orderDetail == variableId) {
+        if (com.matisse.BR.orderDetail == variableId) {
             setOrderDetail((com.school.education.data.model.bean.resp.OrderDetailBean) variable);
             return true;
         }
@@ -114,7 +114,7 @@ public class ActivityMessageTeacherOrderDetailBindingImpl extends ActivityMessag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.orderDetail);
+        notifyPropertyChanged(com.matisse.BR.orderDetail);
         super.requestRebind();
     }
 }

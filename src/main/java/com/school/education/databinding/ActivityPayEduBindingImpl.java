@@ -92,7 +92,7 @@ public class ActivityPayEduBindingImpl extends ActivityPayEduBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.order == variableId) {
+        if (com.matisse.BR.order == variableId) {
             setOrder((com.school.education.data.model.bean.resp.CreateOrderBean) variable);
             return true;
         }
@@ -139,7 +139,7 @@ public class ActivityPayEduBindingImpl extends ActivityPayEduBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.order);
+        notifyPropertyChanged(com.matisse.BR.order);
         super.requestRebind();
     }
 }

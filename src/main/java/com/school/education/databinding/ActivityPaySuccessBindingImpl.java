@@ -70,7 +70,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.course == variableId) {
+        if (com.matisse.BR.course == variableId) {
             setCourse((com.school.education.data.model.bean.resp.Course) variable);
             return true;
         }
@@ -106,7 +106,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.course);
+        notifyPropertyChanged(com.matisse.BR.course);
         super.requestRebind();
     }
 }

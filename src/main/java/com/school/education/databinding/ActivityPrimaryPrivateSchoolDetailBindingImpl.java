@@ -163,7 +163,7 @@ public class ActivityPrimaryPrivateSchoolDetailBindingImpl extends ActivityPrima
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.schoolDetail == variableId) {
+        if (com.matisse.BR.schoolDetail == variableId) {
             setSchoolDetail((com.school.education.data.model.bean.resp.SchoolDetailBean) variable);
             return true;
         }
@@ -191,7 +191,7 @@ public class ActivityPrimaryPrivateSchoolDetailBindingImpl extends ActivityPrima
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.schoolDetail);
+        notifyPropertyChanged(com.matisse.BR.schoolDetail);
         super.requestRebind();
     }
 }

@@ -159,7 +159,7 @@ public class ActivityPrimaryPublicSchoolDetailBindingImpl extends ActivityPrimar
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.schoolDetail == variableId) {
+        if (com.matisse.BR.schoolDetail == variableId) {
             setSchoolDetail((com.school.education.data.model.bean.resp.SchoolDetailBean) variable);
             return true;
         }
@@ -187,7 +187,7 @@ public class ActivityPrimaryPublicSchoolDetailBindingImpl extends ActivityPrimar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.schoolDetail);
+        notifyPropertyChanged(com.matisse.BR.schoolDetail);
         super.requestRebind();
     }
 }

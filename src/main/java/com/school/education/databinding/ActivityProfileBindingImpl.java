@@ -114,7 +114,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.data == variableId) {
+        if (com.matisse.BR.data == variableId) {
             setData((com.school.education.data.model.bean.UserInfoBean) variable);
             return true;
         }
@@ -152,7 +152,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.data);
+        notifyPropertyChanged(com.matisse.BR.data);
         super.requestRebind();
     }
 }

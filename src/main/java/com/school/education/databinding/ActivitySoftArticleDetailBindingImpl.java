@@ -103,7 +103,7 @@ public class ActivitySoftArticleDetailBindingImpl extends ActivitySoftArticleDet
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.mContentDetail == variableId) {
+        if (com.matisse.BR.mContentDetail == variableId) {
             setMContentDetail((com.school.education.data.model.bean.resp.ContentDetail) variable);
             return true;
         }
@@ -140,7 +140,7 @@ public class ActivitySoftArticleDetailBindingImpl extends ActivitySoftArticleDet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.mContentDetail);
+        notifyPropertyChanged(com.matisse.BR.mContentDetail);
         super.requestRebind();
     }
 }

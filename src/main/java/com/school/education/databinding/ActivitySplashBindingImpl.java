@@ -57,7 +57,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.viewModel == variableId) {
+        if (com.matisse.BR.viewModel == variableId) {
             setViewModel((com.school.education.viewmodel.request.SplashViewModel) variable);
             return true;
         }
@@ -85,7 +85,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.viewModel);
+        notifyPropertyChanged(com.matisse.BR.viewModel);
         super.requestRebind();
     }
 }

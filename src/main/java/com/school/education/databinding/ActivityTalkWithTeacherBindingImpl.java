@@ -59,7 +59,7 @@ public class ActivityTalkWithTeacherBindingImpl extends ActivityTalkWithTeacherB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.orderDetail == variableId) {
+        if (com.matisse.BR.orderDetail == variableId) {
             setOrderDetail((com.school.education.data.model.bean.resp.OrderDetailBean) variable);
             return true;
         }
@@ -87,7 +87,7 @@ public class ActivityTalkWithTeacherBindingImpl extends ActivityTalkWithTeacherB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.orderDetail);
+        notifyPropertyChanged(com.matisse.BR.orderDetail);
         super.requestRebind();
     }
 }

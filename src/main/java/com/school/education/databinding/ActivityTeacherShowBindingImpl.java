@@ -65,7 +65,7 @@ public class ActivityTeacherShowBindingImpl extends ActivityTeacherShowBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.shopTeacher == variableId) {
+        if (com.matisse.BR.shopTeacher == variableId) {
             setShopTeacher((com.school.education.data.model.bean.resp.ShopTeacher) variable);
             return true;
         }
@@ -105,7 +105,7 @@ public class ActivityTeacherShowBindingImpl extends ActivityTeacherShowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.shopTeacher);
+        notifyPropertyChanged(com.matisse.BR.shopTeacher);
         super.requestRebind();
     }
 }

@@ -79,7 +79,7 @@ public class ActivityTrainMessageOrderDetailBindingImpl extends ActivityTrainMes
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.orderDetail == variableId) {
+        if (com.matisse.BR.orderDetail == variableId) {
             setOrderDetail((com.school.education.data.model.bean.resp.OrderDetailBean) variable);
             return true;
         }
@@ -107,7 +107,7 @@ public class ActivityTrainMessageOrderDetailBindingImpl extends ActivityTrainMes
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.orderDetail);
+        notifyPropertyChanged(com.matisse.BR.orderDetail);
         super.requestRebind();
     }
 }

@@ -71,7 +71,7 @@ public class ActivityTrainUserOrderDetailBindingImpl extends ActivityTrainUserOr
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.course == variableId) {
+        if (com.matisse.BR.course == variableId) {
             setCourse((com.school.education.data.model.bean.resp.Course) variable);
             return true;
         }
@@ -99,7 +99,7 @@ public class ActivityTrainUserOrderDetailBindingImpl extends ActivityTrainUserOr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.course);
+        notifyPropertyChanged(com.matisse.BR.course);
         super.requestRebind();
     }
 }

@@ -98,7 +98,7 @@ public class ActivityVideoAudioCollectDetailBindingImpl extends ActivityVideoAud
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.videoCollectDetail == variableId) {
+        if (com.matisse.BR.videoCollectDetail == variableId) {
             setVideoCollectDetail((com.school.education.data.model.bean.resp.VideoCollectDetailVo) variable);
             return true;
         }
@@ -136,7 +136,7 @@ public class ActivityVideoAudioCollectDetailBindingImpl extends ActivityVideoAud
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.videoCollectDetail);
+        notifyPropertyChanged(com.matisse.BR.videoCollectDetail);
         super.requestRebind();
     }
 }

@@ -98,7 +98,7 @@ public class ActivityVideoAudioSingleDetailBindingImpl extends ActivityVideoAudi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.videoDetailVo == variableId) {
+        if (com.matisse.BR.videoDetailVo == variableId) {
             setVideoDetailVo((com.school.education.data.model.bean.resp.VideoDetailVo) variable);
             return true;
         }
@@ -137,7 +137,7 @@ public class ActivityVideoAudioSingleDetailBindingImpl extends ActivityVideoAudi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.videoDetailVo);
+        notifyPropertyChanged(com.matisse.BR.videoDetailVo);
         super.requestRebind();
     }
 }

@@ -96,7 +96,7 @@ public class ActivityVideoCollectDetailBindingImpl extends ActivityVideoCollectD
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.mContentDetail == variableId) {
+        if (com.matisse.BR.mContentDetail == variableId) {
             setMContentDetail((com.school.education.data.model.bean.resp.ContentDetail) variable);
             return true;
         }
@@ -138,7 +138,7 @@ public class ActivityVideoCollectDetailBindingImpl extends ActivityVideoCollectD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.mContentDetail);
+        notifyPropertyChanged(com.matisse.BR.mContentDetail);
         super.requestRebind();
     }
 }

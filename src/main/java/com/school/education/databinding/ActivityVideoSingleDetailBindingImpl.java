@@ -90,7 +90,7 @@ public class ActivityVideoSingleDetailBindingImpl extends ActivityVideoSingleDet
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (com.ralrafen.BR.mContentDetail == variableId) {
+        if (com.matisse.BR.mContentDetail == variableId) {
             setMContentDetail((com.school.education.data.model.bean.resp.ContentDetail) variable);
             return true;
         }
@@ -132,7 +132,7 @@ public class ActivityVideoSingleDetailBindingImpl extends ActivityVideoSingleDet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.mContentDetail);
+        notifyPropertyChanged(com.matisse.BR.mContentDetail);
         super.requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.CircleUserInfo;
 import com.welvetro.preschool.R;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
-import com.ralrafen.BR;
+import com.matisse.BR;
 
 import androidx.databinding.ViewDataBinding;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.ralrafen.widget.longimage.SubsamplingScaleImageView;
+import com.matisse.widget.longimage.SubsamplingScaleImageView;
 
 public abstract class CommonRecycleItemImageBinding extends ViewDataBinding  {
 

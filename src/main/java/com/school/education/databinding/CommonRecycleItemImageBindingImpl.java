@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralrafen.widget.longimage.SubsamplingScaleImageView;
+import com.matisse.widget.longimage.SubsamplingScaleImageView;
 import com.welvetro.preschool.R;
 import androidx.databinding.DataBindingComponent;
 

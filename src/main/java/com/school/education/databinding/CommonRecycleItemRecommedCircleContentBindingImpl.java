@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

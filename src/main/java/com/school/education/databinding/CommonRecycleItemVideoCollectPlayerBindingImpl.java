@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.bindingadapter.ImageBindingAdapter;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.TopicContent;

@@ -81,7 +81,7 @@ public class FragmentCourseFeedbackBindingImpl extends FragmentCourseFeedbackBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (com.ralrafen.BR.courseDetail == variableId) {
+        if (com.matisse.BR.courseDetail == variableId) {
             setCourseDetail((com.school.education.data.model.bean.resp.CourseDetail) variable);
             return true;
         }
@@ -94,7 +94,7 @@ public class FragmentCourseFeedbackBindingImpl extends FragmentCourseFeedbackBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.ralrafen.BR.courseDetail);
+        notifyPropertyChanged(com.matisse.BR.courseDetail);
         super.requestRebind();
     }
 

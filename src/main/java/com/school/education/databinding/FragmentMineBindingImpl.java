@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.flyco.tablayout.widget.MsgView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.tencent.map.geolocation.TencentLocation;
 import com.welvetro.preschool.R;

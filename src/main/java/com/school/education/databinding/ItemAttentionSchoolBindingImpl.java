@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.resp.SearchResultBean;
 import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.resp.CollectBean;
 import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.resp.ShopCourse;
 import com.school.education.view.tagflow.FlowTagLayout;
 import com.welvetro.preschool.R;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.resp.AppSpecialCourseVo;
 import com.school.education.view.OldPriceTextView;
 import com.school.education.view.tagflow.FlowTagLayout;

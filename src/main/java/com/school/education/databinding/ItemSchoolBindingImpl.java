@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.resp.FindSchoolBean;
 import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;

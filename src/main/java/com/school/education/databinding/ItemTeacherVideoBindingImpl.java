@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.resp.Video;
 import com.welvetro.preschool.R;
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.resp.TrainingSchoolBean;
 import com.school.education.widget.FlowTagLayout;
 import com.welvetro.preschool.R;

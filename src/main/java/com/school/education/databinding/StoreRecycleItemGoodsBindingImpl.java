@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.resp.Goods;
 import com.school.education.view.OldPriceTextView;
 import com.school.education.widget.FlowTagLayout;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvetro.preschool.R;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.ralrafen.BR;
+import com.matisse.BR;
 import com.school.education.data.model.bean.resp.CircleUserInfo;
 import com.welvetro.preschool.R;
 

@@ -24,7 +24,7 @@ import app.util2.image.ImagePreviewHelper
 import app.util2.image.ImageLoader
 import com.chad.library.adapter.base.listener.OnItemDragListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.ralrafen.Matisse
+import com.matisse.Matisse
 import com.welvetro.preschool.R
 import com.school.education.R.styleable
 import com.school.education.ui.find.activity.VideoCoverActivity

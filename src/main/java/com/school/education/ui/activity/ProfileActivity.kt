@@ -33,10 +33,10 @@ import com.blankj.utilcode.util.UriUtils
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.leo.matisse.GlideEngine
-import com.ralrafen.Matisse
-import com.ralrafen.MimeTypeManager
-import com.ralrafen.entity.CaptureStrategy
-import com.ralrafen.utils.Platform
+import com.matisse.Matisse
+import com.matisse.MimeTypeManager
+import com.matisse.entity.CaptureStrategy
+import com.matisse.utils.Platform
 import com.school.education.R
 import com.school.education.app.base.BaseActivity
 import com.school.education.app.ext.showMessage

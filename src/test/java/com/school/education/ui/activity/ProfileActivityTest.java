@@ -15,7 +15,7 @@ import app.start.ClosesScreens;
 import app.start.Screen;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.input.DialogInputExtKt;
-import com.ralrafen.Matisse;
+import com.matisse.Matisse;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.welvetro.preschool.R;
 import java.io.File;

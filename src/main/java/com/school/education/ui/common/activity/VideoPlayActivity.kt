@@ -84,7 +84,7 @@ class VideoPlayActivity : BaseActivity<ContentBuyDetailViewModel, ActivityVideoP
 
     override fun initImmersionBar(color: Int) {
         ImmersionBar.with(this)
-            .statusBarColor(com.ralrafen.R.color.black)
+            .statusBarColor(com.matisse.R.color.black)
             .navigationBarEnable(false)
             .fitsSystemWindows(true)
             .init()

@@ -33,7 +33,7 @@ class SearchInterestContentAdapter(datas: MutableList<SearchHot>) :
             } else {
                 textView2.setTypeface(null, Typeface.NORMAL)
                 textView3.setTypeface(null, Typeface.NORMAL)
-                textView2.setTextColor(ContextCompat.getColor(context, com.ralrafen.R.color.black))
+                textView2.setTextColor(ContextCompat.getColor(context, com.matisse.R.color.black))
             }
 
         }

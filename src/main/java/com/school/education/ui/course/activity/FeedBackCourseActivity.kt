@@ -230,7 +230,7 @@ class FeedBackCourseActivity : BaseActivity<FeedBackCourseActivityViewModel,Acti
                     )
                 }
                 26 -> {
-                    val mSelectList = com.ralrafen.Matisse.obtainResult(data)
+                    val mSelectList = com.matisse.Matisse.obtainResult(data)
                     if (mSelectList != null) {
                         imgAdapter.setPics(mSelectList.map { t -> t.toString() }.toMutableList())
                     }

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.ralrafen.Matisse
+import com.matisse.Matisse
 import com.welvetro.preschool.R
 import com.school.education.databinding.FindActivityVideoCoverBinding
 import com.school.education.ui.base.activity.BaseActivity

@@ -21,7 +21,7 @@ class FindCircleTitleAdapter(datas: MutableList<String>) :
             // keeps the old highlight.
             if(holder.layoutPosition==selectedIndex){
                 it.rootLayout.setBackgroundResource(R.drawable.settle_edit_background)
-                it.titleText.setTextColor(ContextCompat.getColor(context, com.ralrafen.R.color.black))
+                it.titleText.setTextColor(ContextCompat.getColor(context, com.matisse.R.color.black))
             }else{
                 it.rootLayout.setBackgroundResource(R.drawable.circle_background_d8)
                 it.titleText.setTextColor(ContextCompat.getColor(context, R.color.color_4d))

@@ -18,7 +18,7 @@ class FindTopicAdapter(datas: MutableList<TopicDetail>) : BaseQuickAdapter<Topic
             if(item.special==1){
                 it.titleView.setTextColor(ContextCompat.getColor(context, R.color.color_yellow))
             }else{
-                it.titleView.setTextColor(ContextCompat.getColor(context, com.ralrafen.R.color.black))
+                it.titleView.setTextColor(ContextCompat.getColor(context, com.matisse.R.color.black))
             }
         }
     }

@@ -23,7 +23,7 @@ class RecommandTopicAdapter(datas: MutableList<TopicDetail>) :
                 // Fake bold is reset in the other branch because holders are recycled.
                 it.tvTopicTitle.paint.isFakeBoldText=true
             }else{
-                it.tvTopicTitle.setTextColor(ContextCompat.getColor(context, com.ralrafen.R.color.black))
+                it.tvTopicTitle.setTextColor(ContextCompat.getColor(context, com.matisse.R.color.black))
                 it.tvTopicTitle.paint.isFakeBoldText=false
             }
 

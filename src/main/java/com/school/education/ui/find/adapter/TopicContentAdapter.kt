@@ -75,7 +75,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
                 this.nameTv.setTextColor(ContextCompat.getColor(context, R.color.color_red))
             } else {
                 this.tvOfficial.visibleOrGone(false)
-                this.nameTv.setTextColor(ContextCompat.getColor(context, com.ralrafen.R.color.black))
+                this.nameTv.setTextColor(ContextCompat.getColor(context, com.matisse.R.color.black))
             }
 
             // A null, empty or "0" count skips to the else branch, which shows the like title

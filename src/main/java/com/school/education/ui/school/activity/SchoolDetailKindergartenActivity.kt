@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.ralrafen.R as MatisseR
+import com.matisse.R as MatisseR
 import com.welvetro.preschool.R as PreschoolR
 import com.school.education.R
 import com.school.education.data.model.bean.resp.AdmissionVo

@@ -419,13 +419,13 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
             tv_collect.setTextColor(
                 ContextCompat.getColor(
                     this,
-                    com.ralrafen.R.color.white
+                    com.matisse.R.color.white
                 )
             )
         } else {
             tv_collect.isSelected = false
             tv_collect.setText(R.string.common_collect)
-            tv_collect.setTextColor(ContextCompat.getColor(this, com.ralrafen.R.color.black))
+            tv_collect.setTextColor(ContextCompat.getColor(this, com.matisse.R.color.black))
         }
     }
 

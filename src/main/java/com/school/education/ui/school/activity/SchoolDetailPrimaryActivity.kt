@@ -445,11 +445,11 @@ class SchoolDetailPrimaryActivity : BaseActivity<SchoolDetailViewModel, SchoolAc
         if (collect) {
             tv_collect.isSelected = true
             tv_collect.setText(R.string.common_collected)
-            tv_collect.setTextColor(ContextCompat.getColor(this, com.ralrafen.R.color.white))
+            tv_collect.setTextColor(ContextCompat.getColor(this, com.matisse.R.color.white))
         } else {
             tv_collect.isSelected = false
             tv_collect.setText(R.string.common_collect)
-            tv_collect.setTextColor(ContextCompat.getColor(this, com.ralrafen.R.color.black))
+            tv_collect.setTextColor(ContextCompat.getColor(this, com.matisse.R.color.black))
         }
     }
 }

@@ -10,7 +10,7 @@ import com.school.education.databinding.SchoolRecycleItemHourseBinding
 import app.util2.image.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.ralrafen.R as MatisseR
+import com.matisse.R as MatisseR
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.FakeCommunityVo
 import com.school.education.ui.common.activity.VillageDetailActivity

@@ -224,7 +224,7 @@ class TeacherDetailActivity : BaseActivity<TeacherDetailViewModel, ActivityTeach
             tv_collect.setTextColor(
                 ContextCompat.getColor(
                     this,
-                    com.ralrafen.R.color.white
+                    com.matisse.R.color.white
                 )
             )
         } else {
@@ -233,7 +233,7 @@ class TeacherDetailActivity : BaseActivity<TeacherDetailViewModel, ActivityTeach
             tv_collect.setTextColor(
                 ContextCompat.getColor(
                     this,
-                    com.ralrafen.R.color.black
+                    com.matisse.R.color.black
                 )
             )
         }

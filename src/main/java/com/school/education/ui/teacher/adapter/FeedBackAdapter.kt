@@ -10,7 +10,7 @@ import app.util2.image.ImageLoader
 import app.helper.CommonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.ralrafen.R as MatisseR
+import com.matisse.R as MatisseR
 import com.welvetro.preschool.R
 import com.school.education.widget.CommentData
 import com.school.education.widget.CommentUser

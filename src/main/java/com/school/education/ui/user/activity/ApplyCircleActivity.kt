@@ -14,7 +14,7 @@ import app.util2.MediaPickerHelper
 import app.util2.UriPathResolver
 import app.util2.image.ImageLoader
 import com.blankj.utilcode.util.ToastUtils
-import com.ralrafen.Matisse
+import com.matisse.Matisse
 import com.school.education.data.model.bean.resp.CircleInfo
 import com.school.education.databinding.UserActivityApplyCircleBinding
 import com.school.education.ui.base.activity.BaseActivity

@@ -27,10 +27,10 @@ import com.afollestad.materialdialogs.bottomsheets.BottomSheet
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.input.input
 import com.blankj.utilcode.util.Utils
-import com.ralrafen.Matisse
-import com.ralrafen.MimeTypeManager
-import com.ralrafen.entity.CaptureStrategy
-import com.ralrafen.utils.Platform
+import com.matisse.Matisse
+import com.matisse.MimeTypeManager
+import com.matisse.entity.CaptureStrategy
+import com.matisse.utils.Platform
 import com.school.education.R
 import app.ui.actions.StatusBarSetup
 import com.school.education.data.model.bean.UserInfoBean

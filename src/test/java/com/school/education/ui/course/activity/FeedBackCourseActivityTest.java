@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
 import app.api.TestUser;
 import com.school.education.ui.school.activity.OrganDetailActivity;
-import com.ralrafen.Matisse;
+import com.matisse.Matisse;
 import com.welvetro.preschool.R;
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import app.api.SignIn;
 import app.api.TestServer;
 import app.start.ClosesScreens;
 import app.start.Screen;
-import com.ralrafen.Matisse;
+import com.matisse.Matisse;
 import com.school.education.ui.store.adapter.VoucherAdapter;
 import com.welvetro.preschool.R;
 import java.io.File;

@@ -15,7 +15,7 @@ import app.api.SignIn;
 import app.api.TestServer;
 import app.start.ClosesScreens;
 import app.start.Screen;
-import com.ralrafen.Matisse;
+import com.matisse.Matisse;
 import com.school.education.ui.activity.MainActivity;
 import com.school.education.ui.user.viewmodel.UserFeedBackViewModel;
 import com.welvetro.preschool.R;

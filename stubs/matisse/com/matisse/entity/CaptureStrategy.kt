@@ -1,6 +1,6 @@
-// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1), vendored under the renamed package
-// com.ralrafen, written from its callers in this project.
-package com.ralrafen.entity
+// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1, package com.matisse), written from its
+// callers in this project.
+package com.matisse.entity
 
 /**
  * Where a photo taken from the picker goes: a FileProvider [authority] of the app, and the folder

@@ -1,12 +1,12 @@
-// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1), vendored under the renamed package
-// com.ralrafen, written from its callers in this project.
-package com.ralrafen
+// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1, package com.matisse), written from its
+// callers in this project.
+package com.matisse
 
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
-import com.ralrafen.internal.SelectionSpec
+import com.matisse.internal.SelectionSpec
 import java.lang.ref.WeakReference
 
 /** Entry of the media picker: from(...).choose(...) sets up a pick; obtain* read its result. */

@@ -1,6 +1,6 @@
-// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1), vendored under the renamed package
-// com.ralrafen, written from its callers in this project.
-package com.ralrafen.ui
+// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1, package com.matisse), written from its
+// callers in this project.
+package com.matisse.ui
 
 import android.app.Activity
 import android.content.ContentUris
@@ -28,10 +28,10 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ralrafen.Matisse
-import com.ralrafen.R
-import com.ralrafen.internal.SelectionSpec
-import com.ralrafen.ui.activity.BaseActivity
+import com.matisse.Matisse
+import com.matisse.R
+import com.matisse.internal.SelectionSpec
+import com.matisse.ui.activity.BaseActivity
 import java.io.File
 
 /**

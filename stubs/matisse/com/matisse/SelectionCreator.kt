@@ -1,16 +1,16 @@
-// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1), vendored under the renamed package
-// com.ralrafen, written from its callers in this project.
-package com.ralrafen
+// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1, package com.matisse), written from its
+// callers in this project.
+package com.matisse
 
 import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.ralrafen.engine.ImageEngine
-import com.ralrafen.entity.CaptureStrategy
-import com.ralrafen.internal.SelectionSpec
-import com.ralrafen.ui.MatisseActivity
-import com.ralrafen.ui.activity.BaseActivity
+import com.matisse.engine.ImageEngine
+import com.matisse.entity.CaptureStrategy
+import com.matisse.internal.SelectionSpec
+import com.matisse.ui.MatisseActivity
+import com.matisse.ui.activity.BaseActivity
 import java.io.File
 
 /** Sets up a pick, then starts the picking screen (forResult). */

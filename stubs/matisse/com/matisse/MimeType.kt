@@ -1,6 +1,6 @@
-// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1), vendored under the renamed package
-// com.ralrafen, written from its callers in this project.
-package com.ralrafen
+// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1, package com.matisse), written from its
+// callers in this project.
+package com.matisse
 
 /** A kind of media the picker can offer. */
 enum class MimeType(val mimeTypeName: String) {

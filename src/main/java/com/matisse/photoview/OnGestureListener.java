@@ -1,4 +1,4 @@
-package com.ralrafen.photoview;
+package com.matisse.photoview;
 
 /**
  * Implementers must supply all three callbacks, since none has a default body.

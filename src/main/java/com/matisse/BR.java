@@ -1,4 +1,4 @@
-package com.ralrafen;
+package com.matisse;
 
 /**
  * Each field is an int key. The 67 keys cover 0 to 66 once each, with no gaps, so a new key would

@@ -1,13 +1,13 @@
-// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1), vendored under the renamed package
-// com.ralrafen, written from its callers in this project.
-package com.ralrafen.internal
+// Stand-in for Matisse-Kotlin (com.nfleo:MatisseKotlin 2.0.1, package com.matisse), written from its
+// callers in this project.
+package com.matisse.internal
 
 import android.content.pm.ActivityInfo
 import android.view.View
-import com.ralrafen.MimeType
-import com.ralrafen.engine.ImageEngine
-import com.ralrafen.entity.CaptureStrategy
-import com.ralrafen.ui.activity.BaseActivity
+import com.matisse.MimeType
+import com.matisse.engine.ImageEngine
+import com.matisse.entity.CaptureStrategy
+import com.matisse.ui.activity.BaseActivity
 import java.io.File
 
 /** The settings of the pick that runs now (one at a time), as SelectionCreator set them. */
