@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.course.detail.OrganIntroFragment2;
+import app.course.detail.CourseOrganIntroFragment;
 import app.util2.PhoneCallHelper;
 
 import com.school.education.data.model.bean.resp.CourseShopDetail;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import me.hgj.jetpackmvvm.util.ActivityMessengerKt;
 
 /**
- * Shop actions for OrganIntroFragment2: kind 0 opens the map around the shop and kind 1 dials its
+ * Shop actions for CourseOrganIntroFragment: kind 0 opens the map around the shop and kind 1 dials its
  * mobile number.
  */
 public final class CourseShopClickListener implements View.OnClickListener {
@@ -39,10 +39,10 @@ public final class CourseShopClickListener implements View.OnClickListener {
             // String.valueOf.
             case 0:
                 // The arguments from tag on are the constructor's defaults.
-                ActivityMessengerKt.startActivity((OrganIntroFragment2) this.target, Reflection.getOrCreateKotlinClass(MainMapActivity.class), new Pair[]{new Pair<>("EXTRA_STRING", "周边"), new Pair<>("EXTRA_DATA", new FindSchoolBean(((CourseShopDetail) this.shop).getName(), "", null, "", "", null, null, null, (((CourseShopDetail) this.shop).getLat() != null ? new Double(Double.parseDouble(((CourseShopDetail) this.shop).getLat())) : null), (((CourseShopDetail) this.shop).getLng() != null ? new Double(Double.parseDouble(((CourseShopDetail) this.shop).getLng())) : null), null, ((CourseShopDetail) this.shop).getName(), "", null, ((CourseShopDetail) this.shop).getShopId(), "", "-1", ((CourseShopDetail) this.shop).getShopType(), null, null, null, null, false, null, null, null, null, ""))});
+                ActivityMessengerKt.startActivity((CourseOrganIntroFragment) this.target, Reflection.getOrCreateKotlinClass(MainMapActivity.class), new Pair[]{new Pair<>("EXTRA_STRING", "周边"), new Pair<>("EXTRA_DATA", new FindSchoolBean(((CourseShopDetail) this.shop).getName(), "", null, "", "", null, null, null, (((CourseShopDetail) this.shop).getLat() != null ? new Double(Double.parseDouble(((CourseShopDetail) this.shop).getLat())) : null), (((CourseShopDetail) this.shop).getLng() != null ? new Double(Double.parseDouble(((CourseShopDetail) this.shop).getLng())) : null), null, ((CourseShopDetail) this.shop).getName(), "", null, ((CourseShopDetail) this.shop).getShopId(), "", "-1", ((CourseShopDetail) this.shop).getShopType(), null, null, null, null, false, null, null, null, null, ""))});
                 return;
             case 1:
-                PhoneCallHelper.Companion.getInstance().callPhone(((OrganIntroFragment2) this.target).getMActivity(), ((CourseShopDetail) this.shop).getMobile());
+                PhoneCallHelper.Companion.getInstance().callPhone(((CourseOrganIntroFragment) this.target).getMActivity(), ((CourseShopDetail) this.shop).getMobile());
                 return;
             // Throwing null raises NullPointerException for any other kind.
             default:

@@ -29,7 +29,7 @@ import com.school.education.view.tagflow.FlowTagLayout
 import com.school.education.widget.TopBannerView
 import app.course.detail.CourseBuyKnowFragment
 import app.course.detail.CourseIntroduceFragment
-import app.course.detail.OrganIntroFragment2
+import app.course.detail.CourseOrganIntroFragment
 import app.course.detail.ui.CourseShareClickListener
 import app.course.detail.ui.CourseDetailShareClickListener
 import app.course.detail.ui.CourseTagItemClickListener
@@ -152,7 +152,7 @@ class CourseDetailActivity :
                 mFragments.add(FeedBackFragment.newInstance(courseId, "course", courseDepict).apply {
                     setFeedbackListener(CourseFeedbackListener(this@CourseDetailActivity))
                 })
-                mFragments.add(OrganIntroFragment2.newInstance(courseId))
+                mFragments.add(CourseOrganIntroFragment.newInstance(courseId))
 
                 // There are four pages, so a limit of 4 keeps every page alive while switching
                 // tabs.

@@ -32,11 +32,11 @@ import com.school.education.view.tagflow.FlowTagLayout
 import com.zly.widget.CollapsedTextView
 import unnamed.CourseShopClickListener
 
-class OrganIntroFragment2: BaseVmFragment<CourseShopDetailViewModel, FragmentCourseDetailOrganIntroduceBinding>() {
+class CourseOrganIntroFragment: BaseVmFragment<CourseShopDetailViewModel, FragmentCourseDetailOrganIntroduceBinding>() {
 
     companion object{
-        fun newInstance(mCourseId:Int): OrganIntroFragment2{
-            return OrganIntroFragment2().also {
+        fun newInstance(mCourseId:Int): CourseOrganIntroFragment{
+            return CourseOrganIntroFragment().also {
                 val bundle = Bundle()
                 bundle.putInt("courseId", mCourseId)
                 it.arguments = bundle
