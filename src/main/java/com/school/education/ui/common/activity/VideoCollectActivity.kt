@@ -34,7 +34,7 @@ import com.school.education.app.ext.init
 import unnamed.VideoCollectClickListener
 import app.ui.listener.VideoLoadMoreListener
 import app.ui.listener.VideoRefreshListener
-import app.ui.listener.CommentActionListener2
+import app.ui.listener.VideoCollectCommentActionListener
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import java.text.MessageFormat
@@ -136,7 +136,7 @@ class VideoCollectActivity :
             VideoLoadMoreListener(this))
         findViewById<SmartRefreshLayout>(R.id.sfl_message).setOnRefreshListener(
             VideoRefreshListener(this))
-        commentAdapter.setListener(CommentActionListener2(this))
+        commentAdapter.setListener(VideoCollectCommentActionListener(this))
         findViewById<SmartRefreshLayout>(R.id.sflVideo).setEnableRefresh(false)
         findViewById<SmartRefreshLayout>(R.id.sflVideo).setEnableOverScrollDrag(false)
         findViewById<RecyclerView>(R.id.rcvVideo).init(

@@ -6,7 +6,7 @@ import com.school.education.ui.common.activity.VideoCollectActivity
 import com.school.education.ui.school.adapter.CommentListAdapter
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
-class CommentActionListener2(
+class VideoCollectCommentActionListener(
     private val activity: VideoCollectActivity
 ):CommentListAdapter.OnCommentActionListener{
     /**
