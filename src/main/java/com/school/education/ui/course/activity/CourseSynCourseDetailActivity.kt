@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.school.education.databinding.ActivityCourseSynCourseDetailBinding
 import app.course.detail.ui.CourseBookingClickListener
-import app.course.detail.ui.CourseShareClickListener2
+import app.course.detail.ui.CourseSynShareClickListener
 import app.course.detail.ui.FollowUserClickListener
 import app.util2.image.ImageLoader
 import com.welvetro.preschool.R
@@ -112,7 +112,7 @@ class CourseSynCourseDetailActivity : BaseActivity<CourseSynCourseDetailViewMode
 
       // Shown again here because initView may have hidden it.
       iv_share.visibleOrGone(true)
-      iv_share.setOnClickListener(CourseShareClickListener2(this))
+      iv_share.setOnClickListener(CourseSynShareClickListener(this))
 
       // The follow button appears only when the user is not already following.
       tv_interest.visibleOrGone(!teacher.userInterest)

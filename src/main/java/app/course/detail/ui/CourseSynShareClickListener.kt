@@ -5,7 +5,7 @@ import app.comment.dialog.BottomDialogManager
 import com.school.education.ui.course.activity.CourseSynCourseDetailActivity
 import java.text.MessageFormat
 
-internal class CourseShareClickListener2(
+internal class CourseSynShareClickListener(
     private val owner: CourseSynCourseDetailActivity
 ) : View.OnClickListener {
 
