@@ -44,7 +44,7 @@ import app.course.detail.ui.VideoCollectDialogShowClickListener
 import app.course.detail.ui.VideoCollectScrollClickListener
 import app.course.detail.ui.VideoCollectShareListener
 import app.course.detail.ui.VideoCollectBuyClickListener
-import app.course.detail.ui.VideoCollectItemClickListener2
+import app.course.detail.ui.VideoCollectVideoItemClickListener
 import app.course.detail.ui.VideoCollectSongChangeListener
 import app.course.tag.HomeVerTagAdapter
 import app.course.tag.HomeVideoTagAdapter
@@ -204,7 +204,7 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
                             selectAdapter.data = videoCollectChildVoList as MutableList<VideoCollectChildVoo>
                             selectAdapter.notifyDataSetChanged()
                             selectAdapter.setOnItemClickListener(
-                                VideoCollectItemClickListener2(
+                                VideoCollectVideoItemClickListener(
                                     this@VideoCollectDetailActivity,
                                     contentData
                                 )

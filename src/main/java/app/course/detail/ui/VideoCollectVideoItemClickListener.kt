@@ -11,7 +11,7 @@ import com.school.education.ui.course.activity.VideoCollectDetailActivity
 import com.school.education.adapter.HomeVerDetailSelectAdapter
 import com.school.education.view.player.EduGsyVideoPlayer
 
-class VideoCollectItemClickListener2(private val activity: VideoCollectDetailActivity, detail: ContentDetail) : OnItemClickListener {
+class VideoCollectVideoItemClickListener(private val activity: VideoCollectDetailActivity, detail: ContentDetail) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast throws ClassCastException unless this listener is attached to a
         // HomeVerDetailSelectAdapter.
