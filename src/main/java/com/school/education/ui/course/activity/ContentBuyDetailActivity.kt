@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager
 import com.school.education.databinding.ActivityVideoAudioCollectDetailBinding
 import app.course.detail.ContentBuyDetailFragment
 import app.course.detail.OrganIntroFragment
-import app.course.tag.CourseDetailTagAdapter2
+import app.course.tag.CourseDetailTagFilterAdapter
 import app.store.banner.FragmentTabAdapter
 import app.teacher.ui.FeedBackFragment
 import app.teacher.ui.VideoAudioTeacherIntroFragment
@@ -340,7 +340,7 @@ class ContentBuyDetailActivity : BaseActivity<ContentBuyDetailViewModel, Activit
                 mTags.add(tag)
             }
         }
-        val tagAdapter = CourseDetailTagAdapter2(mTags, com.welvetro.preschool.R.layout.item_course_detail_tag_filter)
+        val tagAdapter = CourseDetailTagFilterAdapter(mTags, com.welvetro.preschool.R.layout.item_course_detail_tag_filter)
         findViewById<FlowTagLayout>(R.id.tag_flow_video_audio_collect).adapter = tagAdapter
         tagAdapter.notifyDataSetChanged()
 

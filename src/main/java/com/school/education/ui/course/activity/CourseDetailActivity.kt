@@ -35,7 +35,7 @@ import app.course.detail.ui.CourseDetailShareClickListener
 import app.course.detail.ui.CourseTagItemClickListener
 import app.course.detail.ui.CourseFeedbackListener
 import app.course.detail.ui.CoursePageChangeListener
-import app.course.tag.CourseDetailTagAdapter2
+import app.course.tag.CourseDetailTagFilterAdapter
 import com.school.education.databinding.ActivityCourseDetailBinding
 import app.databinding2.ListTextBinding
 import app.store.banner.FragmentTabAdapter
@@ -95,7 +95,7 @@ class CourseDetailActivity :
                         findViewById<FlowTagLayout>(R.id.flow_tag).visibility = View.VISIBLE
                         // Splits on commas and drops empty pieces, e.g. "a,,b," gives ["a", "b"].
                         val filterlist = courseTage.split(",").filter { it.isNotEmpty() }
-                        val adapter=CourseDetailTagAdapter2(filterlist,com.welvetro.preschool.R.layout.item_course_detail_tag_filter)
+                        val adapter=CourseDetailTagFilterAdapter(filterlist,com.welvetro.preschool.R.layout.item_course_detail_tag_filter)
                         findViewById<FlowTagLayout>(R.id.flow_tag).adapter = adapter
                         adapter.notifyDataSetChanged()
                     }
@@ -115,7 +115,7 @@ class CourseDetailActivity :
                     }else{
                         findViewById<FlowTagLayout>(R.id.flow_tag2).visibility = View.VISIBLE
                         val filterlist = courseTage.split(",").filter { it.isNotEmpty() }
-                        val adapter=CourseDetailTagAdapter2(filterlist,com.welvetro.preschool.R.layout.item_course_detail_tag_filter)
+                        val adapter=CourseDetailTagFilterAdapter(filterlist,com.welvetro.preschool.R.layout.item_course_detail_tag_filter)
                         findViewById<FlowTagLayout>(R.id.flow_tag2).adapter = adapter
                         adapter.notifyDataSetChanged()
                     }

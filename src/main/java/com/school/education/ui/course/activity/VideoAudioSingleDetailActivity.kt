@@ -26,7 +26,7 @@ import com.school.education.widget.TopBannerView
 import app.course.detail.VideoAudioTextFragment
 import app.course.detail.OrganIntroFragment
 import app.course.detail.ui.VideoShareClickListener
-import app.course.tag.CourseDetailTagAdapter2
+import app.course.tag.CourseDetailTagFilterAdapter
 import app.store.banner.FragmentTabAdapter
 import app.teacher.ui.FeedBackFragment
 import app.teacher.ui.VideoAudioTeacherIntroFragment
@@ -106,7 +106,7 @@ class VideoAudioSingleDetailActivity : BaseActivity<VideoAudioDetailViewModel, A
             it.isNotEmpty()
         }
         val adapter =
-            CourseDetailTagAdapter2(tagDataList, com.welvetro.preschool.R.layout.item_course_detail_tag_filter)
+            CourseDetailTagFilterAdapter(tagDataList, com.welvetro.preschool.R.layout.item_course_detail_tag_filter)
         findViewById<FlowTagLayout>(R.id.tag_flow_video_audio).adapter = adapter
         adapter.notifyDataSetChanged()
 

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.school.education.databinding.ItemCourseDetailTagFilterBinding
 import com.welvetro.preschool.R
 
-class CourseDetailTagAdapter2(datas: List<String>, selectedPosition: Int) :
+class CourseDetailTagFilterAdapter(datas: List<String>, selectedPosition: Int) :
     TagFilterBaseAdapter(datas, selectedPosition, R.layout.item_course_detail_tag_filter) {
 
     override fun bindItemView(binding: ViewDataBinding?, str: String) {
