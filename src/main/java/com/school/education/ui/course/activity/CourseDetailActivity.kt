@@ -31,7 +31,7 @@ import app.course.detail.CourseBuyKnowFragment
 import app.course.detail.CourseIntroduceFragment
 import app.course.detail.CourseOrganIntroFragment
 import app.course.detail.ui.CourseShareClickListener
-import app.course.detail.ui.CourseDetailShareClickListener
+import app.course.detail.ui.CourseOrderClickListener
 import app.course.detail.ui.CourseTagItemClickListener
 import app.course.detail.ui.CourseFeedbackListener
 import app.course.detail.ui.CoursePageChangeListener
@@ -196,7 +196,7 @@ class CourseDetailActivity :
         // createObserver.
         viewModel.getCourseDetailInfo(courseId)
 
-        findViewById<TextView>(R.id.bottom_right).setOnClickListener(CourseDetailShareClickListener(this))
+        findViewById<TextView>(R.id.bottom_right).setOnClickListener(CourseOrderClickListener(this))
 
     }
 

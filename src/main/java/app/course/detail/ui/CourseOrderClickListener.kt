@@ -3,7 +3,7 @@ package app.course.detail.ui
 import android.view.View
 import com.school.education.ui.course.activity.CourseDetailActivity
 
-class CourseDetailShareClickListener(
+class CourseOrderClickListener(
     private val activity: CourseDetailActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
