@@ -37,8 +37,8 @@ import com.school.education.view.tagflow.FlowTagLayout
 import com.school.education.widget.TopBannerView
 
 import app.course.detail.ui.VideoCollectItemClickListener
-import app.course.detail.ui.VideoCollectFavoriteClickListener
-import app.course.detail.ui.VideoCollectPurchaseClickListener
+import app.course.detail.ui.VideoCollectLikeClickListener
+import app.course.detail.ui.VideoCollectCollectClickListener
 import app.course.detail.ui.VideoCollectDialogClickListener
 import app.course.detail.ui.VideoCollectDialogShowClickListener
 import app.course.detail.ui.VideoCollectScrollClickListener
@@ -296,13 +296,13 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
                         )
                         commentCount = videoCollectDetailVo.interactionVo.commentNum!!.toInt()
                         findViewById<LinearLayout>(R.id.like_layout).setOnClickListener(
-                            VideoCollectFavoriteClickListener(
+                            VideoCollectLikeClickListener(
                                 this@VideoCollectDetailActivity,
                                 contentData
                             )
                         )
                         findViewById<LinearLayout>(R.id.collect_layout).setOnClickListener(
-                            VideoCollectPurchaseClickListener(
+                            VideoCollectCollectClickListener(
                                 this@VideoCollectDetailActivity,
                                 contentData
                             )

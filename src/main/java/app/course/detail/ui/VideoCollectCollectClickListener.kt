@@ -4,7 +4,7 @@ import android.view.View
 import com.school.education.data.model.bean.resp.ContentDetail
 import com.school.education.ui.course.activity.VideoCollectDetailActivity
 
-class VideoCollectPurchaseClickListener(
+class VideoCollectCollectClickListener(
     private val activity: VideoCollectDetailActivity,
     detail: ContentDetail,
 ) : View.OnClickListener {
