@@ -29,10 +29,10 @@ import com.school.education.widget.webview.MyWebViewClient
 
 import com.school.education.databinding.ActivitySoftArticleDetailBinding
 import app.comment.dialog.CommentInputDialog
-import app.ui.listener.CollectClickListener
+import app.ui.listener.SoftArticleLikeClickListener
 import app.ui.listener.CommentBarClickListener
 import app.ui.listener.CourseItemClickListener
-import app.ui.listener.LikeClickListener
+import app.ui.listener.SoftArticleCollectClickListener
 import app.ui.listener.SoftArticleLoadMoreListener
 import app.ui.listener.SoftArticleRefreshListener
 import app.ui.listener.SoftArticleShareClickListener
@@ -206,8 +206,8 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArt
                     commentCount = detailInfo.interactionVo.commentNum!!.toInt()
                     setTotalText(commentCount)
 
-                    like_layout.setOnClickListener(CollectClickListener(this, it))
-                    collect_layout.setOnClickListener(LikeClickListener(this, it))
+                    like_layout.setOnClickListener(SoftArticleLikeClickListener(this, it))
+                    collect_layout.setOnClickListener(SoftArticleCollectClickListener(this, it))
 
                     tv_feedback.setOnClickListener(CommentBarClickListener(this, it))
                 }

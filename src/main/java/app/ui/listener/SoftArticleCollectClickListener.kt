@@ -4,7 +4,7 @@ import android.view.View
 import com.school.education.data.model.bean.resp.ContentDetail
 import com.school.education.ui.common.activity.SoftArticleActivity
 
-class LikeClickListener(
+class SoftArticleCollectClickListener(
     val activity:SoftArticleActivity  ,
     detail: ContentDetail
 ):View.OnClickListener{
