@@ -46,7 +46,7 @@ object ImManager {
      */
     var currentConversationId: Long = 0
 
-    fun login2(userInfo: UserInfoBean) {
+    fun login(userInfo: UserInfoBean) {
         V2TIMManager.getInstance()
             .login("${userInfo?.userId}", userInfo.imUserSig, ImLoginCallback(userInfo))
         // The user is cached right away, before the login callback fires, so the cache is written

@@ -71,7 +71,7 @@ class AppViewModel : BaseViewModel() {
             userInfo.observeForever(object : Observer<UserInfoBean?> {
                 override fun onChanged(it: UserInfoBean?) {
                     it?.run {
-                        ImManager.login2(this)
+                        ImManager.login(this)
                     } ?: run {
                         ImManager.logout()
                     }
