@@ -17,9 +17,9 @@ class CbdAreaTagAdapter(cbddatas: List<CbdAreaBean>, selectedPosition: Int) : Ta
     selectedPosition,
     R.layout.item_tag_filter) {
     var cbdAreas = cbddatas
-    override fun bindItemView(binding: ViewDataBinding?, str: String) {
+    override fun bindItemView(binding: ViewDataBinding?, item: String) {
         if (binding == null) return
-        (binding as ItemTagFilterBinding).tvTag.text = str
+        (binding as ItemTagFilterBinding).tvTag.text = item
     }
 
     override fun isSelectedPosition(position: Int): Boolean {

@@ -11,9 +11,9 @@ import com.school.education.data.model.bean.resp.CbdVo
 class CbdTypeTagAdapter(cbddatas: List<CbdVo>, selectedPosition: Int = -1) : TagFilterBaseAdapter(cbddatas.map { it.name }, selectedPosition, R.layout.item_tag_filter_type2) {
     // The source list for the labels; reassign it before notifyDataSetChanged to show new items.
     var cbdList = cbddatas
-    override fun bindItemView(binding: ViewDataBinding?, str: String) {
+    override fun bindItemView(binding: ViewDataBinding?, item: String) {
         if (binding == null) return
-        (binding as ItemTagFilterType2Binding).tvTag.text = str
+        (binding as ItemTagFilterType2Binding).tvTag.text = item
     }
 
     override fun notifyDataSetChanged() {

@@ -7,10 +7,10 @@ import com.welvetro.preschool.R
 class CourseDetailTagFilterAdapter(datas: List<String>, selectedPosition: Int) :
     TagFilterBaseAdapter(datas, selectedPosition, R.layout.item_course_detail_tag_filter) {
 
-    override fun bindItemView(binding: ViewDataBinding?, str: String) {
+    override fun bindItemView(binding: ViewDataBinding?, item: String) {
         // bind() returns null when the layout is not a data binding layout, and the tag then stays
         // blank.
         if (binding == null) return
-        (binding as ItemCourseDetailTagFilterBinding).tvTag.text = str
+        (binding as ItemCourseDetailTagFilterBinding).tvTag.text = item
     }
 }

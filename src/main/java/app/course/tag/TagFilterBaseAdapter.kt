@@ -42,7 +42,7 @@ abstract class TagFilterBaseAdapter(var datas: List<String>, var selectedPositio
         return view
     }
 
-    abstract fun bindItemView(binding: ViewDataBinding?, str: String)
+    abstract fun bindItemView(binding: ViewDataBinding?, item: String)
 
     /**
      * Answers from selectedPosition, not selectedPositions, so the default of -1 highlights

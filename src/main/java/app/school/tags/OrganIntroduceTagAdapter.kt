@@ -10,12 +10,12 @@ class OrganIntroduceTagAdapter(datas: List<String>, position: Int) : TagFilterBa
     position,
     R.layout.item_course_detail_organ_introduce_tag_filter
 ){
-    override fun bindItemView(binding: ViewDataBinding?, str: String) {
+    override fun bindItemView(binding: ViewDataBinding?, item: String) {
         if (binding != null) {
             // The layout passed to the base class must yield ItemCourseDetailOrganIntroduceTagFilterBinding, or this cast
             // throws.
             val singleLabelBinding = binding as ItemCourseDetailOrganIntroduceTagFilterBinding
-            singleLabelBinding.tvTag.text = str
+            singleLabelBinding.tvTag.text = item
         }
     }
 }

@@ -10,11 +10,11 @@ class RecommendOrganTagAdapter(datas: List<String>, position: Int) : TagFilterBa
     position,
    R.layout.item_organ_introduce_recommed_tag_filter
 ) {
-    override fun bindItemView(binding: ViewDataBinding?, str: String) {
+    override fun bindItemView(binding: ViewDataBinding?, item: String) {
         if (binding != null) {
             // The layout given to the base class must yield ItemOrganIntroduceRecommedTagFilterBinding, or this cast throws.
             val singleLabelBinding = binding as ItemOrganIntroduceRecommedTagFilterBinding
-            singleLabelBinding.tvTag.text = str
+            singleLabelBinding.tvTag.text = item
         }
     }
 }

@@ -10,12 +10,12 @@ class ShopOtherSchoolTagAdapter(datas: List<String>, position: Int) : TagFilterB
     position,
    R.layout.item_shop_other_school_tag_filter
 ) {
-    override fun bindItemView(binding: ViewDataBinding?, str: String) {
+    override fun bindItemView(binding: ViewDataBinding?, item: String) {
         if (binding != null) {
             // The layout given to the base class must yield SingleTextBinding, or this cast
             // throws.
             val singleLabelBinding = binding as SingleTextBinding
-            singleLabelBinding.tvTag.text = str
+            singleLabelBinding.tvTag.text = item
         }
     }
 }
