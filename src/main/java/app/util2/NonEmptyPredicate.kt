@@ -1,7 +1,7 @@
 package app.util2
 
 object NonEmptyPredicate : (String) -> Boolean {
-    override fun invoke(p1: String): Boolean {
-        return p1.isNotEmpty()
+    override fun invoke(text: String): Boolean {
+        return text.isNotEmpty()
     }
 }

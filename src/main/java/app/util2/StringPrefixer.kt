@@ -1,7 +1,7 @@
 package app.util2
 
 object StringPrefixer : (String) -> String {
-    override fun invoke(p1: String): String {
-        return "" + p1
+    override fun invoke(text: String): String {
+        return "" + text
     }
 }

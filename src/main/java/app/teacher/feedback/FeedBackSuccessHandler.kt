@@ -6,7 +6,7 @@ class FeedBackSuccessHandler(private val viewModel: FeedBackViewModel) : (String
     /**
      * The response string is ignored; any success posts true.
      */
-    override fun invoke(p1: String) {
+    override fun invoke(response: String) {
         viewModel.getFinishedLiveData().postValue(true)
     }
 }
