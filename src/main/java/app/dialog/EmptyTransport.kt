@@ -12,8 +12,8 @@ class EmptyTransport(
 ) : Transport {
     override fun order(context: Context, view: View) {
         // The layout needs a TextView with id tv_message, or the cast throws.
-        val message_empty = view.findViewById<View>(R.id.tv_message) as TextView
-        message_empty.text = message
+        val messageText = view.findViewById<View>(R.id.tv_message) as TextView
+        messageText.text = message
         // Hides the refresh button and image, leaving only the message.
         view.findViewById<View>(R.id.tv_refresh).visibleOrGone(false)
         view.findViewById<View>(R.id.loading_emptyimg).visibleOrGone(false)

@@ -39,10 +39,10 @@ object CrashReportInitializer {
                 var customInfo: HashMap<String, String>? = null
                 try {
                     val json = JSONObject(zipData)
-                    val it: MutableIterator<*> = json.keys()
+                    val keys: MutableIterator<*> = json.keys()
                     customInfo = HashMap()
-                    while (it.hasNext()) {
-                        val key = it.next().toString()
+                    while (keys.hasNext()) {
+                        val key = keys.next().toString()
                         val value = json.getString(key)
                         customInfo[key] = value
                     }

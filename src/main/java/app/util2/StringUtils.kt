@@ -5,16 +5,16 @@ import java.util.regex.Pattern
 
 object StringUtils {
 
-    fun formatCount(str: String?, defaultValue: String): String {
-        if (str.isNullOrEmpty()) {
+    fun formatCount(text: String?, defaultValue: String): String {
+        if (text.isNullOrEmpty()) {
             return defaultValue
         } else {
-            if (str == "0") {
+            if (text == "0") {
                 return if (defaultValue.isEmpty()) "0" else defaultValue
-            } else if (!isNumeric(str)) {
-                return str
+            } else if (!isNumeric(text)) {
+                return text
             } else {
-                val count = str.toLong()
+                val count = text.toLong()
                 return when {
                     count < 1000 -> count.toString()
                     count < 10000 -> DecimalFormat(".0").format(count.toDouble() / 1000) + ""
@@ -24,12 +24,12 @@ object StringUtils {
         }
     }
 
-    fun isNumeric(str: String?): Boolean {
-        if (str.isNullOrEmpty()) {
+    fun isNumeric(text: String?): Boolean {
+        if (text.isNullOrEmpty()) {
             return false
         } else {
             val pattern = Pattern.compile("[0-9]*")
-            val isNum = pattern.matcher(str)
+            val isNum = pattern.matcher(text)
             return isNum.matches()
         }
     }

@@ -17,9 +17,9 @@ class UpdateProgressListener(val activity: UpdateActivity) : DownloadCallback {
         if (!done) {
             // Only mandatory updates show download progress on this bar.
             if (activity.versionInfo.mandatoryUpdate) {
-                val ps_version = activity.findViewById<ProgressBar>(R.id.ps_version)
+                val progressBar = activity.findViewById<ProgressBar>(R.id.ps_version)
                 // Float division gives a percentage, e.g. 512 of 2048 bytes gives 25.
-                ps_version.progress = (downloadedBytes / totalBytes.toFloat() * 100).toInt()
+                progressBar.progress = (downloadedBytes / totalBytes.toFloat() * 100).toInt()
             }
         }
     }

@@ -20,11 +20,11 @@ class VideoCoverObserver(private val activity: VideoCoverActivity) : Observer<An
 
      override fun onNext(o: Any) {
           // The cast is unchecked and relies on the source emitting a list of Bitmaps.
-          val it = o as MutableList<Bitmap>
+          val frames = o as MutableList<Bitmap>
           // The loading dialog is dismissed here and in onError.
           activity.dismissLoading()
-          activity.coverAdapter.addData(it)
-          if (it.isEmpty()) return
+          activity.coverAdapter.addData(frames)
+          if (frames.isEmpty()) return
           // The first frame becomes the initial selection and is also shown in ivSelect.
           var bitmap = activity.coverAdapter.getItem(0)
           activity.selectedBitmap = bitmap

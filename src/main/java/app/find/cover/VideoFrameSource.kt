@@ -12,8 +12,8 @@ class VideoFrameSource(private val activity: VideoCoverActivity) : ObservableOnS
         val time = activity.retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
         activity.videoDuration = time!!.toInt()
 
-        val temp: MutableList<Int> = arrayListOf()
-        val data: MutableList<Bitmap> = arrayListOf()
+        val frameTimes: MutableList<Int> = arrayListOf()
+        val frames: MutableList<Bitmap> = arrayListOf()
         val duration = activity.videoDuration
         val step: Int
 
@@ -23,19 +23,19 @@ class VideoFrameSource(private val activity: VideoCoverActivity) : ObservableOnS
             step = activity.videoDuration / 5
             val range = 1..duration step step
             for (i in range) {
-                temp.add(i)
+                frameTimes.add(i)
             }
         } else {
             // Shorter clips use 1..duration/1000 seconds, stored in ms. For example, 3500 gives 1000, 2000 and 3000.
             val tempDuration = duration / 1000
             for (i in 1..tempDuration) {
-                temp.add(i * 1000)
+                frameTimes.add(i * 1000)
             }
         }
-        for (i in temp) {
+        for (i in frameTimes) {
             // Values are multiplied by 1000 because getFrameAtTime expects microseconds.
-            data.add(activity.retriever.getFrameAtTime(i.toLong() * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC))
+            frames.add(activity.retriever.getFrameAtTime(i.toLong() * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC))
         }
-        emitter.onNext(data)
+        emitter.onNext(frames)
     }
 }

@@ -62,8 +62,8 @@ class OrganResourceFragment : BaseVmFragment<BaseViewModel, FragmentOrganRescour
     override fun initView(savedInstanceState: Bundle?) {
 
         // 设置点击事件监听器
-        adapter.setOnItemClickListener { adapter1: BaseQuickAdapter<*, *>, view: View, position: Int ->
-            val organAdapter = adapter1 as OrganResouceAdapter
+        adapter.setOnItemClickListener { clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+            val organAdapter = clickedAdapter as OrganResouceAdapter
             // position indexes the adapter list. paths below is built from the same list in the
             // same order, so position is also the preview's start index.
             val item = organAdapter.getItem(position)// 根据 position 获取对应的 item

@@ -349,9 +349,9 @@ class SchoolFragment : BaseListFragment<SchoolFragmentViewModel, SchoolFragmentB
             // single-choice.
             fun setupFlexBoxes(flexBoxLayout: FlexboxLayout, onChecked: (String?) -> Unit) {
                 flexBoxLayout.children.forEach { child ->
-                    child.setOnClickListener { view1 ->
+                    child.setOnClickListener { clickedView ->
                         uncheckFlexBoxes(flexBoxLayout)
-                        (view1 as CheckBox).run {
+                        (clickedView as CheckBox).run {
                             onChecked(text.toString())
                             isChecked=true
                         }

@@ -178,9 +178,9 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
                 vpGoods.let {
                     // currentItem indexes fragments because the adapter was built from this same
                     // list.
-                    val f = fragments[it.currentItem]
-                    if (f is GoodsFragment) {
-                        f.refreshGoods()
+                    val page = fragments[it.currentItem]
+                    if (page is GoodsFragment) {
+                        page.refreshGoods()
                     }
                 }
 

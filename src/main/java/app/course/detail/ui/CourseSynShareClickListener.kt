@@ -20,10 +20,10 @@ internal class CourseSynShareClickListener(
             if (owner.cirUserCleInfo.issueDesc.isNullOrEmpty()) "家长同频交流区" else owner.cirUserCleInfo.issueDesc
         // Converted to a String so MessageFormat writes the raw digits without locale grouping
         // separators.
-        val id2 = owner.cirUserCleInfo.id.toString()
+        val userId = owner.cirUserCleInfo.id.toString()
         val url = MessageFormat.format(
             "http://www.share.example/shareQs/page/circle/person.php?userId={0}",
-            id2
+            userId
         )
         BottomDialogManager.showShareDialog(owner,
             title,

@@ -13,12 +13,12 @@ internal class VideoCollectShareListener(
 
     override fun onClick(v: View?) {
         val name = detail.videoCollectDetailVo.name
-        val id2 = activity.contentId.toString()
+        val contentId = activity.contentId.toString()
         // The id is turned into a String first so MessageFormat inserts the plain digits, not a
         // locale-grouped number such as "1,234".
         val url = MessageFormat.format(
             "http://www.share.example/shareQs/page/dynamic/index.php?contentId={0}&contentType={1}",
-            id2,
+            contentId,
             activity.contentType
         )
         BottomDialogManager.showShareDialog(

@@ -25,8 +25,8 @@ internal class DepositPageChangeListener(
     /**
      * The position arrives as its decimal string, so toInt always parses back the same number.
      */
-    private fun setTextView(j: String?) {
-        when (j?.toInt()) {
+    private fun setTextView(page: String?) {
+        when (page?.toInt()) {
             0 -> {
                 setTextViewStyle(activity.findViewById(R.id.jianjie_title), 1)
                 setTextViewStyle(

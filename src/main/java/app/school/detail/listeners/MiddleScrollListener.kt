@@ -26,8 +26,8 @@ class MiddleScrollListener(private val activity: SchoolDetailMiddleActivity) :
         // Takes the first entry, in tabMap iteration order, whose section bottom is at or below
         // scrollY.
         for ((key, schoolTab) in activity.tabMap) {
-            val scrollY2 = schoolTab.viewBottom.bottom
-            if (scrollY2 >= scrollY) {
+            val sectionBottom = schoolTab.viewBottom.bottom
+            if (sectionBottom >= scrollY) {
                 tagKey = key
                 break
             }

@@ -28,8 +28,8 @@ class PrimaryScrollListener(private val activity: SchoolDetailPrimaryActivity) :
             // Takes the first entry, in tabMap iteration order, whose section bottom is at or
             // below scrollY.
             for ((key, schoolTab) in activity.tabMap) {
-                val scrollY2 = schoolTab.viewBottom.bottom
-                if (scrollY2 >= scrollY) {
+                val sectionBottom = schoolTab.viewBottom.bottom
+                if (sectionBottom >= scrollY) {
                     tagKey = key
                     break
                 }

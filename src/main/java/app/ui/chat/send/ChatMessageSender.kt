@@ -17,7 +17,7 @@ class ChatMessageSender(private val activity: UserPrivateMessageActivity) :
     InputLayout.MessageHandler {
 
     override fun sendMessage(info: MessageInfo) {
-        val timManager = info.timMessage
+        val timMessage = info.timMessage
 
         //构造离线消息
         val offlinePushInfo = V2TIMOfflinePushInfo()
@@ -31,7 +31,7 @@ class ChatMessageSender(private val activity: UserPrivateMessageActivity) :
         // Sends to chatIdOf() as a one-to-one receiver, with no group id, priority 0 and
         // onlineUserOnly false.
         V2TIMManager.getMessageManager().sendMessage(
-            timManager,
+            timMessage,
             activity.chatId.toString(),
             null,
             0,
