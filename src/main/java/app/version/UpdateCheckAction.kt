@@ -3,11 +3,11 @@ package app.version
 import app.util2.ActivityStackManager
 import com.school.education.widget.version.UpdateActivity
 
-class UpdateCheckAction(private val peek: UpdateActivity) : (() -> Unit) {
+class UpdateCheckAction(private val activity: UpdateActivity) : (() -> Unit) {
     /**
      * Finishes the close handler's activity through the shared activity stack.
      */
     override fun invoke() {
-        ActivityStackManager.getInstance().finishActivity(peek)
+        ActivityStackManager.getInstance().finishActivity(activity)
     }
 }

@@ -38,11 +38,11 @@ class BottomListDialog(
     }
 
     init {
-        val dialogC = MaterialDialog(windowContext, BottomSheet(LayoutMode.WRAP_CONTENT))
-        this.dialog = dialogC
-        dialogC.cornerRadius(20f)
-        dialogC.customView(R.layout.common_bottom_list, noVerticalPadding = true)
-        val rootview: LinearLayout = dialogC.view.findViewById(R.id.cl_bottom_dialog)
+        val listDialog = MaterialDialog(windowContext, BottomSheet(LayoutMode.WRAP_CONTENT))
+        this.dialog = listDialog
+        listDialog.cornerRadius(20f)
+        listDialog.customView(R.layout.common_bottom_list, noVerticalPadding = true)
+        val rootview: LinearLayout = listDialog.view.findViewById(R.id.cl_bottom_dialog)
         DataBindingUtil.bind<CommonBottomListBinding>(rootview)?.apply {
             rcvList.init(
                 LinearLayoutManager(rootview.context),

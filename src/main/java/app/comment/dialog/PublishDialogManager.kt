@@ -27,16 +27,16 @@ object PublishDialogManager {
      * 弹出发布弹窗
      * */
     fun showPublishDialog(windowContext: Context) {
-        val dialogShare = MaterialDialog(windowContext, BottomSheet(LayoutMode.WRAP_CONTENT))
-        dialogShare.cornerRadius(20f)
-        dialogShare.customView(R.layout.dialog_publish, noVerticalPadding = true)
+        val publishDialog = MaterialDialog(windowContext, BottomSheet(LayoutMode.WRAP_CONTENT))
+        publishDialog.cornerRadius(20f)
+        publishDialog.customView(R.layout.dialog_publish, noVerticalPadding = true)
         // The custom view is inflated plainly; binding it lets findBinding below find its binding.
-        DataBindingUtil.bind<ViewDataBinding>(dialogShare.getCustomView())
-        val rootview: ConstraintLayout = dialogShare.view.findViewById(R.id.cslAdd)
+        DataBindingUtil.bind<ViewDataBinding>(publishDialog.getCustomView())
+        val rootview: ConstraintLayout = publishDialog.view.findViewById(R.id.cslAdd)
         bindPublishButtons(rootview)
-        dialogShare.setOnDismissListener(PublishDismissListener)
-        dialogShare.show()
-        this.dialog = dialogShare
+        publishDialog.setOnDismissListener(PublishDismissListener)
+        publishDialog.show()
+        this.dialog = publishDialog
     }
 
 

@@ -99,9 +99,9 @@ class CourseSynFragment : BaseVmFragment<CourseSynViewModel, FragmentCourseSynBi
     var bookCourses = mutableListOf<BookCourse>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun bookCourse(str: BookCourseResult){
-        if (str.bookCourseId != 0){
-            bookCourses.add(BookCourse(str.courseId,str.bookCourseId))
+    fun bookCourse(result: BookCourseResult){
+        if (result.bookCourseId != 0){
+            bookCourses.add(BookCourse(result.courseId,result.bookCourseId))
         }
     }
     override fun onDestroy() {

@@ -34,7 +34,7 @@ class LocationFragment : BaseVmFragment<BaseViewModel, SchoolFragmentModelBindin
         // Without a city code there is nothing to match, so the empty-state screen is shown.
         if (location == null || location.cityCode.isNullOrEmpty()) {
             childFragmentManager.beginTransaction()
-                .replace(R.id.fl_container, loadActivityClass<MapSearchFragment>()).commit()
+                .replace(R.id.fl_container, newFragment<MapSearchFragment>()).commit()
             return
         }
 
@@ -44,16 +44,16 @@ class LocationFragment : BaseVmFragment<BaseViewModel, SchoolFragmentModelBindin
         if (location.cityCode?.startsWith(chengduCodePrefix) == true) {
             requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(true)
             childFragmentManager.beginTransaction()
-                .replace(R.id.fl_container, loadActivityClass<SchoolFragment>()).commit()
+                .replace(R.id.fl_container, newFragment<SchoolFragment>()).commit()
         } else {
             requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(false)
             childFragmentManager.beginTransaction()
-                .replace(R.id.fl_container, loadActivityClass<MapSearchFragment>()).commit()
+                .replace(R.id.fl_container, newFragment<MapSearchFragment>()).commit()
         }
     }
 
     // 通过 FragmentFactory 加载类并创建实例，可选地设置参数
-    private inline fun <reified T : Fragment> loadActivityClass(bundle: Bundle? = null): T {
+    private inline fun <reified T : Fragment> newFragment(bundle: Bundle? = null): T {
         // The class must have a public no-argument constructor; a null bundle leaves the arguments
         // unset.
         val fragment = FragmentFactory.loadFragmentClass(mActivity.classLoader, T::class.java.name)
@@ -79,18 +79,18 @@ class LocationFragment : BaseVmFragment<BaseViewModel, SchoolFragmentModelBindin
             if (location == null) return@Observer
             if (location.cityCode.isNullOrEmpty()) {
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fl_container, loadActivityClass<MapSearchFragment>()).commit()
+                    .replace(R.id.fl_container, newFragment<MapSearchFragment>()).commit()
                 return@Observer
             }
             requireView().findViewById<TextView>(R.id.tvAddress).text = location.city
             if (location.cityCode?.startsWith(chengduCodePrefix) == true) {
                 requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(true)
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fl_container, loadActivityClass<SchoolFragment>()).commit()
+                    .replace(R.id.fl_container, newFragment<SchoolFragment>()).commit()
             } else {
                 requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(false)
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fl_container, loadActivityClass<MapSearchFragment>()).commit()
+                    .replace(R.id.fl_container, newFragment<MapSearchFragment>()).commit()
             }
         })
     }
@@ -122,14 +122,14 @@ class LocationFragment : BaseVmFragment<BaseViewModel, SchoolFragmentModelBindin
             if (selectedCity == chengduCityName) {
                 requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(true)
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fl_container, loadActivityClass<SchoolFragment>()).commit()
+                    .replace(R.id.fl_container, newFragment<SchoolFragment>()).commit()
             } else {
                 requireView().findViewById<TextView>(R.id.tvModel).visibleOrGone(false)
                 val bundle = Bundle()
                 // Other cities pass their name to the empty-state screen under "loadCity".
                 bundle.putString("loadCity", selectedCity)
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fl_container, loadActivityClass<MapSearchFragment>(bundle)).commit()
+                    .replace(R.id.fl_container, newFragment<MapSearchFragment>(bundle)).commit()
             }
             // Set last, because the comparison above needs the previous text.
             requireView().findViewById<TextView>(R.id.tvAddress).text = selectedCity

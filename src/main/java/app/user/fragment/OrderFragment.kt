@@ -50,12 +50,12 @@ class OrderFragment : BaseListFragment<OrderFragmentViewModel, UserFragmentAppoi
                     }
                 }
                 R.id.tv_feedback -> {
-                    val activity = getOrderAdapter().getItem(position)
+                    val order = getOrderAdapter().getItem(position)
                     val intent = Intent(mActivity, FeedBackCourseActivity::class.java)
                     // The commodity id travels as text under EXTRA_STRING and the type under
                     // EXTRA_DATA.
-                    intent.putExtra("EXTRA_STRING", activity.commodityId.toString())
-                    intent.putExtra("EXTRA_DATA", activity.commodityType)
+                    intent.putExtra("EXTRA_STRING", order.commodityId.toString())
+                    intent.putExtra("EXTRA_DATA", order.commodityType)
                     startActivity(intent)
                 }
                 R.id.tv_pay -> {
@@ -118,8 +118,8 @@ class OrderFragment : BaseListFragment<OrderFragmentViewModel, UserFragmentAppoi
         // Only a successful result for request 1 is handled. The list reloads only when "do_next"
         // is "go_on", and any other value or a missing intent does nothing.
         if (requestCode == 1 && resultCode == android.app.Activity.RESULT_OK) {
-            val date = data?.getStringExtra("do_next")
-            when (date) {
+            val next = data?.getStringExtra("do_next")
+            when (next) {
                 "go_on" -> {
                     refreshData()
                 }

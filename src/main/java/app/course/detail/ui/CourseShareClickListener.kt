@@ -12,29 +12,29 @@ class CourseShareClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        var score: String
+        var title: String
         var url: String
         var text: String
         // each course type shares its own landing page
         when (courseDetail.courseType) {
             "2" -> {
-                score = "${courseDetail.courseName}超级折扣，小鹿课堂粉丝专享，赶快去抢!"
+                title = "${courseDetail.courseName}超级折扣，小鹿课堂粉丝专享，赶快去抢!"
                 // toString stops MessageFormat from grouping digits. For example, 12345 would
                 // otherwise become "12,345" in the link.
                 url = MessageFormat.format("http://www.course-share.example/shareQs/page/detail/index_lg_pre.php?courseId={0}", activity.courseId.toString())
                 text = ""
             }
             "1" -> {
-                score = "${courseDetail.platformPrice}元抢${courseDetail.courseName}课，让兴趣培训更简单。"
+                title = "${courseDetail.platformPrice}元抢${courseDetail.courseName}课，让兴趣培训更简单。"
                 url = MessageFormat.format("http://www.course-share.example/shareQs/page/detail/index_sm_pre.php?courseId={0}", activity.courseId.toString())
                 text = courseDetail.courseDepict
             }
             else -> {
-                score = ""
+                title = ""
                 url = ""
                 text = ""
             }
         }
-        ShareDialogManager.showShareDialogWithData(activity, score, url, courseDetail.cover, text)
+        ShareDialogManager.showShareDialogWithData(activity, title, url, courseDetail.cover, text)
     }
 }

@@ -61,9 +61,9 @@ class UserStep6Fragment : BaseVmFragment<BaseViewModel, FragmentUserStep6Binding
         step6_recycler.addItemDecoration(BottomSpaceDecoration())
 
         adapter.setOnItemClickListener { adapter, view, position ->
-            val teacher = (adapter as RecommendCourseAdapter).getItem(position)
+            val course = (adapter as RecommendCourseAdapter).getItem(position)
             CourseSynCourseDetailActivity.start(
-                mActivity, teacher.courseId, 0
+                mActivity, course.courseId, 0
             )
         }
         step6_recycler.adapter = adapter

@@ -17,9 +17,9 @@ class MiddleTabSelectedListener(private val activity: SchoolDetailMiddleActivity
             activity.findViewById<AppBarLayout>(R.id.appbarLayout).setExpanded(false, true)
             val schoolTab = activity.tabMap[tab.text.toString()]
             if (schoolTab != null) {
-                val position = schoolTab.viewTop
-                if (position != null) {
-                    val viewTop = position.top
+                val sectionTop = schoolTab.viewTop
+                if (sectionTop != null) {
+                    val viewTop = sectionTop.top
                     // Stops 30 px above the section top, e.g. top 500 scrolls to 470.
                     activity.findViewById<NestedScrollView>(R.id.nsv_content)
                         .smoothScrollTo(0, viewTop - 30)

@@ -18,9 +18,9 @@ class PrimaryTabSelectedListener(private val activity: SchoolDetailPrimaryActivi
                 .setExpanded(false, true)
             val schoolTab = activity.tabMap[tab.text.toString()]
             if (schoolTab != null) {
-                val lineEndViewTop = schoolTab.viewTop
-                if (lineEndViewTop != null) {
-                    val viewTop = lineEndViewTop.top
+                val sectionTop = schoolTab.viewTop
+                if (sectionTop != null) {
+                    val viewTop = sectionTop.top
                     // Stops 30 px above the section top, e.g. top 500 scrolls to 470.
                     activity.findViewById<NestedScrollView>(R.id.nsv_content)
                         .smoothScrollTo(0, viewTop - 30)
