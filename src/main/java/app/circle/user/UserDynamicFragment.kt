@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.UserLike
 import com.school.education.data.model.bean.resp.IndexContent
-import com.school.education.ui.base.viewmodel.CommonViewModel
 import com.school.education.ui.circle.viewmodel.UserDynamicViewModel
 import com.school.education.ui.common.adapter.IndexContentAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -100,10 +99,10 @@ class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmen
 
                 when(currentContent.type){
                     "question" ->{
-                        (mViewModel as CommonViewModel).doCollect(currentContent.questionVo?.questionId!!,"question")
+                        mViewModel.doCollect(currentContent.questionVo?.questionId!!,"question")
                     }
                     "topicContent" ->{
-                        (mViewModel as CommonViewModel).doCollect(currentContent.topicContentVo?.topicContentId!!,"topicContent")
+                        mViewModel.doCollect(currentContent.topicContentVo?.topicContentId!!,"topicContent")
                     }
                 }
             }

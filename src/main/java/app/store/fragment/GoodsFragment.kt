@@ -1,7 +1,6 @@
 package app.store.fragment
 
 import android.os.Bundle
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -61,9 +60,9 @@ class GoodsFragment : BaseListFragment<GoodsViewModel, StoreFragmentGoodsItemBin
         return goodsAdapter
     }
 
-    override fun getStatusContainer() = requireView().findViewById<FrameLayout>(R.id.flGoods) as ViewGroup
+    override fun getStatusContainer() = requireView().findViewById<FrameLayout>(R.id.flGoods)
 
-    override fun getRefreshLayout()= requireView().findViewById<SmartRefreshLayout>(R.id.srlGoods) as SmartRefreshLayout
+    override fun getRefreshLayout()= requireView().findViewById<SmartRefreshLayout>(R.id.srlGoods)
 
     /**
      * Reading this creates the lazy adapter on first access. initData and getAdapter then share
