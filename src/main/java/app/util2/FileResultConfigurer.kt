@@ -4,8 +4,7 @@ import com.forjrking.lubankt.ext.CompressResult
 import java.io.File
 
 class FileResultConfigurer(private val listener: ((String) -> Unit)?, private val path: String) : (CompressResult<String, File>) -> Unit {
-    override fun invoke(p1: CompressResult<String, File>) {
-        val result = p1
+    override fun invoke(result: CompressResult<String, File>) {
         configure(result)
     }
 

@@ -16,8 +16,7 @@ class FindPicCoverUploadCallback(private var viewModel: FindPicViewModel, val fi
 
      private fun uploadCover(it: List<QiNiu>) {
          // Only the first entry is used, and coverUrl is set before the upload begins.
-         var newUrl= it[0].fileUrl
-         viewModel.coverUrl = newUrl
+         viewModel.coverUrl = it[0].fileUrl
          QiniuUploader.instance.uploadFile(fileName, it[0].fileKey, it[0].token, lisenter)
      }
 }

@@ -186,8 +186,7 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
 
             }
         }
-        val recyclerView = rcvDaySale
-        recyclerView.init(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), limitAdapter, 3f, 0, false)
+        rcvDaySale.init(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), limitAdapter, 3f, 0, false)
         mViewModel.loadAll()
     }
 

@@ -39,8 +39,6 @@ class MiddleScrollListener(private val activity: SchoolDetailMiddleActivity) :
             for (i in 0 until tabLayout.tabCount) {
                 val tab = activity.findViewById<MyTabLayout>(R.id.tl_title).getTabAt(i)
                 if (tab?.tag== tagKey) {
-                    val tab =
-                        activity.findViewById<MyTabLayout>(R.id.tl_title).getTabAt(i)
                     tab?.select()
                     break
                 }

@@ -40,8 +40,6 @@ class PrimaryScrollListener(private val activity: SchoolDetailPrimaryActivity) :
                 for (i in 0 until tabLayout.tabCount) {
                     val tab = activity.findViewById<MyTabLayout>(R.id.tl_title).getTabAt(i)
                     if (tab?.tag== tagKey) {
-                        val tab =
-                            activity.findViewById<MyTabLayout>(R.id.tl_title).getTabAt(i)
                         tab?.select()
                         break
                     }
