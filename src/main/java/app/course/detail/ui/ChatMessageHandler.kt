@@ -36,7 +36,7 @@ class ChatMessageHandler(val chatFragment: ConsultChatFragment) :
             chatFragment.bookCourseBean.teacherUserId.toString(),
             //发送到群聊 userID 和 groupID 不能同时为空
             null,
-            0, false,
+            V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false,
             offLineMessageInfo,
             object : V2TIMSendCallback<V2TIMMessage> {
                 override fun onProgress(progress: Int) {

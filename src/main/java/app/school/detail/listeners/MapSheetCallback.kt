@@ -28,7 +28,7 @@ internal class MapSheetCallback(
             // current height.
             BottomSheetBehavior.STATE_DRAGGING -> {
                 //默认的图片占位高度
-                val mapDefaultHeight = TypedValue.applyDimension(1, 290F, Ktx.app.resources.displayMetrics).toInt()
+                val mapDefaultHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 290F, Ktx.app.resources.displayMetrics).toInt()
                 val params = activity.findViewById<ConstraintLayout>(R.id.clMap).layoutParams
                 params.height = activity.screenHeight - mapDefaultHeight - activity.navigationBarHeight
                 activity.findViewById<ConstraintLayout>(R.id.clMap).layoutParams = params
@@ -44,6 +44,6 @@ internal class MapSheetCallback(
 
         // Runs on every state change with the same 290dp pixel value.
         activity.bottomSheetBehavior.peekHeight =
-            TypedValue.applyDimension(1, 290F, Ktx.app.resources.displayMetrics).toInt()
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 290F, Ktx.app.resources.displayMetrics).toInt()
     }
 }

@@ -34,7 +34,7 @@ class ChatMessageSender(private val activity: UserPrivateMessageActivity) :
             timMessage,
             activity.chatId.toString(),
             null,
-            0,
+            V2TIMMessage.V2TIM_PRIORITY_DEFAULT,
             false,
             offlinePushInfo,
             object : V2TIMSendCallback<V2TIMMessage> {
