@@ -29,7 +29,7 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
     private val hotTags = mutableListOf<String>()
     /**
      * Scoped to the activity rather than this fragment, so every fragment of that activity shares
-     * this instance and sees the values set on d().
+     * this instance and sees the values set on keyword.
      */
     private val viewModel: SearchViewModel by lazy {
         ViewModelProvider(mActivity).get(SearchViewModel::class.java)

@@ -77,7 +77,7 @@ class GoodsBaseFragment : BaseVmFragment<GoodsBaseViewModel, StoreFragmentGoodsB
     override fun createObserver() {
 
         mViewModel.statusFlag.observe(this, Observer {
-            // srlGoods.d() is called on every status emission, whatever its value.
+            // srlGoods.finishRefresh() is called on every status emission, whatever its value.
             srlGoods.finishRefresh()
 
         })

@@ -12,7 +12,7 @@ class PageSelectedListener( private val fragment: GoodsBaseFragment) : ViewPager
 
     }
 
-    // Mirrors the pager position onto mtbGoodsType. The ?. skips the call when b returns null for
+    // Mirrors the pager position onto mtbGoodsType. The ?. skips the call when getTabAt returns null for
     // that position.
     override fun onPageSelected(position: Int) {
       

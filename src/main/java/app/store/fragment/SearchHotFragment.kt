@@ -48,7 +48,7 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
                     //历史记录
                     clHistory.visibleOrGone(true)
                     // Only the first 20 history entries are shown. Because of this cap, a tag
-                    // index always falls within the first 20 entries of c().
+                    // index always falls within the first 20 entries of historyList.
                     if (it.size > 20) {
                         flHistory.setTags(it.subList(0, 20))
                     } else {
@@ -79,12 +79,12 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
         override fun onTagClick(index: Int) {
             when (mode) {
                 0 -> {
-                    // If c() currently holds null, d() is set to null.
+                    // If historyList currently holds null, keyword is set to null.
                     fragment.searchViewModel.keyword.value = fragment.searchViewModel.historyList.value?.get(index)
                 }
                 1 -> {
                     fragment.searchViewModel.keyword.value = fragment.hotWords[index]
-                    // Only a hot tag is also passed to b(). A history tag just sets d().
+                    // Only a hot tag is also passed to saveHistory. A history tag just sets keyword.
                     fragment.searchViewModel.saveHistory(fragment.hotWords[index])
                 }
                 else -> throw NullPointerException()
@@ -95,7 +95,7 @@ class SearchHotFragment : BaseVmFragment<BaseViewModel, CommonFragmentSearchHotB
     override fun layoutId(): Int = R.layout.common_fragment_search_hot
 
     override fun onClick(v: View?) {
-        // Calls a() on the view model, clears the history tags and hides the section.
+        // Calls clearHistory on the view model, clears the history tags and hides the section.
         if (v == ivDelete) {//删除搜索历史
             searchViewModel.clearHistory()
             flHistory.removeAllViews()

@@ -28,7 +28,7 @@ class ChatMessageSender(private val activity: UserPrivateMessageActivity) :
         offlinePushInfo.ext = GsonUtils.toJson(ImOffLine(3, activity.appViewModel.userInfo.value?.userId, activity.appViewModel.userInfo.value?.userName))
             .toByteArray(Charsets.UTF_8)
 
-        // Sends to chatIdOf() as a one-to-one receiver, with no group id, priority 0 and
+        // Sends to chatId as a one-to-one receiver, with no group id, the default priority and
         // onlineUserOnly false.
         V2TIMManager.getMessageManager().sendMessage(
             timMessage,
