@@ -45,11 +45,11 @@ class VideoCollectCommentActionListener(
         // -1 means a top-level comment was liked, otherwise one of its replies
         if (activity.pendingPosition == -1) {
             val commentBean = activity.commentAdapter.data[activity.lastPosition]
-            var ch = commentBean.userLike
+            var wasLiked = commentBean.userLike
             commentBean.userLike = !commentBean.userLike
-            // ch is the state before toggling. An earlier like lowers the count, e.g. "5" becomes
+            // wasLiked is the state before toggling. An earlier like lowers the count, e.g. "5" becomes
             // "4". Otherwise it rises, with null or empty becoming "1".
-            if (ch) {
+            if (wasLiked) {
                 commentBean.likeNumOriginal = (commentBean.likeNumOriginal.toInt() - 1).toString()
             } else {
                 val likeNumOriginal = commentBean.likeNumOriginal
@@ -63,9 +63,9 @@ class VideoCollectCommentActionListener(
             val commentBean = activity.commentAdapter.data[activity.lastPosition]
             val likeChild =
                 commentBean.commentChildVoList[activity.pendingPosition]
-            val ch = likeChild.userLike
+            val wasLiked = likeChild.userLike
             likeChild.userLike = !likeChild.userLike
-            if (ch) {
+            if (wasLiked) {
                 likeChild.likeNumOriginal = (likeChild.likeNumOriginal.toInt() - 1).toString()
             } else {
                 val likeNumOriginal = likeChild.likeNumOriginal
