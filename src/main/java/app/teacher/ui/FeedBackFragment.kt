@@ -75,10 +75,10 @@ class FeedBackFragment :
         // Shows the empty view when the adapter holds no items and reports that item count to the
         // listener.
         mViewModel.errorCode.observe(this) {
-            val list = feedBackAdapter.getItemCount()
+            val count = feedBackAdapter.getItemCount()
             val emptyView = requireView().findViewById<LinearLayout>(R.id.null_layout)
-            emptyView.visibleOrGone(list < 1)
-            feedbackListener?.onCountChanged(list)
+            emptyView.visibleOrGone(count < 1)
+            feedbackListener?.onCountChanged(count)
         }
 
         // Appends the just-sent reply to the item at `position` locally, so it shows without
@@ -205,16 +205,16 @@ class FeedBackFragment :
         position = parentPosition
         // Without user info the local state is left alone, but doUpLike is still called.
         appViewModel.userInfo.value?.let {
-            var isUpload = feedBackAdapter.getItem(position).userLike
+            var wasLiked = feedBackAdapter.getItem(position).userLike
             // likeNumOriginal must hold a non-null integer string; otherwise this throws.
-            var numbers = feedBackAdapter.getItem(position).likeNumOriginal!!.toInt()
-            if (isUpload) {
-                numbers -= 1
+            var likeCount = feedBackAdapter.getItem(position).likeNumOriginal!!.toInt()
+            if (wasLiked) {
+                likeCount -= 1
             } else {
-                numbers += 1
+                likeCount += 1
             }
-            feedBackAdapter.getItem(position).userLike = !isUpload
-            feedBackAdapter.getItem(position).likeNumOriginal = numbers.toString()
+            feedBackAdapter.getItem(position).userLike = !wasLiked
+            feedBackAdapter.getItem(position).likeNumOriginal = likeCount.toString()
             feedBackAdapter.notifyItemChanged(position)
         }
         mViewModel.doUpLike(commentId, operateType ?: "")

@@ -30,9 +30,9 @@ class ConsultChatFragment : BaseVmFragment<BaseViewModel, FragmentUserStep4Bindi
      * A null order is ignored, so the last assigned order and the current input state stay
      * unchanged.
      */
-    fun onOrderLoaded(it: OrderDetailBean?) {
-        if (it != null) {
-            bookCourseBean = it
+    fun onOrderLoaded(order: OrderDetailBean?) {
+        if (order != null) {
+            bookCourseBean = order
             refreshInputState()
         }
     }
