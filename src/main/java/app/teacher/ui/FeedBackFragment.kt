@@ -122,7 +122,7 @@ class FeedBackFragment :
         FeedBackAdapter(arrayListOf())
     }
 
-    fun refreshData2() {
+    fun refreshList() {
         mViewModel.loadData(true)
     }
 

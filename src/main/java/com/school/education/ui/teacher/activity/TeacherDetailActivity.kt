@@ -172,7 +172,7 @@ class TeacherDetailActivity : BaseActivity<TeacherDetailViewModel, ActivityTeach
         data: Intent?
     ) {
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            detailFragment!!.refreshData2()
+            detailFragment!!.refreshList()
         }
         super.onActivityResult(requestCode, resultCode, data)
     }
