@@ -98,11 +98,11 @@ class OrganOfflineDetailFragment :
         mDatabind.setShopDetailVo(bean)
         if (bean.coursePeculiar != null) {
             // Each non-empty piece of the split text becomes one tag
-            val show = mutableListOf<String>().apply {
+            val tags = mutableListOf<String>().apply {
                 addAll(bean.coursePeculiar.split(",").filter { it.isNotEmpty() }) }
-            val tag = OrganIntroduceTagAdapter(show,com.welvetro.preschool.R.layout.item_course_detail_organ_introduce_tag_filter)
-            requireView().findViewById<FlowTagLayout>(R.id.flow_tag_offline).adapter = tag
-            tag.notifyDataSetChanged()
+            val tagAdapter = OrganIntroduceTagAdapter(tags,com.welvetro.preschool.R.layout.item_course_detail_organ_introduce_tag_filter)
+            requireView().findViewById<FlowTagLayout>(R.id.flow_tag_offline).adapter = tagAdapter
+            tagAdapter.notifyDataSetChanged()
         }
         bean.specialCourseVoList?.let {
             if (it.isEmpty()) {
