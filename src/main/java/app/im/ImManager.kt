@@ -37,7 +37,7 @@ object ImManager {
     private const val MTIM_SDKAPPID = 0
 
     /** The running app's view model (one app per process; each Robolectric test starts its own). */
-    val viewModelLazy: AppViewModel
+    val appViewModel: AppViewModel
         get() = AppApplcation.instance.getAppViewModelProvider().get(AppViewModel::class.java)
 
     /**
@@ -150,7 +150,7 @@ object ImManager {
         override fun onSuccess(o: Any?) {
             // A null result sets count to null. Otherwise the Long is narrowed to Int.
             val unreadCount: Long? = o as Long?
-            viewModelLazy.count.value = unreadCount?.toInt()
+            appViewModel.count.value = unreadCount?.toInt()
         }
 
         override fun onError(code: Int, desc: String?) {}
@@ -178,7 +178,7 @@ object ImManager {
 
             // hasMore and nextSeq are ignored. The list is replaced with whatever dataSource
             // holds.
-            viewModelLazy.conversations.value = dataSource?.dataSource
+            appViewModel.conversations.value = dataSource?.dataSource
         }
 
         override fun onError(module: String?, errCode: Int, errMsg: String?) {

@@ -140,9 +140,9 @@ class Navigator {
 
 
 
-        fun openOfflineMessage(line: ImOffLine?, mContext: Context){
-            line?.apply {
-                // Nothing opens when line or bookCourseId is null. In this block, toInt() is
+        fun openOfflineMessage(offLine: ImOffLine?, mContext: Context){
+            offLine?.apply {
+                // Nothing opens when offLine or bookCourseId is null. In this block, toInt() is
                 // called on bookCourseId, the inner receiver. Any type other than 1, 2 or 3 is
                 // ignored.
                 bookCourseId?.apply {
