@@ -24,16 +24,16 @@ class LimitGoodsCountDownTimer(
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        var textsetime = DurationFormatter.formatDuration(millisUntilFinished)
+        var remaining = DurationFormatter.formatDuration(millisUntilFinished)
         // Each substring needs at least eight characters of formatted text.
-        if (textsetime != null && textsetime.isNotEmpty()) {
+        if (remaining != null && remaining.isNotEmpty()) {
             // The formatted time holds three two-digit fields separated by one character each
             host.requireView().findViewById<TextView>(R.id.tvHour)
-                .setText(textsetime.substring(0, 2))
+                .setText(remaining.substring(0, 2))
             host.requireView().findViewById<TextView>(R.id.tvSend)
-                .setText(textsetime.substring(3, 5))
+                .setText(remaining.substring(3, 5))
             host.requireView().findViewById<TextView>(R.id.tvMin)
-                .setText(textsetime.substring(6, 8))
+                .setText(remaining.substring(6, 8))
         }
         // Each tick clears the flag, so it stays true only between onFinish and the next tick.
         host.restartTimer = false

@@ -49,8 +49,8 @@ class LimitGoodsFragment : BaseListFragment<LimitGoodsViewModel, StoreFragmentLi
     }
 
     override fun initData(bundle: Bundle?) {
-        arguments?.let { b ->
-            val time = b.getLong("EXTRA_LONG")
+        arguments?.let { args ->
+            val time = args.getLong("EXTRA_LONG")
             mViewModel.time = time
         }
         requireView().findViewById<RecyclerView>(R.id.rcvGoods).init(
@@ -63,8 +63,8 @@ class LimitGoodsFragment : BaseListFragment<LimitGoodsViewModel, StoreFragmentLi
         // Only iv_buy reports child clicks. Other child views in a row fire nothing.
         limitGoodsAdapter.addChildClickViewIds(com.welvetro.preschool.R.id.iv_buy)
         limitGoodsAdapter.setOnItemChildClickListener(object : OnItemChildClickListener{
-            override fun onItemChildClick(adapterc: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                // The listener is set on this adapter, so adapter and adapterc are the same object
+            override fun onItemChildClick(clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                // The listener is set on this adapter, so adapter and clickedAdapter are the same object
                 // here.
                 val item = adapter.getItem(position)
                 // State 1 opens the detail page. Every other state sends a reminder request and
