@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.school.education.R
 import com.school.education.app.base.BaseActivity
-import com.school.education.data.model.bean.resp.AskAllBean
 import com.school.education.databinding.ActivityAskAllBinding
 import com.school.education.ui.fragment.AskAllViewModel
 import com.school.education.ui.user.adapter.AskAllQuestionAdapter
@@ -53,7 +52,7 @@ class AskAllActivity : BaseActivity<AskAllViewModel, ActivityAskAllBinding>() {
         mViewModel.askAllLiveData.observe(this) {
             // Each load resets pageIndex to 0 and replaces the whole list rather than appending.
             pageIndex = 0
-            adapter.data = it.list as MutableList<AskAllBean>
+            adapter.data = it.list
             adapter.notifyDataSetChanged()
         }
 

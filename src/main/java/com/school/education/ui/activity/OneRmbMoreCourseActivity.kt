@@ -1,7 +1,6 @@
 package com.school.education.ui.activity
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import app.course.detail.OneRmbMoreFragment
 import app.store.banner.FragmentTabAdapter
 import com.school.education.app.base.BaseActivity
@@ -27,7 +26,7 @@ class OneRmbMoreCourseActivity : BaseActivity<OneRmbMoreCourseActivityViewModel,
             val fragments = titles.map { title ->
                 OneRmbMoreFragment().apply {
                     arguments = Bundle().apply { putString("subjectCategory", title) }
-                } as Fragment
+                }
             }
             mDatabind.vpContent.adapter = FragmentTabAdapter(supportFragmentManager, fragments)
             mDatabind.stlTab.setViewPager(mDatabind.vpContent, titles.toTypedArray())

@@ -37,7 +37,6 @@ import com.school.education.ui.teacher.activity.TeacherDetailActivity
 import kotlinx.android.synthetic.main.activity_search.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.util.startActivity
-import java.util.LinkedList
 
 class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
@@ -298,7 +297,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                     getSharedPreferences(
                         "HISTORY_SEARCH_LIST",
                         MODE_PRIVATE
-                    ), "HISTORY_SEARCH_LIST", historyList as LinkedList<String>
+                    ), "HISTORY_SEARCH_LIST", historyList
                 )
             }
         }
@@ -390,7 +389,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                     }
 
                     else -> {
-                        resultAdapter.addData(it.list as MutableList<SearchResultTwo>)
+                        resultAdapter.addData(it.list)
                     }
                 }
                 searchMode = ""

@@ -1,6 +1,5 @@
 package com.school.education.ui.fragment
 
-import android.app.Activity
 import android.os.Bundle
 
 import androidx.recyclerview.widget.RecyclerView
@@ -68,25 +67,25 @@ class CollectFragment :
                     when (item.contentType) {
                         "video" -> {
                             VideoSingleDetailActivity.start(
-                                mActivity as Activity,
+                                mActivity,
                                 item.contentId!!, item.contentType!!
                             )
                         }
                         "softArticle" -> {
                             SoftArticleActivity.start(
-                                mActivity as Activity,
+                                mActivity,
                                 item.contentId!!, item.contentType!!
                             )
                         }
                         "videoCollect" -> {
                             VideoCollectDetailActivity.start3(
-                                mActivity as Activity,
+                                mActivity,
                                 item.contentId!!, item.contentType!!
                             )
                         }
                         "educationDynamics" -> {
                             EducationDynamicsActivity.start(
-                                mActivity as Activity,
+                                mActivity,
                                 item.contentId!!, item.contentType!!
                             )
                         }

@@ -1,7 +1,5 @@
 package com.school.education.ui.fragment
 
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
@@ -69,22 +67,22 @@ class CommentsFragment : BaseRefreshListFragment<CommentsFragmentViewModel, Frag
                     when (item.type) {
                         "video" -> {
                             VideoSingleDetailActivity.start(
-                                mActivity as Activity,
+                                mActivity,
                                 item.typeId!!, item.type!!)
                         }
                         "softArticle" -> {
                             SoftArticleActivity.start(
-                                mActivity as Activity,
+                                mActivity,
                                 item.typeId!!, item.type!!)
                         }
                         "videoCollect" -> {
                             VideoCollectDetailActivity.start3(
-                                mActivity as Activity,
+                                mActivity,
                                 item.typeId!!, item.type!!)
                         }
                         "educationDynamics" -> {
                             EducationDynamicsActivity.start(
-                                mActivity as Activity,
+                                mActivity,
                                 item.typeId!!, item.type!!)
                         }
                         "school" -> {
@@ -98,7 +96,7 @@ class CommentsFragment : BaseRefreshListFragment<CommentsFragmentViewModel, Frag
 
         val recyclerView = view!!.findViewById<RecyclerView>(R.id.rv_content)
         // A single-column list, unlike the two-column collect grid.
-        recyclerView.layoutManager = LinearLayoutManager(mActivity as Context)
+        recyclerView.layoutManager = LinearLayoutManager(mActivity)
         recyclerView.adapter = commentsAdapter
 
         // 13 dp between rows, converted to pixels, e.g. 39 px at density 3.
@@ -122,23 +120,23 @@ class CommentsFragment : BaseRefreshListFragment<CommentsFragmentViewModel, Frag
                 "小学" -> {
                     // Public and private primary schools share one detail screen.
                     if (bean.quality == "公立") {
-                        SchoolDetailPrimaryActivity.start(mActivity as Activity,
+                        SchoolDetailPrimaryActivity.start(mActivity,
                             bean.schoolId
                         )
                     } else {
-                        SchoolDetailPrimaryActivity.start(mActivity as Activity,
+                        SchoolDetailPrimaryActivity.start(mActivity,
                             bean.schoolId
                         )
                     }
                 }
                 "中学" -> {
-                    SchoolDetailMiddleActivity.start(mActivity as Activity, bean.schoolId)
+                    SchoolDetailMiddleActivity.start(mActivity, bean.schoolId)
                 }
                 "托管托育" -> {
                     startActivity(Intent(mActivity, DepositDetailActivity::class.java).putExtra("EXTRA_STRING", bean.schoolId))
                 }
                 "幼儿园" -> {
-                    SchoolDetailKindergartenActivity.start(mActivity as Activity,bean.schoolId)
+                    SchoolDetailKindergartenActivity.start(mActivity,bean.schoolId)
                 }
             }
         })

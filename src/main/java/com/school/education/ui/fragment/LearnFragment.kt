@@ -279,7 +279,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
                    // The first value is treated as an index into areaList, and its circles fill
                    // the second column. An empty selection clears that column.
                    if (it.size>0){
-                       val int = it[0] as Int
+                       val int = it[0]
                        circleAdapter.cbddatas = areaList[int].cbdVoList
                        circleAdapter.notifyDataSetChanged()
                    }else{

@@ -140,7 +140,7 @@ class MessageListFragment :
                 // The row's read state changes locally 500 ms after the click, using the position
                 // captured at click time.
                 Handler().postDelayed({
-                    (adapter as MsgAdapter).changeStatus(position)
+                    adapter.changeStatus(position)
                 },500)
 
             }

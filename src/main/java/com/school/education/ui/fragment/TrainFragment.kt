@@ -163,7 +163,7 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
 
                         // Appends the new page to the current list, so earlier pages stay in
                         // place.
-                        this@TrainFragment.list.addAll(list as MutableList<TeacherNewsList>)
+                        this@TrainFragment.list.addAll(list)
                         adapter.data = this@TrainFragment.list
                         adapter.notifyDataSetChanged()
                     }
@@ -180,7 +180,7 @@ class TrainFragment : BaseFragment<TrainFragmentViewModel, FragmentTrainBinding>
                         // Copies into the existing list instead of replacing it, so the adapter
                         // keeps the same list object.
                         this@TrainFragment.list.clear()
-                        this@TrainFragment.list.addAll(list as MutableList<TeacherNewsList>)
+                        this@TrainFragment.list.addAll(list)
                         adapter.data = this@TrainFragment.list
                         adapter.notifyDataSetChanged()
                     }

@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.downtail.plus.decorations.FloaterItemDecoration
 import com.downtail.plus.decorations.FloaterView
-import com.downtail.plus.extensions.FloaterExtension
 import com.google.android.flexbox.FlexboxLayout
 import com.school.education.R
 import com.school.education.adapter.BannerAdapter
@@ -242,9 +241,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
                     }
 
                 }
-        // TrainingSchoolAdapter must implement FloaterExtension, or this cast throws
-        // ClassCastException.
-        val decoration = FloaterItemDecoration((contentadapter as FloaterExtension), floatView)
+        val decoration = FloaterItemDecoration(contentadapter, floatView)
         rv_content.addItemDecoration(decoration)
     }
 
