@@ -12,8 +12,7 @@ class CallPermissionConsumer constructor(private val listener: CallClickListener
         if (t) {
             val intent = Intent(Intent.ACTION_CALL)
             // The mobile number is read when the permission result arrives.
-            val uri = Uri.parse("tel:" + listener.schoolDetailBean.basicInformationVo.mobile)
-            intent.data = uri
+            intent.data = Uri.parse("tel:" + listener.schoolDetailBean.basicInformationVo.mobile)
             listener.activity.startActivity(intent)
         }
     }

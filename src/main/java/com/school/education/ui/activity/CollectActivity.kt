@@ -44,11 +44,9 @@ class CollectActivity : BaseActivity<BaseViewModel, ActivityCollectBinding>() {
             newFragment("EXTRA_INT" to "0"),
             newFragment("EXTRA_INT" to "1"),
         )
-        val pageAdapter = PageAdapter(supportFragmentManager, fragments)
-        findViewById<ViewPager>(R.id.vp_content).adapter = pageAdapter
+        findViewById<ViewPager>(R.id.vp_content).adapter = PageAdapter(supportFragmentManager, fragments)
 
-        val arrays = listOf("收藏", "点赞")
         findViewById<SlidingScaleTabLayout>(R.id.stl_tab)
-            .setViewPager(findViewById<ViewPager>(R.id.vp_content), arrays.toTypedArray())
+            .setViewPager(findViewById<ViewPager>(R.id.vp_content), listOf("收藏", "点赞").toTypedArray())
     }
 }

@@ -10,8 +10,7 @@ object CommentListAdapterFactory : () -> CommentListAdapter {
 
     override fun invoke(): CommentListAdapter {
 
-        val tempList = ArrayList<CommentVarBean>()
-        return CommentListAdapter( tempList )
+        return CommentListAdapter(ArrayList<CommentVarBean>())
     }
 
 }

@@ -44,11 +44,9 @@ class CommentsActivity : BaseActivity<BaseViewModel, ActivityCommentsBinding>() 
             newFragment("EXTRA_STRING" to "0"),
             newFragment("EXTRA_STRING" to "1"),
         )
-        val pageAdapter = PageAdapter(supportFragmentManager, fragments)
-        findViewById<ViewPager>(R.id.vp_content).adapter = pageAdapter
+        findViewById<ViewPager>(R.id.vp_content).adapter = PageAdapter(supportFragmentManager, fragments)
 
-        val arrays = listOf("我的评论", "评论我的")
         findViewById<SlidingScaleTabLayout>(R.id.stl_tab)
-            .setViewPager(findViewById<ViewPager>(R.id.vp_content), arrays.toTypedArray())
+            .setViewPager(findViewById<ViewPager>(R.id.vp_content), listOf("我的评论", "评论我的").toTypedArray())
     }
 }

@@ -10,8 +10,7 @@ object HomeHorAdapterFactory : () -> HomeHorAdapter {
 
     override fun invoke(): HomeHorAdapter {
 
-        val tempList = ArrayList<AppTeacherVo>()
-        return HomeHorAdapter(tempList)
+        return HomeHorAdapter(ArrayList<AppTeacherVo>())
 
     }
 

@@ -10,9 +10,7 @@ object HomeHorCourseAdapterFactory : () -> HomeHorCourseAdapter {
 
     override fun invoke(): HomeHorCourseAdapter {
 
-        val tempList = ArrayList<AppCourseVo>()
-
-        return HomeHorCourseAdapter(tempList)
+        return HomeHorCourseAdapter(ArrayList<AppCourseVo>())
     }
 
 }

@@ -10,8 +10,7 @@ object KinderSurroundCommunityAdapterFactory : () -> KinderSurroundCommunityAdap
 
     override fun invoke(): KinderSurroundCommunityAdapter {
 
-        val tempList = ArrayList<SurroundCommunity>()
-        return KinderSurroundCommunityAdapter( tempList )
+        return KinderSurroundCommunityAdapter(ArrayList<SurroundCommunity>())
 
     }
 

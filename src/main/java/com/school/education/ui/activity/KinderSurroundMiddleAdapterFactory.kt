@@ -10,8 +10,7 @@ object KinderSurroundMiddleAdapterFactory: () -> KinderSurroundMiddleAdapter{
 
     override fun invoke(): KinderSurroundMiddleAdapter {
 
-        val tempList = ArrayList<SurroundMiddleSchool>()
-        return KinderSurroundMiddleAdapter( tempList )
+        return KinderSurroundMiddleAdapter(ArrayList<SurroundMiddleSchool>())
 
     }
 }

@@ -98,11 +98,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), View.On
                 // is read as ImOffLine, any other type as BannerBean.
                 var content = unescapeOnce(offLineConfig.content)
                 if (offLineConfig.type == 1) {
-                    val imOffLineBean = GsonUtils.fromJson(content, ImOffLine::class.java)
-                    Navigator.openOfflineMessage(imOffLineBean, this)
+                    Navigator.openOfflineMessage(GsonUtils.fromJson(content, ImOffLine::class.java), this)
                 } else {
-                    val offlineBannerBean = GsonUtils.fromJson(content, BannerBean::class.java)
-                    Navigator.navigateBanner(offlineBannerBean, this)
+                    Navigator.navigateBanner(GsonUtils.fromJson(content, BannerBean::class.java), this)
                 }
             }
         }

@@ -34,8 +34,7 @@ class PhotoPreViewActivity : BaseActivity<BaseViewModel, ActivityPhotopreviewBin
 
     override fun initView(savedInstanceState: Bundle?) {
         val vpContent: ViewPager = findViewById(R.id.vp_content)
-        val adapter = PhotoPagerAdapter(urls)
-        vpContent.adapter = adapter
+        vpContent.adapter = PhotoPagerAdapter(urls)
         vpContent.currentItem = position
     }
 
@@ -81,8 +80,7 @@ class PhotoPreViewActivity : BaseActivity<BaseViewModel, ActivityPhotopreviewBin
                     ViewPager.LayoutParams.MATCH_PARENT,
                     ViewPager.LayoutParams.MATCH_PARENT)
             // Page n shows urls[n], so the order of the passed list is the paging order.
-            val url = urls[position]
-            ImageLoader.loadImage(url, photoView)
+            ImageLoader.loadImage(urls[position], photoView)
             return photoView
         }
 

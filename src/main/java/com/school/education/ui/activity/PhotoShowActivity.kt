@@ -42,18 +42,13 @@ class PhotoShowActivity : BaseActivity<CourseDetailViewModel, ActivityPhotoShowB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val title: TextView = findViewById(R.id.tv_title)
         // The header text is fixed. The passed title is shown in title_cover instead.
-        title.text = "机构荣誉"
-        val share: ImageView = findViewById(R.id.iv_share)
+        findViewById<TextView>(R.id.tv_title).text = "机构荣誉"
         // Share and interest icons from the shared layout are hidden on this screen.
-        share.visibility = View.GONE
-        val interestIcon: ImageView = findViewById(R.id.tv_interest)
-        interestIcon.visibility = View.GONE
-        val photoCover: SimpleDraweeView = findViewById(R.id.photo_cover)
-        photoCover.setImageURI(coverUrl)
-        val titleCover: TextView = findViewById(R.id.title_cover)
-        titleCover.text = coverTitle
+        findViewById<ImageView>(R.id.iv_share).visibility = View.GONE
+        findViewById<ImageView>(R.id.tv_interest).visibility = View.GONE
+        findViewById<SimpleDraweeView>(R.id.photo_cover).setImageURI(coverUrl)
+        findViewById<TextView>(R.id.title_cover).text = coverTitle
     }
 
 }

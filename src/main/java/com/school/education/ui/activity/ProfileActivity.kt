@@ -131,8 +131,7 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
         val pvTime = TimePickerBuilder(this, OnTimeSelectListener { date, v ->
             val format = SimpleDateFormat("yyyy-MM-dd")
             // Stored as year-month-day text, for example "2015-03-07".
-            val dateString = format.format(date)
-            userinfo.birthday = dateString
+            userinfo.birthday = format.format(date)
             mDatabind.invalidateAll()
         }).setType(booleanArrayOf(true, true, true, false, false, false))
                 .setCancelText("取消")// 取消按钮文字
@@ -218,8 +217,7 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
 
         val array = JSONArray(json)
         for (i in 0 until array.length()) {
-            val it = array.optJSONObject(i)
-            val data = it.let { it1 -> Gson().fromJson(it1.toString(), JsonBean::class.java) }
+            val data = Gson().fromJson(array.optJSONObject(i).toString(), JsonBean::class.java)
             options1Items.add(data.name)
             jsonBeans.add(data)
         }

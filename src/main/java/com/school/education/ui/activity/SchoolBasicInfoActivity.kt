@@ -54,24 +54,24 @@ class SchoolBasicInfoActivity  : BaseActivity<SchoolBasicInfoViewModel, Activity
         }
         when(type){
             "kinder"->{
-                val kinderLayout= findViewById<LinearLayout>(R.id.kinder_layout).apply {
+                findViewById<LinearLayout>(R.id.kinder_layout).apply {
                     visibility = VISIBLE
                 }
-                val otherLayout= findViewById<LinearLayout>(R.id.other_layout).apply {
+                findViewById<LinearLayout>(R.id.other_layout).apply {
                     visibility = GONE
                 }
                 if(basicSchoolInfo.phaseStudying.isNullOrEmpty()){
-                    val kinder_text1= findViewById<TextView>(R.id.kinder_text1).apply {
+                    findViewById<TextView>(R.id.kinder_text1).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.entranceWay.isNullOrEmpty()){
-                    val kinder_text2= findViewById<TextView>(R.id.kinder_text2).apply {
+                    findViewById<TextView>(R.id.kinder_text2).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.mobile.isNullOrEmpty()){
-                    val kinder_text3_layout= findViewById<RelativeLayout>(R.id.kinder_text3_layout).apply {
+                    findViewById<RelativeLayout>(R.id.kinder_text3_layout).apply {
                         visibility = GONE
                     }
                 }
@@ -82,8 +82,7 @@ class SchoolBasicInfoActivity  : BaseActivity<SchoolBasicInfoViewModel, Activity
                         .subscribe { granted ->
                             if (granted) {
                                 val intent = Intent(Intent.ACTION_CALL)
-                                val data = Uri.parse("tel:${basicSchoolInfo.mobile}")
-                                intent.data = data
+                                intent.data = Uri.parse("tel:${basicSchoolInfo.mobile}")
                                 startActivity(intent)
                             }
                         }
@@ -91,93 +90,93 @@ class SchoolBasicInfoActivity  : BaseActivity<SchoolBasicInfoViewModel, Activity
                     }
                 }
                 if(basicSchoolInfo.educationalPattern.isNullOrEmpty()){
-                    val kinder_text4= findViewById<TextView>(R.id.kinder_text4).apply {
+                    findViewById<TextView>(R.id.kinder_text4).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.tuitionStandard.isNullOrEmpty()){
-                    val kinder_text5= findViewById<TextView>(R.id.kinder_text5).apply {
+                    findViewById<TextView>(R.id.kinder_text5).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.tuitionExplain.isNullOrEmpty()){
 
-                    val kinder_text26= findViewById<TextView>(R.id.kinder_text26).apply {
+                    findViewById<TextView>(R.id.kinder_text26).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.mealStandard.isNullOrEmpty()){
-                    val kinder_text6= findViewById<TextView>(R.id.kinder_text6).apply {
+                    findViewById<TextView>(R.id.kinder_text6).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.mealExplain.isNullOrEmpty()){
-                    val kinder_text18= findViewById<TextView>(R.id.kinder_text18).apply {
+                    findViewById<TextView>(R.id.kinder_text18).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.schoolClass.isNullOrEmpty()){
-                    val kinder_text20= findViewById<TextView>(R.id.kinder_text20).apply {
+                    findViewById<TextView>(R.id.kinder_text20).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.faculty.isNullOrEmpty()){
-                    val kinder_text7= findViewById<TextView>(R.id.kinder_text7).apply {
+                    findViewById<TextView>(R.id.kinder_text7).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.schoolShuttle.isNullOrEmpty()){
-                    val kinder_text10= findViewById<TextView>(R.id.kinder_text10).apply {
+                    findViewById<TextView>(R.id.kinder_text10).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.openTime.isNullOrEmpty()){
-                    val kinder_text8= findViewById<TextView>(R.id.kinder_text8).apply {
+                    findViewById<TextView>(R.id.kinder_text8).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.visitingTime.isNullOrEmpty()){
-                    val kinder_text11= findViewById<TextView>(R.id.kinder_text11).apply {
+                    findViewById<TextView>(R.id.kinder_text11).apply {
                         visibility = GONE
                     }
                 }
 
 
                 if(basicSchoolInfo.schoolWebsite.isNullOrEmpty()){
-                    val kinder_text12= findViewById<TextView>(R.id.kinder_text12).apply {
+                    findViewById<TextView>(R.id.kinder_text12).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.officialAccount.isNullOrEmpty()){
-                    val kinder_text13= findViewById<TextView>(R.id.kinder_text13).apply {
+                    findViewById<TextView>(R.id.kinder_text13).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.overview.isNullOrEmpty()){
-                    val kinder_overivew_layout= findViewById<RelativeLayout>(R.id.kinder_overivew_layout).apply {
+                    findViewById<RelativeLayout>(R.id.kinder_overivew_layout).apply {
                         visibility = GONE
                     }
                 }
             }
             "primary","middle"->{
-                val kinderLayout= findViewById<LinearLayout>(R.id.kinder_layout).apply {
+                findViewById<LinearLayout>(R.id.kinder_layout).apply {
                     visibility = GONE
                 }
-                val otherLayout= findViewById<LinearLayout>(R.id.other_layout).apply {
+                findViewById<LinearLayout>(R.id.other_layout).apply {
                     visibility = VISIBLE
                 }
                 if(basicSchoolInfo.phaseStudying.isNullOrEmpty()){
-                    val kinder_text1= findViewById<TextView>(R.id.other_text1).apply {
+                    findViewById<TextView>(R.id.other_text1).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.entranceWay.isNullOrEmpty()){
-                    val kinder_text2= findViewById<TextView>(R.id.other_text2).apply {
+                    findViewById<TextView>(R.id.other_text2).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.mobile.isNullOrEmpty()){
-                    val kinder_text3_layout= findViewById<RelativeLayout>(R.id.other_text3_layout).apply {
+                    findViewById<RelativeLayout>(R.id.other_text3_layout).apply {
                         visibility = GONE
                     }
                 }
@@ -187,8 +186,7 @@ class SchoolBasicInfoActivity  : BaseActivity<SchoolBasicInfoViewModel, Activity
                         .subscribe { granted ->
                             if (granted) {
                                 val intent = Intent(Intent.ACTION_CALL)
-                                val data = Uri.parse("tel:${basicSchoolInfo.mobile}")
-                                intent.data = data
+                                intent.data = Uri.parse("tel:${basicSchoolInfo.mobile}")
                                 startActivity(intent)
                             }
                         }
@@ -196,74 +194,74 @@ class SchoolBasicInfoActivity  : BaseActivity<SchoolBasicInfoViewModel, Activity
                     }
                 }
                 if(basicSchoolInfo.schoolWebsite.isNullOrEmpty()){
-                    val kinder_text12= findViewById<TextView>(R.id.other_text12).apply {
+                    findViewById<TextView>(R.id.other_text12).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.officialAccount.isNullOrEmpty()){
-                    val kinder_text13= findViewById<TextView>(R.id.other_text13).apply {
+                    findViewById<TextView>(R.id.other_text13).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.board.isNullOrEmpty()){
-                    val kinder_text15= findViewById<TextView>(R.id.other_text15).apply {
+                    findViewById<TextView>(R.id.other_text15).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.schoolClass.isNullOrEmpty()){
-                    val kinder_text20= findViewById<TextView>(R.id.other_text20).apply {
+                    findViewById<TextView>(R.id.other_text20).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.tuitionStandard.isNullOrEmpty()){
-                    val kinder_text5= findViewById<TextView>(R.id.other_text5).apply {
+                    findViewById<TextView>(R.id.other_text5).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.tuitionExplain.isNullOrEmpty()){
-                    val kinder_text26= findViewById<TextView>(R.id.other_text26).apply {
+                    findViewById<TextView>(R.id.other_text26).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.mealStandard.isNullOrEmpty()){
-                    val kinder_text6= findViewById<TextView>(R.id.other_text6).apply {
+                    findViewById<TextView>(R.id.other_text6).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.mealExplain.isNullOrEmpty()){
-                    val kinder_text18= findViewById<TextView>(R.id.other_text18).apply {
+                    findViewById<TextView>(R.id.other_text18).apply {
                         visibility = GONE
                     }
                 }
                 //占地面积
                 if(basicSchoolInfo.floorArea.isNullOrEmpty()){
-                    val kinder_text17= findViewById<TextView>(R.id.other_text17).apply {
+                    findViewById<TextView>(R.id.other_text17).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.faculty.isNullOrEmpty()){
-                    val kinder_text7= findViewById<TextView>(R.id.other_text7).apply {
+                    findViewById<TextView>(R.id.other_text7).apply {
                         visibility = GONE
                     }
                 }
 
                 if(basicSchoolInfo.hardwareFacility.isNullOrEmpty()){
-                    val kinder_text16= findViewById<TextView>(R.id.other_text16).apply {
+                    findViewById<TextView>(R.id.other_text16).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.afterSchoolLife.isNullOrEmpty()){
-                    val kinder_text19= findViewById<TextView>(R.id.other_text19).apply {
+                    findViewById<TextView>(R.id.other_text19).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.courseFeatures.isNullOrEmpty()){
-                    val kinder_text21= findViewById<TextView>(R.id.other_text21).apply {
+                    findViewById<TextView>(R.id.other_text21).apply {
                         visibility = GONE
                     }
                 }
                 if(basicSchoolInfo.history.isNullOrEmpty()){
-                    val kinder_text22= findViewById<TextView>(R.id.other_text22).apply {
+                    findViewById<TextView>(R.id.other_text22).apply {
                         visibility = GONE
                     }
                 }
@@ -272,7 +270,6 @@ class SchoolBasicInfoActivity  : BaseActivity<SchoolBasicInfoViewModel, Activity
         }
         findViewById<ImageView>(R.id.iv_share).apply {
             setOnClickListener {
-                val message=MessageFormat.format("http://www.share.example/shareQs/page/detail/index_kg_school.php?schoolId={0}",id.toString())
                 val url=when(type){
                     "primary"->{
                         MessageFormat.format("http://www.share.example/shareQs/page/detail/index_sm_school.php?schoolId={0}",id.toString())

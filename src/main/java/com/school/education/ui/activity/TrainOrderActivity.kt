@@ -18,7 +18,6 @@ class TrainOrderActivity : BaseActivity<TrainOrderActivityViewModel, ActivityTra
     }
 
     fun initTabAndViewPager() {
-        val fm = supportFragmentManager
         // each page is created through FragmentFactory and given an empty argument bundle
         val ingFragment = FragmentFactory.loadFragmentClass(classLoader, TrainOrderIngFragment::class.java.name)
             .getConstructor().newInstance()
@@ -37,8 +36,7 @@ class TrainOrderActivity : BaseActivity<TrainOrderActivityViewModel, ActivityTra
         // Titles pair with pages by index: tab 0 "进行中" shows ingFragment, tab 1 "已完成" shows
         // doneFragment. Reordering one list requires reordering the other.
         val titleList = listOf("进行中", "已完成")
-        val adapter = PageAdapter(fm, fragments.asList())
-        vp_content.adapter = adapter
+        vp_content.adapter = PageAdapter(supportFragmentManager, fragments.asList())
         // The adapter is set before this call, and the tab count follows the two titles.
         stl_tab.setViewPager(vp_content, titleList.toTypedArray())
     }

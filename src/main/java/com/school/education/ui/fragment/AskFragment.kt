@@ -40,8 +40,7 @@ class AskFragment :
     override fun viewInit(savedInstanceState: Bundle?) {
         // With no arguments, or arguments that lack "EXTRA_STRING", the type stays "0".
         arguments?.let {
-            val type = it.getString("EXTRA_STRING")
-            type?.let { mViewModel.type = it }
+            it.getString("EXTRA_STRING")?.let { mViewModel.type = it }
         }
 
 

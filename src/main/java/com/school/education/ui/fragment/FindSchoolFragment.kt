@@ -217,8 +217,7 @@ class FindSchoolFragment :
         // Only tv_left and tv_right are registered, so the view is a TextView. Its text becomes
         // EXTRA_STRING and the tapped item becomes EXTRA_DATA.
         adapter.setOnItemChildClickListener { adapterc, view, position ->
-            val str = (view as TextView).text.toString()
-            startActivity(MapAddressActivity::class, Pair("EXTRA_STRING", str), Pair("EXTRA_DATA", adapter.getItem(position)))
+            startActivity(MapAddressActivity::class, Pair("EXTRA_STRING", (view as TextView).text.toString()), Pair("EXTRA_DATA", adapter.getItem(position)))
         }
     }
 
@@ -334,33 +333,27 @@ class FindSchoolFragment :
             resetFilter()
             when (checkedId) {
                 R.id.tv_search_big_kindergarten -> {
-                    val tv_search_big_kindergarten =
-                        requireView().findViewById<RadioButton>(R.id.tv_search_big_kindergarten)
                     setSpanString(
-                        tv_search_big_kindergarten,
+                        requireView().findViewById(R.id.tv_search_big_kindergarten),
                         search_big_kindergarten_num,
                         "幼儿园"
                     )
                     mViewModel.changeSchoolType("1")
                 }
                 R.id.tv_search_kindergarten -> {
-                    val tv_search_kindergarten =
-                        requireView().findViewById<RadioButton>(R.id.tv_search_kindergarten)
                     setSpanString(
-                        tv_search_kindergarten,
+                        requireView().findViewById(R.id.tv_search_kindergarten),
                         search_kindergarten_num,
                         "托管托育"
                     )
                     mViewModel.changeSchoolType("0")
                 }
                 R.id.tv_search_middle -> {
-                    val tv_search_middle = requireView().findViewById<RadioButton>(R.id.tv_search_middle)
-                    setSpanString(tv_search_middle, search_middle_num, "中学")
+                    setSpanString(requireView().findViewById(R.id.tv_search_middle), search_middle_num, "中学")
                     mViewModel.changeSchoolType("3")
                 }
                 R.id.tv_search_primary -> {
-                    val tv_search_primary = requireView().findViewById<RadioButton>(R.id.tv_search_primary)
-                    setSpanString(tv_search_primary, search_primary_num, "小学")
+                    setSpanString(requireView().findViewById(R.id.tv_search_primary), search_primary_num, "小学")
                     mViewModel.changeSchoolType("2")
                 }
             }

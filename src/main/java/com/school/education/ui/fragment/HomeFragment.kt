@@ -67,8 +67,7 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, FragmentHomeBinding>(),
     var currentTabHomeFragmentNum:Int?=0
     var currentTabTitle:String = ""
 
-    val adapter:TestAdapter by lazy {  val list = ArrayList<UserInfoBean>()
-        TestAdapter(list)}
+    val adapter:TestAdapter by lazy { TestAdapter(ArrayList<UserInfoBean>()) }
 
     val contentAdapter: FragmentTabAdapter by lazy {FragmentTabAdapter(childFragmentManager,fragments)  }
 

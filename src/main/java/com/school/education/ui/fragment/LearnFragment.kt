@@ -225,8 +225,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
     fun initOneRmbView() {
 
         homeVerAdapter.setOnItemClickListener { _, view, position ->
-            val course = homeVerAdapter.getItem(position)
-            CourseDetailActivity.start(mActivity!!,course.courseId)
+            CourseDetailActivity.start(mActivity!!,homeVerAdapter.getItem(position).courseId)
         }
         rv_header = headerview.findViewById(R.id.rv_one_rmb)
         val manager = LinearLayoutManager(mActivity)
@@ -268,8 +267,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
                    // Only the first selected circle is used. With nothing selected, a toast is
                    // shown and the popup stays open.
                    if (seeDatas.isNotEmpty()){
-                       val selectTag = seeDatas[0]
-                       mViewModel.filterData(cbd = selectTag.cbdId.toString())
+                       mViewModel.filterData(cbd = seeDatas[0].cbdId.toString())
                        mBusinessCircleWindow?.dissmiss()
                    }else{
                        ToastUtils.showShort("请先选择商圈")
@@ -279,8 +277,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
                    // The first value is treated as an index into areaList, and its circles fill
                    // the second column. An empty selection clears that column.
                    if (it.size>0){
-                       val int = it[0]
-                       circleAdapter.cbddatas = areaList[int].cbdVoList
+                       circleAdapter.cbddatas = areaList[it[0]].cbdVoList
                        circleAdapter.notifyDataSetChanged()
                    }else{
                        circleAdapter.cbddatas = listOf()
@@ -336,8 +333,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
                 if (result.isEmpty()){
                     ToastUtils.showShort("请选择排序方式")
                 }else{
-                    val sortInt = result[0]
-                    mViewModel.filterData(teacherCourseSort = sortInt.toString())
+                    mViewModel.filterData(teacherCourseSort = result[0].toString())
                     mSortWindow?.dissmiss()
                 }
             }

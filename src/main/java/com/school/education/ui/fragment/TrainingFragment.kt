@@ -241,8 +241,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
                     }
 
                 }
-        val decoration = FloaterItemDecoration(contentadapter, floatView)
-        rv_content.addItemDecoration(decoration)
+        rv_content.addItemDecoration(FloaterItemDecoration(contentadapter, floatView))
     }
 
     fun showAllView() {
