@@ -8,8 +8,8 @@ class CallPermissionConsumer constructor(private val listener: CallClickListener
     /**
      * Dials only when the permission was granted; a denial (false) does nothing.
      */
-    override fun accept(t: Boolean) {
-        if (t) {
+    override fun accept(granted: Boolean) {
+        if (granted) {
             val intent = Intent(Intent.ACTION_CALL)
             // The mobile number is read when the permission result arrives.
             intent.data = Uri.parse("tel:" + listener.schoolDetailBean.basicInformationVo.mobile)

@@ -254,9 +254,9 @@ class FindSchoolActivity : BaseActivity<FindSchoolActivityViewModel, ActivityFin
 
     override fun createObserver() {
         mViewModel.categoryLiveData.observe(this, object : Observer<List<CategoryOfTeacherBean>> {
-            override fun onChanged(it: List<CategoryOfTeacherBean>) {
+            override fun onChanged(categories: List<CategoryOfTeacherBean>) {
                 adapter.data.clear()
-                adapter.addData(it)
+                adapter.addData(categories)
             }
         })
     }

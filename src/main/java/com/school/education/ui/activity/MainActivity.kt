@@ -55,7 +55,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), View.On
 
     private var lastBackPressTime: Long = 0
 
-    var banenr by Delegates.notNull<BannerBean>()
+    var banner by Delegates.notNull<BannerBean>()
 
     val adapter: FragmentTabAdapter by lazy {
         FragmentTabAdapter(
@@ -185,11 +185,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), View.On
         //推荐对话框
         mViewModel.banners.observe(this, {
             if (!it.isNullOrEmpty()) {
-                // banenr is a notNull delegate and throws if read before assignment; it is set
+                // banner is a notNull delegate and throws if read before assignment; it is set
                 // here only for a non-empty list, together with showing the recommend panel whose
                 // image click reads it.
-                banenr = it[0]
-                Glide.with(ivRecommend).load(banenr.picture)
+                banner = it[0]
+                Glide.with(ivRecommend).load(banner.picture)
                     .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                     .into(ivRecommend)
                 rlRecommend.visibleOrGone(true)
@@ -260,7 +260,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), View.On
             rlRecommend.visibleOrGone(false)
         } else if (view == ivRecommend) {
             rlRecommend.visibleOrGone(false)
-            Navigator.navigateBanner(banenr, this)
+            Navigator.navigateBanner(banner, this)
         } else if (view == tvGet) {
             MobclickAgent.onEvent(AppApplcation.instance, "13")
             startActivity(LoginActivity::class)

@@ -91,7 +91,7 @@ class MessageTeacherOrderDetailActivity :
     fun showDialog() {
         val view = LayoutInflater.from(this)
             .inflate(R.layout.dialog_confirom_train_teacher_order, null, false)
-        val builder = DataBindingUtil.bind<DialogConfiromTrainTeacherOrderBinding>(view)
+        val binding = DataBindingUtil.bind<DialogConfiromTrainTeacherOrderBinding>(view)
         val dialog: Dialog = MaterialDialog(this@MessageTeacherOrderDetailActivity).apply {
             customView(
                 view = view,
@@ -114,7 +114,7 @@ class MessageTeacherOrderDetailActivity :
         }
         dialog.show()
 
-        builder?.apply {
+        binding?.apply {
 
 
             tvConfirm.setOnClickListener {

@@ -337,8 +337,8 @@ class ProfileActivity : BaseActivity<ProfileActivityViewModel, ActivityProfileBi
                         .maxSelectable(1).capture(true)
                         .captureStrategy(CaptureStrategy(false,
                                 Platform.getPackageName(this) + ".fileprovider"))
-                        .setStatusBarFuture { params1, params2 ->
-                            ImmersionBar.with(params1)?.run {
+                        .setStatusBarFuture { activity, _ ->
+                            ImmersionBar.with(activity)?.run {
                                 statusBarColor(R.color.white)
                                 statusBarDarkFont(true, 0.2f)
                                 navigationBarEnable(false)

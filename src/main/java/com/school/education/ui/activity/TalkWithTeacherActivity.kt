@@ -14,7 +14,7 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class TalkWithTeacherActivity : BaseActivity<TalkWithTeacherViewModel, ActivityTalkWithTeacherBinding>() {
 
-    private val extraIntLazy by lazy {
+    private val bookCourseId by lazy {
         // Falls back to 0 when the extra is missing, and that value is still sent to
         // getOrderDetail.
         intent.getIntExtra("EXTRA_INT", 0)
@@ -23,7 +23,7 @@ class TalkWithTeacherActivity : BaseActivity<TalkWithTeacherViewModel, ActivityT
     override fun layoutId(): Int = R.layout.activity_talk_with_teacher
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.getOrderDetail(extraIntLazy)
+        mViewModel.getOrderDetail(bookCourseId)
     }
     override fun createObserver() {
         // The whole screen, chat included, is set up again on every orderDetail emission.

@@ -101,12 +101,12 @@ class CollectFragment :
         recyclerView.adapter = collectAdapter
 
         // 6 dp is converted to pixels for the screen density, e.g. 18 px at density 3.
-        val vertical = RecyclerViewDivider.staggeredGrid()
+        val divider = RecyclerViewDivider.staggeredGrid()
             .spacingSize(ConvertUtils.dp2px(6F))
             .build()
 
         // 给recyclerView设置分割线
-        view!!.findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(vertical)
+        view!!.findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(divider)
     }
 
     override fun retry() {

@@ -100,11 +100,11 @@ class CommentsFragment : BaseRefreshListFragment<CommentsFragmentViewModel, Frag
         recyclerView.adapter = commentsAdapter
 
         // 13 dp between rows, converted to pixels, e.g. 39 px at density 3.
-        val linear = RecyclerViewDivider.linear()
+        val divider = RecyclerViewDivider.linear()
             .dividerSize(ConvertUtils.dp2px(13F))
             .build()
         // 给recyclerView设置分割线
-        view!!.findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(linear)
+        view!!.findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(divider)
     }
 
     override fun retry() {

@@ -117,7 +117,7 @@ class FindSchoolFragment :
      * Assigned in initHeader. Reading it before then throws, so initHeader must run before
      * initBanner.
      */
-    var banenr: BannerViewPager<BannerBean, BannerViewHodler> by Delegates.notNull()
+    var banner: BannerViewPager<BannerBean, BannerViewHodler> by Delegates.notNull()
     /**
      * bind can return null, so every use goes through binding?.
      */
@@ -125,30 +125,30 @@ class FindSchoolFragment :
 
     override fun layoutId(): Int = R.layout.fragment_find_school
     fun initBanner() {
-        banenr.setAdapter(BannerAdapter())
-        banenr.setAutoPlay(true)
-        banenr.setLifecycleRegistry(lifecycle)
-        banenr.setIndicatorStyle(0)
-        banenr.setIndicatorSliderGap(
-            banenr.resources.getDimensionPixelOffset(R.dimen.dp_4)
+        banner.setAdapter(BannerAdapter())
+        banner.setAutoPlay(true)
+        banner.setLifecycleRegistry(lifecycle)
+        banner.setIndicatorStyle(0)
+        banner.setIndicatorSliderGap(
+            banner.resources.getDimensionPixelOffset(R.dimen.dp_4)
         )
-        banenr.setIndicatorMargin(0, 0, 50, 30)
-        banenr.setIndicatorSlideMode(2)
-        banenr.setIndicatorSliderRadius(10, 10)
-        banenr.setIndicatorGravity(4)
-        banenr.setIndicatorSliderColor(
+        banner.setIndicatorMargin(0, 0, 50, 30)
+        banner.setIndicatorSlideMode(2)
+        banner.setIndicatorSliderRadius(10, 10)
+        banner.setIndicatorGravity(4)
+        banner.setIndicatorSliderColor(
             ContextCompat.getColor(
                 mActivity,
                 R.color.white
             ), ContextCompat.getColor(mActivity, R.color.color_green)
         )
-        banenr.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        banner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 BannerUtils.log("position:$position")
             }
         })
         // Starts with no pages. mViewModel.loadBanner() fills them later through the observer.
-        banenr.create(bannerDatas)
+        banner.create(bannerDatas)
     }
 
     override fun viewInit(savedInstanceState: Bundle?) {
@@ -157,7 +157,7 @@ class FindSchoolFragment :
             LinearLayoutManager(mActivity)
         requireView().findViewById<RecyclerView>(R.id.rv_content)
             .adapter = adapter
-        // Order matters: initHeader assigns banenr, which initBanner then configures.
+        // Order matters: initHeader assigns banner, which initBanner then configures.
         initHeader()
         initBanner()
         // Pull-to-refresh is turned off for this list.
@@ -216,7 +216,7 @@ class FindSchoolFragment :
         }
         // Only tv_left and tv_right are registered, so the view is a TextView. Its text becomes
         // EXTRA_STRING and the tapped item becomes EXTRA_DATA.
-        adapter.setOnItemChildClickListener { adapterc, view, position ->
+        adapter.setOnItemChildClickListener { _, view, position ->
             startActivity(MapAddressActivity::class, Pair("EXTRA_STRING", (view as TextView).text.toString()), Pair("EXTRA_DATA", adapter.getItem(position)))
         }
     }
@@ -242,7 +242,7 @@ class FindSchoolFragment :
                 requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh),
                 false
             )
-        banenr = bannerView.findViewById(R.id.banenr)
+        banner = bannerView.findViewById(R.id.banenr)
         bannerView.findViewById<View>(R.id.topBanner).visibleOrGone(false)
         adapter.addHeaderView(bannerView)
         val header = LayoutInflater.from(mActivity)
@@ -364,8 +364,8 @@ class FindSchoolFragment :
      * Example: num 9 and "中学" give a green "9.", an 8dp gap, then "中学" in white. The parameter is
      * used for any of the four buttons.
      */
-    fun setSpanString(tv_search_middle: RadioButton, num: Int, str: String) {
-        SpanUtils.with(tv_search_middle)
+    fun setSpanString(button: RadioButton, num: Int, str: String) {
+        SpanUtils.with(button)
             .append("$num.")
             .setForegroundColor(mActivity.resources.getColor(R.color.color_green))
             .appendSpace(ConvertUtils.dp2px(8f))
@@ -411,7 +411,7 @@ class FindSchoolFragment :
     override fun createObserver() {
         super.createObserver()
         mViewModel.banners.observe(this, Observer {
-            banenr.refreshData(it)
+            banner.refreshData(it)
         })
     }
 
@@ -465,9 +465,9 @@ class FindSchoolFragment :
             // Each group behaves as single choice: all its boxes are unchecked, then the tapped
             // one is checked. Every child must be a CheckBox, or the cast throws.
             llFlex.children.forEach {
-                it.setOnClickListener { childc ->
+                it.setOnClickListener { child ->
                     reset(llFlex)
-                    val checkBox = childc as CheckBox
+                    val checkBox = child as CheckBox
                     priceInfo = checkBox.text.toString()
                     checkBox.isChecked = true
                 }
@@ -477,17 +477,17 @@ class FindSchoolFragment :
             llFlexKindergarten.children.forEach {
                 // Writes priceInfo like llFlex. setFilterView never shows both price groups at
                 // once.
-                it.setOnClickListener { childc ->
+                it.setOnClickListener { child ->
                     reset(llFlexKindergarten)
-                    val checkBox = childc as CheckBox
+                    val checkBox = child as CheckBox
                     priceInfo = checkBox.text.toString()
                     checkBox.isChecked = true
                 }
             }
             flexNature.children.forEach {
-                it.setOnClickListener { childc ->
+                it.setOnClickListener { child ->
                     reset(flexNature)
-                    val checkBox = childc as CheckBox
+                    val checkBox = child as CheckBox
                     natureInfo = checkBox.text.toString()
                     checkBox.isChecked = true
                 }
@@ -497,17 +497,17 @@ class FindSchoolFragment :
             flexNature2.children.forEach {
                 // Writes natureInfo like flexNature. setFilterView never shows both nature groups
                 // at once.
-                it.setOnClickListener { childc ->
+                it.setOnClickListener { child ->
                     reset(flexNature2)
-                    val checkBox = childc as CheckBox
+                    val checkBox = child as CheckBox
                     natureInfo = checkBox.text.toString()
                     checkBox.isChecked = true
                 }
             }
             flexRating.children.forEach {
-                it.setOnClickListener { childc ->
+                it.setOnClickListener { child ->
                     reset(flexRating)
-                    val checkBox = childc as CheckBox
+                    val checkBox = child as CheckBox
                     rateInfo = checkBox.text.toString()
                     checkBox.isChecked = true
                 }

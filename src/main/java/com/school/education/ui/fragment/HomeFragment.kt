@@ -93,8 +93,8 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, FragmentHomeBinding>(),
         stl_tab_2.setViewPager(vp_content_2, titles2.toTypedArray())
         stl_tab_2.setCurrentTab(0)
 
-        coordinatorLayout.setOnTouchListener { _, p1 ->
-            if (p1!!.action == MotionEvent.ACTION_UP) {
+        coordinatorLayout.setOnTouchListener { _, event ->
+            if (event!!.action == MotionEvent.ACTION_UP) {
                 autoToTop()
             }
             // Returning false leaves the touch to normal handling. This listener only reacts to
@@ -302,16 +302,16 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, FragmentHomeBinding>(),
 
         appbarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-                // Integer division, so faction is 0 for any offset short of full collapse and 1
+                // Integer division, so fraction is 0 for any offset short of full collapse and 1
                 // only when fully collapsed. For example, an offset of -150 with a range of 300
                 // gives 0, and -300 gives 1.
-                val faction = abs(verticalOffset) / appBarLayout.totalScrollRange
+                val fraction = abs(verticalOffset) / appBarLayout.totalScrollRange
 
-                if (faction == 0) { //完全展开 没有折叠的状态
+                if (fraction == 0) { //完全展开 没有折叠的状态
                     titleCenterLayout.visibility = View.GONE
                     toolbar.visibility = View.GONE
 
-                } else if (faction == 1) { //当前是完全折叠的状态
+                } else if (fraction == 1) { //当前是完全折叠的状态
                     titleCenterLayout.visibility = View.VISIBLE
                     toolbar.visibility = View.VISIBLE
                 }

@@ -26,9 +26,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 class HomeTabHorFragment : BaseFragment<HomeTabHorFragmentViewModel, FragmentHomeTabHorBinding>() {
 
-    var mutableList: MutableList<AppTeacherVo>? = null
+    var teacherList: MutableList<AppTeacherVo>? = null
 
-    var mutableCourseList: MutableList<AppCourseVo>? = null
+    var courseList: MutableList<AppCourseVo>? = null
     val merChantAdapter: HomeHorAdapter by lazy { HomeHorAdapter(arrayListOf()) }
     val merCourseAdapter: HomeHorCourseAdapter by lazy { HomeHorCourseAdapter(arrayListOf()) }
 
@@ -56,7 +56,7 @@ class HomeTabHorFragment : BaseFragment<HomeTabHorFragmentViewModel, FragmentHom
             parseState(resultState, {
                 // A null result is ignored, so the previously shown teachers stay on screen.
                 if (it == null) return@parseState
-                mutableList = it
+                teacherList = it
                 merChantAdapter.data.clear()
                 merChantAdapter.notifyDataSetChanged()
                 merChantAdapter.data = it
@@ -70,7 +70,7 @@ class HomeTabHorFragment : BaseFragment<HomeTabHorFragmentViewModel, FragmentHom
             parseState(resultState, {
                 // A null result is ignored, so the previously shown courses stay on screen.
                 if (it == null) return@parseState
-                mutableCourseList = it
+                courseList = it
                 merCourseAdapter.data.clear()
                 merCourseAdapter.notifyDataSetChanged()
                 merCourseAdapter.data = it
@@ -127,7 +127,7 @@ class HomeTabHorFragment : BaseFragment<HomeTabHorFragmentViewModel, FragmentHom
      * Runs on the main thread and reloads the list for the same fragment name.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun needLogin(str: HomeRefresh) {
+    fun onHomeRefresh(event: HomeRefresh) {
         homeTabHorFragmentViewModel.getMerChantList(arguments?.get("fragment_name") as String)
     }
 

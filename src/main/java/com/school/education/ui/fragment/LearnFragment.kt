@@ -68,8 +68,8 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
     private val mImmersionProxy =
         ImmersionProxy(this)
 
-    val learadatper: CourseAdapter by lazy { CourseAdapter(arrayListOf()) }
-    val homeVerAdapter: OneRmbAdapter by lazy { OneRmbAdapter(arrayListOf()) }
+    val courseAdapter: CourseAdapter by lazy { CourseAdapter(arrayListOf()) }
+    val oneRmbAdapter: OneRmbAdapter by lazy { OneRmbAdapter(arrayListOf()) }
 
     var mBusinessCircleWindow: CustomPopWindow?=null
     var mSortWindow: CustomPopWindow?=null
@@ -140,8 +140,8 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
     }
 
     fun initRefreshContentView() {
-        learadatper.setOnItemClickListener { _, _, position ->
-            val item = learadatper.getItem(position)
+        courseAdapter.setOnItemClickListener { _, _, position ->
+            val item = courseAdapter.getItem(position)
             // Types "1" and "2" open the same detail screen, and "3" depends on whether the user
             // already booked the course. Any other value makes the tap do nothing.
             when (item.courseType) {
@@ -187,10 +187,10 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
 
         // Two columns, scrolling vertically.
         rv_content.layoutManager = StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL)
-        learadatper.addHeaderView(headerview)
-        rv_content.adapter = learadatper
+        courseAdapter.addHeaderView(headerview)
+        rv_content.adapter = courseAdapter
         rv_content.addItemDecoration(object : RecyclerView.ItemDecoration() {})
-        learadatper.notifyDataSetChanged()
+        courseAdapter.notifyDataSetChanged()
     }
 
     fun initBanner() {
@@ -224,26 +224,26 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
      */
     fun initOneRmbView() {
 
-        homeVerAdapter.setOnItemClickListener { _, view, position ->
-            CourseDetailActivity.start(mActivity!!,homeVerAdapter.getItem(position).courseId)
+        oneRmbAdapter.setOnItemClickListener { _, view, position ->
+            CourseDetailActivity.start(mActivity!!,oneRmbAdapter.getItem(position).courseId)
         }
         rv_header = headerview.findViewById(R.id.rv_one_rmb)
         val manager = LinearLayoutManager(mActivity)
         manager.orientation = LinearLayoutManager.HORIZONTAL
         rv_header.layoutManager = manager
-        rv_header.adapter = homeVerAdapter
+        rv_header.adapter = oneRmbAdapter
         rv_header.addItemDecoration(
             RecyclerViewDivider.linear()
                 .dividerSize(ConvertUtils.dp2px(5f))
                 .build()
         )
-        homeVerAdapter.notifyDataSetChanged()
+        oneRmbAdapter.notifyDataSetChanged()
     }
 
     val areaList: MutableList<CbdAreaBean> = mutableListOf()
-    val circlList: MutableList<CbdVo> = mutableListOf()
+    val circleList: MutableList<CbdVo> = mutableListOf()
     val areaAdapter = TagLearnFilterAdapter(areaList)
-    val circleAdapter = TagLearnFilter2Adapter(circlList)
+    val circleAdapter = TagLearnFilter2Adapter(circleList)
     /**
      * The popup is built on the first call only and reused after that. Tapping again while it is
      * open does nothing.
@@ -311,8 +311,8 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
     /**
      * Sort options in display order. The first value from getResult is sent as sortNum.
      */
-    var ageFilters : List<String> = mutableListOf("智能排序","价格排序","距离优先")
-    var ageAdapter=TagLearnSortFilterAdapter(ageFilters)
+    var sortFilters : List<String> = mutableListOf("智能排序","价格排序","距离优先")
+    var sortAdapter=TagLearnSortFilterAdapter(sortFilters)
     fun showSortFilterPopWindow(){
         if ( mSortWindow!=null){
             if(!mSortWindow!!.isShowing) {
@@ -325,11 +325,11 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
                 "",
                 0,
                 0,
-                ageAdapter,
+                sortAdapter,
                 null
             ),
             { datas, data ->
-                val result = ageAdapter.result
+                val result = sortAdapter.result
                 if (result.isEmpty()){
                     ToastUtils.showShort("请选择排序方式")
                 }else{
@@ -475,8 +475,8 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
         // Only the category names are kept for the subject popup.
         mViewModel.mCategorys.observe(this, Observer {
             categoryList.clear()
-            categoryList.addAll(it.map { it1->
-                it1.name
+            categoryList.addAll(it.map { category->
+                category.name
             })
         })
 
@@ -490,7 +490,7 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
 
     fun setOneRmbDatas() {
         mViewModel.oneRmbData.observe(this@LearnFragment, Observer {
-            homeVerAdapter.setNewInstance(it.toMutableList())
+            oneRmbAdapter.setNewInstance(it.toMutableList())
         })
     }
 
@@ -502,12 +502,12 @@ class LearnFragment : BaseFragment<LearnFragmentViewModel, FragmentLearnBinding>
             if (it.isSuccess) {
                 if (it.isRefresh) {
                     // A refresh replaces the whole list, while a later page is appended below.
-                    learadatper.setList(it.listData)
+                    courseAdapter.setList(it.listData)
                     if (!it.hasMore) {
                         smartRefresh.finishLoadMoreWithNoMoreData()
                     }
                 } else {
-                    learadatper.addData(it.listData)
+                    courseAdapter.addData(it.listData)
                     if (it.hasMore) {
                         smartRefresh.finishLoadMore()
                     } else {

@@ -51,11 +51,11 @@ class MineContainerFragment:BaseFragment<MineContainerFragmentViewModel, Fragmen
     override fun createObserver() {
         super.createObserver()
         mViewModel.switchEvent.observe(this, object : Observer<String> {
-            override fun onChanged(t: String) {
+            override fun onChanged(className: String) {
                 // Any value other than these two class names is ignored.
-                if (t == TrainFragment::class.java.name) {
+                if (className == TrainFragment::class.java.name) {
                     switchTrainFragment()
-                } else if (t == MineFragment::class.java.name) {
+                } else if (className == MineFragment::class.java.name) {
                     showMineFragment()
                 }
             }

@@ -199,7 +199,7 @@ import org.greenrobot.eventbus.ThreadMode
             }
             R.id.tv_switch->{
                 // Does not swap fragments itself; it asks the container to do so.
-                switch_()
+                switch()
             }
             R.id.unlogin_layout->{
                 startActivity(LoginActivity::class)
@@ -207,12 +207,12 @@ import org.greenrobot.eventbus.ThreadMode
         }
     }
 
-    private fun switch_(){
+    private fun switch(){
         // Scoping the ViewModel to the parent fragment gives the same instance the container
         // observes; with no parent fragment, nothing is posted.
-        parentFragment?.let { viewModelProvider ->
+        parentFragment?.let { parent ->
 
-            ViewModelProvider(viewModelProvider).get(MineContainerFragmentViewModel::class.java)
+            ViewModelProvider(parent).get(MineContainerFragmentViewModel::class.java)
                 .apply {
                     // postValue hands the class name over to the main thread, so the switch
                     // happens after this click returns.

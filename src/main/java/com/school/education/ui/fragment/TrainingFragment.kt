@@ -55,7 +55,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
      * Assigned in initHeader(); any read before that, as in initBanner(), throws
      * IllegalStateException, so initHeader() must run first.
      */
-    var banenr: BannerViewPager<BannerBean, BannerViewHodler> by Delegates.notNull()
+    var banner: BannerViewPager<BannerBean, BannerViewHodler> by Delegates.notNull()
     val bannerDatas by lazy {
         mutableListOf<BannerBean>()
     }
@@ -68,8 +68,8 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
      */
     val areaAdapter = TagLearnFilterAdapter(areaList, -1)
 
-    val circlList = mutableListOf<CbdVo>()
-    val circleAdapter = TagLearnFilter2Adapter(circlList)
+    val circleList = mutableListOf<CbdVo>()
+    val circleAdapter = TagLearnFilter2Adapter(circleList)
 
     var filterWindow: CustomPopWindow? = null
 
@@ -86,16 +86,16 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
     }
 
     // categories cached in MMKV as a JSON list
-    val cateoryDatas: List<SubjectCategory> = GsonUtils.fromJson(
+    val categoryDatas: List<SubjectCategory> = GsonUtils.fromJson(
         MMKV.defaultMMKV().decodeString("CACHE_CategoryList_1"),
         GsonUtils.getListType(SubjectCategory::class.java)
     )
 
     /**
-     * Holds a copy in the same order as cateoryDatas, so a click position indexes both lists
+     * Holds a copy in the same order as categoryDatas, so a click position indexes both lists
      * alike.
      */
-    val categoryAdapter by lazy { CategoryAdapter(cateoryDatas.toMutableList()) }
+    val categoryAdapter by lazy { CategoryAdapter(categoryDatas.toMutableList()) }
 
     override fun getsmartRefreshLayout() = smartRefresh
 
@@ -148,7 +148,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
     var cbdInfo: String? = null
 
     /**
-     * initHeader() must precede initBanner() because it assigns banenr.
+     * initHeader() must precede initBanner() because it assigns banner.
      */
     override fun viewInit(savedInstanceState: Bundle?) {
         rv_content.layoutManager = LinearLayoutManager(mActivity)
@@ -186,7 +186,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
     private fun initHeader() {
         val headerBanner = LayoutInflater.from(mActivity)
             .inflate(R.layout.item_banner_header, smartRefresh, false)
-        banenr = headerBanner.findViewById<BannerViewPager<BannerBean, BannerViewHodler>>(R.id.banenr)
+        banner = headerBanner.findViewById<BannerViewPager<BannerBean, BannerViewHodler>>(R.id.banenr)
         contentadapter.addHeaderView(headerBanner)
         // This header sits in the list, while FloaterView below pins a copy of the same layout;
         // clicks must be handled in both places to behave alike.
@@ -258,13 +258,13 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
     override fun createObserver() {
         super.createObserver()
         mViewModel.bannerDatas.observe(this) {
-            banenr.refreshData(it)
+            banner.refreshData(it)
 
         }
     }
 
     fun initBanner() {
-        with(banenr) {
+        with(banner) {
             setAdapter(BannerAdapter())
             setAutoPlay(true)
             setLifecycleRegistry(lifecycle)
@@ -298,7 +298,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
         categoryAdapter.setOnItemClickListener { adapter, view, position ->
             categoryAdapter.selectedPosition = position
             categoryAdapter.notifyDataSetChanged()
-            mViewModel.selectSubject(cateoryDatas[position].name)
+            mViewModel.selectSubject(categoryDatas[position].name)
 
         }
     }
@@ -321,7 +321,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
             tvConfirm.setOnClickListener {
 
                 tagFlowCircle.clearAllOption()
-                circlList.clear()
+                circleList.clear()
                 circleAdapter.notifyDataSetChanged()
                 filterWindow?.dissmiss()
                 // The pending choices are sent before being cleared, so the next opening starts
@@ -342,8 +342,8 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
                             // Any chosen circle belonged to the previous area, so it is dropped
                             // and the circle list refilled for the new one.
                             cbdInfo = null
-                            circlList.clear()
-                            circlList.addAll(areaList[selectedList[0]].cbdVoList)
+                            circleList.clear()
+                            circleList.addAll(areaList[selectedList[0]].cbdVoList)
                             circleAdapter.notifyDataSetChanged()
                         } else {
                             tagFlowCircle.visibility = View.GONE
@@ -360,7 +360,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
 
                         if (selectedList.size > 0) {
                             // The id is sent as a string, e.g. 12 becomes "12".
-                            cbdInfo = circlList[selectedList[0]].cbdId.toString()
+                            cbdInfo = circleList[selectedList[0]].cbdId.toString()
                         } else {
                             cbdInfo = null
                         }
