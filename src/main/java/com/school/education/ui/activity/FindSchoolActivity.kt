@@ -67,7 +67,7 @@ class FindSchoolActivity : BaseActivity<FindSchoolActivityViewModel, ActivityFin
         setupAppBarListener()
 
         //初始化rv_category
-        rv_category.layoutManager = LinearLayoutManager(this, 0, false)
+        rv_category.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         rv_category.adapter = adapter
         adapter.setOnItemClickListener(this)
         mViewModel.loadTeacherCategory()

@@ -8,6 +8,7 @@ import com.welvetro.preschool.R
 import com.school.education.app.base.BaseActivity
 import com.school.education.databinding.ActivityTalkWithTeacherBinding
 import com.school.education.viewmodel.request.TalkWithTeacherViewModel
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -39,7 +40,7 @@ class TalkWithTeacherActivity : BaseActivity<TalkWithTeacherViewModel, ActivityT
             )
             findViewById<ChatLayout>(R.id.talk_user_chat_layout).initDefault()
             val chatInfo = ChatInfo()
-            chatInfo.type = 1
+            chatInfo.type = V2TIMConversation.V2TIM_C2C
             chatInfo.chatName = "测试"
             // The teacher's user id is the chat peer, converted to a string.
             chatInfo.id = it.teacherUserId.toString()
