@@ -26,7 +26,7 @@ class CourseDetailViewModel : BaseViewModel() {
      */
     fun getCourseDetailInfo(courseId: Int) {
         // On failure courseDetailLiveData keeps its previous value; only the errorMsg is handed to
-        // o.a.
+        // ToastUtils.showShort.
         request({ apiService.getCourseDetail(courseId) }, {
             courseDetailLiveData.value = it
         }, {
