@@ -90,8 +90,7 @@ class AskAllActivity : BaseActivity<AskAllViewModel, ActivityAskAllBinding>() {
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(findViewById<RecyclerView>(R.id.ask_recycler).windowToken, 0)
         }
-        val linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        findViewById<RecyclerView>(R.id.ask_recycler).layoutManager = linearLayoutManager
+        findViewById<RecyclerView>(R.id.ask_recycler).layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         findViewById<RecyclerView>(R.id.ask_recycler).adapter = adapter
 
         findViewById<TextView>(R.id.ask_all).setOnClickListener {
