@@ -173,7 +173,7 @@ class FindSchoolFragment :
         setAllRadioButtonNormal()
         setRadioButtonView()
         mViewModel.loadBanner()
-        initcdbAreadata()
+        initCbdAreaData()
 
         adapter.addChildClickViewIds(
             R.id.tv_left,
@@ -224,7 +224,7 @@ class FindSchoolFragment :
     /**
      * Fills the area tags from the JSON list cached in MMKV under "key_cbd_area".
      */
-    fun initcdbAreadata() {
+    fun initCbdAreaData() {
         val decodeString = MMKV.defaultMMKV().decodeString("key_cbd_area")
         val list = GsonUtils.fromJson<List<CbdAreaBean>>(decodeString, GsonUtils.getListType(CbdAreaBean::class.java))
         areaList.clear()

@@ -63,7 +63,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
     val areaList = mutableListOf<CbdAreaBean>()
 
     /**
-     * Shares areaList by reference, so rows added later by initcdbAreadata() show once the adapter
+     * Shares areaList by reference, so rows added later by initCbdAreaData() show once the adapter
      * is notified when the filter window opens.
      */
     val areaAdapter = TagLearnFilterAdapter(areaList, -1)
@@ -163,7 +163,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
         )
         // Results arrive through the bannerDatas observer in createObserver().
         mViewModel.loadBanner()
-        initcdbAreadata()
+        initCbdAreaData()
         contentadapter.setOnItemClickListener { adapter, view, position ->
             with(adapter as TrainingSchoolAdapter) {
                 OrganDetailActivity.start(
@@ -174,7 +174,7 @@ class TrainingFragment : BaseRefreshListFragment<TrainingFragmentViewModel, Frag
         }
     }
 
-    fun initcdbAreadata() {
+    fun initCbdAreaData() {
         val list: List<CbdAreaBean> = GsonUtils.fromJson(
             MMKV.defaultMMKV().decodeString("key_cbd_area"),
             GsonUtils.getListType(CbdAreaBean::class.java)
