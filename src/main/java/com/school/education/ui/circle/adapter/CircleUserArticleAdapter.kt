@@ -9,7 +9,6 @@ import com.school.education.databinding.CommonRecycleItemArticlePicBinding
 import com.school.education.databinding.CommonRecycleItemArticlePicMoreBinding
 import com.school.education.data.model.bean.UserLike
 import com.school.education.data.model.bean.resp.ArticleVo
-import com.school.education.ui.circle.viewmodel.UserArticleViewModel
 import com.school.education.ui.common.activity.ArticleDetailActivity
 import com.school.education.widget.ContentBootomLayout
 
@@ -72,7 +71,7 @@ class CircleUserArticleAdapter(datas: MutableList<ArticleVo>) :
                     )
                 )
             }
-            (handler.fragment.mViewModel as UserArticleViewModel).doUpLike(
+            handler.fragment.mViewModel.doUpLike(
                 item.educationDynamicsId,
                 "educationDynamics"
             )

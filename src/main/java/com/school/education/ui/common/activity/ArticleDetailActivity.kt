@@ -123,26 +123,26 @@ class ArticleDetailActivity : BaseActivity<ArticleDetailViewModel, CommonActivit
         mViewModel.likeCommentState.observe(this, Observer {
             if (it) {
                 if (childIndex == -1) {
-                    val comment = adapter.data[commentIndex] as CommentVarBean
+                    val comment = adapter.data[commentIndex]
                     val isLiked = comment.let { it.userLike }
-                    (adapter.data[commentIndex] as CommentVarBean).userLike =
+                    adapter.data[commentIndex].userLike =
                         !isLiked
                     if (isLiked) {
-                        (adapter.data[commentIndex] as CommentVarBean).likeNumOriginal =
-                            (adapter.data[commentIndex] as CommentVarBean).likeNumOriginal.toInt()
+                        adapter.data[commentIndex].likeNumOriginal =
+                            adapter.data[commentIndex].likeNumOriginal.toInt()
                                 .minus(1).toString()
                     } else {
-                        if ((adapter.data[commentIndex] as CommentVarBean).likeNumOriginal.isNullOrEmpty()) {
-                            (adapter.data[commentIndex] as CommentVarBean).likeNumOriginal = "1"
+                        if (adapter.data[commentIndex].likeNumOriginal.isNullOrEmpty()) {
+                            adapter.data[commentIndex].likeNumOriginal = "1"
                         } else {
-                            (adapter.data[commentIndex] as CommentVarBean).likeNumOriginal =
-                                (adapter.data[commentIndex] as CommentVarBean).likeNumOriginal.toInt()
+                            adapter.data[commentIndex].likeNumOriginal =
+                                adapter.data[commentIndex].likeNumOriginal.toInt()
                                     .plus(1).toString()
                         }
                     }
                 } else {
                     val commentChild =
-                        (adapter.data[commentIndex] as CommentVarBean).commentChildVoList
+                        adapter.data[commentIndex].commentChildVoList
                     val isLiked = commentChild[childIndex].userLike
                     commentChild[childIndex].userLike = !isLiked
                     if (isLiked) {

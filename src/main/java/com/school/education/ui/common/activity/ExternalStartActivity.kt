@@ -43,7 +43,7 @@ class ExternalStartActivity : BaseActivity<BaseViewModel, ActivityPrivacyBinding
         // 已同意隐私政策则初始化并跳转，否则弹出隐私弹窗
         MMKV.defaultMMKV().decodeBool("KEY_PRIVACYDIALOG").notNull(
             { value ->
-                if (value as Boolean) {
+                if (value) {
                     initSdks()
                     navigateOnLaunch()
                 } else {

@@ -284,7 +284,7 @@ class MainMapActivity : BaseActivity<MainMapActivityViewModel, ActivityMainMapBi
         } else {
             appViewModel.currentLocation.apply {
                 if (this != null) {
-                    val currentLocation = value as CurrentLocation?
+                    val currentLocation = value
                     if (currentLocation != null) {
                         centerLatLng = LatLng(currentLocation.latitude!!, currentLocation.longitude!!)
                         mViewModel.loadMapData(

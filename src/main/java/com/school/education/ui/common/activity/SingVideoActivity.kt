@@ -20,7 +20,6 @@ import com.welvetro.preschool.R as AppR
 import com.school.education.R
 import com.school.education.data.model.bean.UserAttention
 import com.school.education.data.model.bean.UserLike
-import com.school.education.data.model.bean.resp.CommentVarBean
 import com.school.education.data.model.bean.resp.TopicContent
 import com.school.education.data.model.bean.resp.VideoDetailVo
 import com.school.education.ui.base.activity.BaseActivity
@@ -539,7 +538,7 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
                         // must be set before the like request goes out.
                         if (activity.replyPosition == -1) {
                             val comment =
-                                activity.adapter.data[activity.commentPosition] as CommentVarBean
+                                activity.adapter.data[activity.commentPosition]
                             val liked = comment.userLike
                             comment.userLike = !liked
                             if (liked) {
@@ -558,9 +557,9 @@ class SingVideoActivity : BaseActivity<SingVideoViewModel, CommonActivitySingleV
                             }
                         } else {
                             val comment =
-                                activity.adapter.data[activity.commentPosition] as CommentVarBean
+                                activity.adapter.data[activity.commentPosition]
                             val child =
-                                comment.commentChildVoList[activity.replyPosition] as CommentVarBean
+                                comment.commentChildVoList[activity.replyPosition]
                             val liked = child.userLike
                             child.userLike = !liked
                             if (liked) {

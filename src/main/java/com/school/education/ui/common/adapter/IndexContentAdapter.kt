@@ -11,7 +11,6 @@ import com.school.education.app.AppApplcation
 import com.school.education.app.ext.init
 import com.school.education.app.event.AppViewModel
 import app.comment.dialog.BottomDialogManager
-import com.school.education.data.model.bean.UserInfoBean
 import com.school.education.data.model.bean.resp.CircleInfo
 import com.school.education.data.model.bean.resp.IndexContent
 import com.school.education.databinding.CommonRecycleItemArticlePicBinding
@@ -47,7 +46,7 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
      * This is read once, on first access. Later values of appViewModel.userInfo are not seen by
      * this adapter.
      */
-    private val userInfo by lazy { appViewModel.userInfo.value as UserInfoBean? }
+    private val userInfo by lazy { appViewModel.userInfo.value }
 
     /**
      * Each IndexContent's itemType must be one of 1–8 to select a layout. convert then picks the

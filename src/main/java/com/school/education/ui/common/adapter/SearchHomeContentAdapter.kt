@@ -28,7 +28,6 @@ import com.school.education.ui.common.activity.ArticleDetailActivity
 import com.school.education.ui.common.activity.DynamicsDetailActivity
 import com.school.education.ui.common.activity.TopicListActivity
 import com.school.education.ui.common.activity.VideoCollectActivity
-import com.school.education.ui.common.viewmodel.SearchHomeResultViewModel
 import app.home.ui.SearchHomeResultFragment
 import app.util2.Navigator
 import app.util2.TopicContentMapper
@@ -529,7 +528,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                     val temp = actionListener as SearchHomeResultFragment.ResultFragmentListener
                     temp.fragment.position = position
                     val now_bean: SearchHome = temp.fragment.contentAdapter.getItem(position)
-                    (temp.fragment.mViewModel as SearchHomeResultViewModel).doInterest(now_bean.topicContentVo?.userId, "user")
+                    temp.fragment.mViewModel.doInterest(now_bean.topicContentVo?.userId, "user")
                 }
             }
             // A tag tap opens the school detail when issueType is "school". Otherwise it opens the
@@ -693,7 +692,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                 when (type){
                     //文章点赞
                     "educationDynamics"->{
-                        (temp.fragment.mViewModel as SearchHomeResultViewModel).doUpLike(appArticleVo?.educationDynamicsId!!, "educationDynamics")
+                        temp.fragment.mViewModel.doUpLike(appArticleVo?.educationDynamicsId!!, "educationDynamics")
                     }
                 }
             }
@@ -701,7 +700,7 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                 when (type){
                     // 点赞话题
                     "topicContent"->{
-                        (temp.fragment.mViewModel as SearchHomeResultViewModel).doUpLike(topicContentVo?.topicContentId!!, "topicContent")
+                        temp.fragment.mViewModel.doUpLike(topicContentVo?.topicContentId!!, "topicContent")
                     }
                 }
             }

@@ -127,7 +127,7 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
                 mDatabind.setMContentDetail(it)
                 if (appViewModel.userInfo.value != null) {
                     val userInfoBean: UserInfoBean =
-                        appViewModel.userInfo.value!! as UserInfoBean
+                        appViewModel.userInfo.value!!
                     Glide.with(findViewById<ImageView>(R.id.video_single_detail_message_head))
                         .load(userInfoBean.avatar).thumbnail(0.1f)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)

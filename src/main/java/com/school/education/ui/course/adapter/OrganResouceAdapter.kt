@@ -10,7 +10,7 @@ import app.util2.image.ImageLoader
 
 class OrganResouceAdapter(datas:MutableList<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<ItemOrganResouceBinding>>(R.layout.item_organ_resouce,datas){
     override fun convert(holder: BaseDataBindingHolder<ItemOrganResouceBinding>, item: MaterialVo) {
-        (holder.dataBinding as ItemOrganResouceBinding?)?.let {
+        holder.dataBinding?.let {
             if (item.type==""){
                 ImageLoader.loadImage(item.url,it.prenta,8)
                 it.play.visibility=View.GONE

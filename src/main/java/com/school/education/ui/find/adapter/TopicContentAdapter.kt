@@ -16,7 +16,6 @@ import com.school.education.widget.CommentUser
 import com.school.education.circle.CommentListView
 import com.school.education.data.model.bean.resp.TopicContent
 import com.school.education.ui.find.activity.TopicDetailActivity
-import com.school.education.ui.find.viewmodel.TopicDetailViewModel
 import app.comment.dialog.ShareDialogManager
 import com.school.education.databinding.CommonRecyleItemFindSubjectTopicBinding
 import com.school.education.circle.CircleMovementMethod
@@ -237,7 +236,7 @@ class TopicContentAdapter(datas: MutableList<TopicContent>)
                         // Rebinds this row, so convert picks up the new icon and count.
                         listener.activity.contentAdapter.notifyItemChanged(listener.activity.itemPosition)
                     }
-                    (listener.activity.mViewModel as TopicDetailViewModel).doUpLike(topicContentId, "topicContent")
+                    listener.activity.mViewModel.doUpLike(topicContentId, "topicContent")
                 }
             }
         }

@@ -19,7 +19,6 @@ import com.school.education.ui.common.activity.MapAddressActivity
 import com.school.education.ui.common.activity.SingVideoActivity
 import com.school.education.ui.common.activity.TopicListActivity
 import com.school.education.ui.user.activity.MyCollectActivity.MyCollectActionListener
-import com.school.education.ui.user.viewmodel.MyCollectViewModel
 import com.school.education.widget.ContentBootomLayout
 import com.school.education.widget.FlowTagLayout
 
@@ -242,8 +241,8 @@ class MyCollectAdapter(datas:MutableList<MyCollect>):BaseMultiItemQuickAdapter<M
             // The server-side like call covers only educationDynamics and topicContent. Other
             // types, and a null type, send nothing.
             when(data.type ?: return) {
-                "educationDynamics" -> (la.activity.mViewModel as MyCollectViewModel).doUpLike(data.appArticleVo?.educationDynamicsId!!,"educationDynamics")
-                "topicContent" -> (la.activity.mViewModel as MyCollectViewModel).doUpLike(data.topicContentVo?.topicContentId!!,"topicContent")
+                "educationDynamics" -> la.activity.mViewModel.doUpLike(data.appArticleVo?.educationDynamicsId!!,"educationDynamics")
+                "topicContent" -> la.activity.mViewModel.doUpLike(data.topicContentVo?.topicContentId!!,"topicContent")
             }
         }
     }

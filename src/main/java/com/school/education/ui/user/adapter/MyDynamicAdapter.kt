@@ -7,7 +7,6 @@ import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.IndexContent
 import com.school.education.databinding.CommonRecycleItemIndexQuestionBinding
 import com.school.education.databinding.CommonRecycleItemIndexTopicBinding
-import com.school.education.ui.circle.viewmodel.UserDynamicViewModel
 import com.school.education.ui.common.activity.DynamicsDetailActivity
 import com.school.education.ui.common.activity.VideoCollectActivity
 import com.school.education.widget.ContentBootomLayout
@@ -81,10 +80,10 @@ class MyDynamicAdapter (datas : MutableList<IndexContent>) :
             // Types other than question and topicContent are neither toggled nor reported.
             when (item.type) {
                 "question" -> {
-                    (fragment.mViewModel as UserDynamicViewModel).doUpLike(item.questionVo?.questionId!!, "question")
+                    fragment.mViewModel.doUpLike(item.questionVo?.questionId!!, "question")
                 }
                 "topicContent" -> {
-                    (fragment.mViewModel as UserDynamicViewModel).doUpLike(item.topicContentVo?.topicContentId!!, "topicContent")
+                    fragment.mViewModel.doUpLike(item.topicContentVo?.topicContentId!!, "topicContent")
                 }
             }
         }
