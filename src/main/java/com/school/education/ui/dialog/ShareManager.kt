@@ -161,19 +161,19 @@ object ShareManager : PlatformActionListener, ShareContentCustomizeCallback {
 
     override fun onComplete(
         platform: Platform?,
-        p1: Int,
-        p2: HashMap<String, Any>?,
+        action: Int,
+        result: HashMap<String, Any>?,
     ) {
     }
 
     override fun onError(
         platform: Platform?,
-        p1: Int,
-        p2: Throwable?,
+        action: Int,
+        throwable: Throwable?,
     ) {
     }
 
-    override fun onCancel(platform: Platform?, p1: Int) {
+    override fun onCancel(platform: Platform?, action: Int) {
     }
 
     override fun onShare(platform: Platform?, paramsToShare: Platform.ShareParams?) {

@@ -28,11 +28,11 @@ class CircleIndexRecommendAdapter(datas:MutableList<CircleInfo>): BaseQuickAdapt
         }
     }
 
-    override fun onClick(p0: View?) {
-        val item=p0?.tag as CircleInfo
+    override fun onClick(v: View?) {
+        val item=v?.tag as CircleInfo
         // Only a click on the view with id cl_root opens the detail screen; any other id does
         // nothing.
-        when(p0!!.id){
+        when(v!!.id){
             R.id.cl_root -> {
                 CircleDetailActitivity.start(context,item.circleId)
             }

@@ -58,10 +58,10 @@ class CircleInfoAdapter(datas:MutableList<CircleInfo>) :
         binding.descText.text = formatDesc
     }
 
-    override fun onClick(p0: View?) {
-        val index = p0?.tag as Int
+    override fun onClick(v: View?) {
+        val index = v?.tag as Int
         val item = data[index]
-        when (p0!!.id) {
+        when (v!!.id) {
             R.id.cl_circle -> {
                 CircleDetailActitivity.start(context, item.circleId)
             }

@@ -28,8 +28,8 @@ class CircleRecommendAdapter(datas:MutableList<CircleInfo>): BaseQuickAdapter<Ci
      * The tag holds the layout position at bind time. Opening a circle resets its updateNum to 0
      * and rebinds that row, so its count text shows 0.
      */
-    override fun onClick(p0: View?) {
-        val index=p0?.tag as Int
+    override fun onClick(v: View?) {
+        val index=v?.tag as Int
         val item = data[index]
         CircleDetailActitivity.start(context, item.circleId)
         data[index].updateNum=0

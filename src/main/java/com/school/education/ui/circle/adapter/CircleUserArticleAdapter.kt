@@ -86,8 +86,8 @@ class CircleUserArticleAdapter(datas: MutableList<ArticleVo>) :
 
     }
 
-    override fun onClick(p0: View?) {
-        val index = p0?.tag as Int
+    override fun onClick(v: View?) {
+        val index = v?.tag as Int
         val item: ArticleVo = data[index]
         ArticleDetailActivity.start(
             context,

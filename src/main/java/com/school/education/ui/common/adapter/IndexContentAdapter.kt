@@ -78,11 +78,11 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                         if (!item.appArticleVo?.tag.isNullOrEmpty()) {
                             // The comma-separated tags are rejoined with "/" and empty pieces are
                             // dropped. For example, "math,,art" becomes "math/art".
-                            var str = item.appArticleVo?.tag?.split(",")?.filter {
+                            var tags = item.appArticleVo?.tag?.split(",")?.filter {
                                 it.isNotEmpty()
                             }
                             var tagStr = StringBuilder()
-                            str?.forEach {
+                            tags?.forEach {
                                 tagStr.append(it).append("/")
                             }
                             var tag = tagStr.toString()
@@ -119,11 +119,11 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                         if (!item.appArticleVo?.tag.isNullOrEmpty()) {
                             // The tags are rejoined with "/" and empty pieces are skipped, so
                             // "a,b," becomes "a/b".
-                            var str = item.appArticleVo?.tag?.split(",")?.filter {
+                            var tags = item.appArticleVo?.tag?.split(",")?.filter {
                                 it.isNotEmpty()
                             }
                             var tagStr = StringBuilder()
-                            str?.forEach {
+                            tags?.forEach {
                                 tagStr.append(it).append("/")
                             }
                             var tag = tagStr.toString()
@@ -160,11 +160,11 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                         if (!item.appVideoHomeVo?.tag.isNullOrEmpty()) {
                             // The tags are rejoined with "/" and empty pieces are skipped, so
                             // "a,,b" becomes "a/b".
-                            var str = item.appVideoHomeVo?.tag?.split(",")?.filter {
+                            var tags = item.appVideoHomeVo?.tag?.split(",")?.filter {
                                 it.isNotEmpty()
                             }
                             var tagStr = StringBuilder()
-                            str?.forEach {
+                            tags?.forEach {
                                 tagStr.append(it).append("/")
                             }
                             var tag = tagStr.toString()
@@ -199,11 +199,11 @@ class IndexContentAdapter(datas: List<IndexContent>) : BaseMultiItemQuickAdapter
                         if (!item.appVideoCollectHomeVo?.tag.isNullOrEmpty()) {
                             // The tags are rejoined with "/" and empty pieces are skipped, so
                             // "x,y" becomes "x/y".
-                            var str = item.appVideoCollectHomeVo?.tag?.split(",")?.filter {
+                            var tags = item.appVideoCollectHomeVo?.tag?.split(",")?.filter {
                                 it.isNotEmpty()
                             }
                             var tagStr = StringBuilder()
-                            str?.forEach {
+                            tags?.forEach {
                                 tagStr.append(it).append("/")
                             }
                             var tag = tagStr.toString()

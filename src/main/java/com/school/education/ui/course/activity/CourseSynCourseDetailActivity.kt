@@ -62,14 +62,14 @@ class CourseSynCourseDetailActivity : BaseActivity<CourseSynCourseDetailViewMode
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  fun bookCourse(str: BookCourseResult) {
-    this.bookCourseId = str.bookCourseId
+  fun bookCourse(result: BookCourseResult) {
+    this.bookCourseId = result.bookCourseId
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  fun needLogin(str: String) {
+  fun needLogin(event: String) {
     // Only this exact string closes the screen; other String events are ignored.
-    if (str == "pay_success_finish") {
+    if (event == "pay_success_finish") {
       finish()
     }
   }

@@ -503,8 +503,8 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun needLogin(str: VideoCollectEvent) {
-        if (str.finish) {
+    fun needLogin(event: VideoCollectEvent) {
+        if (event.finish) {
             finish()
         } else {
             if (videoCollectDetail!!.videoType != "video") {

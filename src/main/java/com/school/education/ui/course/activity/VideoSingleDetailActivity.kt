@@ -358,8 +358,8 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
      * content is marked as bought.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun needLogin(str: VideoSingleEvent) {
-        if(str.finish){
+    fun needLogin(event: VideoSingleEvent) {
+        if(event.finish){
             finish()
         }
         else{

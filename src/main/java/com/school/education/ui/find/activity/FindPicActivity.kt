@@ -129,15 +129,15 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<TextView>(R.id.tvPublish).setOnClickListener(this)
         findViewById<EditText>(R.id.etContent).addTextChangedListener(object:TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Publishing needs content only. The title and the attachments are optional.
-                findViewById<TextView>(R.id.tvPublish).isEnabled = !p0.toString().isNullOrEmpty()
+                findViewById<TextView>(R.id.tvPublish).isEnabled = !s.toString().isNullOrEmpty()
             }
         })
         // Publish starts disabled, and only text changes or showTopic and showContentType
@@ -351,14 +351,14 @@ class FindPicActivity : BaseActivity<FindPicViewModel, CommonActivityFindPicBind
                             } else {
                                 ++hDst
                             }
-                            val i = wDst.div(2)
-                            val i1 = hDst.div(2)
-                            val i2 = i.times(i1)
+                            val halfWidth = wDst.div(2)
+                            val halfHeight = hDst.div(2)
+                            val quarterArea = halfWidth.times(halfHeight)
                             // The bitrate is (w/2) * (h/2) * 10, which is 2.5 bits per target
                             // pixel. For 854x480 that is 427 * 240 * 10 = 1024800, passed to -b as
                             // a plain number. It is computed before the rotation swap, and the
                             // swap leaves the product unchanged.
-                            val bitrate =i2.times(10)
+                            val bitrate =quarterArea.times(10)
                             // Width and height come from the stored frame. For a 90 or 270 degree
                             // rotation they are exchanged so the -s size follows the rotated
                             // orientation.

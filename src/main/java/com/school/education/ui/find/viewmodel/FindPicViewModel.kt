@@ -81,10 +81,10 @@ class FindPicViewModel : BaseViewModel() {
     fun submitTopic(
         topicId: Int?,
         circleId: Int?,
-        str: String?,
+        title: String?,
         content: String,
         materialType: Int,
-        str2: String?,
+        cover: String?,
         list: List<String>?,
         videoWidth: String?,
         videoHeight: String?
@@ -103,17 +103,17 @@ class FindPicViewModel : BaseViewModel() {
         if (topicId != null && topicId > 0) {
             req.topicId = topicId.toString()
         }
-        if (str != null) {
-            req.name = str
+        if (title != null) {
+            req.name = title
         }
         // Shows 1% before any upload starts, so the dialog has a value until the first progress
         // callback.
         loadingChange.showDialog.postValue("数据上传进度：${1}%")
 
-        // Order: cover (only if str2 is non-empty), then the files, then the entry itself. Any
+        // Order: cover (only if cover is non-empty), then the files, then the entry itself. Any
         // upload failure posts false and stops the chain.
         if (list != null && list.isNotEmpty()) {
-            if (str2.isNullOrEmpty()){
+            if (cover.isNullOrEmpty()){
                 uploadFiles(list, object : QiniuUploader.UploadListener {
                     override fun onProgress(i: Int, progress: String) {
                         loadingChange.showDialog.postValue("数据上传进度：$progress")
@@ -140,9 +140,9 @@ class FindPicViewModel : BaseViewModel() {
             // Cleared so req.cover can never carry a cover URL left over from an earlier
             // submission.
             coverUrl = ""
-            val qRequest = ReqQiNiu("topicContent", str2)
+            val qRequest = ReqQiNiu("topicContent", cover)
             request({ qRequest.uploadCover() },
-                FindPicCoverUploadCallback(this, str2,object : QiniuUploader.UploadListener {
+                FindPicCoverUploadCallback(this, cover,object : QiniuUploader.UploadListener {
                     override fun onProgress(i: Int, s: String) {
 
                     }
@@ -176,7 +176,7 @@ class FindPicViewModel : BaseViewModel() {
                 }), FindPicUploadErrorHandler(this)
             ) 
         }else{
-            // With no files, the entry is saved at once and str2 is ignored.
+            // With no files, the entry is saved at once and cover is ignored.
             submitFeedBack(req)
         }
     }
@@ -196,10 +196,10 @@ class FindPicViewModel : BaseViewModel() {
         val qRequest = ReqQiNiu("topicContent", trimString)
         request({ ApiClient.apiService.getUrlList(qRequest.toRequestBody()) }, {
             if (it != null) {
-                for (i2  in it.indices) {
+                for (index  in it.indices) {
                     // Keeps the server's order, and the same list is passed to the uploader
                     // together with fileList.
-                    pictureUrls.add(it[i2].fileUrl)
+                    pictureUrls.add(it[index].fileUrl)
                 }
                 QiniuUploader.getInstance().uploadFiles(fileList, it, listener)
             } else {

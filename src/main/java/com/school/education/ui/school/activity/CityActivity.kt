@@ -108,23 +108,23 @@ class CityActivity : BaseActivity<BaseViewModel, SchoolActivityCityBinding>() {
 
         etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                val city = p0.toString().trim()
+            override fun afterTextChanged(s: Editable?) {
+                val city = s.toString().trim()
                 // Empty or whitespace-only input leaves the list where it is.
                 if (city.isNotEmpty()) {
                     // Match the typed text against each city's pinyin

@@ -35,7 +35,7 @@ class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedB
                 commentName: String
         )
 
-        fun onCourseFeedbackClick(position: Int, courseFeedbackId: Int, str: String?)
+        fun onCourseFeedbackClick(position: Int, courseFeedbackId: Int, operateType: String?)
     }
 
     /**
@@ -164,7 +164,7 @@ class FeedBackAdapter(datas: MutableList<FeedBackBean>) : BaseQuickAdapter<FeedB
             dataBinding.moreIconView.setOnClickListener(
 
                 object : View.OnClickListener {
-                    override fun onClick(p0: View?) {
+                    override fun onClick(v: View?) {
                         // Defaults to the page-wide preId; course rows switch it to their typeId.
                         var uri = preId
                         var commentContent: String? = null

@@ -48,14 +48,14 @@ class FindTeacherFragmentViewModel : BaseRefreshListViewModel<TeacherBean>() {
     }
 
     /**
-     * A null str keeps the current filter but still reloads.
+     * A null category keeps the current filter but still reloads.
      */
-    fun filterBySubjectCategory(str: String?) {
+    fun filterBySubjectCategory(category: String?) {
         needsCategories = false
-        str?.let {
+        category?.let {
             request.pageNo = 1
             // The "all" option is recognised by matching its localized label text.
-            if (AppApplcation.instance.getString(R.string.common_all) == str) {
+            if (AppApplcation.instance.getString(R.string.common_all) == category) {
                 request.subjectCategory = null
                 subjectCategory = ""
             } else {

@@ -20,7 +20,7 @@ class OrderAdapter(datas: MutableList<AppMyOrderVo>) : BaseQuickAdapter<AppMyOrd
 
         holder.dataBinding?.apply {
             // Builds a multi-line order summary, one labelled field per line.
-            val str = StringBuilder().apply {
+            val orderInfo = StringBuilder().apply {
                 append("订单号：${item.orderNumber}").append("\n")
                 append("付款金额：")
                 append("¥")
@@ -33,7 +33,7 @@ class OrderAdapter(datas: MutableList<AppMyOrderVo>) : BaseQuickAdapter<AppMyOrd
                 // A null consume code prints as an empty string instead of "null".
                 append("核销码：${item.consumeCode ?: ""}")
             }
-            tvOrderInfo.text = str.toString()
+            tvOrderInfo.text = orderInfo.toString()
             // Invisible rather than gone, so the row keeps its layout space.
             tvLockPrice.visibleOrInvisible(!item.commodityFinallyPrice.isNullOrEmpty())
         }
