@@ -39,12 +39,12 @@ public final class EducationCommentClickListener implements View.OnClickListener
             TextView textView = (TextView) ((EducationDynamicsActivity) this.target).findViewById(R.id.tv_comment_content);
             String comment = textView.getText().toString();
 
-            // Empty text sends nothing and leaves the panel as it is. Otherwise the page and reply
-            // indexes are reset to 0, the text is kept in commentText, the comment is sent with
+            // Empty text sends nothing and leaves the panel as it is. Otherwise the parent comment
+            // and user ids are reset to 0, the text is kept in commentText, the comment is sent with
             // both trailing arguments 0, and the input is cleared only after that call.
             if (!TextUtils.isEmpty(comment)) {
-                ((EducationDynamicsActivity) this.target).setPageIndex(0);
-                ((EducationDynamicsActivity) this.target).setReplyIndex(0);
+                ((EducationDynamicsActivity) this.target).setParentId(0);
+                ((EducationDynamicsActivity) this.target).setParentUserId(0);
                 ((EducationDynamicsActivity) this.target).setCommentText(comment);
                 ((HomeVerDetailViewModel) ((EducationDynamicsActivity) this.target).getMViewModel()).doComment(((EducationDynamicsActivity) this.target).getContentId(),
                         ((EducationDynamicsActivity) this.target).getContentType(), comment, 0, 0);

@@ -39,13 +39,13 @@ public final class SoftArticleCommentClickListener implements View.OnClickListen
             TextView textView = (TextView) ((SoftArticleActivity) this.target).findViewById(R.id.tv_comment_content);
             String comment = textView.getText().toString();
 
-            // Empty text sends nothing. Otherwise the page values are set to 0 and the text is
-            // stored in replyTo before doComment is called with getExtraInt() and the content
+            // Empty text sends nothing. Otherwise the parent ids are set to 0 and the text is
+            // stored in commentText before doComment is called with getExtraInt() and the content
             // type. The input is cleared only after that call.
             if (!TextUtils.isEmpty(comment)) {
-                ((SoftArticleActivity) this.target).setPageNum(0);
-                ((SoftArticleActivity) this.target).setPageSize(0);
-                ((SoftArticleActivity) this.target).setReplyTo(comment);
+                ((SoftArticleActivity) this.target).setParentId(0);
+                ((SoftArticleActivity) this.target).setParentUserId(0);
+                ((SoftArticleActivity) this.target).setCommentText(comment);
                 ((HomeVerDetailViewModel) ((SoftArticleActivity) this.target).getMViewModel()).doComment(((SoftArticleActivity) this.target).getExtraInt(), ((SoftArticleActivity) this.target).getContentType(), comment, 0, 0);
                 ((TextView) ((SoftArticleActivity) this.target).findViewById(R.id.tv_comment_content)).setText("");
             }

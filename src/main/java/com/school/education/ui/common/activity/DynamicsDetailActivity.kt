@@ -73,12 +73,12 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
     private lateinit var topicContent: TopicContent
 
     /** 回复位置 */
-    private var parentIndex: Int = 0
+    private var parentId: Int = 0
     /**
-     * parentIndex and replyIndex are passed both to doComment and to updateComment on success.
+     * parentId and parentUserId are passed both to doComment and to updateComment on success.
      * Both are reset to 0 for a reply to the content itself and after each successful reply.
      */
-    private var replyIndex: Int = 0
+    private var parentUserId: Int = 0
 
     /** 点赞评论位置 */
     private var groupIndex: Int = 0
@@ -393,13 +393,13 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
                         commentCount.toString(), getString(ResR.string.user_comment_title)
                     )
                 }
-                commentAdapter.addComment(it!!, replyContent, parentIndex, replyIndex)
-                // Only replies at parentIndex 0 scroll the list back to its first row.
-                if (parentIndex == 0) findViewById<RecyclerView>(R.id.rcvMessage).scrollToPosition(0)
-                // Both indices return to 0 so the next dialog opening defaults to a reply on the
+                commentAdapter.addComment(it!!, replyContent, parentId, parentUserId)
+                // Only replies at parentId 0 scroll the list back to its first row.
+                if (parentId == 0) findViewById<RecyclerView>(R.id.rcvMessage).scrollToPosition(0)
+                // Both ids return to 0 so the next dialog opening defaults to a reply on the
                 // content itself.
-                parentIndex = 0
-                replyIndex = 0
+                parentId = 0
+                parentUserId = 0
             }
         })
     }
@@ -424,7 +424,7 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
                     if (!TextUtils.isEmpty(content)) {
                         replyContent = content
                         mViewModel.doComment(
-                            extraInt, topicContentKey, content, parentIndex, replyIndex
+                            extraInt, topicContentKey, content, parentId, parentUserId
                         )
                     }
                 }
@@ -433,16 +433,16 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
 
         commentAdapter.setListener(
             object : CommentListAdapter.OnCommentActionListener {
-                override fun onContentClick(parentIndex: Int, childIndex: Int) {
-                    this@DynamicsDetailActivity.parentIndex = parentIndex
-                    this@DynamicsDetailActivity.replyIndex = childIndex
+                override fun onContentClick(parentId: Int, parentUserId: Int) {
+                    this@DynamicsDetailActivity.parentId = parentId
+                    this@DynamicsDetailActivity.parentUserId = parentUserId
                     commentDialog?.show()
                 }
 
-                // "More" behaves exactly like reply, opening the same dialog for the same indices.
-                override fun onChildReplyClick(parentIndex: Int, childIndex: Int) {
-                    this@DynamicsDetailActivity.parentIndex = parentIndex
-                    this@DynamicsDetailActivity.replyIndex = childIndex
+                // "More" behaves exactly like reply, opening the same dialog for the same ids.
+                override fun onChildReplyClick(parentId: Int, parentUserId: Int) {
+                    this@DynamicsDetailActivity.parentId = parentId
+                    this@DynamicsDetailActivity.parentUserId = parentUserId
                     commentDialog?.show()
                 }
 
@@ -538,8 +538,8 @@ class DynamicsDetailActivity : BaseActivity<DynamicsDetailViewModel, CommonActiv
             }
         } else if (view == findViewById<TextView>(R.id.tv_feedback)) {
             //我来回复
-            parentIndex = 0
-            replyIndex = 0
+            parentId = 0
+            parentUserId = 0
             commentDialog?.show()
         } else if (view == findViewById<LinearLayout>(R.id.like_layout)) {
             //赞

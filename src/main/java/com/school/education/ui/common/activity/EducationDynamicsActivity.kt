@@ -73,8 +73,8 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ActivityE
     var commentCount = 0
     var commentDialog: CommentInputDialog? = null
     var selectedPosition = -1
-    var pageIndex = 0
-    var replyIndex = 0
+    var parentId = 0
+    var parentUserId = 0
     var commentText = ""
 
     //内容id
@@ -109,10 +109,10 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ActivityE
         commentDialog = CommentInputDialog(this).apply {
             callback =
                 object : CommentInputDialog.InputCallback {
-                    override fun onInput(wishMax: String) {
-                        if (!TextUtils.isEmpty(wishMax)) {
-                            commentText = wishMax
-                            mViewModel.doComment(contentId, contentType, wishMax, pageIndex, replyIndex)
+                    override fun onInput(message: String) {
+                        if (!TextUtils.isEmpty(message)) {
+                            commentText = message
+                            mViewModel.doComment(contentId, contentType, message, parentId, parentUserId)
                         }
                     }
                 }
@@ -120,20 +120,20 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ActivityE
 
         commentAdapter.setListener(
             object : CommentListAdapter.OnCommentActionListener {
-                override fun onContentClick(pageIndex: Int, replyIndex: Int) {
-                    this@EducationDynamicsActivity.pageIndex = pageIndex
-                    this@EducationDynamicsActivity.replyIndex = replyIndex
+                override fun onContentClick(parentId: Int, parentUserId: Int) {
+                    this@EducationDynamicsActivity.parentId = parentId
+                    this@EducationDynamicsActivity.parentUserId = parentUserId
                     commentDialog?.show()
                 }
 
-                override fun onChildReplyClick(pageIndex: Int, replyIndex: Int) {
-                    this@EducationDynamicsActivity.pageIndex = pageIndex
-                    this@EducationDynamicsActivity.replyIndex = replyIndex
+                override fun onChildReplyClick(parentId: Int, parentUserId: Int) {
+                    this@EducationDynamicsActivity.parentId = parentId
+                    this@EducationDynamicsActivity.parentUserId = parentUserId
                     commentDialog?.show()
                 }
 
-                override fun onLikeClick(likeCollectId: Int, likeType: Int, position: Int) {
-                    mViewModel.doUpLikeComment(likeCollectId, "comment")
+                override fun onLikeClick(commentId: Int, position: Int, childPosition: Int) {
+                    mViewModel.doUpLikeComment(commentId, "comment")
                 }
             }
         )
@@ -208,12 +208,12 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ActivityE
                     commentCount += 1
                     findViewById<TextView>(R.id.tv_message).text = commentCount.toString()
                     showCommentTotal(commentCount)
-                    commentAdapter.addComment(it, commentText, pageIndex, replyIndex)
-                    if (pageIndex == 0) {
+                    commentAdapter.addComment(it, commentText, parentId, parentUserId)
+                    if (parentId == 0) {
                         findViewById<RecyclerView>(R.id.message_recycler).scrollToPosition(0)
                     }
-                    pageIndex = 0
-                    replyIndex = 0
+                    parentId = 0
+                    parentUserId = 0
                 }
             }
         )

@@ -54,10 +54,10 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArt
     var collected: Boolean = false
     var collectCount: Int = 0
     var commentCount: Int = 0
-    var pageNum: Int = 0
-    var pageSize: Int = 0
+    var parentId: Int = 0
+    var parentUserId: Int = 0
     var commentInputDialog: CommentInputDialog? = null
-    var replyTo = ""
+    var commentText = ""
 
     var selectedIndex = -1
 
@@ -290,13 +290,13 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArt
                 commentCount ++
                 tv_message.text = commentCount.toString()
                 setTotalText(commentCount)
-                commentAdapter.addComment(it, replyTo, pageNum, pageSize)
+                commentAdapter.addComment(it, commentText, parentId, parentUserId)
 
-                if (pageNum == 0) {
+                if (parentId == 0) {
                     message_recycler.scrollToPosition(0)
                 }
-                pageNum = 0
-                pageSize = 0
+                parentId = 0
+                parentUserId = 0
             }
         })
     }
@@ -311,8 +311,8 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArt
                 override fun onInput(text: String) {
                     text?.let {
                         if (!TextUtils.isEmpty(it)) {
-                            replyTo = it
-                            mViewModel.doComment(extraInt, contentType, it, pageNum, pageSize)
+                            commentText = it
+                            mViewModel.doComment(extraInt, contentType, it, parentId, parentUserId)
                         }
                     }
                 }
@@ -320,21 +320,21 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArt
         }
 
         commentAdapter.setListener(object : CommentListAdapter.OnCommentActionListener {
-            override fun onContentClick(pageNum: Int, pageSize: Int) {
-                this@SoftArticleActivity.pageNum = pageNum
-                this@SoftArticleActivity.pageSize = pageSize
+            override fun onContentClick(parentId: Int, parentUserId: Int) {
+                this@SoftArticleActivity.parentId = parentId
+                this@SoftArticleActivity.parentUserId = parentUserId
                 this@SoftArticleActivity.commentInputDialog?.show()
             }
 
-            override fun onChildReplyClick(pageNum: Int, pageSize: Int) {
-                this@SoftArticleActivity.pageNum = pageNum
-                this@SoftArticleActivity.pageSize = pageSize
+            override fun onChildReplyClick(parentId: Int, parentUserId: Int) {
+                this@SoftArticleActivity.parentId = parentId
+                this@SoftArticleActivity.parentUserId = parentUserId
                 this@SoftArticleActivity.commentInputDialog?.show()
             }
 
             // 评论点赞
-            override fun onLikeClick(int: Int, position: Int, inReply: Int) {
-                mViewModel.doUpLikeComment(int, "comment")
+            override fun onLikeClick(commentId: Int, position: Int, childPosition: Int) {
+                mViewModel.doUpLikeComment(commentId, "comment")
             }
         })
 

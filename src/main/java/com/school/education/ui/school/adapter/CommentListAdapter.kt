@@ -58,12 +58,12 @@ class CommentListAdapter : BaseQuickAdapter<CommentVarBean, BaseDataBindingHolde
     }
 
     override fun onClick(v: View?) {
-        // Despite its name, this is the layout position stored as the view tag, not a comment id.
-        val commentId = v?.tag as Int
-        val bean = data[commentId]
+        // The layout position stored as the view tag.
+        val position = v?.tag as Int
+        val bean = data[position]
         when (v?.id) {
             com.huawei.updatesdk.R.id.content_layout -> {
-                selectedPosition = commentId
+                selectedPosition = position
                 selectedChildPosition = -1
                 //不是我，可以回复
                 currentUser.let {
@@ -77,7 +77,7 @@ class CommentListAdapter : BaseQuickAdapter<CommentVarBean, BaseDataBindingHolde
             R.id.comment_list_like -> {
                 selectedChildPosition = -1
                 //点赞
-                listener?.onLikeClick(bean.commentId, commentId, -1)
+                listener?.onLikeClick(bean.commentId, position, -1)
             }
             R.id.current_name,
             R.id.head -> {
@@ -111,16 +111,16 @@ class CommentListAdapter : BaseQuickAdapter<CommentVarBean, BaseDataBindingHolde
                     val view =
                         CommentChildView(Ktx.app, item.commentChildVoList[index], item.userId)
                     view.setCommentClickListener( object :CommentChildView.CommentChildClickListener{
-                        override fun onClick(commentInt: Int, commentChild: Int, parentUserName: String) {
+                        override fun onClick(parentId: Int, userId: Int, parentUserName: String) {
                             //不是我，可以回复
                             currentUser.let {
-                                // commentChild is the user id of the child comment's author and is
+                                // userId is the user id of the child comment's author and is
                                 // compared with the current user.
-                                if (it == null || it.userId != commentChild) {
+                                if (it == null || it.userId != userId) {
                                     selectedPosition = holder.adapterPosition
                                     selectedChildPosition = index
                                     //回复评论
-                                    listener?.onChildReplyClick(commentInt, commentChild)
+                                    listener?.onChildReplyClick(parentId, userId)
                                 }
                             }
                         }
@@ -194,23 +194,22 @@ class CommentListAdapter : BaseQuickAdapter<CommentVarBean, BaseDataBindingHolde
      */
     fun addComment(
         commentId: Int,
-        content: String, position: Int, parentPosition: Int
+        content: String, parentId: Int, parentUserId: Int
     ) {
         // Nothing is added when no current user is known.
         currentUser?.let {
             val userId = it.userId
             val userName = it.userName ?: ""
             val avtar = it.avatar ?: ""
-            // A position of 0 means a new top-level comment, inserted at index 0. Otherwise the
-            // reply is appended to the selected comment's children, with position stored as
-            // parentId and parentPosition as parentUserId.
-            if (position != 0) {
+            // A parentId of 0 means a new top-level comment, inserted at index 0. Otherwise the
+            // reply is appended to the selected comment's children.
+            if (parentId != 0) {
                 val bean = CommentVarBean(
                     commentId = commentId,
                     content = content,
                     createTime = System.currentTimeMillis(),
-                    parentId = position,
-                    parentUserId = parentPosition,
+                    parentId = parentId,
+                    parentUserId = parentUserId,
                     userAvatar = avtar,
                     userId = userId,
                     userName = userName
