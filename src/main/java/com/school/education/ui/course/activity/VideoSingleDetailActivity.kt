@@ -77,8 +77,8 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
       * 0 marks a new top-level comment. A comment or reply tap sets it, and a posted comment
       * resets it to 0.
       */
-     var commentPosition = 0
-     var replyPosition = 0
+     var parentId = 0
+     var parentUserId = 0
      /**
       * -1 means no content removal is pending. EventObserver type 0 removes this index from
       * recommendAdapter and then sets it back to -1.
@@ -289,15 +289,15 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
                 )
                 // Uses the text saved in onSend together with the positions chosen when the dialog
                 // was opened.
-                commentAdapter.addComment(t, inputText, commentPosition, replyPosition)
+                commentAdapter.addComment(t, inputText, parentId, parentUserId)
                 // A new top-level comment is inserted at the top, so the list scrolls there to
                 // show it.
-                if (commentPosition == 0) {
+                if (parentId == 0) {
                     video_single_message_recycler.scrollToPosition(0)
                 }
                 // Reset so the next send without tapping a comment posts at top level.
-                commentPosition = 0
-                replyPosition = 0
+                parentId = 0
+                parentUserId = 0
             }
         })
     }
@@ -315,24 +315,24 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
                 // Saved before the request because the comment result observer needs the text to
                 // insert the new entry.
                 inputText = comment
-                mViewModel.doComment(extraId, contentType!!, comment, commentPosition, replyPosition)
+                mViewModel.doComment(extraId, contentType!!, comment, parentId, parentUserId)
             }
         }
         commentAdapter.setListener(object : CommentListAdapter.OnCommentActionListener {
-            override fun onContentClick(position: Int, parentPosition: Int) {
-                commentPosition = position
-                replyPosition = parentPosition
+            override fun onContentClick(commentId: Int, userId: Int) {
+                parentId = commentId
+                parentUserId = userId
                 commentDialog?.show()
             }
 
-            override fun onChildReplyClick(p: Int, rP: Int) {
-                commentPosition = p
-                replyPosition = rP
+            override fun onChildReplyClick(commentId: Int, userId: Int) {
+                parentId = commentId
+                parentUserId = userId
                 commentDialog?.show()
             }
 
-            override fun onLikeClick(p: Int, rP: Int, cP: Int) {
-                mViewModel.doUpLikeComment(p, "comment")
+            override fun onLikeClick(commentId: Int, position: Int, childPosition: Int) {
+                mViewModel.doUpLikeComment(commentId, "comment")
             }
         })
         findViewById<RecyclerView>(R.id.video_single_message_recycler).layoutManager = LinearLayoutManager(this,
