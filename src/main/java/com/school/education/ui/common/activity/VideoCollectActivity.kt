@@ -377,7 +377,7 @@ class VideoCollectActivity :
         }
     }
 
-    override fun initImmersionBar(statusThisMode: Int) {
+    override fun initImmersionBar(inColor: Int) {
         ImmersionBar.with(this).apply {
             statusBarColor(R.color.color_black)
             statusBarDarkFont(false)

@@ -180,7 +180,7 @@ class SpecialTopicDetailActivity :
 
     }
 
-    override fun initImmersionBar(curId: Int) {
+    override fun initImmersionBar(inColor: Int) {
         ImmersionBar.with(this)
             .transparentStatusBar()
             .statusBarDarkFont(true)

@@ -122,7 +122,7 @@ class MapSelectAddressActivity : BaseActivity<BaseViewModel, SchoolActivityMapSe
 
     }
 
-    override fun initImmersionBar(position: Int) {
+    override fun initImmersionBar(inColor: Int) {
         ImmersionBar.with(this)
             .transparentStatusBar().statusBarDarkFont(true)
             .init()
