@@ -6,6 +6,7 @@ import com.school.education.data.model.bean.reqBean.CommentRequestBean
 import com.school.education.data.model.bean.reqBean.ReqDoActionBean
 import com.school.education.data.model.bean.reqBean.ReqDoCommentBean
 import com.school.education.data.model.bean.resp.CommentVarBean
+import com.school.education.data.model.bean.resp.PAGE_SIZE
 import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.UnPeekLiveData
@@ -21,7 +22,7 @@ open class CommonViewModel : BaseViewModel() {
     var commentId = UnPeekLiveData<Int>()
     val commentList = UnPeekLiveData<List<CommentVarBean>>()
     var pageNo = 1
-    val pageSize = 10
+    val pageSize = PAGE_SIZE
     val likeCommentState = UnPeekLiveData<Boolean>()
 
 

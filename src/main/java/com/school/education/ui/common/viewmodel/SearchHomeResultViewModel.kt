@@ -5,6 +5,7 @@ import com.school.education.data.model.bean.reqBean.ReqSearchPageBean
 import com.school.education.data.model.bean.resp.ApiPagerResponse
 import com.school.education.data.model.bean.resp.ApiResponse
 import com.school.education.data.model.bean.resp.SearchHome
+import com.school.education.data.model.bean.resp.PAGE_SIZE
 import com.school.education.ui.base.viewmodel.BaseRefreshListViewModel
 
 class SearchHomeResultViewModel  : BaseRefreshListViewModel<SearchHome>()  {
@@ -21,7 +22,7 @@ class SearchHomeResultViewModel  : BaseRefreshListViewModel<SearchHome>()  {
         pageBean.name= keyword
         pageBean.searchType= searchType
         pageBean.pageNo = pageIndex
-        pageBean.pageSize = 10
+        pageBean.pageSize = PAGE_SIZE
         return ApiClient.apiService.getSearchHomeList(pageBean.toRequestBody())
     }
 
