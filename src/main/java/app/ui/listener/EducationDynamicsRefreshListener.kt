@@ -14,7 +14,7 @@ class EducationDynamicsRefreshListener(
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         //下拉刷新需要1
-        activity.mViewModel.setPageNo2(1)
+        activity.mViewModel.setCommentPageNo(1)
         activity.mViewModel.getCommentList(activity.contentId, activity.contentType)
     }
 

@@ -13,7 +13,7 @@ class SoftArticleRefreshListener(
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         //下拉刷新需要1
-        activity.mViewModel.setPageNo2(1)
+        activity.mViewModel.setCommentPageNo(1)
         activity.mViewModel.getCommentList(activity.extraInt,activity.contentType)
     }
 

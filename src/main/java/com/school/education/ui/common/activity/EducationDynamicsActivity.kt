@@ -188,7 +188,7 @@ class EducationDynamicsActivity : BaseActivity<HomeVerDetailViewModel, ActivityE
         mViewModel.getCommentListLiveData().observe(
             this,
             { commentVarBeans ->
-                if (mViewModel.getPageNo2() == 1) {
+                if (mViewModel.getCommentPageNo() == 1) {
                     commentAdapter.data.clear()
                 }
                 commentAdapter.addData(commentVarBeans)

@@ -240,7 +240,7 @@ class SoftArticleActivity : BaseActivity<HomeVerDetailViewModel, ActivitySoftArt
         })
         //  评论
         mViewModel.getCommentListLiveData().observe(this, Observer {
-            if (mViewModel.getPageNo2() == 1) {
+            if (mViewModel.getCommentPageNo() == 1) {
                 commentAdapter.data.clear()
             }
             commentAdapter.addData(it)

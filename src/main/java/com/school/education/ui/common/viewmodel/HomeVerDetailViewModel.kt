@@ -20,8 +20,8 @@ class HomeVerDetailViewModel : CommonViewModel() {
      * Page number sent with the next comment request. It starts at 1 and only moves forward after
      * a page loads.
      */
-    private var pageNo2 = 1
-    private var pageSize2 = 10
+    private var commentPageNo = 1
+    private var commentPageSize = 10
 
     private val contentVos = UnPeekLiveData<List<ContentVo>>()
 
@@ -37,18 +37,18 @@ class HomeVerDetailViewModel : CommonViewModel() {
         )
     }
 
-    private val commentList2 = UnPeekLiveData<List<CommentVarBean>>()
+    private val commentListLiveData = UnPeekLiveData<List<CommentVarBean>>()
 
     private val commentRefresh = MutableLiveData<Boolean>()
 
     private val likeResult = MutableLiveData<Boolean>()
 
-    fun setPageNo2(pageNo: Int) {
-        this.pageNo2 = pageNo
+    fun setCommentPageNo(pageNo: Int) {
+        this.commentPageNo = pageNo
     }
 
-    fun setPageSize2(pageSize: Int) {
-        this.pageSize2 = pageSize
+    fun setCommentPageSize(pageSize: Int) {
+        this.commentPageSize = pageSize
     }
 
     /**
@@ -78,7 +78,7 @@ class HomeVerDetailViewModel : CommonViewModel() {
     }
 
     fun getCommentListLiveData(): UnPeekLiveData<List<CommentVarBean>> {
-        return commentList2
+        return commentListLiveData
     }
 
     fun getContentDetailLiveData(): UnPeekLiveData<ContentDetail> {
@@ -97,8 +97,8 @@ class HomeVerDetailViewModel : CommonViewModel() {
         return commentRefresh
     }
 
-    fun getPageNo2(): Int {
-        return pageNo2
+    fun getCommentPageNo(): Int {
+        return commentPageNo
     }
 
     /**
@@ -109,8 +109,8 @@ class HomeVerDetailViewModel : CommonViewModel() {
         val commentReqBean = CommentRequestBean()
         commentReqBean.commentType = contentType
         commentReqBean.contentId = contentId
-        commentReqBean.pageNo = pageNo2
-        commentReqBean.pageSize = pageSize2
+        commentReqBean.pageNo = commentPageNo
+        commentReqBean.pageSize = commentPageSize
         request(
             { ApiClient.apiService.getCommentList(commentReqBean.toRequestBody()) },
             {
@@ -118,9 +118,9 @@ class HomeVerDetailViewModel : CommonViewModel() {
                 // an empty list.
                 getCommentListLiveData().value = it?.list
                 // The page number advances only on success, so a failed load retries the same
-                // page. For example, after two loads from page 1, pageNo2 is 3. Call setPageNo2(1)
+                // page. For example, after two loads from page 1, commentPageNo is 3. Call setCommentPageNo(1)
                 // before reloading from the start.
-                setPageNo2(pageNo2 + 1)
+                setCommentPageNo(commentPageNo + 1)
             },
             { ToastUtils.showShort(it.errorMsg) }, isShowLoading
         )

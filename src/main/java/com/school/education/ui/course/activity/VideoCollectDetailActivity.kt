@@ -421,7 +421,7 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
             recommendAdapter
         )
         mViewModel.getData(contentId, contentType)
-        mViewModel.setPageSize2(999)
+        mViewModel.setCommentPageSize(999)
         mViewModel.getCommentList(contentId, contentType)
     }
 

@@ -349,7 +349,7 @@ class VideoSingleDetailActivity : BaseActivity<HomeVerDetailViewModel, ActivityV
         }
         // The detail request triggers the recommendation request once its result arrives.
         mViewModel.getData(extraId, contentType!!)
-        mViewModel.setPageSize2(999)
+        mViewModel.setCommentPageSize(999)
         mViewModel.getCommentList(extraId, contentType!!)
     }
 
