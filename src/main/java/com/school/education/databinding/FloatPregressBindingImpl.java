@@ -32,9 +32,9 @@ public class FloatPregressBindingImpl extends FloatPregressBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, includes, viewIdMap));
     }
 
-    private FloatPregressBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (ProgressBar) objArr[1]);
-        this.rootLayout = (LinearLayout) objArr[0];
+    private FloatPregressBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (ProgressBar) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -58,7 +58,7 @@ public class FloatPregressBindingImpl extends FloatPregressBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -36,11 +36,11 @@ public class FragmentFindTeacherBindingImpl extends FragmentFindTeacherBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includes, viewIdMap));
     }
 
-    private FragmentFindTeacherBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private FragmentFindTeacherBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass order, not slot order. Slot 1 is passed as a plain View,
         // so its concrete type is not fixed here.
-        super(bindingComponent, view, 0, (FrameLayout) objArr[3], (RecyclerView) objArr[4], (View) objArr[1], (SmartRefreshLayout) objArr[2]);
-        this.rootLayout = (LinearLayout) objArr[0];
+        super(bindingComponent, view, 0, (FrameLayout) bindings[3], (RecyclerView) bindings[4], (View) bindings[1], (SmartRefreshLayout) bindings[2]);
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -64,7 +64,7 @@ public class FragmentFindTeacherBindingImpl extends FragmentFindTeacherBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

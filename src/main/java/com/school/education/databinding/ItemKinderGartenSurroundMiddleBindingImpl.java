@@ -73,9 +73,9 @@ public class ItemKinderGartenSurroundMiddleBindingImpl extends ItemKinderGartenS
 
     @Override
     public void executeBindings() {
-        long l;
+        long dirtyFlags;
         synchronized (this) {
-            l = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         SurroundMiddleSchool surroundSchool = mSchool;
@@ -83,13 +83,13 @@ public class ItemKinderGartenSurroundMiddleBindingImpl extends ItemKinderGartenS
         String depict = null;
         // setSchool alone leaves 1 and invalidateAll() leaves 2. Both pass the & 3 test. A null school writes
         // null to both views.
-        if ((l & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             if (surroundSchool != null) {
                 depict = surroundSchool.getDepict();
                 name = surroundSchool.getName();
             }
         }
-        if ((l & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(nameView, name);
             TextViewBindingAdapter.setText(depictView, depict);
         }
