@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import com.matisse.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -136,7 +137,7 @@ public class ActivityInsSettleBindingImpl extends ActivityInsSettleBinding  {
         boolean variableSet = true;
         // 4 is the variable id for data. Any other id leaves the binding untouched and returns
         // false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.school.education.data.model.bean.reqBean.ReqJoinBean) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ActivityInsSettleBindingImpl extends ActivityInsSettleBinding  {
         }
         // Notifies observers of property 4 and then schedules a pass. The text itself changes
         // later, in executeBindings, not during this call.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import com.matisse.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -112,7 +113,7 @@ public class ActivitySchoolSettleBindingImpl extends ActivitySchoolSettleBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of the "data" variable
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.school.education.data.model.bean.reqBean.ReqJoinBean) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivitySchoolSettleBindingImpl extends ActivitySchoolSettleBinding
             mDirtyFlags |= 0x1L;
         }
         // Listeners are told of the change first, and then a rebind is scheduled.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

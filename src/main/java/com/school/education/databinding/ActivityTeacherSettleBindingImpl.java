@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import com.matisse.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -137,7 +138,7 @@ public class ActivityTeacherSettleBindingImpl extends ActivityTeacherSettleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.school.education.data.model.bean.reqBean.ReqJoinBean) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ActivityTeacherSettleBindingImpl extends ActivityTeacherSettleBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class CircleRecycleItemRecommendBindingImpl extends CircleRecycleItemReco
             // ORs rather than assigns, so a pending full refresh is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.circleInfo);
         super.requestRebind();
     }
 

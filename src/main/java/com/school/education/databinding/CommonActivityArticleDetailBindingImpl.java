@@ -95,7 +95,7 @@ public class CommonActivityArticleDetailBindingImpl  extends CommonActivityArtic
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(10);
+        this.notifyPropertyChanged(BR.mContentDetail);
         super.requestRebind();
     }
 

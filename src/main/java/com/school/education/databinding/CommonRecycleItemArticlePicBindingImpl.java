@@ -162,7 +162,7 @@ public class CommonRecycleItemArticlePicBindingImpl extends CommonRecycleItemArt
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

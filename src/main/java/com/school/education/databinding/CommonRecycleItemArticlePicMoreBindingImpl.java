@@ -51,7 +51,7 @@ public class CommonRecycleItemArticlePicMoreBindingImpl extends CommonRecycleIte
             // OR keeps a pending 0x2 full-rebind bit alongside the article bit
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.info);
         // schedules executeBindings instead of binding at once
         super.requestRebind();
     }

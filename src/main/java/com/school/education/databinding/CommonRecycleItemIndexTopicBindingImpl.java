@@ -116,7 +116,7 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
             // A new topicContent reaches every block under the masks 0x7 and 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class CommonRecycleItemIndexTopicBindingImpl extends CommonRecycleItemInd
             // fields keep their last bound values.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.loginInfo);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class CommonRecycleItemRecommedCircleContentBindingImpl extends CommonRec
             // invalidateAll() and then this call the flags are 0x3.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.info);
         requestRebind();
     }
 

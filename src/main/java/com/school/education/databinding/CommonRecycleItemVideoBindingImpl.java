@@ -66,7 +66,7 @@ public class CommonRecycleItemVideoBindingImpl  extends CommonRecycleItemVideoBi
         }
 
         // Observers of this variable's id are notified before the rebind is scheduled.
-        this.notifyPropertyChanged(15);
+        this.notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

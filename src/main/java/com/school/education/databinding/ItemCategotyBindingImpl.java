@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import com.matisse.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,7 +71,7 @@ public class ItemCategotyBindingImpl extends ItemCategotyBinding  {
         boolean variableSet = true;
         // 4 is the id of the data variable, and setData notifies the same id. Any other id leaves
         // the binding untouched and returns false.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.school.education.data.model.bean.resp.SubjectCategory) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemCategotyBindingImpl extends ItemCategotyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

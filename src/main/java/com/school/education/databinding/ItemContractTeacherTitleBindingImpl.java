@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import com.matisse.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,7 +71,7 @@ public class ItemContractTeacherTitleBindingImpl extends ItemContractTeacherTitl
         boolean variableSet = true;
         // 4 is the id of the data variable. Any other id returns false, so the caller knows the
         // value was not applied.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.school.education.data.model.bean.resp.CategoryOfTeacherBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemContractTeacherTitleBindingImpl extends ItemContractTeacherTitl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -36,7 +36,7 @@ public class ItemKinderGartenPrimaryBindingImpl extends ItemKinderGartenPrimaryB
             dirtyFlags |= 0x1L;
         }
         // Property id 46 is reported to observers before the rebind is scheduled.
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.primarySchool);
         super.requestRebind();
     }
     

@@ -59,7 +59,7 @@ public class ItemKinderGartenSurroundCommunityBindingImpl  extends ItemKinderGar
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(BR.communitySchool);
         super.requestRebind();
     }
 

@@ -107,7 +107,7 @@ public class ItemKinderGartenSurroundMiddleBindingImpl extends ItemKinderGartenS
             // |= keeps a pending 2 from invalidateAll(): 2 | 1 = 3, and the next pass still writes everything.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.middleSchool);
         requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import com.matisse.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,7 +75,7 @@ public class PopwindoFilterBindingImpl extends PopwindoFilterBinding  {
         boolean variableSet = true;
         // 4 must match the id passed to notifyPropertyChanged in setData. A value that is not a
         // DataModel fails the cast, while null is accepted.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.school.education.view.PopWindowView.DataModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class PopwindoFilterBindingImpl extends PopwindoFilterBinding  {
             // Flag 0 marks data as dirty. The OR keeps any invalidate-all bit already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

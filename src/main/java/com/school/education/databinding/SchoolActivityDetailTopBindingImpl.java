@@ -1,6 +1,7 @@
 package com.school.education.databinding;
 
 
+import com.matisse.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -70,14 +71,14 @@ public class SchoolActivityDetailTopBindingImpl extends SchoolActivityDetailTopB
         }
         // Observers are notified first; the rebind that follows writes the views because bit 0 is
         // now set.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.schoolDetail);
         super.requestRebind();
     }
 
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (variableId == 27) {
+        if (variableId == BR.schoolDetail) {
             setSchoolDetail((SchoolDetailBean) variable);
             return true;
         }

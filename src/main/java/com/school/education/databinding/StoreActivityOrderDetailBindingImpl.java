@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import com.matisse.BR;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
@@ -145,7 +146,7 @@ public class StoreActivityOrderDetailBindingImpl extends StoreActivityOrderDetai
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.orderDetail);
         requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import com.matisse.BR;
 import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -124,7 +125,7 @@ public class StoreRecycleItemGoodsLimitBindingImpl extends StoreRecycleItemGoods
             // The bit is set before the rebind request so the next pass sees the new goods.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.school.education.databinding;
 
+import com.matisse.BR;
 import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -56,7 +57,7 @@ public class StoreRecycleItemGoodsLimitByTimeBindingImpl extends StoreRecycleIte
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 
