@@ -179,9 +179,9 @@ public class CommonActivityArticleDetailBindingImpl  extends CommonActivityArtic
                 dirtyFlags |= isTypeEmpty ? 8 : 4;
             }
 
-            sourceVisible = isSourceEmpty ? 8 : 0;
+            sourceVisible = isSourceEmpty ? View.GONE : View.VISIBLE;
             if (isTypeEmpty) {
-                dateVisible = 8;
+                dateVisible = View.GONE;
             }
         } else {
             title = null;

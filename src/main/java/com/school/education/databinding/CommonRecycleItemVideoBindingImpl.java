@@ -120,7 +120,7 @@ public class CommonRecycleItemVideoBindingImpl  extends CommonRecycleItemVideoBi
             }
 
             if (isCountEmpty) {
-                titleVisibility = 8;
+                titleVisibility = View.GONE;
             }
         } else {
             title = null;

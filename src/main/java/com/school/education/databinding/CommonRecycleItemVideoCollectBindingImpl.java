@@ -143,7 +143,7 @@ public class CommonRecycleItemVideoCollectBindingImpl extends CommonRecycleItemV
         videoAmountExistToString = videoAmountExist1.toString();
       }
       // This holds a visibility, not a length: 8 (View.GONE) hides empty content, 0 shows it.
-      videoContentLength = videoContentEmpty ? 8 : 0;
+      videoContentLength = videoContentEmpty ? View.GONE : View.VISIBLE;
     }
     if ((dirtyFlags & 0x20L) != 0) {
       // This runs only when 0x20 (amount present) is set. For example, amount 2 gives true, and
@@ -164,7 +164,7 @@ public class CommonRecycleItemVideoCollectBindingImpl extends CommonRecycleItemV
         }
       }
       // The amount is shown only when there is more than one
-      videoAmountExistVisible = videoAmountExistOne ? 0 : 8;
+      videoAmountExistVisible = videoAmountExistOne ? View.VISIBLE : View.GONE;
     }
     // All views are written only on a pass flagged by 0x1 or 0x2.
     if ((dirtyFlags & 0x3L) != 0) {
