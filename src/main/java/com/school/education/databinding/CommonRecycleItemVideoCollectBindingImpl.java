@@ -99,15 +99,15 @@ public class CommonRecycleItemVideoCollectBindingImpl extends CommonRecycleItemV
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
-    java.lang.Integer videoAmountExist1 = null;
+    java.lang.Integer videoAmountExist = null;
     java.lang.String videoCover = null;
-    int videoContentLength = 0;
+    int videoContentVisibility = 0;
     java.lang.String videoName = null;
     boolean videoContentEmpty = false;
     java.lang.String videoAmountExistToString = null;
-    boolean videoAmountExistEmpty = false;
+    boolean videoAmountExistNonNull = false;
     java.lang.String videoContent = null;
-    boolean videoAmountExistOne = false;
+    boolean videoAmountExistMoreThanOne = false;
     com.school.education.data.model.bean.resp.VideoVo video = this.mVideo;
     int videoAmountExistVisible = 0;
     if ((dirtyFlags & 0x3L) != 0) {
@@ -117,11 +117,11 @@ public class CommonRecycleItemVideoCollectBindingImpl extends CommonRecycleItemV
         videoCover = video.getCover();
         videoName = video.getName();
         videoContent = video.getContent();
-        videoAmountExist1 = video.getAmountExist();
+        videoAmountExist = video.getAmountExist();
       }
       videoContentEmpty = TextUtils.isEmpty(videoContent);
       // True when the amount is non-null; it decides which of 0x20 and 0x10 is set.
-      videoAmountExistEmpty = videoAmountExist1 != null;
+      videoAmountExistNonNull = videoAmountExist != null;
       if ((dirtyFlags & 0x3L) != 0) {
         if (videoContentEmpty) {
           // 0x80 marks empty content, 0x40 present content.
@@ -132,31 +132,30 @@ public class CommonRecycleItemVideoCollectBindingImpl extends CommonRecycleItemV
       }
       // 0x20 marks a present amount, 0x10 a missing one
       if ((dirtyFlags & 0x3L) != 0) {
-        if (videoAmountExistEmpty) {
+        if (videoAmountExistNonNull) {
           dirtyFlags |= 0x20L;
         } else {
           dirtyFlags |= 0x10L;
         }
       }
-      if (videoAmountExist1 != null) {
+      if (videoAmountExist != null) {
         // A null amount leaves the string null, which is then passed to amountText.
-        videoAmountExistToString = videoAmountExist1.toString();
+        videoAmountExistToString = videoAmountExist.toString();
       }
-      // This holds a visibility, not a length: 8 (View.GONE) hides empty content, 0 shows it.
-      videoContentLength = videoContentEmpty ? View.GONE : View.VISIBLE;
+      videoContentVisibility = videoContentEmpty ? View.GONE : View.VISIBLE;
     }
     if ((dirtyFlags & 0x20L) != 0) {
       // This runs only when 0x20 (amount present) is set. For example, amount 2 gives true, and
       // amount 1 gives false.
-      videoAmountExistOne = (videoAmountExist1 == null ? 0 : videoAmountExist1.intValue()) > 1;
+      videoAmountExistMoreThanOne = (videoAmountExist == null ? 0 : videoAmountExist.intValue()) > 1;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // A missing amount forces false, whatever an earlier pass left.
-      if (!videoAmountExistEmpty) {
-        videoAmountExistOne = false;
+      if (!videoAmountExistNonNull) {
+        videoAmountExistMoreThanOne = false;
       }
       if ((dirtyFlags & 0x3L) != 0) {
-        if (videoAmountExistOne) {
+        if (videoAmountExistMoreThanOne) {
           // 0x8 marks a shown amount, 0x4 a hidden one.
           dirtyFlags |= 0x8L;
         } else {
@@ -164,7 +163,7 @@ public class CommonRecycleItemVideoCollectBindingImpl extends CommonRecycleItemV
         }
       }
       // The amount is shown only when there is more than one
-      videoAmountExistVisible = videoAmountExistOne ? View.VISIBLE : View.GONE;
+      videoAmountExistVisible = videoAmountExistMoreThanOne ? View.VISIBLE : View.GONE;
     }
     // All views are written only on a pass flagged by 0x1 or 0x2.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -172,7 +171,7 @@ public class CommonRecycleItemVideoCollectBindingImpl extends CommonRecycleItemV
       // The icon and text share one visibility, so they appear together: amount 3 shows both,
       // while 1 or null hides both.
       playicon.setVisibility(videoAmountExistVisible);
-      likeText.setVisibility(videoContentLength);
+      likeText.setVisibility(videoContentVisibility);
       // The text is set even when the view is hidden, so a later non-empty video shows its own
       // content.
       TextViewBindingAdapter.setText(likeText, videoContent);
