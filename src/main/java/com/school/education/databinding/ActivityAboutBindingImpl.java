@@ -56,7 +56,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
         }
 
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         // Registers this binding on the root view so it can be looked up from the view later.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, after includedTitle is assigned, because f() also calls into the include.

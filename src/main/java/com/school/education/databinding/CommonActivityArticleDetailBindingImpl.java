@@ -69,9 +69,9 @@ public class CommonActivityArticleDetailBindingImpl  extends CommonActivityArtic
     private CommonActivityArticleDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppBarLayout)bindings[5], (CollapsingToolbarLayout)bindings[6], (TextView)bindings[1], (TextView)bindings[9], (TopBannerView)bindings[8], (TextView)bindings[14], (LinearLayout)bindings[7], (NestedScrollView)bindings[11], (RecyclerView)bindings[15], (SmartRefreshLayout)bindings[10], (FlowTagLayout)bindings[13], (TextView)bindings[16], (TextView)bindings[3], (TextView)bindings[2], (WebView)bindings[12]);
         // Clearing the tags removes the markers mapBindings used to find these views.
-        this.titleText.setTag((Object)null);
+        this.titleText.setTag(null);
         this.rootLayout = (ConstraintLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.bottomLayout = (CommonItemBottomLayoutBinding)bindings[4];
         // Let the included layout know which binding contains it.
         ViewDataBinding binding = this.bottomLayout;
@@ -79,9 +79,9 @@ public class CommonActivityArticleDetailBindingImpl  extends CommonActivityArtic
             setContainedBinding(binding);
         }
 
-        this.authorText.setTag((Object)null);
-        this.dateText.setTag((Object)null);
-        ((View)root).setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.authorText.setTag(null);
+        this.dateText.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -42,7 +42,7 @@ public class CommonActivityRecommandTopicMoreBindingImpl extends CommonActivityR
         }
 
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after includedTitle is assigned, because invalidateAll() calls into it.
         invalidateAll();

@@ -50,8 +50,8 @@ public class CommonActivityTopicListBindingImpl extends CommonActivityTopicListB
         }
 
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
-        ((View)root).setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.rootLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -40,7 +40,7 @@ public class CommonFragmentSearchHotBindingImpl extends CommonFragmentSearchHotB
         // must be reflected here.
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[1], (FlowTagLayout)bindings[5], (FlowTagLayout)bindings[7], (ImageView)bindings[3], (LinearLayout)bindings[6], (LinearLayout)bindings[8], (RecyclerView)bindings[9], (RecyclerView)bindings[10], (TextView)bindings[2], (View)bindings[4]);
         this.rootLayout = (NestedScrollView)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -41,8 +41,8 @@ public class CommonImageSelectBindingImpl extends CommonImageSelectBinding {
     private CommonImageSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[5], (ImageView)bindings[3], (LinearLayout)bindings[1], (RecyclerView)bindings[4]);
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
-        ((View)root).setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.rootLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

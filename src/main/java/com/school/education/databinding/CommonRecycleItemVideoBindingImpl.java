@@ -50,11 +50,11 @@ public class CommonRecycleItemVideoBindingImpl  extends CommonRecycleItemVideoBi
         // containerLayout is the root in slot 0. Slots 1–3 are tagged views and 4–7 are found by
         // id, eight in all.
         super(bindingComponent, root, 0, (ContentBootomLayout)bindings[7], (ConstraintLayout)bindings[0], (ImageView)bindings[3], (ImageView)bindings[5], (RelativeLayout)bindings[4], (TextView)bindings[2], (TextView)bindings[6], (TextView)bindings[1]);
-        this.containerLayout.setTag((Object)null);
-        this.coverImage.setTag((Object)null);
-        this.titleText.setTag((Object)null);
-        this.tvTitle.setTag((Object)null);
-        ((View)root).setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.containerLayout.setTag(null);
+        this.coverImage.setTag(null);
+        this.titleText.setTag(null);
+        this.tvTitle.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

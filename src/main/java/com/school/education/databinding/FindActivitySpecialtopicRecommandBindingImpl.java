@@ -32,7 +32,7 @@ public class FindActivitySpecialtopicRecommandBindingImpl extends FindActivitySp
         // The recycler comes first and the refresh layout second, as the base constructor expects.
         super(bindingComponent, root, 0, (RecyclerView)bindings[2], (SmartRefreshLayout)bindings[1]);
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

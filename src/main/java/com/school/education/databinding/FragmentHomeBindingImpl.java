@@ -47,7 +47,7 @@ public class FragmentHomeBindingImpl  extends FragmentHomeBinding {
         // Slot 0 becomes refreshLayout, slot 1 the coordinator, and 5 and 6 the app bar and
         // toolbar.
         super(bindingComponent, root, 0, (AppBarLayout)bindings[5], (CoordinatorLayout)bindings[1], (SmartRefreshLayout)bindings[0], (Toolbar)bindings[6]);
-        this.coordinator.setTag((Object)null);
+        this.coordinator.setTag(null);
         this.layoutUcContent = (LayoutUcContentBinding)bindings[4];
         // Let each included layout know which binding contains it.
         ViewDataBinding binding = this.layoutUcContent;
@@ -56,14 +56,14 @@ public class FragmentHomeBindingImpl  extends FragmentHomeBinding {
         }
 
         this.collapsingToolbar = (CollapsingToolbarLayout)bindings[2];
-        this.collapsingToolbar.setTag((Object)null);
+        this.collapsingToolbar.setTag(null);
         this.layoutUcHeadMiddle = (LayoutUcHeadMiddleBinding)bindings[3];
         binding = this.layoutUcHeadMiddle;
         if (binding != null) {
             setContainedBinding(binding);
         }
-        this.refreshLayout.setTag((Object)null);
-        ((View)root).setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.refreshLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

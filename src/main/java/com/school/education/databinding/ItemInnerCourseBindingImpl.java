@@ -39,7 +39,7 @@ public class ItemInnerCourseBindingImpl extends ItemInnerCourseBinding {
         super(bindingComponent, view, 0, (TextView)bindings[1]);
 
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

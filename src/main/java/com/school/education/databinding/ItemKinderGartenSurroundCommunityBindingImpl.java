@@ -42,12 +42,12 @@ public class ItemKinderGartenSurroundCommunityBindingImpl  extends ItemKinderGar
     private ItemKinderGartenSurroundCommunityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[3]);
         this.rootLayout = (RelativeLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.nameText = (TextView)bindings[1];
-        this.nameText.setTag((Object)null);
+        this.nameText.setTag(null);
         this.depictText = (TextView)bindings[2];
-        this.depictText.setTag((Object)null);
-        ((View)root).setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.depictText.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

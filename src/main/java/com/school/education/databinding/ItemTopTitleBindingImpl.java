@@ -45,7 +45,7 @@ public class ItemTopTitleBindingImpl extends ItemTopTitleBinding {
               (TextView)bindings[3],
               (TextView)bindings[2]);
 
-        this.titleBarLayout.setTag((Object)null);
+        this.titleBarLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -45,7 +45,7 @@ public class StoreFragmentGoodsItemBindingImpl extends StoreFragmentGoodsItemBin
               (SmartRefreshLayout)bindings[1]);
 
         this.rootLayout = (RelativeLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -54,7 +54,7 @@ public class UserActivityPublishBindingImpl extends UserActivityPublishBinding {
             setContainedBinding(binding);
         }
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
