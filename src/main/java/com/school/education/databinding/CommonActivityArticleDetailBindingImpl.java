@@ -145,7 +145,7 @@ public class CommonActivityArticleDetailBindingImpl  extends CommonActivityArtic
         }
 
         ContentDetail contentDetail = this.mContent;
-        String date = null;
+        String sourceType = null;
         String source = null;
         // Mask 3 covers both the content bit and the full-rebind bit. Either one rebinds all three
         // text views.
@@ -164,11 +164,11 @@ public class CommonActivityArticleDetailBindingImpl  extends CommonActivityArtic
             if (detailVo != null) {
                 title = detailVo.getName();
                 source = detailVo.getSource();
-                date = detailVo.getSourceType();
+                sourceType = detailVo.getSourceType();
             }
 
             boolean isSourceEmpty = TextUtils.isEmpty(source);
-            boolean isTypeEmpty = TextUtils.isEmpty(date);
+            boolean isTypeEmpty = TextUtils.isEmpty(sourceType);
             if (changedFlags != 0L) {
                 // Bits 4–32 record which empty branch was taken. Nothing below reads them; only
                 // mask 3 decides the update.
@@ -193,7 +193,7 @@ public class CommonActivityArticleDetailBindingImpl  extends CommonActivityArtic
             TextViewBindingAdapter.setText(this.titleText, title);
             TextViewBindingAdapter.setText(this.authorText, source);
             this.authorText.setVisibility(sourceVisible);
-            TextViewBindingAdapter.setText(this.dateText, date);
+            TextViewBindingAdapter.setText(this.dateText, sourceType);
             this.dateText.setVisibility(dateVisible);
         }
 
