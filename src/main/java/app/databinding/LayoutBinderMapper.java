@@ -2535,7 +2535,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
      * Creates the binding for layout ids 301 to 350 after checking that the given tag
      * matches the layout; returns null for any other id.
      */
-    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId, Object obj) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         // Every case has the same shape: check the tag first and construct second. The binding is
         // therefore never built on a view whose tag belongs to another layout.
         switch(layoutId) {
@@ -2543,10 +2543,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 // The literal is the receiver of equals, so a null tag fails the check and throws
                 // instead of causing a NullPointerException. Only the exact string with the "_0"
                 // suffix is accepted; any other suffix for the same layout name is rejected here.
-                if(!"layout/item_soft_tag_filter_0".equals(obj)) {
+                if(!"layout/item_soft_tag_filter_0".equals(tag)) {
                     // The message names the expected layout and includes whatever tag was
                     // received, so a mismatch can be traced to the view that carried it.
-                    throw new IllegalArgumentException("The tag for item_soft_tag_filter is invalid. Received: " + obj);
+                    throw new IllegalArgumentException("The tag for item_soft_tag_filter is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.ItemSoftTagFilterBindingImpl(bindingComponent, view);
             }
@@ -2554,78 +2554,78 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 // The tag string must match the view's tag character for character. It is kept
                 // exactly as written even where it differs from the constant name or the binding
                 // class name.
-                if(!"layout/item_source_tag_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_source_tag is invalid. Received: " + obj);
+                if(!"layout/item_source_tag_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_source_tag is invalid. Received: " + tag);
                 }
                 // The layout item_source_tag is paired with TagItemBinding. The class name does
                 // not follow the layout name, so this pairing has to be kept by hand.
                 return new com.school.education.databinding.ItemSourceTagBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMSYSMSG:{
-                if(!"layout/item_sys_msg_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_sys_msg is invalid. Received: " + obj);
+                if(!"layout/item_sys_msg_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_sys_msg is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.ItemSysMsgBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTAGFILTER:{
-                if(!"layout/item_tag_filter_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tag_filter is invalid. Received: " + obj);
+                if(!"layout/item_tag_filter_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tag_filter is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.ItemTagFilterBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTAGFILTERTYPE2:{
-                if(!"layout/item_tag_filter_type2_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tag_filter_type2 is invalid. Received: " + obj);
+                if(!"layout/item_tag_filter_type2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tag_filter_type2 is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.ItemTagFilterType2BindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTAGSORT:{
-                if(!"layout/item_tag_sort_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_tag_sort is invalid. Received: " + obj);
+                if(!"layout/item_tag_sort_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_tag_sort is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.ItemTagSortBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTEACHER:{
-                if(!"layout/item_teacher_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_teacher is invalid. Received: " + obj);
+                if(!"layout/item_teacher_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_teacher is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.ItemTeacherBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTEACHERDETAILRECOMMED:{
                 // The spelling "recommed" in the tag must stay as it is, because it must equal the
                 // tag on the view.
-                if(!"layout/item_teacher_detail_recommed_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_teacher_detail_recommed is invalid. Received: " + obj);
+                if(!"layout/item_teacher_detail_recommed_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_teacher_detail_recommed is invalid. Received: " + tag);
                 }
                 // item_teacher_detail_recommed is paired with CourseTeacherBinding, which is not
                 // named after the layout.
                 return new com.school.education.databinding.ItemTeacherDetailRecommedBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTEACHERINTRODUCE:{
-                if(!"layout/item_teacher_introduce_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_teacher_introduce is invalid. Received: " + obj);
+                if(!"layout/item_teacher_introduce_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_teacher_introduce is invalid. Received: " + tag);
                 }
                 // item_teacher_introduce is paired with TypeItemBinding, which is not named after
                 // the layout.
                 return new com.school.education.databinding.ItemTeacherIntroduceBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTEACHERVIDEO:{
-                if(!"layout/item_teacher_video_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_teacher_video is invalid. Received: " + obj);
+                if(!"layout/item_teacher_video_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_teacher_video is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.ItemTeacherVideoBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTEST:{
-                if(!"layout/item_test_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_test is invalid. Received: " + obj);
+                if(!"layout/item_test_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_test is invalid. Received: " + tag);
                 }
                 // item_test is paired with UserNameBinding. Renaming either side would break this
                 // case without any compile error tying them together.
                 return new com.school.education.databinding.ItemTestBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTOPTITLE:{
-                if(!"layout/item_top_title_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_top_title is invalid. Received: " + obj);
+                if(!"layout/item_top_title_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_top_title is invalid. Received: " + tag);
                 }
                 // item_top_title is paired with ToolbarBinding. The similarly named
                 // item_top_title_interest_image in the next case has its own binding class, so the
@@ -2633,124 +2633,124 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 return new com.school.education.databinding.ItemTopTitleBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTOPTITLEINTERESTIMAGE:{
-                if(!"layout/item_top_title_interest_image_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_top_title_interest_image is invalid. Received: " + obj);
+                if(!"layout/item_top_title_interest_image_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_top_title_interest_image is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.ItemTopTitleInterestImageBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTRAINMESSAGE:{
-                if(!"layout/item_train_message_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_train_message is invalid. Received: " + obj);
+                if(!"layout/item_train_message_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_train_message is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.ItemTrainMessageBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMTRAINSCHOOL:{
-                if(!"layout/item_train_school_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_train_school is invalid. Received: " + obj);
+                if(!"layout/item_train_school_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_train_school is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.ItemTrainSchoolBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_ITEMVIEDEOAUDIO:{
                 // The tag spells "viedeo", matching the constant and the binding class. All three
                 // must change together or the check fails.
-                if(!"layout/item_viedeo_audio_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for item_viedeo_audio is invalid. Received: " + obj);
+                if(!"layout/item_viedeo_audio_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for item_viedeo_audio is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.ItemViedeoAudioBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_LAYOUTUCCONTENT:{
-                if(!"layout/layout_uc_content_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for layout_uc_content is invalid. Received: " + obj);
+                if(!"layout/layout_uc_content_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for layout_uc_content is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.LayoutUcContentBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_LAYOUTUCHEADMIDDLE:{
-                if(!"layout/layout_uc_head_middle_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for layout_uc_head_middle is invalid. Received: " + obj);
+                if(!"layout/layout_uc_head_middle_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for layout_uc_head_middle is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.LayoutUcHeadMiddleBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAINFINWARNNING:{
                 // The tag spells "warnning" and must keep that spelling to match the view.
-                if(!"layout/main_fin_warnning_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for main_fin_warnning is invalid. Received: " + obj);
+                if(!"layout/main_fin_warnning_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for main_fin_warnning is invalid. Received: " + tag);
                 }
                 // main_fin_warnning is paired with MainFinWarnningBindingImpl, which is not named after
                 // the layout.
                 return new com.school.education.databinding.MainFinWarnningBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAINRECYCLEITEMHOMERECOMMAND:{
-                if(!"layout/main_recycle_item_home_recommand_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for main_recycle_item_home_recommand is invalid. Received: " + obj);
+                if(!"layout/main_recycle_item_home_recommand_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for main_recycle_item_home_recommand is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.MainRecycleItemHomeRecommandBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAINRECYCLEITEMHOMESPECIALTOPIC:{
-                if(!"layout/main_recycle_item_home_specialtopic_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for main_recycle_item_home_specialtopic is invalid. Received: " + obj);
+                if(!"layout/main_recycle_item_home_specialtopic_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for main_recycle_item_home_specialtopic is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.MainRecycleItemHomeSpecialtopicBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAINRECYCLEITEMHOMETOPIC:{
-                if(!"layout/main_recycle_item_home_topic_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for main_recycle_item_home_topic is invalid. Received: " + obj);
+                if(!"layout/main_recycle_item_home_topic_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for main_recycle_item_home_topic is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.MainRecycleItemHomeTopicBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAPMARKERBLUETRAININFOWINDOW:{
-                if(!"layout/map_marker_blue_train_infowindow_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for map_marker_blue_train_infowindow is invalid. Received: " + obj);
+                if(!"layout/map_marker_blue_train_infowindow_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for map_marker_blue_train_infowindow is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.MapMarkerBlueTrainInfowindowBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAPMARKERGREENKINDERGARTENINFOWINDOW:{
-                if(!"layout/map_marker_green_kindergarten_infowindow_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for map_marker_green_kindergarten_infowindow is invalid. Received: " + obj);
+                if(!"layout/map_marker_green_kindergarten_infowindow_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for map_marker_green_kindergarten_infowindow is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.MapMarkerGreenKindergartenInfowindowBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAPMARKERHIGHINFOWINDOW:{
-                if(!"layout/map_marker_high_infowindow_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for map_marker_high_infowindow is invalid. Received: " + obj);
+                if(!"layout/map_marker_high_infowindow_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for map_marker_high_infowindow is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.MapMarkerHighInfowindowBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAPMARKERHOURSEINFOWINDOW:{
                 // "hourse" in the tag must stay as written to match the view's tag.
-                if(!"layout/map_marker_hourse_infowindow_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for map_marker_hourse_infowindow is invalid. Received: " + obj);
+                if(!"layout/map_marker_hourse_infowindow_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for map_marker_hourse_infowindow is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.MapMarkerHourseInfowindowBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAPMARKERPRIMARYINFOWINDOW:{
-                if(!"layout/map_marker_primary_infowindow_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for map_marker_primary_infowindow is invalid. Received: " + obj);
+                if(!"layout/map_marker_primary_infowindow_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for map_marker_primary_infowindow is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.MapMarkerPrimaryInfowindowBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAPMARKERREDMIDDLESCHOOLINFOWINDOW:{
-                if(!"layout/map_marker_red_middleschool_infowindow_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for map_marker_red_middleschool_infowindow is invalid. Received: " + obj);
+                if(!"layout/map_marker_red_middleschool_infowindow_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for map_marker_red_middleschool_infowindow is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.MapMarkerRedMiddleschoolInfowindowBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_MAPTYPEVIEW:{
-                if(!"layout/map_type_view_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for map_type_view is invalid. Received: " + obj);
+                if(!"layout/map_type_view_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for map_type_view is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.MapTypeViewBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_NEWHEADERLEARNRV:{
-                if(!"layout/new_header_learnrv_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for new_header_learnrv is invalid. Received: " + obj);
+                if(!"layout/new_header_learnrv_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for new_header_learnrv is invalid. Received: " + tag);
                 }
                 // new_header_learnrv is paired with HomeFragmentBinding. The class name suggests a
                 // different layout, so the case is keyed only by the id and the tag.
                 return new com.school.education.databinding.NewHeaderLearnrvBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_PICVIDEOLAYOUT:{
-                if(!"layout/pic_video_layout_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for pic_video_layout is invalid. Received: " + obj);
+                if(!"layout/pic_video_layout_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for pic_video_layout is invalid. Received: " + tag);
                 }
                 // pic_video_layout is paired with PicVideoLayoutBindingImpl, which is not named after
                 // the layout.
@@ -2760,60 +2760,60 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 // The tag is "popwindo_filter" without a "w". It differs from
                 // popwindow_find_school_filter and popwindow_find_train_filter below, so each tag
                 // must be copied exactly.
-                if(!"layout/popwindo_filter_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for popwindo_filter is invalid. Received: " + obj);
+                if(!"layout/popwindo_filter_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popwindo_filter is invalid. Received: " + tag);
                 }
                 // popwindo_filter is paired with FilterPopBinding, which is not named after the
                 // layout.
                 return new com.school.education.databinding.PopwindoFilterBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_POPWINDOWFINDSCHOOLFILTER:{
-                if(!"layout/popwindow_find_school_filter_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for popwindow_find_school_filter is invalid. Received: " + obj);
+                if(!"layout/popwindow_find_school_filter_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popwindow_find_school_filter is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.PopwindowFindSchoolFilterBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_POPWINDOWFINDTRAINFILTER:{
-                if(!"layout/popwindow_find_train_filter_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for popwindow_find_train_filter is invalid. Received: " + obj);
+                if(!"layout/popwindow_find_train_filter_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popwindow_find_train_filter is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.PopwindowFindTrainFilterBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_PUSHWARNINGDIALOG:{
-                if(!"layout/push_warning_dialog_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for push_warning_dialog is invalid. Received: " + obj);
+                if(!"layout/push_warning_dialog_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for push_warning_dialog is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.PushWarningDialogBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYCITY:{
-                if(!"layout/school_activity_city_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_activity_city is invalid. Received: " + obj);
+                if(!"layout/school_activity_city_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_activity_city is invalid. Received: " + tag);
                 }
                 // school_activity_city is paired with SchoolActivityCityBindingImpl, which is not named after
                 // the layout.
                 return new com.school.education.databinding.SchoolActivityCityBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYDETAILKINDERGARTEN:{
-                if(!"layout/school_activity_detail_kindergarten_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_activity_detail_kindergarten is invalid. Received: " + obj);
+                if(!"layout/school_activity_detail_kindergarten_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_activity_detail_kindergarten is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolActivityDetailKindergartenBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYDETAILMIDDLE:{
-                if(!"layout/school_activity_detail_middle_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_activity_detail_middle is invalid. Received: " + obj);
+                if(!"layout/school_activity_detail_middle_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_activity_detail_middle is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolActivityDetailMiddleBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYDETAILPRIMARY:{
-                if(!"layout/school_activity_detail_primary_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_activity_detail_primary is invalid. Received: " + obj);
+                if(!"layout/school_activity_detail_primary_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_activity_detail_primary is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolActivityDetailPrimaryBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYDETAILTOP:{
-                if(!"layout/school_activity_detail_top_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_activity_detail_top is invalid. Received: " + obj);
+                if(!"layout/school_activity_detail_top_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_activity_detail_top is invalid. Received: " + tag);
                 }
                 // This is the only binding here imported from app.databinding.bindings; every
                 // other one comes from app.databinding2. Moving or renaming it means changing that
@@ -2821,64 +2821,64 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 return new com.school.education.databinding.SchoolActivityDetailTopBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYDISTRICTMAP:{
-                if(!"layout/school_activity_district_map_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_activity_district_map is invalid. Received: " + obj);
+                if(!"layout/school_activity_district_map_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_activity_district_map is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolActivityDistrictMapBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYDYNAMICS:{
-                if(!"layout/school_activity_dynamics_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_activity_dynamics is invalid. Received: " + obj);
+                if(!"layout/school_activity_dynamics_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_activity_dynamics is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolActivityDynamicsBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYDYNAMICSPUBLISH:{
-                if(!"layout/school_activity_dynamics_publish_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_activity_dynamics_publish is invalid. Received: " + obj);
+                if(!"layout/school_activity_dynamics_publish_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_activity_dynamics_publish is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolActivityDynamicsPublishBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYFEEDBACK:{
-                if(!"layout/school_activity_feed_back_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_activity_feed_back is invalid. Received: " + obj);
+                if(!"layout/school_activity_feed_back_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_activity_feed_back is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolActivityFeedBackBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYHOUSELIST:{
-                if(!"layout/school_activity_house_list_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_activity_house_list is invalid. Received: " + obj);
+                if(!"layout/school_activity_house_list_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_activity_house_list is invalid. Received: " + tag);
                 }
                 // school_activity_house_list is paired with SchoolActivityHouseListBindingImpl, which is not named
                 // after the layout.
                 return new com.school.education.databinding.SchoolActivityHouseListBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLACTIVITYMAPSELECTADDRESS:{
-                if(!"layout/school_activity_map_select_address_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_activity_map_select_address is invalid. Received: " + obj);
+                if(!"layout/school_activity_map_select_address_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_activity_map_select_address is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolActivityMapSelectAddressBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLBOTTOMLAYOUT:{
-                if(!"layout/school_bottom_layout_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_bottom_layout is invalid. Received: " + obj);
+                if(!"layout/school_bottom_layout_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_bottom_layout is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolBottomLayoutBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLFRAGMENT:{
-                if(!"layout/school_fragment_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_fragment is invalid. Received: " + obj);
+                if(!"layout/school_fragment_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_fragment is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolFragmentBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLFRAGMENTDISTRICT:{
-                if(!"layout/school_fragment_district_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_fragment_district is invalid. Received: " + obj);
+                if(!"layout/school_fragment_district_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_fragment_district is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolFragmentDistrictBindingImpl(bindingComponent, view);
             }
             case  LAYOUT_SCHOOLFRAGMENTMODEL:{
-                if(!"layout/school_fragment_model_0".equals(obj)) {
-                    throw new IllegalArgumentException("The tag for school_fragment_model is invalid. Received: " + obj);
+                if(!"layout/school_fragment_model_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for school_fragment_model is invalid. Received: " + tag);
                 }
                 return new com.school.education.databinding.SchoolFragmentModelBindingImpl(bindingComponent, view);
             }
