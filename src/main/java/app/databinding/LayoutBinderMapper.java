@@ -1239,7 +1239,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
 
     // Creates the binding for layout ids 151 to 200 after checking the view's tag.
-    public final ViewDataBinding bindingForLayout(DataBindingComponent mapperIn, View viewRoot, int layoutId, Object tag) {
+    public final ViewDataBinding bindingForLayout(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         // Ids run contiguously from 151 to 200 with exactly one case each. A new layout in this
         // range needs its own case with a matching tag string, binding class and message. Java
         // rejects a duplicate case label, so two layouts cannot share an id.
@@ -1251,7 +1251,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 // written, including the "layout/" prefix and the "_0" suffix, or a correctly
                 // inflated view would be rejected.
                 if ("layout/dialog_privacy_0".equals(tag)) {
-                    return new com.school.education.databinding.DialogPrivacyBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.DialogPrivacyBindingImpl(bindingComponent, view);
                 }
                 // Besides rejecting a wrong tag, this throw ends the case. Without it, control
                 // would fall into case 152, compare against the dialog_publish tag and report the
@@ -1261,89 +1261,89 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_privacy is invalid. Received: " + tag);
             case 152:
                 if ("layout/dialog_publish_0".equals(tag)) {
-                    return new com.school.education.databinding.DialogPublishBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.DialogPublishBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_publish is invalid. Received: " + tag);
             case 153:
                 if ("layout/dialog_share_0".equals(tag)) {
-                    return new com.school.education.databinding.DialogShareBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.DialogShareBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
             case 154:
                 if ("layout/dialog_soft_article_comment_0".equals(tag)) {
-                    return new com.school.education.databinding.DialogSoftArticleCommentBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.DialogSoftArticleCommentBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_soft_article_comment is invalid. Received: " + tag);
             case 155:
                 if ("layout/dialog_user_step5_0".equals(tag)) {
-                    return new com.school.education.databinding.DialogUserStep5BindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.DialogUserStep5BindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_user_step5 is invalid. Received: " + tag);
             case 156:
                 if ("layout/find_activity_circle_select_0".equals(tag)) {
-                    return new com.school.education.databinding.FindActivityCircleSelectBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FindActivityCircleSelectBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for find_activity_circle_select is invalid. Received: " + tag);
             case 157:
                 if ("layout/find_activity_specialtopic_recommand_0".equals(tag)) {
-                    return new com.school.education.databinding.FindActivitySpecialtopicRecommandBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FindActivitySpecialtopicRecommandBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for find_activity_specialtopic_recommand is invalid. Received: " + tag);
             case 158:
                 if ("layout/find_activity_video_cover_0".equals(tag)) {
-                    return new com.school.education.databinding.FindActivityVideoCoverBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FindActivityVideoCoverBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for find_activity_video_cover is invalid. Received: " + tag);
             case 159:
                 if ("layout/find_recycle_item_special_topic_0".equals(tag)) {
-                    return new com.school.education.databinding.FindRecycleItemSpecialTopicBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FindRecycleItemSpecialTopicBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for find_recycle_item_special_topic is invalid. Received: " + tag);
             case 160:
                 if ("layout/find_recycle_item_video_cover_0".equals(tag)) {
-                    return new com.school.education.databinding.FindRecycleItemVideoCoverBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FindRecycleItemVideoCoverBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for find_recycle_item_video_cover is invalid. Received: " + tag);
             case 161:
                 if ("layout/float_pregress_0".equals(tag)) {
-                    return new com.school.education.databinding.FloatPregressBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FloatPregressBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for float_pregress is invalid. Received: " + tag);
             case 162:
                 if ("layout/fragmen_onermbmore_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmenOnermbmoreBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmenOnermbmoreBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragmen_onermbmore is invalid. Received: " + tag);
             case 163:
                 if ("layout/fragment_appoint_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentAppointBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentAppointBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_appoint is invalid. Received: " + tag);
             case 164:
                 if ("layout/fragment_contract_teacher_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentContractTeacherBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentContractTeacherBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_contract_teacher is invalid. Received: " + tag);
             case 165:
                 if ("layout/fragment_contract_teacher_tab_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentContractTeacherTabBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentContractTeacherTabBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_contract_teacher_tab is invalid. Received: " + tag);
             case 166:
                 if ("layout/fragment_contract_teacher_test_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentContractTeacherTestBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentContractTeacherTestBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_contract_teacher_test is invalid. Received: " + tag);
             case 167:
                 if ("layout/fragment_course_detail_buy_know_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentCourseDetailBuyKnowBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentCourseDetailBuyKnowBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_course_detail_buy_know is invalid. Received: " + tag);
             // Lower end of this method's range. Ids below 151 skip every case and reach the null
             // return.
             case 168:
                 if ("layout/fragment_course_detail_course_introduce_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentCourseDetailCourseIntroduceBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentCourseDetailCourseIntroduceBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_course_detail_course_introduce is invalid. Received: " + tag);
             case 169:
@@ -1353,7 +1353,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 // imported classes, so each pairing must be kept exactly as listed rather than
                 // inferred from the names.
                 if ("layout/fragment_course_detail_organ_introduce_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentCourseDetailOrganIntroduceBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentCourseDetailOrganIntroduceBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_course_detail_organ_introduce is invalid. Received: " + tag);
             // The tag is compared as written, so "float_pregress" must match the inflated layout's
@@ -1363,7 +1363,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 // serves fragment_contract_teacher_tab at 165. The numeric suffix tells the
                 // classes apart and does not follow the layout id.
                 if ("layout/fragment_course_feedback_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentCourseFeedbackBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentCourseFeedbackBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_course_feedback is invalid. Received: " + tag);
             // The numbered TeacherDetailBinding4 belongs to fragment_contract_teacher_test. The
@@ -1371,14 +1371,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
             // not interchangeable.
             case 171:
                 if ("layout/fragment_course_order_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentCourseOrderBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentCourseOrderBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_course_order is invalid. Received: " + tag);
             case 172:
                 if ("layout/fragment_course_syn_0".equals(tag)) {
                     // fragment_find_school builds RefreshHeaderBindingImpl, a class name unrelated
                     // to the layout name. Keep the pairing when editing.
-                    return new com.school.education.databinding.FragmentCourseSynBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentCourseSynBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_course_syn is invalid. Received: " + tag);
             // fragment_home_new builds HomeBinding3, and fragment_learn_new at 182 builds
@@ -1386,7 +1386,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             // similar layout name does not imply a similar class.
             case 173:
                 if ("layout/fragment_find_school_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentFindSchoolBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentFindSchoolBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_find_school is invalid. Received: " + tag);
             case 174:
@@ -1395,141 +1395,141 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     // for different layouts. Both constructors take the same two arguments and the
                     // method returns ViewDataBinding, so swapping them would still compile but
                     // attach the wrong binding to the view.
-                    return new com.school.education.databinding.FragmentFindTeacherBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentFindTeacherBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_find_teacher is invalid. Received: " + tag);
             // fragment_one_rmb_morecourse pairs with TabContentBindingImpl, not with the
             // refresh-recycler binding used for fragmen_onermbmore at 162.
             case 175:
                 if ("layout/fragment_home_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentHomeBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentHomeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
             case 176:
                 if ("layout/fragment_home_new_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentHomeNewBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentHomeNewBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_home_new is invalid. Received: " + tag);
             case 177:
                 if ("layout/fragment_home_tab_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentHomeTabBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentHomeTabBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_home_tab is invalid. Received: " + tag);
             case 178:
                 if ("layout/fragment_home_tab_hor_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentHomeTabHorBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentHomeTabHorBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_home_tab_hor is invalid. Received: " + tag);
             case 179:
                 if ("layout/fragment_learn_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentLearnBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentLearnBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_learn is invalid. Received: " + tag);
             case 180:
                 if ("layout/fragment_learn_all_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentLearnAllBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentLearnAllBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_learn_all is invalid. Received: " + tag);
             case 181:
                 if ("layout/fragment_learn_base_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentLearnBaseBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentLearnBaseBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_learn_base is invalid. Received: " + tag);
             case 182:
                 if ("layout/fragment_learn_new_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentLearnNewBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentLearnNewBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_learn_new is invalid. Received: " + tag);
             case 183:
                 if ("layout/fragment_message_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentMessageBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentMessageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
             case 184:
                 if ("layout/fragment_message_list_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentMessageListBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentMessageListBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_message_list is invalid. Received: " + tag);
             case 185:
                 if ("layout/fragment_mine_container_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentMineContainerBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentMineContainerBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_mine_container is invalid. Received: " + tag);
             case 186:
                 if ("layout/fragment_one_rmb_morecourse_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentOneRmbMorecourseBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentOneRmbMorecourseBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_one_rmb_morecourse is invalid. Received: " + tag);
             case 187:
                 if ("layout/fragment_organ_detail_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentOrganDetailBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentOrganDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_organ_detail is invalid. Received: " + tag);
             case 188:
                 if ("layout/fragment_organ_offline_detail_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentOrganOfflineDetailBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentOrganOfflineDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_organ_offline_detail is invalid. Received: " + tag);
             case 189:
                 if ("layout/fragment_organ_rescourse_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentOrganRescourseBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentOrganRescourseBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_organ_rescourse is invalid. Received: " + tag);
             case 190:
                 if ("layout/fragment_pingjia_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentPingjiaBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentPingjiaBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_pingjia is invalid. Received: " + tag);
             case 191:
                 if ("layout/fragment_shop_detail_organ_introduce_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentShopDetailOrganIntroduceBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentShopDetailOrganIntroduceBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_shop_detail_organ_introduce is invalid. Received: " + tag);
             case 192:
                 if ("layout/fragment_shouke_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentShoukeBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentShoukeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_shouke is invalid. Received: " + tag);
             case 193:
                 if ("layout/fragment_step1_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentStep1BindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentStep1BindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_step1 is invalid. Received: " + tag);
             case 194:
                 if ("layout/fragment_step2_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentStep2BindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentStep2BindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_step2 is invalid. Received: " + tag);
             case 195:
                 if ("layout/fragment_step3_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentStep3BindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentStep3BindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_step3 is invalid. Received: " + tag);
             case 196:
                 if ("layout/fragment_sub_msg_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentSubMsgBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentSubMsgBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_sub_msg is invalid. Received: " + tag);
             case 197:
                 if ("layout/fragment_teacher_fail_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentTeacherFailBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentTeacherFailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teacher_fail is invalid. Received: " + tag);
             case 198:
                 if ("layout/fragment_teacher_syn_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentTeacherSynBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentTeacherSynBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teacher_syn is invalid. Received: " + tag);
             case 199:
                 if ("layout/fragment_teacher_video_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentTeacherVideoBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentTeacherVideoBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teacher_video is invalid. Received: " + tag);
             // Upper end of this method's range. Ids above 200 skip every case and reach the null
             // return.
             case 200:
                 if ("layout/fragment_train_0".equals(tag)) {
-                    return new com.school.education.databinding.FragmentTrainBindingImpl(mapperIn, viewRoot);
+                    return new com.school.education.databinding.FragmentTrainBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_train is invalid. Received: " + tag);
         }
