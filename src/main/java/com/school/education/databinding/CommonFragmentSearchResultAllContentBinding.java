@@ -16,9 +16,9 @@ public abstract class CommonFragmentSearchResultAllContentBinding extends ViewDa
 
     public final SmartRefreshLayout refreshLayout;
 
-    public CommonFragmentSearchResultAllContentBinding(Object obj, View view, int i, View view2, View view3, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4, RecyclerView recyclerView5, RecyclerView recyclerView6, RelativeLayout relativeLayout, SmartRefreshLayout smartRefreshLayout) {
-        super(obj, view, i);
+    public CommonFragmentSearchResultAllContentBinding(Object _bindingComponent, View _root, int _localFieldCount, View view2, View view3, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4, RecyclerView recyclerView5, RecyclerView recyclerView6, RelativeLayout relativeLayout, SmartRefreshLayout refreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
 
-        this.refreshLayout = smartRefreshLayout;
+        this.refreshLayout = refreshLayout;
     }
 }

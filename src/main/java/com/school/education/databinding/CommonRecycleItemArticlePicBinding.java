@@ -27,14 +27,14 @@ public abstract class CommonRecycleItemArticlePicBinding extends ViewDataBinding
     public final TextView tvTitle;
     public final TextView tvContent;
 
-    public CommonRecycleItemArticlePicBinding(Object obj, View view, int i, ContentBootomLayout contentBootomLayout, ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.bottomLayout = contentBootomLayout;
-        this.contentLayout = constraintLayout;
-        this.coverImage = imageView;
-        this.tvContent = textView;
-        this.tvTag = textView2;
-        this.tvTitle = textView3;
+    public CommonRecycleItemArticlePicBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentBootomLayout bottomLayout, ConstraintLayout contentLayout, ImageView coverImage, TextView tvContent, TextView tvTag, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomLayout = bottomLayout;
+        this.contentLayout = contentLayout;
+        this.coverImage = coverImage;
+        this.tvContent = tvContent;
+        this.tvTag = tvTag;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setArticle(ArticleVo articleVo);

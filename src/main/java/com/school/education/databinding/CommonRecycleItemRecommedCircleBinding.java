@@ -17,10 +17,10 @@ public abstract class CommonRecycleItemRecommedCircleBinding extends ViewDataBin
 
     public final RecyclerView rcvCircle;
 
-    public CommonRecycleItemRecommedCircleBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView, TextView textView2) {
-        super(obj, view, i);
+    public CommonRecycleItemRecommedCircleBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container, RecyclerView rcvCircle, TextView textView, TextView textView2) {
+        super(_bindingComponent, _root, _localFieldCount);
 
-        this.container = constraintLayout;
-        this.rcvCircle = recyclerView;
+        this.container = container;
+        this.rcvCircle = rcvCircle;
     }
 }

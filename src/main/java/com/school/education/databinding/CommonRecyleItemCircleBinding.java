@@ -14,9 +14,9 @@ public abstract class CommonRecyleItemCircleBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final TextView label;
 
-    public CommonRecyleItemCircleBinding(Object obj, View view, int i, LinearLayout linearLayout, TextView textView) {
-        super(obj, view, i);
-        this.container = linearLayout;
-        this.label = textView;
+    public CommonRecyleItemCircleBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, TextView label) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.label = label;
     }
 }

@@ -17,10 +17,10 @@ public abstract class CommonRecyleItemTopicMoreBinding extends ViewDataBinding {
     public final TextView tvTopicDes;
     public final TextView tvTopicTitle;
 
-    public CommonRecyleItemTopicMoreBinding(Object obj, View view, int i, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.tvTopicTitle = textView;
-        this.tvTopicDes = textView2;
+    public CommonRecyleItemTopicMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView2, ImageView imageView3, TextView tvTopicTitle, TextView tvTopicDes) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTopicTitle = tvTopicTitle;
+        this.tvTopicDes = tvTopicDes;
     }
 
     public abstract void setTopic(TopicDetail topicDetail);

@@ -19,13 +19,13 @@ public abstract class DialogPublishBinding extends ViewDataBinding {
     /**
      * view2 is not stored. The four TextViews map in order to name, price, time and subtitle.
      */
-    public DialogPublishBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ImageView imageView, View view2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
-        this.cslContent = constraintLayout;
-        this.ivAvatar = imageView;
-        this.tvName = textView;
-        this.tvPrice = textView2;
-        this.tvTime = textView3;
-        this.tvSubTitle = textView4;
+    public DialogPublishBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout cslContent, ImageView ivAvatar, View view2, TextView tvName, TextView tvPrice, TextView tvTime, TextView tvSubTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cslContent = cslContent;
+        this.ivAvatar = ivAvatar;
+        this.tvName = tvName;
+        this.tvPrice = tvPrice;
+        this.tvTime = tvTime;
+        this.tvSubTitle = tvSubTitle;
     }
 }

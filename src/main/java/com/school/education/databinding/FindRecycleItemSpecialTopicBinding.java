@@ -25,14 +25,14 @@ public abstract class FindRecycleItemSpecialTopicBinding extends ViewDataBinding
     public final TextView title;
     public HomeContentVo content;
 
-    public FindRecycleItemSpecialTopicBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
+    public FindRecycleItemSpecialTopicBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container, TextView title, TextView subtitle, TextView time, TextView count) {
+        super(_bindingComponent, _root, _localFieldCount);
 
-        this.container = constraintLayout;
-        this.title = textView;
-        this.subtitle = textView2;
-        this.time = textView3;
-        this.count = textView4;
+        this.container = container;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.time = time;
+        this.count = count;
     }
 
 

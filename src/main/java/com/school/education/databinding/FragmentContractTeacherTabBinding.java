@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentContractTeacherTabBinding extends ViewDataBinding {
 
-    public FragmentContractTeacherTabBinding(Object obj, View view, int i, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
-        super(obj, view, i);
+    public FragmentContractTeacherTabBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

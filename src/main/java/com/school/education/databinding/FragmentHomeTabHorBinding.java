@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class FragmentHomeTabHorBinding extends ViewDataBinding {
 
-    public FragmentHomeTabHorBinding(Object obj, View view, int i, RecyclerView recyclerView) {
-        super(obj, view, i);
+    public FragmentHomeTabHorBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

@@ -18,9 +18,9 @@ public abstract class ItemKinderGartenQuestionBinding extends ViewDataBinding {
     public final TextView statusView;
     public final TextView countView;
 
-    public ItemKinderGartenQuestionBinding(Object obj, View view, int i, ImageView img, View view2, ConstraintLayout cl, TextView tvName, TextView tvCommand, TextView tvTotalPrice, TextView tvRemark, TextView tvPrice)
+    public ItemKinderGartenQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView img, View view2, ConstraintLayout cl, TextView tvName, TextView tvCommand, TextView tvTotalPrice, TextView tvRemark, TextView tvPrice)
     {
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
 
         titleView = tvName;
         subtitleView = tvCommand;

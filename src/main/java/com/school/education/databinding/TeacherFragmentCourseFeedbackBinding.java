@@ -12,9 +12,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Keeps no view fields. The root, list and refresh layout arguments never leave the constructor.
  */
 public abstract class TeacherFragmentCourseFeedbackBinding extends ViewDataBinding {
-    public TeacherFragmentCourseFeedbackBinding(Object obj, View view, int i, LinearLayout rootLayout, RecyclerView listView, SmartRefreshLayout refreshLayout)
+    public TeacherFragmentCourseFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, RecyclerView listView, SmartRefreshLayout refreshLayout)
     {
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
 
     }
 }

@@ -13,7 +13,7 @@ public abstract class UserActivityCircleManageBinding extends ViewDataBinding {
    * Only the view and the component reach the superclass; the RecyclerView and SmartRefreshLayout
    * arguments are accepted but never stored here.
    */
-  public UserActivityCircleManageBinding(Object component, View view, int i, RecyclerView rv_content, SmartRefreshLayout smartRefresh) {
-    super(component, view, i);
+  public UserActivityCircleManageBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv_content, SmartRefreshLayout smartRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
   }
 }

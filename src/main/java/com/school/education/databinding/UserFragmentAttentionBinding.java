@@ -14,9 +14,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class UserFragmentAttentionBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
 
-    public UserFragmentAttentionBinding(Object obj, View view, int i, FrameLayout mFrameLayout, RecyclerView rvRecycler, SmartRefreshLayout srlRefresh)
+    public UserFragmentAttentionBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout mFrameLayout, RecyclerView rvRecycler, SmartRefreshLayout srlRefresh)
     {
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
 
         refreshLayout = srlRefresh;
     }

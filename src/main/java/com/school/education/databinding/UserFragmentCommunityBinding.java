@@ -13,7 +13,7 @@ public abstract class UserFragmentCommunityBinding extends ViewDataBinding {
    * Only the view and the component reach the superclass; rv_panel and smartRefresh are accepted
    * but never stored here.
    */
-  public UserFragmentCommunityBinding(Object component, View view, int i, RecyclerView rv_panel, SmartRefreshLayout smartRefresh) {
-    super(component, view, i);
+  public UserFragmentCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv_panel, SmartRefreshLayout smartRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
   }
 }
