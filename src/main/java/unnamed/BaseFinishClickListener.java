@@ -12,9 +12,9 @@ public final class BaseFinishClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public BaseFinishClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public BaseFinishClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

@@ -32,7 +32,7 @@ public final class CourseShopClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it2) {
+    public final void onClick(View view) {
         switch (this.kind) {
             // Null coordinates stay null, but a non-numeric one makes Double.parseDouble throw
             // NumberFormatException. getShopType() is passed as it is, not converted with

@@ -21,9 +21,9 @@ public final class EducationCommentClickListener implements View.OnClickListener
     public final int mode;
     public final Object target;
 
-    public EducationCommentClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public EducationCommentClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class InsSettleClickListener implements View.OnClickListener {
      */
     public final Object target;
 
-    public InsSettleClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public InsSettleClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

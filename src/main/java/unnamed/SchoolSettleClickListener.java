@@ -21,9 +21,9 @@ public final class SchoolSettleClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public SchoolSettleClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SchoolSettleClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

@@ -34,7 +34,7 @@ public final class ShopActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it2) {
+    public final void onClick(View view) {
         switch (this.kind) {
             case 0:
                 FragmentActivity it1 = ((OrganOfflineDetailFragment) this.target).getActivity();

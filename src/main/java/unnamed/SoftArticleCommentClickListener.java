@@ -21,9 +21,9 @@ public final class SoftArticleCommentClickListener implements View.OnClickListen
     public final int mode;
     public final Object target;
 
-    public SoftArticleCommentClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public SoftArticleCommentClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class TeacherSettleClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public TeacherSettleClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public TeacherSettleClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class TeacherTabClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it1) {
+    public final void onClick(View view) {
         switch (this.kind) {
             // Typeface.defaultFromStyle(1) is bold and 0 is normal. All seven labels are set on
             // every click, so the result never depends on which tab was selected before.

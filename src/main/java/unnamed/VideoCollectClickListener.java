@@ -19,9 +19,9 @@ public final class VideoCollectClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public VideoCollectClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public VideoCollectClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

@@ -22,10 +22,10 @@ public final class VideoDetailClickListener implements View.OnClickListener {
     public final Object target;
     public final Object content;
 
-    public VideoDetailClickListener(int i, Object obj, Object obj2) {
-        this.mode = i;
-        this.target = obj;
-        this.content = obj2;
+    public VideoDetailClickListener(int mode, Object target, Object content) {
+        this.mode = mode;
+        this.target = target;
+        this.content = content;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class VideoSingleDetailClickListener implements View.OnClickListene
     public final int kind;
     public final Object target;
 
-    public VideoSingleDetailClickListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public VideoSingleDetailClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
