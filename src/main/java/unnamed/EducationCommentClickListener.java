@@ -2,7 +2,6 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.school.education.R;
@@ -28,16 +27,12 @@ public final class EducationCommentClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        RelativeLayout relativeLayout;
-
         int i = this.mode;
         if (i == 0) {
-            relativeLayout = (RelativeLayout) ((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment);
-            ViewExtKt.visibleOrGone(relativeLayout, false);
+            ViewExtKt.visibleOrGone(((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment), false);
         } else if (i == 1) {
 
-            TextView textView = (TextView) ((EducationDynamicsActivity) this.target).findViewById(R.id.tv_comment_content);
-            String comment = textView.getText().toString();
+            String comment = ((TextView) ((EducationDynamicsActivity) this.target).findViewById(R.id.tv_comment_content)).getText().toString();
 
             // Empty text sends nothing and leaves the panel as it is. Otherwise the parent comment
             // and user ids are reset to 0, the text is kept in commentText, the comment is sent with
@@ -51,8 +46,7 @@ public final class EducationCommentClickListener implements View.OnClickListener
                 ((TextView) ((EducationDynamicsActivity) this.target).findViewById(R.id.tv_comment_content)).setText("");
             }
         } else if (i == 2) {
-            relativeLayout = (RelativeLayout) ((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment);
-            ViewExtKt.visibleOrGone(relativeLayout, false);
+            ViewExtKt.visibleOrGone(((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment), false);
         } else {
             // Any other mode throws NullPointerException.
             throw null;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.school.education.R;
 import com.school.education.ui.common.activity.EducationDynamicsActivity;
@@ -39,12 +38,10 @@ public final class EducationDynamicsClickListener implements View.OnClickListene
                 return;
             // Kinds 3 and 4 both show the comment bar, and neither hides it.
             case 3:
-                RelativeLayout relativeLayout = (RelativeLayout) ((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment);
-                ViewExtKt.visibleOrGone(relativeLayout, true);
+                ViewExtKt.visibleOrGone(((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment), true);
                 return;
             case 4:
-                RelativeLayout relativeLayout1 = (RelativeLayout) ((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment);
-                ViewExtKt.visibleOrGone(relativeLayout1, true);
+                ViewExtKt.visibleOrGone(((EducationDynamicsActivity) this.target).findViewById(R.id.rl_comment), true);
                 return;
             // Throwing null raises NullPointerException for any other kind.
             default:

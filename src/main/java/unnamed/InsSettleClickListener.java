@@ -2,13 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.reqBean.ReqJoinBean;
 import com.school.education.ui.school.activity.InsSettleActivity;
-import com.school.education.view.tagflow.FlowTagLayout;
 
 /**
  * Click handler for the settle-in form. The mode chosen at construction picks the action: modes 0
@@ -38,78 +35,48 @@ public final class InsSettleClickListener implements View.OnClickListener {
         // refreshes the adapter, so the list redraws once it is visible; closing skips that
         // because the list is gone.
         if (i == 0) {
-            View view = ((InsSettleActivity) this.target).findViewById(R.id.line_type);
-            view.setVisibility(View.VISIBLE);
-            FlowTagLayout flowTagLayout = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.subject_tv_tag);
-            flowTagLayout.setVisibility(View.VISIBLE);
-            ImageView imageView = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_down);
-            imageView.setVisibility(View.VISIBLE);
-            TextView textView = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_title);
-            textView.setVisibility(View.VISIBLE);
-            ImageView imageView2 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_right);
-            imageView2.setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.line_type).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.subject_tv_tag).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_down).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.type_tv_title).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_right).setVisibility(View.GONE);
             ((InsSettleActivity) this.target).getSubjectAdapter().notifyDataSetChanged();
         } else if (i == 1) {
-            View view2 = ((InsSettleActivity) this.target).findViewById(R.id.line_type);
-            view2.setVisibility(View.GONE);
-            FlowTagLayout flowTagLayout2 = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.subject_tv_tag);
-            flowTagLayout2.setVisibility(View.GONE);
-            ImageView imageView3 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_down);
-            imageView3.setVisibility(View.GONE);
-            TextView textView2 = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_title);
-            textView2.setVisibility(View.GONE);
-            ImageView imageView4 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_right);
-            imageView4.setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.line_type).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.subject_tv_tag).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_down).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.type_tv_title).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.type_tv_arrow_right).setVisibility(View.VISIBLE);
         } else if (i == 2) {
             // Modes 2 and 3 are the same open/close pair for the shop-category section, with the
             // adapter again refreshed only on opening.
-            View view5 = ((InsSettleActivity) this.target).findViewById(R.id.line_shop);
-            view5.setVisibility(View.VISIBLE);
-            FlowTagLayout flowTagLayout5 = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.shop_category_tag);
-            flowTagLayout5.setVisibility(View.VISIBLE);
-            ImageView imageView7 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_down);
-            imageView7.setVisibility(View.VISIBLE);
-            TextView textView4 = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_title);
-            textView4.setVisibility(View.VISIBLE);
-            ImageView imageView8 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_right);
-            imageView8.setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.line_shop).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.shop_category_tag).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_down).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_title).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_right).setVisibility(View.GONE);
             ((InsSettleActivity) this.target).getShopAdapter().notifyDataSetChanged();
         } else if (i == 3) {
-            View view6 = ((InsSettleActivity) this.target).findViewById(R.id.line_shop);
-            view6.setVisibility(View.GONE);
-            FlowTagLayout flowTagLayout6 = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.shop_category_tag);
-            flowTagLayout6.setVisibility(View.GONE);
-            ImageView imageView9 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_down);
-            imageView9.setVisibility(View.GONE);
-            TextView textView5 = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_title);
-            textView5.setVisibility(View.GONE);
-            ImageView imageView10 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_right);
-            imageView10.setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.line_shop).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.shop_category_tag).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_down).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_title).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.shop_tv_arrow_right).setVisibility(View.VISIBLE);
         } else if (i == 4) {
             // Modes 4 and 5 are the same pair for the source section (source_from_tag and the
             // info_* views).
-            View view3 = ((InsSettleActivity) this.target).findViewById(R.id.line_info);
-            view3.setVisibility(View.VISIBLE);
-            FlowTagLayout flowTagLayout3 = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.source_from_tag);
-            flowTagLayout3.setVisibility(View.VISIBLE);
-            ImageView imageView5 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_down);
-            imageView5.setVisibility(View.VISIBLE);
-            TextView textView3 = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_title);
-            textView3.setVisibility(View.VISIBLE);
-            ImageView imageView6 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_right);
-            imageView6.setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.line_info).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.source_from_tag).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_down).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.info_tv_title).setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_right).setVisibility(View.GONE);
             ((InsSettleActivity) this.target).getSourceAdapter().notifyDataSetChanged();
         } else if (i == 5) {
-            View view4 = ((InsSettleActivity) this.target).findViewById(R.id.line_info);
-            view4.setVisibility(View.GONE);
-            FlowTagLayout flowTagLayout4 = (FlowTagLayout) ((InsSettleActivity) this.target).findViewById(R.id.source_from_tag);
-            flowTagLayout4.setVisibility(View.GONE);
-            ImageView imageView11 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_down);
-            imageView11.setVisibility(View.GONE);
-            TextView textView6 = (TextView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_title);
-            textView6.setVisibility(View.GONE);
-            ImageView imageView12 = (ImageView) ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_right);
-            imageView12.setVisibility(View.VISIBLE);
+            ((InsSettleActivity) this.target).findViewById(R.id.line_info).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.source_from_tag).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_down).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.info_tv_title).setVisibility(View.GONE);
+            ((InsSettleActivity) this.target).findViewById(R.id.info_tv_arrow_right).setVisibility(View.VISIBLE);
         } else if (i == 6) {
             // Every text field is copied into the join bean before any check runs, so the bean
             // holds the latest input even when submission is refused.

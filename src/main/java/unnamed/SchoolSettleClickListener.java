@@ -2,15 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.school.education.R;
 import com.school.education.data.model.bean.reqBean.ReqJoinBean;
 import com.school.education.ui.school.activity.SchoolSettleActivity;
-import com.school.education.view.tagflow.FlowTagLayout;
 
 /**
  * Handles the school sign-up form. Kind 0 expands the info tag section, 1 collapses it, 2 shows
@@ -75,30 +72,20 @@ public final class SchoolSettleClickListener implements View.OnClickListener {
             } else {
                 // Collapse hides the same five views that kind 0 shows, setting them to 8
                 // (View.GONE), and shows the right arrow with 0 (View.VISIBLE).
-                View lineView = ((SchoolSettleActivity) this.target).findViewById(R.id.school_line_info);
-                lineView.setVisibility(8);
-                FlowTagLayout flowTagLayout = (FlowTagLayout) ((SchoolSettleActivity) this.target).findViewById(R.id.tag_flow);
-                flowTagLayout.setVisibility(8);
-                ImageView imageView = (ImageView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_down);
-                imageView.setVisibility(8);
-                TextView textView = (TextView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_title);
-                textView.setVisibility(8);
-                ImageView imageView2 = (ImageView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_right);
-                imageView2.setVisibility(0);
+                ((SchoolSettleActivity) this.target).findViewById(R.id.school_line_info).setVisibility(8);
+                ((SchoolSettleActivity) this.target).findViewById(R.id.tag_flow).setVisibility(8);
+                ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_down).setVisibility(8);
+                ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_title).setVisibility(8);
+                ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_right).setVisibility(0);
             }
         } else {
             // Expanding shows the section and hides the right arrow. The tag adapter is refreshed
             // last, once the list is visible.
-            View lineView2 = ((SchoolSettleActivity) this.target).findViewById(R.id.school_line_info);
-            lineView2.setVisibility(0);
-            FlowTagLayout flowTagLayout2 = (FlowTagLayout) ((SchoolSettleActivity) this.target).findViewById(R.id.tag_flow);
-            flowTagLayout2.setVisibility(0);
-            ImageView imageView3 = (ImageView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_down);
-            imageView3.setVisibility(0);
-            TextView textView2 = (TextView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_title);
-            textView2.setVisibility(0);
-            ImageView imageView4 = (ImageView) ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_right);
-            imageView4.setVisibility(8);
+            ((SchoolSettleActivity) this.target).findViewById(R.id.school_line_info).setVisibility(0);
+            ((SchoolSettleActivity) this.target).findViewById(R.id.tag_flow).setVisibility(0);
+            ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_down).setVisibility(0);
+            ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_title).setVisibility(0);
+            ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_right).setVisibility(8);
             ((SchoolSettleActivity) this.target).getTagAdapter().notifyDataSetChanged();
         }
     }

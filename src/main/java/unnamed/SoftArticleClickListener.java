@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.school.education.R;
 import com.school.education.ui.common.activity.SoftArticleActivity;
@@ -31,8 +30,7 @@ public final class SoftArticleClickListener implements View.OnClickListener {
                 return;
             // This only shows the comment bar; nothing here hides it again.
             case 1:
-                RelativeLayout relativeLayout = (RelativeLayout) ((SoftArticleActivity) this.target).findViewById(R.id.rl_comment);
-                ViewExtKt.visibleOrGone(relativeLayout, true);
+                ViewExtKt.visibleOrGone(((SoftArticleActivity) this.target).findViewById(R.id.rl_comment), true);
                 return;
             // Throwing null raises NullPointerException for any other kind.
             default:

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.school.education.R;
@@ -28,16 +27,12 @@ public final class SoftArticleCommentClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        RelativeLayout relativeLayout;
-
         int i = this.mode;
         if (i == 0) {
-            relativeLayout = (RelativeLayout) ((SoftArticleActivity) this.target).findViewById(R.id.rl_comment);
-            ViewExtKt.visibleOrGone(relativeLayout, false);
+            ViewExtKt.visibleOrGone(((SoftArticleActivity) this.target).findViewById(R.id.rl_comment), false);
         } else if (i == 1) {
 
-            TextView textView = (TextView) ((SoftArticleActivity) this.target).findViewById(R.id.tv_comment_content);
-            String comment = textView.getText().toString();
+            String comment = ((TextView) ((SoftArticleActivity) this.target).findViewById(R.id.tv_comment_content)).getText().toString();
 
             // Empty text sends nothing. Otherwise the parent ids are set to 0 and the text is
             // stored in commentText before doComment is called with getExtraInt() and the content
@@ -50,8 +45,7 @@ public final class SoftArticleCommentClickListener implements View.OnClickListen
                 ((TextView) ((SoftArticleActivity) this.target).findViewById(R.id.tv_comment_content)).setText("");
             }
         } else if (i == 2) {
-            relativeLayout = (RelativeLayout) ((SoftArticleActivity) this.target).findViewById(R.id.rl_comment);
-            ViewExtKt.visibleOrGone(relativeLayout, false);
+            ViewExtKt.visibleOrGone(((SoftArticleActivity) this.target).findViewById(R.id.rl_comment), false);
         } else {
             // Any other mode throws NullPointerException.
             throw null;

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.school.education.R;
@@ -41,12 +40,10 @@ public final class VideoCollectClickListener implements View.OnClickListener {
                     // Kinds outside 0 to 3 throw a NullPointerException.
                     throw null;
                 }
-                RelativeLayout relativeLayout = (RelativeLayout) ((VideoCollectActivity) this.target).findViewById(R.id.rl_comment);
-                ViewExtKt.visibleOrGone(relativeLayout, false);
+                ViewExtKt.visibleOrGone(((VideoCollectActivity) this.target).findViewById(R.id.rl_comment), false);
                 return;
             }
-            TextView textView = (TextView) ((VideoCollectActivity) this.target).findViewById(R.id.tv_comment_content);
-            String content = textView.getText().toString();
+            String content = ((TextView) ((VideoCollectActivity) this.target).findViewById(R.id.tv_comment_content)).getText().toString();
             // An empty comment box sends nothing and changes no state. Otherwise the parent and
             // reply ids are reset to 0, so no earlier reply target carries over, and doComment
             // gets the same two zeros. The box is cleared only after doComment is called, and the
@@ -61,7 +58,6 @@ public final class VideoCollectClickListener implements View.OnClickListener {
             }
             return;
         }
-        RelativeLayout relativeLayout2 = (RelativeLayout) ((VideoCollectActivity) this.target).findViewById(R.id.rl_comment);
-        ViewExtKt.visibleOrGone(relativeLayout2, false);
+        ViewExtKt.visibleOrGone(((VideoCollectActivity) this.target).findViewById(R.id.rl_comment), false);
     }
 }
