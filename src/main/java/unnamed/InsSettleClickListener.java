@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.school.education.R;
-import com.school.education.data.model.bean.reqBean.ReqJoinBean;
 import com.school.education.ui.school.activity.InsSettleActivity;
 
 /**
@@ -80,25 +79,20 @@ public final class InsSettleClickListener implements View.OnClickListener {
         } else if (i == 6) {
             // Every text field is copied into the join bean before any check runs, so the bean
             // holds the latest input even when submission is refused.
-            EditText editText = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.other_ed);
+            EditText otherEdit = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.other_ed);
             // other_ed is stored as the description but never checked, so it may stay empty.
-            String description = editText.getText().toString();
+            String description = otherEdit.getText().toString();
             ((InsSettleActivity) this.target).getJoinBean().setDescription(description);
-            ReqJoinBean joinBean = ((InsSettleActivity) this.target).getJoinBean();
-            EditText editText2 = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.city_ed);
-            joinBean.setCity(editText2.getText().toString());
-            ReqJoinBean joinBean2 = ((InsSettleActivity) this.target).getJoinBean();
-            EditText editText3 = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.name_ed);
-            joinBean2.setCompanyName(editText3.getText().toString());
-            ReqJoinBean joinBean3 = ((InsSettleActivity) this.target).getJoinBean();
-            EditText editText4 = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.adress_ed);
-            joinBean3.setAddress(editText4.getText().toString());
-            ReqJoinBean joinBean4 = ((InsSettleActivity) this.target).getJoinBean();
-            EditText editText5 = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.phone_ed);
-            joinBean4.setMobile(editText5.getText().toString());
-            ReqJoinBean joinBean5 = ((InsSettleActivity) this.target).getJoinBean();
-            EditText editText6 = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.work_ed);
-            joinBean5.setContactPosition(editText6.getText().toString());
+            EditText cityEdit = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.city_ed);
+            ((InsSettleActivity) this.target).getJoinBean().setCity(cityEdit.getText().toString());
+            EditText nameEdit = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.name_ed);
+            ((InsSettleActivity) this.target).getJoinBean().setCompanyName(nameEdit.getText().toString());
+            EditText addressEdit = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.adress_ed);
+            ((InsSettleActivity) this.target).getJoinBean().setAddress(addressEdit.getText().toString());
+            EditText phoneEdit = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.phone_ed);
+            ((InsSettleActivity) this.target).getJoinBean().setMobile(phoneEdit.getText().toString());
+            EditText workEdit = (EditText) ((InsSettleActivity) this.target).findViewById(R.id.work_ed);
+            ((InsSettleActivity) this.target).getJoinBean().setContactPosition(workEdit.getText().toString());
             // Every required field must be filled in before the request is sent.
             CharSequence companyName = ((InsSettleActivity) this.target).getJoinBean().getCompanyName();
             // Checks run in a fixed order and stop at the first empty value: only that message

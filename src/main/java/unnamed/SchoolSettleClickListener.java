@@ -6,7 +6,6 @@ import android.widget.EditText;
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.school.education.R;
-import com.school.education.data.model.bean.reqBean.ReqJoinBean;
 import com.school.education.ui.school.activity.SchoolSettleActivity;
 
 /**
@@ -33,18 +32,15 @@ public final class SchoolSettleClickListener implements View.OnClickListener {
                 } else if (i == 3) {
                     // Description, address, name and mobile are copied into the join bean before
                     // validation. They stay stored there even when a check fails.
-                    EditText editText = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_other_ed);
-                    String description = editText.getText().toString();
+                    EditText otherEdit = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_other_ed);
+                    String description = otherEdit.getText().toString();
                     ((SchoolSettleActivity) this.target).getJoinBean().setDescription(description);
-                    ReqJoinBean joinBean = ((SchoolSettleActivity) this.target).getJoinBean();
-                    EditText editText2 = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_adress_ed);
-                    joinBean.setAddress(editText2.getText().toString());
-                    ReqJoinBean joinBean2 = ((SchoolSettleActivity) this.target).getJoinBean();
-                    EditText editText3 = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_name_ed);
-                    joinBean2.setSchoolName(editText3.getText().toString());
-                    ReqJoinBean joinBean3 = ((SchoolSettleActivity) this.target).getJoinBean();
-                    EditText editText4 = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_phone_ed);
-                    joinBean3.setMobile(editText4.getText().toString());
+                    EditText addressEdit = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_adress_ed);
+                    ((SchoolSettleActivity) this.target).getJoinBean().setAddress(addressEdit.getText().toString());
+                    EditText nameEdit = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_name_ed);
+                    ((SchoolSettleActivity) this.target).getJoinBean().setSchoolName(nameEdit.getText().toString());
+                    EditText phoneEdit = (EditText) ((SchoolSettleActivity) this.target).findViewById(R.id.school_phone_ed);
+                    ((SchoolSettleActivity) this.target).getJoinBean().setMobile(phoneEdit.getText().toString());
                     // Checks run in the order name, address, city and stop at the first null or
                     // empty value. Only when all three pass does doApply get the bean. Mobile
                     // and description are not required.

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.school.education.R;
-import com.school.education.data.model.bean.reqBean.ReqJoinBean;
 import com.school.education.ui.teacher.activity.TeacherSettleActivity;
 import com.school.education.view.tagflow.FlowTagLayout;
 
@@ -148,22 +147,19 @@ public final class TeacherSettleClickListener implements View.OnClickListener {
                 // Description, name, address and mobile are copied into the shared join bean
                 // before any check. They stay stored on the bean even when validation stops the
                 // submit.
-                EditText editText = (EditText) ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_other_ed);
-                Intrinsics.checkNotNullExpressionValue(editText, "teacher_other_ed");
-                String description = editText.getText().toString();
+                EditText otherEdit = (EditText) ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_other_ed);
+                Intrinsics.checkNotNullExpressionValue(otherEdit, "teacher_other_ed");
+                String description = otherEdit.getText().toString();
                 ((TeacherSettleActivity) this.target).getJoinBean().setDescription(description);
-                ReqJoinBean joinBean = ((TeacherSettleActivity) this.target).getJoinBean();
-                EditText editText2 = (EditText) ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_name_ed);
-                Intrinsics.checkNotNullExpressionValue(editText2, "teacher_name_ed");
-                joinBean.setContactUserName(editText2.getText().toString());
-                ReqJoinBean joinBean2 = ((TeacherSettleActivity) this.target).getJoinBean();
-                EditText editText3 = (EditText) ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_adress_ed);
-                Intrinsics.checkNotNullExpressionValue(editText3, "teacher_adress_ed");
-                joinBean2.setAddress(editText3.getText().toString());
-                ReqJoinBean joinBean3 = ((TeacherSettleActivity) this.target).getJoinBean();
-                EditText editText4 = (EditText) ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_phone_ed);
-                Intrinsics.checkNotNullExpressionValue(editText4, "teacher_phone_ed");
-                joinBean3.setMobile(editText4.getText().toString());
+                EditText nameEdit = (EditText) ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_name_ed);
+                Intrinsics.checkNotNullExpressionValue(nameEdit, "teacher_name_ed");
+                ((TeacherSettleActivity) this.target).getJoinBean().setContactUserName(nameEdit.getText().toString());
+                EditText addressEdit = (EditText) ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_adress_ed);
+                Intrinsics.checkNotNullExpressionValue(addressEdit, "teacher_adress_ed");
+                ((TeacherSettleActivity) this.target).getJoinBean().setAddress(addressEdit.getText().toString());
+                EditText phoneEdit = (EditText) ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_phone_ed);
+                Intrinsics.checkNotNullExpressionValue(phoneEdit, "teacher_phone_ed");
+                ((TeacherSettleActivity) this.target).getJoinBean().setMobile(phoneEdit.getText().toString());
                 // Checks run in a fixed order: name, city, mobile, course type, shop type. They
                 // stop at the first null or empty value, so one click reports at most one message.
                 // Only when all five pass is the whole bean sent to submitJoin. Description and
