@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -30,25 +31,25 @@ public final class PayResultClickListener implements View.OnClickListener {
                 // other extras go back with the result.
                 Intent intent = ((PayEduActivity) this.target).getIntent();
                 intent.putExtra("do_next", "back_to_home");
-                ((PayEduActivity) this.target).setResult(-1, intent);
+                ((PayEduActivity) this.target).setResult(Activity.RESULT_OK, intent);
                 ((PayEduActivity) this.target).finish();
                 return;
             case 1:
                 Intent intent1 = ((PayEduActivity) this.target).getIntent();
                 intent1.putExtra("do_next", "go_on");
-                ((PayEduActivity) this.target).setResult(-1, intent1);
+                ((PayEduActivity) this.target).setResult(Activity.RESULT_OK, intent1);
                 ((PayEduActivity) this.target).finish();
                 return;
             case 2:
                 Intent intent2 = ((PayEduActivity) this.target).getIntent();
                 intent2.putExtra("do_next", "back_to_home");
-                ((PayEduActivity) this.target).setResult(-1, intent2);
+                ((PayEduActivity) this.target).setResult(Activity.RESULT_OK, intent2);
                 ((PayEduActivity) this.target).finish();
                 return;
             case 3:
                 Intent intent3 = ((PayEduActivity) this.target).getIntent();
                 intent3.putExtra("do_next", "go_on");
-                ((PayEduActivity) this.target).setResult(-1, intent3);
+                ((PayEduActivity) this.target).setResult(Activity.RESULT_OK, intent3);
                 ((PayEduActivity) this.target).finish();
                 return;
             // Throwing null raises NullPointerException for any other kind.

@@ -66,22 +66,22 @@ public final class SchoolSettleClickListener implements View.OnClickListener {
                     throw null;
                 }
             } else {
-                // Collapse hides the same five views that kind 0 shows, setting them to 8
-                // (View.GONE), and shows the right arrow with 0 (View.VISIBLE).
-                ((SchoolSettleActivity) this.target).findViewById(R.id.school_line_info).setVisibility(8);
-                ((SchoolSettleActivity) this.target).findViewById(R.id.tag_flow).setVisibility(8);
-                ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_down).setVisibility(8);
-                ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_title).setVisibility(8);
-                ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_right).setVisibility(0);
+                // Collapse hides the same five views that kind 0 shows, and shows the right
+                // arrow.
+                ((SchoolSettleActivity) this.target).findViewById(R.id.school_line_info).setVisibility(View.GONE);
+                ((SchoolSettleActivity) this.target).findViewById(R.id.tag_flow).setVisibility(View.GONE);
+                ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_down).setVisibility(View.GONE);
+                ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_title).setVisibility(View.GONE);
+                ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_right).setVisibility(View.VISIBLE);
             }
         } else {
             // Expanding shows the section and hides the right arrow. The tag adapter is refreshed
             // last, once the list is visible.
-            ((SchoolSettleActivity) this.target).findViewById(R.id.school_line_info).setVisibility(0);
-            ((SchoolSettleActivity) this.target).findViewById(R.id.tag_flow).setVisibility(0);
-            ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_down).setVisibility(0);
-            ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_title).setVisibility(0);
-            ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_right).setVisibility(8);
+            ((SchoolSettleActivity) this.target).findViewById(R.id.school_line_info).setVisibility(View.VISIBLE);
+            ((SchoolSettleActivity) this.target).findViewById(R.id.tag_flow).setVisibility(View.VISIBLE);
+            ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_down).setVisibility(View.VISIBLE);
+            ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_title).setVisibility(View.VISIBLE);
+            ((SchoolSettleActivity) this.target).findViewById(R.id.school_info_tv_arrow_right).setVisibility(View.GONE);
             ((SchoolSettleActivity) this.target).getTagAdapter().notifyDataSetChanged();
         }
     }

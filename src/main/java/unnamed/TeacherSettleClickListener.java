@@ -28,25 +28,25 @@ public final class TeacherSettleClickListener implements View.OnClickListener {
     // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
-            // Expanding shows the divider, tag list, down arrow and title (0 is View.VISIBLE) and
-            // hides the right arrow (8 is View.GONE). The adapter is refreshed only on expand,
-            // after the list becomes visible. Collapsing leaves the adapter alone.
+            // Expanding shows the divider, tag list, down arrow and title and hides the right
+            // arrow. The adapter is refreshed only on expand, after the list becomes visible.
+            // Collapsing leaves the adapter alone.
             case 0:
                 View openTypeLine = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_line_type);
                 Intrinsics.checkNotNullExpressionValue(openTypeLine, "teacher_line_type");
-                openTypeLine.setVisibility(0);
+                openTypeLine.setVisibility(View.VISIBLE);
                 View openTypeTags = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_type_tv_recycler);
                 Intrinsics.checkNotNullExpressionValue(openTypeTags, "teacher_type_tv_recycler");
-                openTypeTags.setVisibility(0);
+                openTypeTags.setVisibility(View.VISIBLE);
                 View openTypeArrowDown = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_type_tv_arrow_down);
                 Intrinsics.checkNotNullExpressionValue(openTypeArrowDown, "teacher_type_tv_arrow_down");
-                openTypeArrowDown.setVisibility(0);
+                openTypeArrowDown.setVisibility(View.VISIBLE);
                 View openTypeTitle = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_type_tv_title);
                 Intrinsics.checkNotNullExpressionValue(openTypeTitle, "teacher_type_tv_title");
-                openTypeTitle.setVisibility(0);
+                openTypeTitle.setVisibility(View.VISIBLE);
                 View openTypeArrowRight = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_type_tv_arrow_right);
                 Intrinsics.checkNotNullExpressionValue(openTypeArrowRight, "teacher_type_tv_arrow_right");
-                openTypeArrowRight.setVisibility(8);
+                openTypeArrowRight.setVisibility(View.GONE);
                 ((TeacherSettleActivity) this.target).getCourseTypeAdapter().notifyDataSetChanged();
                 return;
             // Collapse reverses exactly the five views that case 0 sets. Keep the two lists in
@@ -54,91 +54,91 @@ public final class TeacherSettleClickListener implements View.OnClickListener {
             case 1:
                 View closedTypeLine = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_line_type);
                 Intrinsics.checkNotNullExpressionValue(closedTypeLine, "teacher_line_type");
-                closedTypeLine.setVisibility(8);
+                closedTypeLine.setVisibility(View.GONE);
                 View closedTypeTags = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_type_tv_recycler);
                 Intrinsics.checkNotNullExpressionValue(closedTypeTags, "teacher_type_tv_recycler");
-                closedTypeTags.setVisibility(8);
+                closedTypeTags.setVisibility(View.GONE);
                 View closedTypeArrowDown = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_type_tv_arrow_down);
                 Intrinsics.checkNotNullExpressionValue(closedTypeArrowDown, "teacher_type_tv_arrow_down");
-                closedTypeArrowDown.setVisibility(8);
+                closedTypeArrowDown.setVisibility(View.GONE);
                 View closedTypeTitle = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_type_tv_title);
                 Intrinsics.checkNotNullExpressionValue(closedTypeTitle, "teacher_type_tv_title");
-                closedTypeTitle.setVisibility(8);
+                closedTypeTitle.setVisibility(View.GONE);
                 View closedTypeArrowRight = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_type_tv_arrow_right);
                 Intrinsics.checkNotNullExpressionValue(closedTypeArrowRight, "teacher_type_tv_arrow_right");
-                closedTypeArrowRight.setVisibility(0);
+                closedTypeArrowRight.setVisibility(View.VISIBLE);
                 return;
             // Same expand pattern as the type section, using the shop views and the shop adapter.
             case 2:
                 View openShopLine = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_line_shop);
                 Intrinsics.checkNotNullExpressionValue(openShopLine, "teacher_line_shop");
-                openShopLine.setVisibility(0);
+                openShopLine.setVisibility(View.VISIBLE);
                 View openShopTags = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_shop_tv_recycler);
                 Intrinsics.checkNotNullExpressionValue(openShopTags, "teacher_shop_tv_recycler");
-                openShopTags.setVisibility(0);
+                openShopTags.setVisibility(View.VISIBLE);
                 View openShopArrowDown = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_shop_tv_arrow_down);
                 Intrinsics.checkNotNullExpressionValue(openShopArrowDown, "teacher_shop_tv_arrow_down");
-                openShopArrowDown.setVisibility(0);
+                openShopArrowDown.setVisibility(View.VISIBLE);
                 View openShopTitle = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_shop_tv_title);
                 Intrinsics.checkNotNullExpressionValue(openShopTitle, "teacher_shop_tv_title");
-                openShopTitle.setVisibility(0);
+                openShopTitle.setVisibility(View.VISIBLE);
                 View openShopArrowRight = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_shop_tv_arrow_right);
                 Intrinsics.checkNotNullExpressionValue(openShopArrowRight, "teacher_shop_tv_arrow_right");
-                openShopArrowRight.setVisibility(8);
+                openShopArrowRight.setVisibility(View.GONE);
                 ((TeacherSettleActivity) this.target).getShopTypeAdapter().notifyDataSetChanged();
                 return;
             case 3:
                 View closedShopLine = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_line_shop);
                 Intrinsics.checkNotNullExpressionValue(closedShopLine, "teacher_line_shop");
-                closedShopLine.setVisibility(8);
+                closedShopLine.setVisibility(View.GONE);
                 View closedShopTags = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_shop_tv_recycler);
                 Intrinsics.checkNotNullExpressionValue(closedShopTags, "teacher_shop_tv_recycler");
-                closedShopTags.setVisibility(8);
+                closedShopTags.setVisibility(View.GONE);
                 View closedShopArrowDown = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_shop_tv_arrow_down);
                 Intrinsics.checkNotNullExpressionValue(closedShopArrowDown, "teacher_shop_tv_arrow_down");
-                closedShopArrowDown.setVisibility(8);
+                closedShopArrowDown.setVisibility(View.GONE);
                 View closedShopTitle = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_shop_tv_title);
                 Intrinsics.checkNotNullExpressionValue(closedShopTitle, "teacher_shop_tv_title");
-                closedShopTitle.setVisibility(8);
+                closedShopTitle.setVisibility(View.GONE);
                 View closedShopArrowRight = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_shop_tv_arrow_right);
                 Intrinsics.checkNotNullExpressionValue(closedShopArrowRight, "teacher_shop_tv_arrow_right");
-                closedShopArrowRight.setVisibility(0);
+                closedShopArrowRight.setVisibility(View.VISIBLE);
                 return;
             // Same expand pattern again, using the info views and the info adapter.
             case 4:
                 View openInfoLine = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_line_info);
                 Intrinsics.checkNotNullExpressionValue(openInfoLine, "teacher_line_info");
-                openInfoLine.setVisibility(0);
+                openInfoLine.setVisibility(View.VISIBLE);
                 View openInfoTags = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_info_tv_recycler);
                 Intrinsics.checkNotNullExpressionValue(openInfoTags, "teacher_info_tv_recycler");
-                openInfoTags.setVisibility(0);
+                openInfoTags.setVisibility(View.VISIBLE);
                 View openInfoArrowDown = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_info_tv_arrow_down);
                 Intrinsics.checkNotNullExpressionValue(openInfoArrowDown, "teacher_info_tv_arrow_down");
-                openInfoArrowDown.setVisibility(0);
+                openInfoArrowDown.setVisibility(View.VISIBLE);
                 View openInfoTitle = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_info_tv_title);
                 Intrinsics.checkNotNullExpressionValue(openInfoTitle, "teacher_info_tv_title");
-                openInfoTitle.setVisibility(0);
+                openInfoTitle.setVisibility(View.VISIBLE);
                 View openInfoArrowRight = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_info_tv_arrow_right);
                 Intrinsics.checkNotNullExpressionValue(openInfoArrowRight, "teacher_info_tv_arrow_right");
-                openInfoArrowRight.setVisibility(8);
+                openInfoArrowRight.setVisibility(View.GONE);
                 ((TeacherSettleActivity) this.target).getSourceAdapter().notifyDataSetChanged();
                 return;
             case 5:
                 View closedInfoLine = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_line_info);
                 Intrinsics.checkNotNullExpressionValue(closedInfoLine, "teacher_line_info");
-                closedInfoLine.setVisibility(8);
+                closedInfoLine.setVisibility(View.GONE);
                 View closedInfoTags = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_info_tv_recycler);
                 Intrinsics.checkNotNullExpressionValue(closedInfoTags, "teacher_info_tv_recycler");
-                closedInfoTags.setVisibility(8);
+                closedInfoTags.setVisibility(View.GONE);
                 View closedInfoArrowDown = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_info_tv_arrow_down);
                 Intrinsics.checkNotNullExpressionValue(closedInfoArrowDown, "teacher_info_tv_arrow_down");
-                closedInfoArrowDown.setVisibility(8);
+                closedInfoArrowDown.setVisibility(View.GONE);
                 View closedInfoTitle = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_info_tv_title);
                 Intrinsics.checkNotNullExpressionValue(closedInfoTitle, "teacher_info_tv_title");
-                closedInfoTitle.setVisibility(8);
+                closedInfoTitle.setVisibility(View.GONE);
                 View closedInfoArrowRight = ((TeacherSettleActivity) this.target)._$_findCachedViewById(R.id.teacher_info_tv_arrow_right);
                 Intrinsics.checkNotNullExpressionValue(closedInfoArrowRight, "teacher_info_tv_arrow_right");
-                closedInfoArrowRight.setVisibility(0);
+                closedInfoArrowRight.setVisibility(View.VISIBLE);
                 return;
             case 6:
                 // Description, name, address and mobile are copied into the shared join bean

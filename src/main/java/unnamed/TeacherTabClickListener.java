@@ -33,17 +33,17 @@ public final class TeacherTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            // Typeface.defaultFromStyle(1) is bold and 0 is normal. All seven labels are set on
-            // every click, so the result never depends on which tab was selected before.
+            // All seven labels are set on every click, so the result never depends on which tab
+            // was selected before.
             case 0:
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_title)).setTypeface(Typeface.defaultFromStyle(1));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_text)).setTypeface(Typeface.defaultFromStyle(1));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_title)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_text)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_title)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_text)).setTypeface(Typeface.defaultFromStyle(0));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_title)).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_text)).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_text)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_text)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 // teacher_title has no matching text view, unlike the other three tabs.
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.teacher_title)).setTypeface(Typeface.defaultFromStyle(0));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.teacher_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 // The page changes only after all labels are restyled. Because every case writes
                 // the same seven labels, adding a tab means adding its labels to every case.
                 // The page index equals kind, so the pager's page order must match the header
@@ -52,35 +52,35 @@ public final class TeacherTabClickListener implements View.OnClickListener {
                 return;
             // Video tab: only video_title and video_text become bold.
             case 1:
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_title)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_text)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_title)).setTypeface(Typeface.defaultFromStyle(1));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_text)).setTypeface(Typeface.defaultFromStyle(1));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_title)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_text)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.teacher_title)).setTypeface(Typeface.defaultFromStyle(0));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_text)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_title)).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_text)).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_text)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.teacher_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 ((ViewPager) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.teacher_detail_viewpager)).setCurrentItem(1);
                 return;
             // Feedback tab: only feedback_title and feedback_text become bold.
             case 2:
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_title)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_text)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_title)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_text)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_title)).setTypeface(Typeface.defaultFromStyle(1));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_text)).setTypeface(Typeface.defaultFromStyle(1));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.teacher_title)).setTypeface(Typeface.defaultFromStyle(0));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_text)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_text)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_title)).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_text)).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.teacher_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 ((ViewPager) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.teacher_detail_viewpager)).setCurrentItem(2);
                 return;
             // Teacher tab: only teacher_title becomes bold.
             case 3:
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_title)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_text)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_title)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_text)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_title)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_text)).setTypeface(Typeface.defaultFromStyle(0));
-                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.teacher_title)).setTypeface(Typeface.defaultFromStyle(1));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.jianjie_text)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.video_text)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_title)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.feedback_text)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                ((TextView) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.teacher_title)).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 ((ViewPager) ((TeacherDetailActivity) this.target)._$_findCachedViewById(R.id.teacher_detail_viewpager)).setCurrentItem(3);
                 return;
             // Throwing null raises NullPointerException for any kind outside 0 to 3.
