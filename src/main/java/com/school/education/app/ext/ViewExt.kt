@@ -313,5 +313,5 @@ fun getIconBitmap(type: Int): BitmapDescriptor {
 
 fun MapView.setDetaiMap() {
     map.uiSettings.isRotateGesturesEnabled = false
-    map.setMapType(1000)
+    map.setMapType(TencentMap.MAP_TYPE_NORMAL)
 }

@@ -107,8 +107,7 @@ public class MapViewUtil implements LifecycleObserver {
     }
 
     public void initMap() {
-        // normal map type
-        map.setMapType(1000);
+        map.setMapType(TencentMap.MAP_TYPE_NORMAL);
         // Allows several info windows open at once, so the showInfoWindow() call for each marker
         // in addMarker does not close the previous marker's window.
         map.enableMultipleInfowindow(true);
