@@ -149,23 +149,23 @@ public class MapViewUtil implements LifecycleObserver {
             public void onMapStable() {
             }
             @Override
-            public boolean onSingleTap(float v, float v1) {
+            public boolean onSingleTap(float x, float y) {
                 return false;
             }
             @Override
-            public boolean onDoubleTap(float v, float v1) {
+            public boolean onDoubleTap(float x, float y) {
                 return false;
             }
             @Override
-            public boolean onScroll(float v, float v1) {
+            public boolean onScroll(float distanceX, float distanceY) {
                 return false;
             }
             @Override
-            public boolean onLongPress(float v, float v1) {
+            public boolean onLongPress(float x, float y) {
                 return false;
             }
             @Override
-            public boolean onFling(float v, float v1) {
+            public boolean onFling(float velocityX, float velocityY) {
                 return false;
             }
         });
@@ -212,8 +212,8 @@ public class MapViewUtil implements LifecycleObserver {
         SearchParam searchParam = new SearchParam(keyword, region);
         search.search(searchParam,new HttpResponseListener() {
             @Override
-            public void onSuccess(int i, Object o) {
-                SearchResultObject resultObject = (SearchResultObject) o;
+            public void onSuccess(int statusCode, Object result) {
+                SearchResultObject resultObject = (SearchResultObject) result;
                 // A null result or a failure never reaches the callback, so the caller sees no
                 // answer at all.
                 if (resultObject == null || resultObject.data == null) {
@@ -253,8 +253,8 @@ public class MapViewUtil implements LifecycleObserver {
                                 .setPolicy(1));
         search.geo2address(geo2AddressParam, new HttpResponseListener() {
             @Override
-            public void onSuccess(int i, Object o) {
-                Geo2AddressResultObject resultObject = (Geo2AddressResultObject) o;
+            public void onSuccess(int statusCode, Object result) {
+                Geo2AddressResultObject resultObject = (Geo2AddressResultObject) result;
                 if (resultObject == null) {
                     return;
                 }
@@ -272,8 +272,8 @@ public class MapViewUtil implements LifecycleObserver {
                 }
             }
             @Override
-            public void onFailure(int i, String s, Throwable throwable) {
-                LogUtils.INSTANCE.errorInfo("onFailure is " + s);
+            public void onFailure(int errorCode, String msg, Throwable throwable) {
+                LogUtils.INSTANCE.errorInfo("onFailure is " + msg);
             }
         });
     }
@@ -306,8 +306,8 @@ public class MapViewUtil implements LifecycleObserver {
         Address2GeoParam param = new Address2GeoParam(address).region(address);
         search.address2geo(param, new HttpResponseListener() {
             @Override
-            public void onSuccess(int i, Object o) {
-                Address2GeoResultObject resultObject = (Address2GeoResultObject)o;
+            public void onSuccess(int statusCode, Object result) {
+                Address2GeoResultObject resultObject = (Address2GeoResultObject)result;
                 if(resultObject != null){
                     // Goes through moveTo, so the latitude guard applies, and a reverse geocode
                     // follows only if a callback is set.
@@ -315,8 +315,8 @@ public class MapViewUtil implements LifecycleObserver {
                 }
             }
             @Override
-            public void onFailure(int i, String s, Throwable throwable) {
-                LogUtils.INSTANCE.errorInfo("error code:" + i + ", msg:" + s);
+            public void onFailure(int errorCode, String msg, Throwable throwable) {
+                LogUtils.INSTANCE.errorInfo("error code:" + errorCode + ", msg:" + msg);
             }
         });
 
@@ -421,7 +421,7 @@ public class MapViewUtil implements LifecycleObserver {
                     }
                 }
                 @Override
-                public void onInfoWindowClickLocation(int i, int i1, int i2, int i3) {
+                public void onInfoWindowClickLocation(int width, int height, int x, int y) {
 
                 }
             });
