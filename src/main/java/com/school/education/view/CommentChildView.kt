@@ -94,9 +94,9 @@ class CommentChildView : ConstraintLayout, View.OnClickListener {
         }
     }
 
-    override fun onClick(p0: View?) {
-        val item = p0?.tag as CommentVarBean
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        val item = v?.tag as CommentVarBean
+        when (v?.id) {
             R.id.comment_child_like -> mListener?.onClickLike(item.commentId)
             R.id.current_name,
             R.id.head -> PrincipalDetailActitivity.start(context, item.userId)

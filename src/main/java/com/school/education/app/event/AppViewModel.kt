@@ -130,7 +130,7 @@ class AppViewModel : BaseViewModel() {
 
                     }
 
-                    override fun onStatusUpdate(p0: String?, p1: Int, p2: String?) {
+                    override fun onStatusUpdate(name: String?, status: Int, desc: String?) {
                     }
                 },
                 Looper.getMainLooper()

@@ -221,7 +221,7 @@ fun MapView.addMarker(marker: MakerBean) {
 
         }
 
-        override fun onInfoWindowClickLocation(p0: Int, p1: Int, p2: Int, p3: Int) {
+        override fun onInfoWindowClickLocation(width: Int, height: Int, x: Int, y: Int) {
         }
 
     })
