@@ -186,10 +186,10 @@ fun MapView.addMarker(marker: MakerBean) {
         .title(marker.tag)
         .icon(iconBitmap)
 
-    val marker1 = this.map.addMarker(markerOptions)
+    val addedMarker = this.map.addMarker(markerOptions)
     // The tag is what lets the shared click listener find this marker's data.
-    marker1.tag = marker
-    marker1.isInfoWindowEnable = true
+    addedMarker.tag = marker
+    addedMarker.isInfoWindowEnable = true
 
     //  设置infowindow点击事件
     map.setOnInfoWindowClickListener(object : TencentMap.OnInfoWindowClickListener {
@@ -225,7 +225,7 @@ fun MapView.addMarker(marker: MakerBean) {
         }
 
     })
-    marker1.showInfoWindow()
+    addedMarker.showInfoWindow()
 }
 
 
