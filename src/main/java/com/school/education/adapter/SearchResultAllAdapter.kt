@@ -87,12 +87,12 @@ class SearchResultAllAdapter(datas: MutableList<SearchResultTwo>) :
                     val   quality = item.appSchoolVo.quality
                     // With a grade the tag reads grade + "/" + quality, e.g. grade "初中" and
                     // quality "公立" give "初中/公立". Without a grade it shows quality alone.
-                    val   str2 = if(!TextUtils.isEmpty(item.appSchoolVo.grade)){
+                    val   bottomTag = if(!TextUtils.isEmpty(item.appSchoolVo.grade)){
                         item.appSchoolVo.grade + "/" + item.appSchoolVo.quality
                     }else{
                         quality
                     }
-                    it.tvBottomTag.text = str2
+                    it.tvBottomTag.text = bottomTag
                     // These are string comparisons, so the count is hidden only when it is exactly
                     // "0".
                     holder.getView<LinearLayout>(R.id.ll_comments).visibleOrGone("0" != item.appSchoolVo.interactionVo?.questionNum)
