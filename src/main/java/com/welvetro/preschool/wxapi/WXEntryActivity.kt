@@ -55,21 +55,21 @@ class WXEntryActivity : WechatHandlerActivity(), IWXAPIEventHandler{
                     try {
                         // 消息扩展信息按 "/" 分段，去掉空段和 "null" 段
                         val splitStr = req.message.messageExt.split("/")
-                        val arrayList = ArrayList<String>()
-                        for (i in splitStr) {
-                            if (i.isNotEmpty()) {
-                                arrayList.add(i)
+                        val nonEmptySegments = ArrayList<String>()
+                        for (segment in splitStr) {
+                            if (segment.isNotEmpty()) {
+                                nonEmptySegments.add(segment)
                             }
                         }
 
                         // Indexes below count positions after empty and "null" segments are
                         // dropped, so each "null" segment shifts every later index down by one.
                         // Example: "circle/a/12" gives ["circle","a","12"] and opens circle 12.
-                        val arrayList2 = ArrayList<String>()
+                        val segments = ArrayList<String>()
 
-                        for (i in arrayList) {
-                            if (i != "null") {
-                                arrayList2.add(i)
+                        for (segment in nonEmptySegments) {
+                            if (segment != "null") {
+                                segments.add(segment)
                             }
                         }
 
@@ -78,20 +78,20 @@ class WXEntryActivity : WechatHandlerActivity(), IWXAPIEventHandler{
                         // The first segment picks the screen. A missing index, a non-numeric id or
                         // a null messageExt throws, and the empty catch turns that into no
                         // navigation.
-                        when (arrayList2[0]) {
+                        when (segments[0]) {
                             "freeTime" -> {
                                 LimitGoodsActivity.Companion.start(this)
                             }
 
                             "circle" -> {
-                                val id = arrayList2[2].toInt()
+                                val id = segments[2].toInt()
                                 CircleDetailActitivity.start(this, id)
                             }
                             "schoolDynamicList" -> {
                                 DynamicsActivity.Companion.start(
                                     this,
-                                    arrayList2[2].toInt(),
-                                    arrayList2[3]
+                                    segments[2].toInt(),
+                                    segments[3]
                                 )
                             }
 
@@ -99,16 +99,16 @@ class WXEntryActivity : WechatHandlerActivity(), IWXAPIEventHandler{
 
                                 TopicListActivity.start(
                                     this,
-                                    arrayList2[1],
-                                    arrayList2[2],
-                                    arrayList2[3]
+                                    segments[1],
+                                    segments[2],
+                                    segments[3]
                                 )
 
 
                             }
                             "user" -> {
 
-                                PrincipalDetailActitivity.start(this, arrayList2[2].toInt())
+                                PrincipalDetailActitivity.start(this, segments[2].toInt())
                             }
                             "StudyArea" -> {
 
@@ -117,25 +117,25 @@ class WXEntryActivity : WechatHandlerActivity(), IWXAPIEventHandler{
                                 // "StudyArea/x/7/31.2/121.5/n" gives 31.2, 121.5, id 7 and "n".
                                 DistrictMapActivity.Companion.start(
                                     this,
-                                    arrayList2[3].toDouble(),
-                                    arrayList2[4].toDouble(),
+                                    segments[3].toDouble(),
+                                    segments[4].toDouble(),
                                     "StudyArea",
-                                    arrayList2[2].toInt(),
-                                    arrayList2[5]
+                                    segments[2].toInt(),
+                                    segments[5]
                                 )
 
 
                             }
                             "goods" -> {
 
-                                GoodsDetailActivity.Companion.start(this, arrayList2[2])
+                                GoodsDetailActivity.Companion.start(this, segments[2])
                             }
                             "village" -> {
 
                                 VillageDetailActivity.start(
                                     this,
-                                    arrayList2[2].toInt(),
-                                    arrayList2[3]
+                                    segments[2].toInt(),
+                                    segments[3]
                                 )
 
                             }
@@ -144,9 +144,9 @@ class WXEntryActivity : WechatHandlerActivity(), IWXAPIEventHandler{
                                 // as the title and segment 2 as the numeric link id.
                                 Navigator.navigateBanner(
                                     BannerBean(
-                                        name = arrayList2[1],
-                                        type = arrayList2[0],
-                                        typeId = arrayList2[2]
+                                        name = segments[1],
+                                        type = segments[0],
+                                        typeId = segments[2]
                                             .toInt()
                                     ), this
                                 )
