@@ -32,7 +32,6 @@ class PushResultActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val intent = intent
         val uri = getIntent().data
 
         if (uri != null && uri.getQueryParameter("content") != null) {
@@ -70,16 +69,16 @@ class PushResultActivity : AppCompatActivity() {
                     finish()
                 }
             } else if (RomUtils.isHuawei()) {
-                val oppoBundle = bundle!!.getString("ext", null)
-                if (oppoBundle != null) {
-                    startPrivacyDialog(1, oppoBundle)
+                val ext = bundle!!.getString("ext", null)
+                if (ext != null) {
+                    startPrivacyDialog(1, ext)
                 } else {
                     finish()
                 }
             } else if (RomUtils.isMeizu()) {
-                val oppoBundle = bundle!!.getString("ext", null)
-                if (oppoBundle != null) {
-                    startPrivacyDialog(1, oppoBundle)
+                val ext = bundle!!.getString("ext", null)
+                if (ext != null) {
+                    startPrivacyDialog(1, ext)
                 } else {
                     finish()
                 }
