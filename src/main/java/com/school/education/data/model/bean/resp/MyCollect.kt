@@ -26,8 +26,8 @@ data class MyCollect (
         get() = when (type) {
             "educationDynamics" -> {
                 if (appArticleVo != null) {
-                    val list = appArticleVo?.pictureList?.size!!
-                    if (list > 1) {
+                    val pictureCount = appArticleVo?.pictureList?.size!!
+                    if (pictureCount > 1) {
                         2
                     } else {
                         1
