@@ -30,9 +30,9 @@ data class Goods(
             val description = parcel.readString()
             val pic = parcel.readString()
             val price = parcel.readString()!!
+            val scribing_price = parcel.readString()
             val scribingPrice = parcel.readString()
-            val scribingPrice1 = parcel.readString()
-            val freeShipping = parcel.readString()
+            val free_shipping = parcel.readString()
             val label = parcel.readString()
             val title = parcel.readString()
             val recommend = parcel.readString()
@@ -51,7 +51,7 @@ data class Goods(
             }
             return Goods(
                 goodsId, goodsName, description, pic,
-                price, scribingPrice, scribingPrice1, freeShipping,
+                price, scribing_price, scribingPrice, free_shipping,
                 label, title, recommend, state, stock, num, limitState,
                 endTime, remind, rotationTemp
             )
