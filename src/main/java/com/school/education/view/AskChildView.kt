@@ -27,28 +27,28 @@ class AskChildView : ConstraintLayout {
 
     fun initView(context: Context, item: AskAllBean) {
         var dateF = SimpleDateFormat("yyyy-MM-dd")
-        val date1 = dateF.format(Date(item.createTime))
-        val title = item.matchPhoneUserNum() + ": " + item.content + " " + date1
+        val dateText = dateF.format(Date(item.createTime))
+        val title = item.matchPhoneUserNum() + ": " + item.content + " " + dateText
         val spannableString = SpannableString(title)
         //部分文字颜色设置
-        val colorSpan1 = ForegroundColorSpan(Color.parseColor("#808080"))
-        val colorSpan2 = ForegroundColorSpan(Color.parseColor("#000000"))
-        val colorSpan3 = ForegroundColorSpan(Color.parseColor("#B3B3B3"))
+        val nameSpan = ForegroundColorSpan(Color.parseColor("#808080"))
+        val contentSpan = ForegroundColorSpan(Color.parseColor("#000000"))
+        val dateSpan = ForegroundColorSpan(Color.parseColor("#B3B3B3"))
         spannableString.setSpan(
-            colorSpan1, 0,
+            nameSpan, 0,
             item.matchPhoneUserNum().length + 1,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableString.setSpan(
-            colorSpan2,
+            contentSpan,
             item.matchPhoneUserNum().length + 1,
             item.matchPhoneUserNum().length + 1 + item.content.length + 1,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableString.setSpan(
-            colorSpan3,
+            dateSpan,
             item.matchPhoneUserNum().length + 1 + item.content.length + 1,
-            item.matchPhoneUserNum().length + 1 + item.content.length + 1 + date1.length + 1,
+            item.matchPhoneUserNum().length + 1 + item.content.length + 1 + dateText.length + 1,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         rootview.findViewById<TextView>(R.id.ask_text_child)?.text = spannableString
