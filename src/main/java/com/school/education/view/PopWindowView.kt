@@ -22,7 +22,7 @@ class PopWindowView(context: Context, attributeSet: AttributeSet?,    defStyleAt
       */
      var adapter1Abstract: TagAbstractFilterAdapter by Delegates.notNull()
      var rootBiding:PopwindoFilterBinding by Delegates.notNull()
-    var adapter1Abstract2:TagAbstractFilterAdapter?=null
+    var adapter2Abstract:TagAbstractFilterAdapter?=null
 
     constructor(context: Context, attributeSet: AttributeSet) : this(context, attributeSet, 0)
 
@@ -35,7 +35,7 @@ class PopWindowView(context: Context, attributeSet: AttributeSet?,    defStyleAt
         rootBiding.tvReset.setOnClickListener {
             rootBiding.tag1.clearAllOption()
             adapter1Abstract.result.clear()
-            adapter1Abstract2?.let {
+            adapter2Abstract?.let {
                 rootBiding.tag2.clearAllOption()
                 it.result.clear()
             }
@@ -64,7 +64,7 @@ class PopWindowView(context: Context, attributeSet: AttributeSet?,    defStyleAt
                        // An empty selection hides the second group without calling link. A
                        // selection with no link leaves visibility unchanged.
                        if(selectedList.isEmpty()){
-                           adapter1Abstract2?.result?.clear()
+                           adapter2Abstract?.result?.clear()
                            rootBiding.tvTitle.visibility=View.GONE
                            rootBiding.tag2.visibility=View.GONE
                        } else
@@ -72,7 +72,7 @@ class PopWindowView(context: Context, attributeSet: AttributeSet?,    defStyleAt
                          link(selectedList)
                          // Visibility is decided from the second adapter's datas as they stand
                          // after link returns.
-                         if(adapter1Abstract2!!.datas.isNotEmpty()){
+                         if(adapter2Abstract!!.datas.isNotEmpty()){
                              rootBiding.tvTitle.visibility=View.VISIBLE
                              rootBiding.tag2.visibility=View.VISIBLE
                          }else  {
@@ -93,20 +93,20 @@ class PopWindowView(context: Context, attributeSet: AttributeSet?,    defStyleAt
                rootBiding.tag2.setTagCheckedMode(dataModel.mode2)
                // Kept so the clear button and the cancelText callback can reach the second
                // adapter.
-               adapter1Abstract2=it
+               adapter2Abstract=it
 
-               adapter1Abstract2?.notifyDataSetChanged()
+               adapter2Abstract?.notifyDataSetChanged()
                rootBiding.tag2   .setOnTagSelectListener(object : OnTagSelectListener {
                    override fun onItemSelect(parent: FlowTagLayout, selectedList: List<Int>?) {
                        selectedList?.let {
-                           adapter1Abstract2?.result?.clear()
-                           adapter1Abstract2?.result?.addAll(selectedList)
+                           adapter2Abstract?.result?.clear()
+                           adapter2Abstract?.result?.addAll(selectedList)
                        }
                    }
 
                })
                // The second group and its title show only when that adapter has items.
-               if(adapter1Abstract2!!.datas.isNotEmpty()){
+               if(adapter2Abstract!!.datas.isNotEmpty()){
                    rootBiding.tvTitle.visibility=View.VISIBLE
                    rootBiding.tag2.visibility=View.VISIBLE
                } else {
@@ -118,7 +118,7 @@ class PopWindowView(context: Context, attributeSet: AttributeSet?,    defStyleAt
            rootBiding.tvConfirm.setOnClickListener {
                // tvConfirm, not tvReset, hands the current adapters to confirm; the second
                // may be null.
-               confirm(adapter1Abstract,adapter1Abstract2)
+               confirm(adapter1Abstract,adapter2Abstract)
            }
        }
       class DataModel (
