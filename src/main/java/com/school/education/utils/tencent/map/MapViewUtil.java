@@ -222,12 +222,12 @@ public class MapViewUtil implements LifecycleObserver {
                 if (callback != null) {
                     DistrictSearchResult searchResult = new DistrictSearchResult();
 
-                    for (SearchResultObject.SearchResultData dd : resultObject.data) {
+                    for (SearchResultObject.SearchResultData poi : resultObject.data) {
                         DistrictItem item = new DistrictItem();
-                        item.setTitle(dd.title);
-                        item.setAddress(dd.address);
-                        item.setLatitude(dd.latLng.latitude);
-                        item.setLongitude(dd.latLng.longitude);
+                        item.setTitle(poi.title);
+                        item.setAddress(poi.address);
+                        item.setLatitude(poi.latLng.latitude);
+                        item.setLongitude(poi.latLng.longitude);
                         searchResult.items.add(item);
                     }
                     callback.onResult(searchResult);
@@ -260,12 +260,12 @@ public class MapViewUtil implements LifecycleObserver {
                 }
                 if (callback != null ) {
                     DistrictSearchResult searchResult = new DistrictSearchResult();
-                    for (Poi dd : resultObject.result.pois) {
+                    for (Poi poi : resultObject.result.pois) {
                         DistrictItem item = new DistrictItem();
-                        item.setTitle(dd.title);
-                        item.setAddress(dd.address);
-                        item.setLatitude(dd.latLng.latitude);
-                        item.setLongitude(dd.latLng.longitude);
+                        item.setTitle(poi.title);
+                        item.setAddress(poi.address);
+                        item.setLatitude(poi.latLng.latitude);
+                        item.setLongitude(poi.latLng.longitude);
                         searchResult.items.add(item);
                     }
                     callback.onResult(searchResult);
