@@ -142,7 +142,7 @@ class EduGsyVideoPlayer : StandardGSYVideoPlayer, LifecycleObserver {
         // carry over.
         setUp(url, false, title)
         changeUiToPlayingClear()
-        GSYVideoType.setShowType(0)
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
         // Taps go through start(), so the purchase check and the pause/resume toggle apply to
         // them.
         startButton?.setOnClickListener {
@@ -160,7 +160,7 @@ class EduGsyVideoPlayer : StandardGSYVideoPlayer, LifecycleObserver {
     override fun resolveUIState(state: Int) {
         // States not listed here leave every view as it is.
         when (state) {
-            0 -> {
+            GSYVideoView.CURRENT_STATE_NORMAL -> {
                 changeUiToNormal()
                 cancelDismissControlViewTimer()
             }
@@ -174,7 +174,7 @@ class EduGsyVideoPlayer : StandardGSYVideoPlayer, LifecycleObserver {
                 setViewShowState(mLockScreen, View.GONE)
                 if (mLoadingProgressBar is ENDownloadView) {
                     val endownloadView = mLoadingProgressBar as ENDownloadView
-                    if (endownloadView.getCurrentState() == 0) {
+                    if (endownloadView.getCurrentState() == ENDownloadView.STATE_PRE) {
                         (mLoadingProgressBar as ENDownloadView).start()
                     }
                 }
@@ -310,10 +310,10 @@ class EduGsyVideoPlayer : StandardGSYVideoPlayer, LifecycleObserver {
         // 720x1280 gives 560, so type 4, while 1280x720 gives -560, so type 0. Both strings must
         // be integers, because toInt throws otherwise.
         when(width.isNullOrEmpty() || height.isNullOrEmpty()){
-            true -> GSYVideoType.setShowType(0)
+            true -> GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
             else -> when ((height!!.toInt() - width!!.toInt()) > 400) {
-                true -> GSYVideoType.setShowType(4)
-                false -> GSYVideoType.setShowType(0)
+                true -> GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL)
+                false -> GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
             }
         }
         setUp(url, false, title)
