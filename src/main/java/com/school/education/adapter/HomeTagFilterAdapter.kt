@@ -47,8 +47,7 @@ class HomeTagFilterAdapter(
         val binding = DataBindingUtil.bind<ItemHomeVerTagFilterBinding>(itemView)
         // When the binding is null, the view is returned without its tag text.
         if(binding!=null){
-            val tv=binding.tvTag
-            tv.text=datas[position]
+            binding.tvTag.text=datas[position]
         }
         return itemView
     }

@@ -32,9 +32,7 @@ class SourceTagAdapter(
         //加载布局为一个视图
         val view = LayoutInflater.from(Ktx.app).inflate(R.layout.item_source_tag, parent, false)
 
-        val p = DataBindingUtil.bind<ItemSourceTagBinding>(view)
-
-        p?.tvTag?.text = datas[position]
+        DataBindingUtil.bind<ItemSourceTagBinding>(view)?.tvTag?.text = datas[position]
         return view
     }
 

@@ -49,9 +49,7 @@ abstract class TagAbstractFilterAdapter(
         //加载布局为一个视图
         val view = LayoutInflater.from(Ktx.app).inflate(resId, parent, false)
 
-        val p = DataBindingUtil.bind<ViewDataBinding>(view)
-
-        bindData(p, datas[position])
+        bindData(DataBindingUtil.bind<ViewDataBinding>(view), datas[position])
         return view
     }
 
