@@ -17,8 +17,7 @@ class OneRmbMoreAdapter(datas: MutableList<TaoXueCourseBean>) :
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: TaoXueCourseBean) {
         if (holder.dataBinding is ItemOneRmbMoreBinding) {
-            val itemBinding = holder.dataBinding
-            (itemBinding as ItemOneRmbMoreBinding).run {
+            (holder.dataBinding as ItemOneRmbMoreBinding).run {
                 setData(item)
                 if (item.courseTage.isNullOrEmpty()) {
                     this.tvTag.visibleOrGone(false)
