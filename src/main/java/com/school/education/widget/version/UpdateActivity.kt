@@ -61,8 +61,7 @@ class UpdateActivity : AppCompatActivity(), View.OnClickListener {
                     } else {
                         if (file != null) {
                             try {
-                                val fileexs = File(filePath)
-                                fileexs.delete()
+                                File(filePath).delete()
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
