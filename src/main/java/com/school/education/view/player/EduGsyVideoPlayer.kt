@@ -173,8 +173,7 @@ class EduGsyVideoPlayer : StandardGSYVideoPlayer, LifecycleObserver {
                 setViewShowState(mBottomProgressBar, View.INVISIBLE)
                 setViewShowState(mLockScreen, View.GONE)
                 if (mLoadingProgressBar is ENDownloadView) {
-                    val endownloadView = mLoadingProgressBar as ENDownloadView
-                    if (endownloadView.getCurrentState() == ENDownloadView.STATE_PRE) {
+                    if ((mLoadingProgressBar as ENDownloadView).getCurrentState() == ENDownloadView.STATE_PRE) {
                         (mLoadingProgressBar as ENDownloadView).start()
                     }
                 }
