@@ -75,7 +75,7 @@ class CameraActivity : AppCompatActivity() {
     @SuppressLint("NewApi")
     override fun onStart() {
         super.onStart()
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             val dec = window.decorView
             // Set in onStart so that every return to the foreground re-enters full screen.
             dec.systemUiVisibility =
