@@ -58,8 +58,8 @@ class OrderAdapter(val datas: MutableList<AppMyOrderVo>) :
      * All three buttons are hidden first, so a recycled row never keeps buttons from an earlier
      * order. Each status then shows at most one of them, and any other status shows none.
      */
-    fun setBottomButtonUi(itembindding: ItemOrderBinding, item: AppMyOrderVo) {
-        itembindding.run {
+    fun setBottomButtonUi(itemBinding: ItemOrderBinding, item: AppMyOrderVo) {
+        itemBinding.run {
             refund.visibleOrGone(false)
             tvFeedback.visibleOrGone(false)
             tvComplete.visibleOrGone(false)
