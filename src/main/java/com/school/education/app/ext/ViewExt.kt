@@ -231,7 +231,7 @@ fun MapView.addMarker(marker: MakerBean) {
 
 fun MapView.initClusterManger(): ClusterManager<MakerBean> {
     //设置 Cluster 管理器
-    val cm: ClusterManager<MakerBean> =
+    val clusterManager: ClusterManager<MakerBean> =
         ClusterManager(context, map)
 
     val algorithm: NonHierarchicalDistanceBasedAlgorithm<MakerBean> =
@@ -239,17 +239,17 @@ fun MapView.initClusterManger(): ClusterManager<MakerBean> {
 
     // 设置像素密度
     algorithm.setMaxDistanceAtZoom(35)
-    cm.algorithm = algorithm
+    clusterManager.algorithm = algorithm
     // 设置 Cluster 渲染器
     // min_cluster_size 2, 最小的聚合的size，若小于这个size，则不会执行聚合效果。
     val defaultClusterRenderer: DefaultClusterRenderer<MakerBean> =
-        DefaultClusterRenderer(context, map, cm)
+        DefaultClusterRenderer(context, map, clusterManager)
     // Groups of fewer than 2 markers are drawn as single markers.
     defaultClusterRenderer.setMinClusterSize(2)
 
     defaultClusterRenderer.setBuckets(intArrayOf(5, 10, 20, 50))
-    cm.renderer = defaultClusterRenderer
-    return cm
+    clusterManager.renderer = defaultClusterRenderer
+    return clusterManager
 }
 
 /**
