@@ -24,7 +24,7 @@ class HomeFragmentViewModel : BaseViewModel() {
         viewModelScope.launch {
             // Requests in this list run concurrently; awaitAll below suspends until every one has
             // finished.
-            val rets=listOf(
+            val requests=listOf(
                 async {
                     request({
                         apiService.getSubjectCategories("3")
@@ -42,7 +42,7 @@ class HomeFragmentViewModel : BaseViewModel() {
                     request({ apiService.getBannerList(1) }, { bannerData.value = it })
                 }
             )
-            rets.awaitAll()
+            requests.awaitAll()
         }
     }
 }
