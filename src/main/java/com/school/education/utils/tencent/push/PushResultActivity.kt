@@ -21,10 +21,10 @@ import com.xiaomi.mipush.sdk.MiPushMessage
  */
 class PushResultActivity : AppCompatActivity() {
 
-    fun startPrivacyDialog(type: Int, s: String) {
+    fun startPrivacyDialog(type: Int, content: String) {
         val intent = Intent(this, ExternalStartActivity::class.java)
-        if (!TextUtils.isEmpty(s)) {
-            intent.putExtra("EXTRA_STRING", GsonUtils.toJson(OffLineConfig(type, s)))
+        if (!TextUtils.isEmpty(content)) {
+            intent.putExtra("EXTRA_STRING", GsonUtils.toJson(OffLineConfig(type, content)))
         }
         startActivity(intent)
         finish()
