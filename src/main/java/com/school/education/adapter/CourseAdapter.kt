@@ -29,8 +29,8 @@ class CourseAdapter(datas: MutableList<TaoXueCourseBean>) :
         val dataBinding = holder.dataBinding
         // The binding's class tells which of the two layouts this holder was inflated from.
         if (dataBinding is ItemCourseBinding) {
-            (holder.dataBinding as ItemCourseBinding).data = item
-            (holder.dataBinding as ItemCourseBinding).ivImg.setImageURI(
+            dataBinding.data = item
+            dataBinding.ivImg.setImageURI(
                 item.cover
             )
 
@@ -42,16 +42,16 @@ class CourseAdapter(datas: MutableList<TaoXueCourseBean>) :
                     list.add(it)
                 }
             }
-            (holder.dataBinding as ItemCourseBinding).tagFlow.setTags(list)
+            dataBinding.tagFlow.setTags(list)
 
-            (holder.dataBinding as ItemCourseBinding).tvOldPrice.visibleOrGone(item.courseType != "3")
-            (holder.dataBinding as ItemCourseBinding).tvOldPrice.paint.flags =
+            dataBinding.tvOldPrice.visibleOrGone(item.courseType != "3")
+            dataBinding.tvOldPrice.paint.flags =
                 (TextPaint.STRIKE_THRU_TEXT_FLAG or TextPaint.ANTI_ALIAS_FLAG);
 
-            (holder.dataBinding as ItemCourseBinding).tagFlow.visibleOrInvisible(list.isNotEmpty())
+            dataBinding.tagFlow.visibleOrInvisible(list.isNotEmpty())
 
         } else if (dataBinding is ItemCourseType2Binding) {
-            (holder.dataBinding as ItemCourseType2Binding).data = item
+            dataBinding.data = item
             val list = ArrayList<String>()
             // Same tag parsing as the first layout.
             item.courseTage.split(",").forEach {
@@ -59,22 +59,22 @@ class CourseAdapter(datas: MutableList<TaoXueCourseBean>) :
                     list.add(it)
                 }
             }
-            (holder.dataBinding as ItemCourseType2Binding).ivImg.setImageURI(
+            dataBinding.ivImg.setImageURI(
                 item.cover
             )
-            (holder.dataBinding as ItemCourseType2Binding).tagFlow.setTags(list)
+            dataBinding.tagFlow.setTags(list)
 
-            (holder.dataBinding as ItemCourseType2Binding).tvOldPrice.visibleOrGone(item.courseType != "3")
+            dataBinding.tvOldPrice.visibleOrGone(item.courseType != "3")
 
-            (holder.dataBinding as ItemCourseType2Binding).tvOldPrice.paint.flags =
+            dataBinding.tvOldPrice.paint.flags =
                 (TextPaint.STRIKE_THRU_TEXT_FLAG or TextPaint.ANTI_ALIAS_FLAG);
 
-            (holder.dataBinding as ItemCourseType2Binding).tagFlow.visibleOrInvisible(list.isNotEmpty())
+            dataBinding.tagFlow.visibleOrInvisible(list.isNotEmpty())
 
 
             // Only the first quality tag's name is shown. An empty list leaves tvTag unchanged.
             if (item.qualityCourseTage.isNotEmpty()) {
-                (holder.dataBinding as ItemCourseType2Binding).tvTag.text =
+                dataBinding.tvTag.text =
                     item.qualityCourseTage.get(0).tagName
             }
         }
