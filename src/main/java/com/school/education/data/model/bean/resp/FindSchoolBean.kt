@@ -154,9 +154,9 @@ data class FindSchoolBean(
             val size = parcel.readInt()
             ArrayList<MutableList<MapFenceVo>>(size).apply {
                 repeat(size) {
-                    val size2 = parcel.readInt()
-                    this.add(ArrayList<MapFenceVo>(size2).apply {
-                        repeat(size2) {
+                    val subSize = parcel.readInt()
+                    this.add(ArrayList<MapFenceVo>(subSize).apply {
+                        repeat(subSize) {
                             this.add(
                                 MapFenceVo.CREATOR.createFromParcel(
                                     parcel
