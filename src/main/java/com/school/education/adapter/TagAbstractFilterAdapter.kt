@@ -61,6 +61,6 @@ abstract class TagAbstractFilterAdapter(
     }
 
 
-    abstract fun bindData(viewDataBinding: ViewDataBinding?, str: String)
+    abstract fun bindData(viewDataBinding: ViewDataBinding?, text: String)
 
 }

@@ -13,9 +13,9 @@ class TagCourseDetailFilterAdapter(datas: List<String>, initPos: Int = 0) :
     /**
      * If the binding is null, the text is not set.
      */
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         (viewDataBinding as ItemCourseDetailTagFilterBinding?)?.run {
-            tvTag.text = str
+            tvTag.text = text
         }
     }
 

@@ -10,9 +10,9 @@ import com.school.education.databinding.ItemEduTagFilterBinding
 class TagEduFilterAdapter(datas: List<String>, initPos: Int = 0) :
     TagAbstractFilterAdapter(datas, initPos, R.layout.item_edu_tag_filter) {
 
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         (viewDataBinding as ItemEduTagFilterBinding?)?.run {
-            tvTag.text = str
+            tvTag.text = text
         }
     }
 

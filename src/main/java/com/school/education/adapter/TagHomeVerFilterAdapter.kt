@@ -9,9 +9,9 @@ import com.school.education.databinding.ItemHomeVerTagFilterBinding
  */
 class TagHomeVerFilterAdapter(datas: List<String>, initPos: Int = 0) :
     TagAbstractFilterAdapter(datas, initPos, R.layout.item_home_ver_tag_filter) {
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         (viewDataBinding as ItemHomeVerTagFilterBinding?)?.run {
-            tvTag.text = str
+            tvTag.text = text
         }
     }
 

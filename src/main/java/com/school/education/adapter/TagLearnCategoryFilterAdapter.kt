@@ -9,9 +9,9 @@ import com.school.education.databinding.ItemTagFilterType2Binding
  */
 class TagLearnCategoryFilterAdapter(var cbddatas: List<String>, initPos: Int = -1) :
     TagAbstractFilterAdapter(cbddatas, initPos, R.layout.item_tag_filter_type2) {
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         (viewDataBinding as ItemTagFilterType2Binding?)?.run {
-            tvTag.text = str
+            tvTag.text = text
         }
     }
 

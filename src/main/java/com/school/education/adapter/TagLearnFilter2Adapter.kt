@@ -10,9 +10,9 @@ import com.school.education.databinding.ItemTagFilterType2Binding
  */
 class TagLearnFilter2Adapter(var cbddatas: List<CbdVo>, initPos: Int = -1) :
     TagAbstractFilterAdapter(cbddatas.map { it.name }, initPos, R.layout.item_tag_filter_type2) {
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         (viewDataBinding as ItemTagFilterType2Binding?)?.run {
-            tvTag.text = str
+            tvTag.text = text
         }
     }
 

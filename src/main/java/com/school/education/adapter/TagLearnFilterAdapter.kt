@@ -18,9 +18,9 @@ class TagLearnFilterAdapter(var cbddatas: List<CbdAreaBean>, initPos: Int = -1) 
         return position == initPos
     }
 
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         viewDataBinding?.run {
-            (viewDataBinding as ItemTagFilterBinding).tvTag.text = str
+            (viewDataBinding as ItemTagFilterBinding).tvTag.text = text
         }
     }
 

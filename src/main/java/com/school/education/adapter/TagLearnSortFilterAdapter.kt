@@ -12,9 +12,9 @@ class TagLearnSortFilterAdapter(var cbddatas: List<String>, initPos: Int = -1) :
     initPos,
     R.layout.item_tag_sort
 ) {
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         viewDataBinding?.run {
-            (viewDataBinding as ItemTagSortBinding).tvTag.text = str
+            (viewDataBinding as ItemTagSortBinding).tvTag.text = text
         }
     }
 

@@ -16,10 +16,10 @@ class TagMiddleSchoolNewsFilterAdapter(datas: List<String>, initPos: Int = 0) : 
      * The cast assumes item_middle_school_news_tag_filter inflated this binding. Any other layout
      * throws ClassCastException.
      */
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         // A null binding leaves the row blank.
         viewDataBinding?.run {
-            (viewDataBinding as ItemMiddleSchoolNewsTagFilterBinding).tvTag.text = str
+            (viewDataBinding as ItemMiddleSchoolNewsTagFilterBinding).tvTag.text = text
         }
     }
 }

@@ -16,10 +16,10 @@ class TagOrganIntroduceFilterAdapter(datas: List<String>, initPos: Int = 0) : Ta
      * The cast assumes item_course_detail_organ_introduce_tag_filter inflated this binding, or
      * ClassCastException is thrown.
      */
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         // A null binding leaves the row blank.
         viewDataBinding?.run {
-            (viewDataBinding as ItemCourseDetailOrganIntroduceTagFilterBinding).tvTag.text = str
+            (viewDataBinding as ItemCourseDetailOrganIntroduceTagFilterBinding).tvTag.text = text
         }
     }
 }

@@ -16,10 +16,10 @@ class TagOrganRecommedFilterAdapter(datas: List<String>, initPos: Int = 0) : Tag
      * The cast assumes item_organ_introduce_recommed_tag_filter inflated this binding. Any other
      * layout throws ClassCastException.
      */
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         // A null binding leaves the row blank.
         viewDataBinding?.run {
-            (viewDataBinding as ItemOrganIntroduceRecommedTagFilterBinding).tvTag.text = str
+            (viewDataBinding as ItemOrganIntroduceRecommedTagFilterBinding).tvTag.text = text
         }
     }
 }

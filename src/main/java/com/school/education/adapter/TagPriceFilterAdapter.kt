@@ -12,9 +12,9 @@ class TagPriceFilterAdapter(var price: List<String>, initPos: Int = -1) : TagAbs
     initPos,
     R.layout.item_tag_filter
 ) {
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         viewDataBinding?.run {
-            (viewDataBinding as ItemTagFilterBinding).tvTag.text = str
+            (viewDataBinding as ItemTagFilterBinding).tvTag.text = text
         }
     }
 

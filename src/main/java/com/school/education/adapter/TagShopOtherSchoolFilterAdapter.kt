@@ -16,10 +16,10 @@ class TagShopOtherSchoolFilterAdapter(datas: List<String>, initPos: Int = 0) : T
      * The cast assumes item_shop_other_school_tag_filter inflated this binding. Any other layout
      * throws ClassCastException.
      */
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         // A null binding leaves the row blank.
         viewDataBinding?.run {
-            (viewDataBinding as ItemShopOtherSchoolTagFilterBinding).tvTag.text = str
+            (viewDataBinding as ItemShopOtherSchoolTagFilterBinding).tvTag.text = text
         }
     }
 }

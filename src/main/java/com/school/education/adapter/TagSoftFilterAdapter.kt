@@ -16,10 +16,10 @@ class TagSoftFilterAdapter(datas: List<String>, initPos: Int = 0) : TagAbstractF
      * The cast assumes item_soft_tag_filter inflated this binding, or ClassCastException is
      * thrown.
      */
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         // A null binding leaves the row blank.
         viewDataBinding?.run {
-            (viewDataBinding as ItemSoftTagFilterBinding).tvTag.text = str
+            (viewDataBinding as ItemSoftTagFilterBinding).tvTag.text = text
         }
     }
 }

@@ -13,10 +13,10 @@ class TagVideoSingleFilterAdapter(datas: List<String>, initPos: Int = 0) : TagAb
      * The cast assumes item_home_video_tag_filter inflated this binding, or ClassCastException is
      * thrown.
      */
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         // A null binding leaves the row blank.
         viewDataBinding?.run {
-            (viewDataBinding as ItemHomeVideoTagFilterBinding).tvTag.text = str
+            (viewDataBinding as ItemHomeVideoTagFilterBinding).tvTag.text = text
         }
     }
 }

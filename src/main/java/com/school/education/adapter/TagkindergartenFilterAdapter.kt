@@ -16,10 +16,10 @@ class TagkindergartenFilterAdapter(datas: List<String>, initPos: Int = 0) : TagA
      * The cast assumes item_kinder_garten_tag_filter inflated this binding. Any other layout
      * throws ClassCastException.
      */
-    override fun bindData(viewDataBinding: ViewDataBinding?, str: String) {
+    override fun bindData(viewDataBinding: ViewDataBinding?, text: String) {
         // A null binding leaves the row blank.
         viewDataBinding?.run {
-            (viewDataBinding as ItemKinderGartenTagFilterBinding).tvTag.text = str
+            (viewDataBinding as ItemKinderGartenTagFilterBinding).tvTag.text = text
         }
     }
 }
