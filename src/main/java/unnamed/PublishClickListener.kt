@@ -14,11 +14,11 @@ import com.school.education.ui.find.activity.FindPicActivity
 class PublishClickListener private constructor(private val kind: Int) : View.OnClickListener {
 
     companion object {
-        val NAME = PublishClickListener(0)
-        val PRICE = PublishClickListener(1)
-        val TIME = PublishClickListener(2)
-        val STATUS = PublishClickListener(3)
-        val ICON = PublishClickListener(4)
+        val PUBLISH_PIC = PublishClickListener(0)
+        val ASK_SCHOOL = PublishClickListener(1)
+        val WRITE_REVIEW = PublishClickListener(2)
+        val CANCEL = PublishClickListener(3)
+        val CLOSE = PublishClickListener(4)
     }
 
     override fun onClick(v: View) {

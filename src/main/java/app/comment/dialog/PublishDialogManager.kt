@@ -45,11 +45,11 @@ object PublishDialogManager {
      */
     private fun bindPublishButtons(view: View) {
         DataBindingUtil.findBinding<DialogPublishBinding>(view)?.apply {
-            tvPrice.setOnClickListener(PublishClickListener.PRICE)
-            tvName.setOnClickListener(PublishClickListener.NAME)
-            tvSubTitle.setOnClickListener(PublishClickListener.STATUS)
-            tvTime.setOnClickListener(PublishClickListener.TIME)
-            ivAvatar.setOnClickListener(PublishClickListener.ICON)
+            tvPrice.setOnClickListener(PublishClickListener.ASK_SCHOOL)
+            tvName.setOnClickListener(PublishClickListener.PUBLISH_PIC)
+            tvSubTitle.setOnClickListener(PublishClickListener.CANCEL)
+            tvTime.setOnClickListener(PublishClickListener.WRITE_REVIEW)
+            ivAvatar.setOnClickListener(PublishClickListener.CLOSE)
         }
     }
 
