@@ -59,7 +59,6 @@ class TopBannerView @JvmOverloads constructor(
         // schoolType must be an integer string, since toInt throws otherwise.
         val schoolType = schoolDetail.schoolType.toInt()
         val quality = schoolDetail.quality
-        val iconUrl = quality
         val id = schoolDetail.schoolId
 
         if (useMap) {
@@ -77,7 +76,7 @@ class TopBannerView @JvmOverloads constructor(
                         schoolType,
                         data = MapFilterBean(
                             AppDataVo(
-                                quality = iconUrl,
+                                quality = quality,
                                 grade = "-1",
                                 schoolType = schoolType,
                                 schoolId = id
