@@ -305,13 +305,13 @@ class MediaPlayView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
         mediaViewBinding.playProgress.progress = 0
         if (!playqueue.isEmpty()) {
-            var ssl = LinkedList<String>()
-            for (it in playqueue) {
-                ssl.add(it.url)
+            var urls = LinkedList<String>()
+            for (track in playqueue) {
+                urls.add(track.url)
             }
             // The position is looked up by URL, so when two entries share a URL the first of them
             // becomes current.
-            currentIndex = ssl.indexOf(url)
+            currentIndex = urls.indexOf(url)
         }
         // The first track gets the inactive previous icon and the last track gets the inactive
         // next icon. Any track in between has both icons lit.
