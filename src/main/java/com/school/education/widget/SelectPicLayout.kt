@@ -216,11 +216,11 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
         }
     }
 
-    fun compressImages(l: ((List<String>) -> Unit)?) {
+    fun compressImages(onCompressed: ((List<String>) -> Unit)?) {
         val files = feedbackAdapter.picPaths
         // A null or empty list calls back at once with an empty list and skips compression.
         if (files.isNullOrEmpty()) {
-            l?.invoke(mutableListOf())
+            onCompressed?.invoke(mutableListOf())
         }else {
             Luban.with(getContext() as FragmentActivity).load(files).apply {
                 setOutPutDir(FileUtils.createDirectory(
@@ -249,12 +249,12 @@ class SelectPicLayout : LinearLayout, View.OnClickListener {
                 }
                 compressObserver {
                     onSuccess = { compressed ->
-                        l?.invoke(compressed.map { it.absolutePath })
+                        onCompressed?.invoke(compressed.map { it.absolutePath })
                     }
                     onStart = { }
                     onCompletion = { }
                     // on failure hand back the uncompressed paths
-                    onError = { _, _ -> l?.invoke(files) }
+                    onError = { _, _ -> onCompressed?.invoke(files) }
                 }
             }.launch()
 
