@@ -65,7 +65,7 @@ class CourseSynFragment : BaseVmFragment<CourseSynViewModel, FragmentCourseSynBi
                 CourseSynCourseDetailActivity.start(mActivity,item.courseId,teacherId)
             }
         }
-        courseAdapter.data = bean.courseList as MutableList<Course>
+        courseAdapter.data = bean.courseList as MutableList<Course>? ?: mutableListOf()
         courseAdapter.notifyDataSetChanged()
         val courseList = bean.courseList
         if(courseList==null || courseList.isEmpty()){
@@ -84,7 +84,7 @@ class CourseSynFragment : BaseVmFragment<CourseSynViewModel, FragmentCourseSynBi
             val item = homeAdapter.getItem(position)
             TeacherDetailActivity.start(mActivity,item.merchantId)
         }
-        if (bean.appTeacherVoListTwo.isEmpty()){
+        if (bean.appTeacherVoListTwo.isNullOrEmpty()){
             requireView().findViewById<ImageView>(R.id.teacher_detail_recommed).visibility = View.GONE
         } else{
             requireView().findViewById<ImageView>(R.id.teacher_detail_recommed).visibility = View.VISIBLE

@@ -12,10 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.api.TestServer;
 import app.api.TestUser;
+import app.course.detail.CourseSynFragment;
+import com.google.gson.Gson;
+import com.school.education.data.model.bean.resp.TeacherDetailBean;
 import com.school.education.ui.course.activity.CourseSynCourseDetailActivity;
 import com.school.education.ui.course.activity.FeedBackCourseActivity;
 import com.welvetro.preschool.R;
@@ -96,6 +100,15 @@ public class TeacherDetailActivityTest {
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
         TestServer.await(() -> activity.getDetailFragment().getAdapter().getItemCount() > 0
                 && "李老师教得很细".equals(activity.getDetailFragment().getAdapter().getItem(0).getContent()) ? true : null);
+    }
+
+    @Test
+    public void aTeacherAnsweredWithoutCoursesShowsTheEmptyCourseList() throws Exception {
+        TeacherDetailBean teacher = new Gson().fromJson("{\"merchantId\":11,\"name\":\"李老师\"}", TeacherDetailBean.class);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, CourseSynFragment.Factory.newInstance(teacher, 11)).commitNow();
+        assertEquals(View.VISIBLE, host.findViewById(R.id.null_layout).getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.teacher_detail_rv_content).getVisibility());
     }
 
     /** How many shown text views under root show text. */
