@@ -70,13 +70,15 @@ class OrganIntroFragment : BaseVmFragment<CourseShopDetailViewModel, FragmentSho
             when (clickType) {
                 0 -> {
                     val bean = (adapter as OrganRecommedAdapter).getItem(position)
-                    CourseDetailActivity.start(hostRef.mActivity, bean.courseId)
                     when (bean.courseType){
                         "1", "2" -> {
                             CourseDetailActivity.start(hostRef.mActivity, bean.courseId)
                         }
                         "3"->{
                             TeacherDetailActivity.start(hostRef.mActivity,bean.courseId)
+                        }
+                        else -> {
+                            CourseDetailActivity.start(hostRef.mActivity, bean.courseId)
                         }
                     }
 

@@ -1,6 +1,7 @@
 package com.school.education.ui.school.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.school.education.data.model.bean.resp.AskAllBean;
 import com.school.education.data.model.bean.resp.Dynamics;
 import com.school.education.data.model.bean.resp.FindSchoolBean;
 import com.school.education.ui.activity.FindSchoolActivity;
+import com.school.education.ui.course.activity.CourseDetailActivity;
 import com.school.education.ui.common.activity.VillageDetailActivity;
 import com.school.education.viewmodel.request.SplashViewModel;
 import com.welvetro.preschool.R;
@@ -137,6 +139,16 @@ public class SchoolDetailTest {
         TestServer.await(() -> again.<TextView>findViewById(R.id.tv_title).length() > 0 ? true : null);
         assertEquals(R.drawable.edu_interested, shadowOf(again.<ImageView>findViewById(R.id.tv_interest).getDrawable()).getCreatedFromResId());
         assertEquals(String.valueOf(collects + 1), again.<TextView>findViewById(R.id.tv_collect).getText().toString());
+    }
+
+    @Test
+    public void aRecommendedCourseOfAnInstitutionOpensOnlyItsPage() throws Exception {
+        DepositDetailActivity page = Robolectric.buildActivity(DepositDetailActivity.class, new Intent().putExtra("EXTRA_STRING", 1)).setup().get();
+        RecyclerView courses = TestServer.await(() -> page.findViewById(R.id.preferential_recycler));
+        TestServer.await(() -> Screen.drawn(() -> courses.getChildCount() > 0 && courses.getChildAt(0).getHeight() > 0));
+        Screen.tap(root(page), courses.getChildAt(0));
+        assertEquals(CourseDetailActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test
