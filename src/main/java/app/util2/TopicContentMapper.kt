@@ -12,7 +12,7 @@ object TopicContentMapper {
             val topicContent = TopicContent()
             topicContent.type = "video"
             topicContent.topicContentId = vo!!.videoId
-            topicContent.videoList = arrayListOf()
+            topicContent.videoList = arrayListOf(vo.videoUrl)
             topicContent.content = vo.content.toString()
 
             vo.interactionVo?.let {
