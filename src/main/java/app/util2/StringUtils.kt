@@ -17,8 +17,8 @@ object StringUtils {
                 val count = text.toLong()
                 return when {
                     count < 1000 -> count.toString()
-                    count < 10000 -> DecimalFormat(".0").format(count.toDouble() / 1000) + ""
-                    else -> DecimalFormat(".0").format(count.toDouble() / 10000) + ""
+                    count < 10000 -> DecimalFormat(".0").format(count.toDouble() / 1000) + "k"
+                    else -> DecimalFormat(".0").format(count.toDouble() / 10000) + "w"
                 }
             }
         }
