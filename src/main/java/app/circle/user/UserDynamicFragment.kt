@@ -41,7 +41,7 @@ class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmen
             override fun onCommentClick(pos: Int) {
                 position = pos
                 val currentContent = getDynamicAdapter().getItem(pos)
-                // The like is toggled locally only when a user is logged in; the collect request
+                // The like is toggled locally only when a user is logged in; the like request
                 // below is sent either way.
                 appViewModel.userInfo.value?.let {
                     //已经登录了，去请求
@@ -99,10 +99,10 @@ class UserDynamicFragment : BaseListFragment<UserDynamicViewModel, CircleFragmen
 
                 when(currentContent.type){
                     "question" ->{
-                        mViewModel.doCollect(currentContent.questionVo?.questionId!!,"question")
+                        mViewModel.doUpLike(currentContent.questionVo?.questionId!!,"question")
                     }
                     "topicContent" ->{
-                        mViewModel.doCollect(currentContent.topicContentVo?.topicContentId!!,"topicContent")
+                        mViewModel.doUpLike(currentContent.topicContentVo?.topicContentId!!,"topicContent")
                     }
                 }
             }
