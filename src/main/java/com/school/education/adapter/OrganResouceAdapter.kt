@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
 import com.school.education.data.model.bean.resp.MaterialVo
 import com.school.education.databinding.ItemOrganResouceBinding
-import com.school.education.databinding.OrganResouceVideoBinding
 
 class OrganResouceAdapter(datas: MutableList<MaterialVo>) :
     BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<ItemOrganResouceBinding>>(
@@ -14,12 +13,12 @@ class OrganResouceAdapter(datas: MutableList<MaterialVo>) :
     ) {
     override fun convert(holder: BaseDataBindingHolder<ItemOrganResouceBinding>, item: MaterialVo) {
         holder.dataBinding?.run {
-            this as OrganResouceVideoBinding
             if (item.type == "") {
-                image.setImageURI(item.url)
+                prenta.setImageURI(item.url)
                 play.visibility = View.GONE
             } else {
-                image.setImageURI(item.cover)
+                prenta.setImageURI(item.cover)
+                play.visibility = View.VISIBLE
             }
 
         }
