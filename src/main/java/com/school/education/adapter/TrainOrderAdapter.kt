@@ -8,12 +8,12 @@ import com.school.education.databinding.ItemOrderTrainBinding
 
 class TrainOrderAdapter(cachedatas: List<TeacherOrderBean>) :  BaseMultiItemQuickAdapter<TeacherOrderBean, BaseDataBindingHolder<ItemOrderTrainBinding>>(cachedatas){
     /**
-     * itemType 1 inflates the appointing layout and itemType 2 the completed one, so each
+     * itemType 1 and 2 both inflate item_order_train, the layout of ItemOrderTrainBinding, so each
      * TeacherOrderBean must report one of these two values.
      */
     init {
-        addItemType(1, R.layout.item_appointing)
-        addItemType(2, R.layout.item_appoint_completed)
+        addItemType(1, R.layout.item_order_train)
+        addItemType(2, R.layout.item_order_train)
     }
     override fun convert(holder: BaseDataBindingHolder<ItemOrderTrainBinding>, item: TeacherOrderBean) {
         with(holder.dataBinding){
