@@ -96,7 +96,7 @@ public class CircleAdapter extends RecyclerView.Adapter<CircleViewHolder> {
                 // A reply target is attached only when the child answers someone other than the
                 // post's author.
                 if (feedBackBean.getParentUserId() != circleItem.getUserId()) {
-                    item.setToReplyUser(new User(feedBackBean.getParentUserId(), feedBackBean.matchPhoneUserNum(),""));
+                    item.setToReplyUser(new User(feedBackBean.getParentUserId(), feedBackBean.getParentUserName(),""));
                 }
                 item.setContent(feedBackBean.getContent());
                 commentsDatas.add(item);
