@@ -25,7 +25,7 @@ data class SearchHome(
             "videoCollect" -> 7
             // Articles with more than one picture use the multi-picture layout
             "educationDynamics" -> if (appArticleVo != null) {
-                if (appArticleVo?.pictureList?.size!! > 1) 2 else 1
+                if ((appArticleVo?.pictureList?.size ?: 0) > 1) 2 else 1
             } else 1
             else -> 8
         }
