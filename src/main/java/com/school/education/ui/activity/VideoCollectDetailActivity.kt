@@ -122,7 +122,7 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
                     val ivMiddle = findViewById<SimpleDraweeView>(R.id.video_collect_middle_head)
                     ivMiddle.setImageURI( detail.videoCollectDetailVo.cover)
                     // 标签处理
-                    val tags = listOf(*detail.videoCollectDetailVo.tag.split("").toTypedArray()).filter { it.isNotEmpty() }
+                    val tags = listOf(*detail.videoCollectDetailVo.tag.split(",").toTypedArray()).filter { it.isNotEmpty() }
                     val tagAdapter = TagFilterAdapter(tags, R.layout.item_home_ver_tag_filter)
                     val flTagLayout: FlowTagLayout = findViewById(R.id.video_collect_flow_tag)
                     flTagLayout.adapter = tagAdapter
@@ -216,7 +216,7 @@ class VideoCollectDetailActivity : BaseActivity<HomeVerDetailViewModel, Activity
                         }
 
                         // 标签和互动数据
-                        val collectTags = listOf(*detailVo.tag.split("").toTypedArray()).filter { it.isNotEmpty() }
+                        val collectTags = listOf(*detailVo.tag.split(",").toTypedArray()).filter { it.isNotEmpty() }
                         val collectTagAdapter = VideoTagFilterAdapter(collectTags, R.layout.item_home_video_tag_filter)
                         findViewById<FlowTagLayout>(R.id.tag_flow_video_collect).adapter = collectTagAdapter
                         collectTagAdapter.notifyDataSetChanged()
