@@ -226,7 +226,7 @@ class VideoSingleDetailActivity :
                 }
 
                 val flowTagsAdapter = TagFilterAdapter(
-                    listOf(*TextSplitter.split("", it.videoDetailVo.tag, 0).toTypedArray())
+                    listOf(*TextSplitter.split(",", it.videoDetailVo.tag, 0).toTypedArray())
                         .filter { tag -> tag.length > 0 },
                     R.layout.item_home_ver_tag_filter
                 )
@@ -336,7 +336,7 @@ class VideoSingleDetailActivity :
                 it.videoDetailVo?.let { videoDetailVo ->
                     val flowTagAdapter =
                         VideoTagFilterAdapter(
-                            listOf(*TextSplitter.split("", videoDetailVo.tag, 0).toTypedArray())
+                            listOf(*TextSplitter.split(",", videoDetailVo.tag, 0).toTypedArray())
                                 .filter { tag -> tag.length > 0 },
                             R.layout.item_home_video_tag_filter
                         )
