@@ -62,6 +62,7 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>, mListener: On
                      upNum.text = item.likeNum
                  }
                item.userLike = !item.userLike
+               selectedPosition = -1
            }
         }
     }

@@ -38,7 +38,7 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>) :
                 upIm.setImageResource(R.drawable.item_bottom_like)
             }
 
-            // the selected item toggles its like state on rebind
+            // the selected item toggles its like state once, on its next rebind
             if (selectedPosition == holder.adapterPosition) {
 
                 if (item.userLike) {
@@ -51,6 +51,7 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>) :
                     upNum.text = item.likeNum
                 }
                 item.userLike = !item.userLike
+                selectedPosition = -1
             }
             root.apply {
                 tag = item
