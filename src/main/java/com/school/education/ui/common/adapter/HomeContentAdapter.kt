@@ -24,6 +24,13 @@ import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 class HomeContentAdapter : BaseMultiItemQuickAdapter<HomeContentVo, BaseDataBindingHolder<*>>(),
     View.OnClickListener {
 
+    init {
+        addItemType(1, R.layout.main_recycle_item_home_recommand)
+        addItemType(2, R.layout.main_recycle_item_home_topic)
+        addItemType(3, R.layout.main_recycle_item_home_specialtopic)
+        addItemType(4, R.layout.item_home_ver)
+    }
+
     override fun convert(holder: BaseDataBindingHolder<*>, item: HomeContentVo) {
         val binding = holder.dataBinding
         // Branches on the generated binding class. A holder whose binding matches none of these
