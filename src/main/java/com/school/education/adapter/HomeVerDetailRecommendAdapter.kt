@@ -26,7 +26,7 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>, mListener: On
             contentVo = item
             header.setImageURI(item.cover)
             val tag = mutableListOf<String>().apply {
-                item.tag.splitToSequence("").toList().mapNotNull {
+                item.tag.splitToSequence(",").toList().mapNotNull {
                     if (it.isNotEmpty()){
                         add(it)
                     }
