@@ -140,7 +140,7 @@ class SchoolDetailMiddleActivity : BaseActivity<SchoolDetailViewModel, SchoolAct
                         getString(R.string.school_adjustment_score),
                         getString(R.string.school_adjustment_num),
                         getString(R.string.school_indicator_num),
-                        getString(R.string.school_unified_num),
+                        getString(R.string.school_score),
                         getString(R.string.school_unified_num),
                         getString(R.string.school_year)
                     )

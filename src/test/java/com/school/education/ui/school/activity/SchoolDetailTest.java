@@ -170,6 +170,14 @@ public class SchoolDetailTest {
     }
 
     @Test
+    public void highSchoolAdmissionHeaderNamesEachColumn() throws Exception {
+        SchoolDetailMiddleActivity page = detail(SchoolDetailMiddleActivity.class, 7, "启航中学");
+        View high = page.findViewById(R.id.rcv_admissions_high);
+        TestServer.await(() -> Screen.shows(high, "560/545") ? true : null); // the row under the header
+        assertTrue(Screen.shows(high, "录取分数/调剂分数"));
+    }
+
+    @Test
     public void askedQuestionShowsOnTheNextRead() throws Exception {
         SchoolDetailKindergartenActivity page = detail(SchoolDetailKindergartenActivity.class, 4, "星星幼儿园");
         Screen.tap(root(page), "问学校");
