@@ -58,8 +58,8 @@ class CommentListAdapter : BaseQuickAdapter<CommentVarBean, BaseDataBindingHolde
     }
 
     override fun onClick(v: View?) {
-        // The layout position stored as the view tag.
-        val position = v?.tag as Int
+        // The row's holder is stored as the view tag, so its position is read at tap time.
+        val position = (v?.tag as BaseDataBindingHolder<*>).adapterPosition
         val bean = data[position]
         when (v?.id) {
             com.huawei.updatesdk.R.id.content_layout -> {
@@ -142,11 +142,11 @@ class CommentListAdapter : BaseQuickAdapter<CommentVarBean, BaseDataBindingHolde
             } else {
                 commentListLike.setImageResource(R.drawable.item_bottom_like)
             }
-            // onClick reads these tags as the row's layout position.
-            contentLayout.tag = Integer.valueOf(holder.layoutPosition)
-            head.tag = Integer.valueOf(holder.layoutPosition)
-            currentName.tag = Integer.valueOf(holder.layoutPosition)
-            commentListLike.tag = Integer.valueOf(holder.layoutPosition)
+            // onClick reads the row's position from the holder in these tags.
+            contentLayout.tag = holder
+            head.tag = holder
+            currentName.tag = holder
+            commentListLike.tag = holder
             contentLayout.setOnClickListener(this@CommentListAdapter)
             head.setOnClickListener(this@CommentListAdapter)
             currentName.setOnClickListener(this@CommentListAdapter)

@@ -8,10 +8,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
 import app.api.SignIn;
 import app.start.ClosesScreens;
 import app.start.Screen;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.school.education.data.model.bean.resp.CommentVarBean;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A dynamic of a circle: a comment is counted, and its author followed, there and on the next read. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +50,28 @@ public class DynamicsDetailTest {
             return now.equals(before) ? null : now;
         });
         assertEquals(after, ((TextView) open().findViewById(R.id.tv_message)).getText().toString());
+    }
+
+    @Test
+    public void likeAfterAPostedCommentGoesToTheTappedComment() throws Exception {
+        SignIn.as("13900001649");
+        DynamicsDetailActivity detail = open();
+        RecyclerView rows = detail.findViewById(R.id.rcvMessage);
+        BaseQuickAdapter<CommentVarBean, ?> comments = (BaseQuickAdapter<CommentVarBean, ?>) rows.getAdapter();
+        TestServer.await(() -> comments.getData().size() > 0 ? true : null);
+        Screen.tap(detail.getWindow().getDecorView(), "说点什么吧…");
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_comment)).setText("离地铁也近");
+        Screen.tap(input.getWindow().getDecorView(), "发送");
+        TestServer.await(() -> "离地铁也近".equals(comments.getData().get(0).getContent()) ? true : null);
+        View like = TestServer.await(() -> { // the like of the comment that was first before the new one
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(1);
+            return row == null ? null : row.itemView.findViewById(R.id.comment_list_like);
+        });
+        Screen.tap(detail.getWindow().getDecorView(), like);
+        TestServer.await(() -> comments.getData().get(1).getUserLike() ? true : null);
+        assertFalse(comments.getData().get(0).getUserLike());
     }
 
     @Test
