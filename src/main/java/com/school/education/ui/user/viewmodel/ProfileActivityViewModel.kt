@@ -75,10 +75,9 @@ class ProfileActivityViewModel :BaseViewModel(){
                 val currentApp = Ktx.app as? BaseApp
                     ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
                 val currentUser = currentApp.getAppViewModelProvider().get(AppViewModel::class.java).userInfo.value
-                // updatedUser is null when the response has no avatar or no user is stored yet,
-                // and that null is still written to the shared userInfo below.
+                // When the response has no avatar or no user is stored yet, the stored user stays.
                 val updatedUser = it!!.avatar?.let { path -> CommonUtils.multiReplace(path) }
-                    ?.let { avatar -> currentUser?.copy(avatar = avatar) }
+                    ?.let { avatar -> currentUser?.copy(avatar = avatar) } ?: currentUser
                 val baseApp = Ktx.app as? BaseApp
                     ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
                 baseApp.getAppViewModelProvider().get(AppViewModel::class.java).userInfo.value = updatedUser
