@@ -20,7 +20,7 @@ class HomeVerDetailMiddleAdapter(datas: MutableList<ShopCourse>): BaseQuickAdapt
             shopCourse = item
             head.setImageURI(item.cover)
             val tag = mutableListOf<String>().apply {
-                item.courseTage.splitToSequence("").toList().mapNotNull {
+                item.courseTage.splitToSequence(",").toList().mapNotNull {
                     if (it.isNotEmpty()){
                         add(it)
                     }

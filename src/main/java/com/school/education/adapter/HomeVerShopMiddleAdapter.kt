@@ -20,7 +20,7 @@ class HomeVerShopMiddleAdapter protected constructor(): BaseQuickAdapter<ShopCou
             this.item = item
             cover.setImageURI(item.cover)
             val tag = mutableListOf<String>().apply {
-                item.courseTage.splitToSequence("").toList().mapNotNull {
+                item.courseTage.splitToSequence(",").toList().mapNotNull {
                     if (it.isNotEmpty()){
                         add(it)
                     }

@@ -20,7 +20,7 @@ class MiddleSchoolNewsAdapter(datas: MutableList<EducationDynamicsVo>) :
         holder.dataBinding?.run {
             setItem(item)
             image.setImageURI(item.cover)
-            val split = if (item.tag != null) StringBuilderHelper.split("", item.tag, 0) else emptyList()
+            val split = if (item.tag != null) StringBuilderHelper.split(",", item.tag, 0) else emptyList()
             val asList = LazyUtils.asList(*split.toTypedArray())
             val mTagAdapter: BaseAdapter =
                 MiddleSchoolNewsTagAdapter(asList, R.layout.item_middle_school_news_tag_filter)

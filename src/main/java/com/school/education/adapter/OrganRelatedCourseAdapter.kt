@@ -21,7 +21,7 @@ class OrganRelatedCourseAdapter(datas: MutableList<AppSpecialCourseVo>) :
             setItem(item)
             image.setImageURI(item.cover)
             val split = LazyUtils.asList(
-                *StringBuilderHelper.split("", item.commonCourseTage, 0).toTypedArray()
+                *StringBuilderHelper.split(",", item.commonCourseTage, 0).toTypedArray()
             ).filter { it.isNotEmpty() }
             val mTagAdapter: BaseAdapter =
                 OrganIntroduceTagAdapter(split, R.layout.item_organ_introduce_recommed_tag_filter)
