@@ -63,4 +63,14 @@ public class PrincipalDetailTest {
         assertTrue(again.getData().stream().anyMatch(c -> c.getTopicContentVo().getTopicContentId() == post.getTopicContentVo().getTopicContentId()
                 && c.getTopicContentVo().getInteractionVo().getUserLike()));
     }
+
+    @Test
+    public void listsTheirArticles() throws Exception {
+        SignIn.as("13900001608");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrincipalDetailActitivity.class).putExtra("EXTRA_INT", 2);
+        View root = Robolectric.buildActivity(PrincipalDetailActitivity.class, intent).setup().get().getWindow().getDecorView();
+        TestServer.await(() -> Screen.shows(root, "文章") ? true : null);
+        Screen.tap(root, "文章");
+        TestServer.await(() -> Screen.shows(root, "幼小衔接要准备什么") ? true : null);
+    }
 }

@@ -17,6 +17,6 @@ data class ArticleVo (
     var pictureList: List<String> = listOf(), // 图片列表
     ): MultiItemEntity {
     override val itemType: Int get() {
-        return if (pictureList.size > 1) 2 else 1
+        return if ((pictureList?.size ?: 0) > 1) 2 else 1
     }
 }
