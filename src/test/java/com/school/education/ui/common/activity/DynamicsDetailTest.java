@@ -13,6 +13,7 @@ import app.api.TestServer;
 import app.api.SignIn;
 import app.start.ClosesScreens;
 import app.start.Screen;
+import app.util2.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.school.education.data.model.bean.resp.CommentVarBean;
 import com.welvetro.preschool.R;
@@ -88,5 +89,11 @@ public class DynamicsDetailTest {
         DynamicsDetailActivity detail = Robolectric.buildActivity(DynamicsDetailActivity.class, intent).setup().get();
         TestServer.await(() -> detail.findViewById(R.id.tv_feedback).hasOnClickListeners() ? true : null);
         return detail;
+    }
+
+    @Test
+    public void likeCountsOfThousandsKeepTheirUnit() {
+        assertEquals("1.5k", StringUtils.INSTANCE.formatCount("1500", ""));
+        assertEquals("1.5w", StringUtils.INSTANCE.formatCount("15000", ""));
     }
 }
