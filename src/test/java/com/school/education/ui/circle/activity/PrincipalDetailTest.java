@@ -57,8 +57,8 @@ public class PrincipalDetailTest {
                 .filter(f -> f instanceof UserDynamicFragment).findFirst().get();
         TestServer.await(() -> dynamics.getMViewModel().getUpLikeState().getValue());
 
-        IndexContentAdapter again = (IndexContentAdapter) ((RecyclerView) Robolectric.buildActivity(PrincipalDetailActitivity.class, intent)
-                .setup().get().findViewById(R.id.rcvAll)).getAdapter();
+        PrincipalDetailActitivity next = Robolectric.buildActivity(PrincipalDetailActitivity.class, intent).setup().get();
+        IndexContentAdapter again = (IndexContentAdapter) TestServer.<RecyclerView>await(() -> next.findViewById(R.id.rcvAll)).getAdapter();
         TestServer.await(() -> again.getData().isEmpty() ? null : true);
         assertTrue(again.getData().stream().anyMatch(c -> c.getTopicContentVo().getTopicContentId() == post.getTopicContentVo().getTopicContentId()
                 && c.getTopicContentVo().getInteractionVo().getUserLike()));
