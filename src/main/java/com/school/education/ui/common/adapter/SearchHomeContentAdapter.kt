@@ -518,6 +518,10 @@ class SearchHomeContentAdapter(data: MutableList<SearchHome>) : BaseMultiItemQui
                 context,
                 resultsBean.topicContentVo?.userId!!
             )
+            R.id.tv_circle -> CircleDetailActitivity.start(
+                context,
+                resultsBean.topicContentVo?.circleId!!
+            )
             // 关注
             R.id.iv_attention -> {
                 if (actionListener != null){

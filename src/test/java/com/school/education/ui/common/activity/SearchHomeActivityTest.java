@@ -15,6 +15,7 @@ import app.api.TestServer;
 import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.ui.activity.MainActivity;
+import com.school.education.ui.common.adapter.SearchHomeContentAdapter;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -72,6 +73,31 @@ public class SearchHomeActivityTest {
         Screen.tap(root, follow);
         // the server's answer marks the author followed, and the button goes
         assertTrue(TestServer.await(() -> Screen.drawn(() -> !follow.isShown())));
+    }
+
+    @Test
+    public void aPostsCircleLabelOpensTheCircle() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(main.getWindow().getDecorView(), "发现");
+        Screen.tap(main.getWindow().getDecorView(), "搜索圈子、话题");
+        SearchHomeActivity search = Robolectric.buildActivity(SearchHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View root = search.getWindow().getDecorView();
+
+        ((EditText) search.findViewById(R.id.etSearch)).setText("如何选幼儿园");
+        Screen.tap(root, "搜索");
+        Screen.tap(TestServer.await(() -> Screen.withText(root, "内容")), "内容");
+        View row = TestServer.await(() -> shown(root, "我们看了三家幼儿园，最后选了离家近的。"));
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        // the post's circle by name, as the server's posts carry it
+        RecyclerView list = (RecyclerView) row.getParent();
+        int at = list.getChildAdapterPosition(row);
+        ((SearchHomeContentAdapter) list.getAdapter()).getItem(at).getTopicContentVo().setCircleName("幼升小家长圈");
+        list.getAdapter().notifyItemChanged(at);
+        Screen.tap(root, TestServer.await(() -> shown(root, "幼升小家长圈")));
+        // the post lies in circle 1, whose page opens
+        Intent opened = shadowOf(search).getNextStartedActivity();
+        assertEquals("com.school.education.ui.circle.activity.CircleDetailActitivity", opened.getComponent().getClassName());
+        assertEquals(1, opened.getIntExtra("EXTRA_INT", 0));
     }
 
     private static View shown(View root, String text) {
