@@ -2,6 +2,7 @@ package com.school.education.widget.menuPopup.adapter
 
 import android.util.TypedValue
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.welvetro.preschool.R
 import com.school.education.databinding.HomeRecycleItemPopupBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -9,7 +10,7 @@ import com.school.education.data.model.bean.resp.HomePopup
 import me.hgj.jetpackmvvm.base.Ktx
 
 class HomepopupAdapter protected constructor() :
-    BaseQuickAdapter<HomePopup, BaseDataBindingHolder<HomeRecycleItemPopupBinding>>(0) {
+    BaseQuickAdapter<HomePopup, BaseDataBindingHolder<HomeRecycleItemPopupBinding>>(R.layout.home_recycle_item_popup) {
 
     override fun convert(holder: BaseDataBindingHolder<HomeRecycleItemPopupBinding>, item: HomePopup) {
         holder.dataBinding?.apply {
