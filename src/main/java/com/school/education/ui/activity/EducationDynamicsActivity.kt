@@ -290,8 +290,8 @@ class EducationDynamicsActivity :
         } else {
             tv_interest.setImageResource(R.drawable.edu_interest)
         }
-        // Only local state and the icon change here. The b() observer redraws from the same
-        // isInterested flag.
+        // The state and the icon change at once, and the interest is sent to the server. The b()
+        // observer redraws from the same isInterested flag.
         tv_interest.setOnClickListener {
             isInterested = !isInterested
             if (isInterested) {
@@ -299,6 +299,7 @@ class EducationDynamicsActivity :
             } else {
                 tv_interest.setImageResource(R.drawable.edu_interest)
             }
+            mViewModel.doInterest(dynamicsId, "educationDynamics")
         }
         if (educationDynamicsDetailVo != null) {
             //标签处理
