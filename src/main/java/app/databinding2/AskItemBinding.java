@@ -47,7 +47,7 @@ public class AskItemBinding extends AskAllBinding  {
     }
 
     private AskItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ContentBootomLayout)bindings[9], (LinearLayout)bindings[0], (ConstraintLayout)bindings[7], (ImageView)bindings[3], (ImageView)bindings[1], (ImageView)bindings[6], (RelativeLayout)bindings[5], (TextView)bindings[8], (TextView)bindings[4], (TextView)bindings[2]);
+        super(bindingComponent, root, 0, (ContentBootomLayout)bindings[9], (LinearLayout)bindings[0], (ConstraintLayout)bindings[7], (ImageView)bindings[3], (ImageView)bindings[1], (ImageView)bindings[6], (RelativeLayout)bindings[5], (TextView)bindings[4], (TextView)bindings[8], (TextView)bindings[2]);
         this.actionLayout.setTag((Object)null);
         this.iconView.setTag((Object)null);
         this.shareView.setTag((Object)null);
