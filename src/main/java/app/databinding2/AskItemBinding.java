@@ -20,8 +20,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binding for a question list item. It loads the avatar into shareView, the content into timeView
- * and the user name into replyView, and hides iconView for the user's own or followed questions.
+ * Binding for a question list item. It loads the avatar into iv, the content into timeView
+ * and the user name into tvTime, and hides iconView for the user's own or followed questions.
  */
 public class AskItemBinding extends AskAllBinding  {
 
@@ -47,19 +47,19 @@ public class AskItemBinding extends AskAllBinding  {
     }
 
     private AskItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ContentBootomLayout)bindings[9], (LinearLayout)bindings[0], (ConstraintLayout)bindings[7], (ImageView)bindings[3], (ImageView)bindings[1], (ImageView)bindings[6], (RelativeLayout)bindings[5], (TextView)bindings[4], (TextView)bindings[8], (TextView)bindings[2]);
+        super(bindingComponent, root, 0, (ContentBootomLayout)bindings[9], (LinearLayout)bindings[0], (ConstraintLayout)bindings[7], (ImageView)bindings[1], (ImageView)bindings[3], (ImageView)bindings[6], (RelativeLayout)bindings[5], (TextView)bindings[4], (TextView)bindings[8], (TextView)bindings[2]);
         this.actionLayout.setTag((Object)null);
         this.iconView.setTag((Object)null);
-        this.shareView.setTag((Object)null);
+        this.iv.setTag((Object)null);
         this.timeView.setTag((Object)null);
-        this.replyView.setTag((Object)null);
+        this.tvTime.setTag((Object)null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.f();
     }
 
     @Override
     public void setAskAll(AskAllBean askAll) {
-        this.askAll = askAll;
+        this.mAskAll = askAll;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -86,7 +86,7 @@ public class AskItemBinding extends AskAllBinding  {
 
     @Override
     public void setUserInfo(UserInfoBean userInfo) {
-        this.userInfo = userInfo;
+        this.mUserInfo = userInfo;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
@@ -103,8 +103,8 @@ public class AskItemBinding extends AskAllBinding  {
             this.mDirtyFlags = 0L;
         }
 
-        AskAllBean askAll = this.askAll;
-        UserInfoBean userInfo = this.userInfo;
+        AskAllBean askAll = this.mAskAll;
+        UserInfoBean userInfo = this.mUserInfo;
         String userAvatar = null;
         boolean isOwnQuestion = false;
         String userName = null;
@@ -161,9 +161,9 @@ public class AskItemBinding extends AskAllBinding  {
         // Mask 5 means askAll was replaced or a full refresh ran. A new userInfo alone leaves
         // these views unchanged, and a null askAll passes null to all three.
         if ((5L & dirtyFlags) != 0L) {
-            ImageBindingAdapter.loadImage(this.shareView, userAvatar, 0);
+            ImageBindingAdapter.loadImage(this.iv, userAvatar, 0);
             TextViewBindingAdapter.setText(this.timeView, content);
-            TextViewBindingAdapter.setText(this.replyView, userName);
+            TextViewBindingAdapter.setText(this.tvTime, userName);
         }
 
     }
