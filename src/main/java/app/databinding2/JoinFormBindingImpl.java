@@ -17,7 +17,7 @@ import com.school.education.view.tagflow.FlowTagLayout;
  * Binding for the join form. Its 35 slots hold the root at 0, the three written inputs at 1 to 3,
  * the included title binding at 4, and views that are only looked up by id at 5 to 34.
  */
-public class JoinFormBindingImpl extends JoinFormBinding {
+public class JoinFormBindingImpl extends JoinFormBinding2 {
 
     public static final ViewDataBinding.e sIncludes;
     public static final SparseIntArray sViewsWithIds;
