@@ -40,7 +40,7 @@ public class SubjectCategoryBinding extends SubjectItemBinding {
         mDirtyFlags = -1L;
         root = (LinearLayout) bindings[0];
         root.setTag(null);
-        nameText.setTag(null);
+        nameImage.setTag(null);
         view.setTag(R.id.dataBinding, this);
         f();
     }
@@ -53,7 +53,7 @@ public class SubjectCategoryBinding extends SubjectItemBinding {
             j = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SubjectCategory subjectCategory = subject;
+        SubjectCategory subjectCategory = mSubject;
         String name = null;
         // f() sets 2, and 2 & 3 = 2, so a full pass always writes the text. A null subject writes
         // null.
@@ -63,7 +63,7 @@ public class SubjectCategoryBinding extends SubjectItemBinding {
             }
         }
         if ((j & 3) != 0) {
-            f0.b.a.o.f_2.a(nameText, name);
+            f0.b.a.o.f_2.a(nameImage, name);
         }
     }
 
