@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.matisse.BR;
 import com.school.education.data.model.bean.UserInfoBean;
 
 public class UserNameBinding extends UserInfoBinding4 {
@@ -48,6 +49,21 @@ public class UserNameBinding extends UserInfoBinding4 {
         if (dirtyFlagsCopy != 0L) {
             nameText.setText(userName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout's one variable is userinfo; any other id leaves the binding untouched.
+        if (BR.userinfo != variableId) {
+            return false;
+        }
+        this.userInfo = (UserInfoBean) variable;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.userinfo);
+        requestRebind();
+        return true;
     }
 
     @Override
