@@ -192,7 +192,7 @@ class SingleMediaPlayView2 @JvmOverloads constructor(context: Context,attrs: Att
     }
 
     override fun onCompletion() {
-        mediaViewBinding.playProgress.progress = 100
+        mediaViewBinding.playProgress.progress = mediaViewBinding.playProgress.max
         "onCompletion".logd()
     }
 
