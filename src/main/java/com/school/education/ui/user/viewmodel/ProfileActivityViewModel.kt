@@ -40,9 +40,9 @@ class ProfileActivityViewModel :BaseViewModel(){
             },
             {
                 it?.apply {
-                    // The returned avatar path is rewritten by multiReplace before it is shared,
-                    // and a null avatar throws here.
-                    avatar = avatar?.let { path -> CommonUtils.multiReplace(path) }!!
+                    // The returned avatar path is rewritten by multiReplace before it is shared;
+                    // a null avatar stays null.
+                    avatar = avatar?.let { path -> CommonUtils.multiReplace(path) }
                 }
                 // The shared AppViewModel is only reachable when the Application extends BaseApp
                 val baseApp = Ktx.app as? BaseApp
