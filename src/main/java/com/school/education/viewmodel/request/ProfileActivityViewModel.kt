@@ -50,7 +50,7 @@ class ProfileActivityViewModel : BaseViewModel() {
                 if (it != null) {
                     // The avatar goes through toImgUrl before the user is shared, so every
                     // observer gets the converted form.
-                    it.avatar = it.avatar?.toImgUrl()!!
+                    it.avatar = it.avatar?.toImgUrl()
                 }
                 // The global user is set first, so other screens already hold the new data when
                 // this screen's observer runs.
