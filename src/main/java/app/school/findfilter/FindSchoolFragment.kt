@@ -259,6 +259,10 @@ class FindSchoolFragment :
 
     fun resetFilters() {
         val binding = popBinding ?: return
+        selectedArea = null
+        selectedType = null
+        selectedRating = null
+        selectedNature = null
         if (binding.tagFlow.adapter != null) binding.tagFlow.clearAllOption()
         areaAdapter.selectedPosition = -1
         clearFlexSelection(binding.llFlex)
