@@ -10,7 +10,7 @@ class CategoryClickListener(host: FindSchoolFragment) : OnItemClickListener {
     private val hostRef = host
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        hostRef.filterAdapter.selectPosition(position)
+        hostRef.getFilterAdapter().setSelectedPosition(position)
         hostRef.requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh)
             .h(false)
         hostRef.resetFilters()
