@@ -300,8 +300,9 @@ class SchoolAdapter(datas:MutableList<FindSchoolBean>): BaseMultiItemQuickAdapte
                         PrimarySchoolDetailActivity.launcher.launch(context,bean.schoolId)
                     }
                     "3","中学",->{
-                        // The middle-school page needs quality to be non-null.
-                        MiddleSchoolDetailActivity.launch(context,bean.schoolId,bean.quality!!)
+                        // The middle-school page takes quality from its loaded detail, so a
+                        // missing quality is passed on as empty.
+                        MiddleSchoolDetailActivity.launch(context,bean.schoolId,bean.quality ?: "")
                     }
 
                 }
