@@ -1,6 +1,7 @@
 package com.school.education.adapter
 
 import android.text.TextPaint
+import android.view.ViewTreeObserver
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.welvetro.preschool.R
@@ -22,8 +23,13 @@ class KinderGartenQuestionAdapter(datas: MutableList<QuestionVo>) :
             tvTime.text = String.format(context.getString(R.string.kinder_question), item.answerNum)
             tvTime2.text = String.format(context.getString(R.string.kinder_question), item.answerNum)
             tvTime3.text = String.format(context.getString(R.string.kinder_question), item.answerNum)
-            // Once laid out, decide whether the title fits on one line and where the time goes
-            tvTitle.viewTreeObserver.addOnGlobalLayoutListener {
+            // Once laid out, decide whether the title fits on one line and where the time goes; the
+            // one-line title is shown again so that a reused row measures at its full width, and the
+            // listener removes itself, so it runs once for this item
+            tvTitle.visibleOrGone(true)
+            tvTitle.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                tvTitle.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 var paint: TextPaint = tvTitle.getPaint()
                 paint.setTextSize(tvTitle.getTextSize())
                 val width: Float = paint.measureText(item.content)
@@ -51,7 +57,8 @@ class KinderGartenQuestionAdapter(datas: MutableList<QuestionVo>) :
                     tvTitle.visibleOrGone(true)
                     tvTime.visibleOrGone(true)
                 }
-            }
+                }
+            })
         }
 
     }
