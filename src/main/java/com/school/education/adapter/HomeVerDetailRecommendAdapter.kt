@@ -35,6 +35,8 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>, mListener: On
 
             if (tag.isNotEmpty()){
                 holder.getView<TextView>(R.id.tv_tag).text = tag[0]
+            }else{
+                holder.getView<TextView>(R.id.tv_tag).text = ""
             }
             upNum.text = item.likeNum
 

@@ -2,6 +2,7 @@ package com.school.education.ui.course.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.api.TestServer;
 import app.api.TestUser;
 import app.start.ClosesScreens;
 import app.start.Screen;
+import com.school.education.data.model.bean.resp.ContentVo;
 import com.school.education.ui.common.activity.PayEduActivity;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
@@ -24,11 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A comment on a video, sent from its comment box, is listed first when the page is read again; liking it counts the
  * like, there and on the next read. The page shows the video's name, price, buyers and introduction; a paid one's 立即购买
- * opens its purchase page with the same and its institution, and buying it there opens the pay page at its price.
+ * opens its purchase page with the same and its institution, and buying it there opens the pay page at its price. A
+ * recommendation row reused for one without tags shows no tag.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSingleDetailActivityTest {
@@ -106,6 +112,22 @@ public class VideoSingleDetailActivityTest {
         VideoSingleDetailActivity again = Robolectric.buildActivity(VideoSingleDetailActivity.class, intent).setup().get();
         TestServer.await(() -> again.findViewById(R.id.collect_layout).hasOnClickListeners() ? true : null);
         assertTrue(again.getUserCollect());
+    }
+
+    @Test
+    public void aGenerationARecommendRowReusedForAnItemWithoutTagsShowsNoTag() throws Exception {
+        TestUser.signIn("13800000013");
+        RecyclerView list = open().findViewById(R.id.recommend_recycler);
+        ContentVo tagged = new ContentVo();
+        tagged.setTag("美术");
+        com.school.education.adapter.HomeVerDetailRecommendAdapter adapter = new com.school.education.adapter.HomeVerDetailRecommendAdapter(
+                new ArrayList<>(List.of(tagged)), (contentType, recordId, position) -> { });
+        list.setAdapter(adapter);
+        View row = TestServer.await(() -> list.getChildAt(0));
+        assertEquals("美术", ((TextView) row.findViewById(R.id.tv_tag)).getText().toString());
+        adapter.setList(List.of(new ContentVo()));
+        assertSame(row, TestServer.await(() -> list.isLayoutRequested() ? null : list.getChildAt(0)));
+        assertEquals("", ((TextView) row.findViewById(R.id.tv_tag)).getText().toString());
     }
 
     private static VideoSingleDetailActivity open() throws Exception {
