@@ -29,6 +29,8 @@ class HomeVerDetailRecommendAdapter(datas: MutableList<ContentVo>) :
                 .filter { it.isNotEmpty() }
             if (tags.isNotEmpty()) {
                 root.findViewById<TextView>(R.id.tv_tag).text = tags[0]
+            } else {
+                root.findViewById<TextView>(R.id.tv_tag).text = ""
             }
 
             upNum.text = item.likeNum

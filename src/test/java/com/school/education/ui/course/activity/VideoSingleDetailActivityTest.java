@@ -18,6 +18,7 @@ import app.start.ClosesScreens;
 import app.start.Screen;
 import com.school.education.data.model.bean.resp.ContentVo;
 import com.school.education.ui.common.activity.PayEduActivity;
+import com.school.education.ui.common.adapter.HomeVerDetailRecommendAdapter;
 import com.welvetro.preschool.R;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -112,6 +113,21 @@ public class VideoSingleDetailActivityTest {
         VideoSingleDetailActivity again = Robolectric.buildActivity(VideoSingleDetailActivity.class, intent).setup().get();
         TestServer.await(() -> again.findViewById(R.id.collect_layout).hasOnClickListeners() ? true : null);
         assertTrue(again.getUserCollect());
+    }
+
+    @Test
+    public void aRecommendRowReusedForAnItemWithoutTagsShowsNoTag() throws Exception {
+        TestUser.signIn("13800000013");
+        RecyclerView list = open().findViewById(R.id.recommend_recycler);
+        ContentVo tagged = new ContentVo();
+        tagged.setTag("美术");
+        HomeVerDetailRecommendAdapter adapter = new HomeVerDetailRecommendAdapter(new ArrayList<>(List.of(tagged)));
+        list.setAdapter(adapter);
+        View row = TestServer.await(() -> list.getChildAt(0));
+        assertEquals("美术", ((TextView) row.findViewById(R.id.tv_tag)).getText().toString());
+        adapter.setList(List.of(new ContentVo()));
+        assertSame(row, TestServer.await(() -> list.isLayoutRequested() ? null : list.getChildAt(0)));
+        assertEquals("", ((TextView) row.findViewById(R.id.tv_tag)).getText().toString());
     }
 
     @Test
