@@ -13,7 +13,7 @@ class OrganResouceAdapter(datas: MutableList<MaterialVo>) :
     ) {
     override fun convert(holder: BaseDataBindingHolder<ItemOrganResouceBinding>, item: MaterialVo) {
         holder.dataBinding?.run {
-            if (item.type == "") {
+            if (item.type == "pic") {
                 prenta.setImageURI(item.url)
                 play.visibility = View.GONE
             } else {
