@@ -11,7 +11,7 @@ import app.util2.image.ImageLoader
 class OrganResouceAdapter(datas:MutableList<MaterialVo>) : BaseQuickAdapter<MaterialVo, BaseDataBindingHolder<ItemOrganResouceBinding>>(R.layout.item_organ_resouce,datas){
     override fun convert(holder: BaseDataBindingHolder<ItemOrganResouceBinding>, item: MaterialVo) {
         holder.dataBinding?.let {
-            if (item.type==""){
+            if (item.type=="pic"){
                 ImageLoader.loadImage(item.url,it.prenta,8)
                 it.play.visibility=View.GONE
             }else{

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** An institution opened as its list opens it, its intro and courses, a course of it opened, its tabs, and bought, and its long course's 班型; one of its teachers shown. */
+/** An institution opened as its list opens it, its intro and courses, a course of it opened, its tabs, and bought, and its long course's 班型; one of its teachers shown; its pictures shown without a play mark. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganDetailActivityTest {
     @Rule public final ClosesScreens screens = new ClosesScreens();
@@ -77,6 +77,17 @@ public class OrganDetailActivityTest {
         Intent next = shadowOf(organ).getNextStartedActivity();
         TeacherShowActivity teacher = Robolectric.buildActivity(TeacherShowActivity.class, next).setup().get();
         assertEquals("· 美术\n", ((TextView) teacher.findViewById(R.id.zhuanye_tv)).getText().toString());
+    }
+
+    @Test
+    public void aPictureOfTheInstitutionShowsNoPlayMark() throws Exception {
+        OrganDetailActivity organ = open();
+        TestServer.await(() -> Screen.shows(root(organ), "环境") ? true : null);
+        Screen.tap(root(organ), "环境");
+        OrganResourceActivity resources = Robolectric.buildActivity(OrganResourceActivity.class, shadowOf(organ).getNextStartedActivity()).setup().get();
+        RecyclerView pictures = TestServer.await(() -> resources.findViewById(R.id.organ_recycler));
+        View picture = TestServer.await(() -> pictures.getChildAt(0)); // the seed's pictures, all typed "pic"
+        assertEquals(View.GONE, picture.findViewById(R.id.play).getVisibility());
     }
 
     private static OrganDetailActivity open() throws Exception {
