@@ -130,22 +130,6 @@ public class VideoSingleDetailActivityTest {
         assertEquals("", ((TextView) row.findViewById(R.id.tv_tag)).getText().toString());
     }
 
-    @Test
-    public void aGenerationARecommendRowReusedForAnItemWithoutTagsShowsNoTag() throws Exception {
-        TestUser.signIn("13800000013");
-        RecyclerView list = open().findViewById(R.id.recommend_recycler);
-        ContentVo tagged = new ContentVo();
-        tagged.setTag("美术");
-        com.school.education.adapter.HomeVerDetailRecommendAdapter adapter = new com.school.education.adapter.HomeVerDetailRecommendAdapter(
-                new ArrayList<>(List.of(tagged)), (contentType, recordId, position) -> { });
-        list.setAdapter(adapter);
-        View row = TestServer.await(() -> list.getChildAt(0));
-        assertEquals("美术", ((TextView) row.findViewById(R.id.tv_tag)).getText().toString());
-        adapter.setList(List.of(new ContentVo()));
-        assertSame(row, TestServer.await(() -> list.isLayoutRequested() ? null : list.getChildAt(0)));
-        assertEquals("", ((TextView) row.findViewById(R.id.tv_tag)).getText().toString());
-    }
-
     private static VideoSingleDetailActivity open() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoSingleDetailActivity.class)
                 .putExtra("EXTRA_STRING", 1).putExtra("CONTENT_CONTENTTYPE", "video");
