@@ -58,17 +58,9 @@ public class SearchHomeActivityTest {
     @Test
     public void followsAPostsAuthorFromTheResults() throws Exception {
         SignIn.as("13900005202");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.tap(main.getWindow().getDecorView(), "发现");
-        Screen.tap(main.getWindow().getDecorView(), "搜索圈子、话题");
-        SearchHomeActivity search = Robolectric.buildActivity(SearchHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        SearchHomeActivity search = searchedPosts();
         View root = search.getWindow().getDecorView();
-
-        ((EditText) search.findViewById(R.id.etSearch)).setText("如何选幼儿园");
-        Screen.tap(root, "搜索");
-        Screen.tap(TestServer.await(() -> Screen.withText(root, "内容")), "内容");
-        View row = TestServer.await(() -> shown(root, "我们看了三家幼儿园，最后选了离家近的。"));
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View row = postRow(root);
         View follow = row.findViewById(R.id.iv_attention);
         Screen.tap(root, follow);
         // the server's answer marks the author followed, and the button goes
@@ -77,17 +69,9 @@ public class SearchHomeActivityTest {
 
     @Test
     public void aPostsCircleLabelOpensTheCircle() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.tap(main.getWindow().getDecorView(), "发现");
-        Screen.tap(main.getWindow().getDecorView(), "搜索圈子、话题");
-        SearchHomeActivity search = Robolectric.buildActivity(SearchHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        SearchHomeActivity search = searchedPosts();
         View root = search.getWindow().getDecorView();
-
-        ((EditText) search.findViewById(R.id.etSearch)).setText("如何选幼儿园");
-        Screen.tap(root, "搜索");
-        Screen.tap(TestServer.await(() -> Screen.withText(root, "内容")), "内容");
-        View row = TestServer.await(() -> shown(root, "我们看了三家幼儿园，最后选了离家近的。"));
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View row = postRow(root);
         // the post's circle by name, as the server's posts carry it
         RecyclerView list = (RecyclerView) row.getParent();
         int at = list.getChildAdapterPosition(row);
@@ -98,6 +82,27 @@ public class SearchHomeActivityTest {
         Intent opened = shadowOf(search).getNextStartedActivity();
         assertEquals("com.school.education.ui.circle.activity.CircleDetailActitivity", opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("EXTRA_INT", 0));
+    }
+
+    /** The search page opened from the Discover tab, with the posts found for 如何选幼儿园 listed. */
+    private static SearchHomeActivity searchedPosts() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(main.getWindow().getDecorView(), "发现");
+        Screen.tap(main.getWindow().getDecorView(), "搜索圈子、话题");
+        SearchHomeActivity search = Robolectric.buildActivity(SearchHomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View root = search.getWindow().getDecorView();
+
+        ((EditText) search.findViewById(R.id.etSearch)).setText("如何选幼儿园");
+        Screen.tap(root, "搜索");
+        Screen.tap(TestServer.await(() -> Screen.withText(root, "内容")), "内容");
+        return search;
+    }
+
+    /** The row of the found post. */
+    private static View postRow(View root) throws Exception {
+        View row = TestServer.await(() -> shown(root, "我们看了三家幼儿园，最后选了离家近的。"));
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
     }
 
     private static View shown(View root, String text) {
