@@ -17,9 +17,9 @@ class AppointFragmentViewModel : BaseRefreshListViewModel<BookFinishBean>() {
     var pageBean = PageBean()
 
 
-    override suspend fun getData(): ApiResponse<ApiPagerResponse<BookFinishBean>> {
+    override suspend fun fetchPage(): ApiResponse<ApiPagerResponse<BookFinishBean>> {
         // Set on every call because pageBean is reused between requests.
-        pageBean.pageNo = pageNo
+        pageBean.pageNo = page
         // Only 1 picks the ongoing list; any other value gets the finished one.
         return if (type == 1) {
             apiService.getMyBookCourseIngList(pageBean.toRequestBody())
@@ -28,11 +28,11 @@ class AppointFragmentViewModel : BaseRefreshListViewModel<BookFinishBean>() {
         }
     }
 
-    override fun preData(datas: MutableList<BookFinishBean>) {
+    override fun onDataLoaded(datas: List<BookFinishBean>) {
         datas.forEach {
-            // Items carry type before super.preData runs.
+            // Items carry type before super.onDataLoaded runs.
             it.multiItemEntitytype = type
         }
-        super.preData(datas)
+        super.onDataLoaded(datas)
     }
 }
