@@ -520,7 +520,7 @@ class CourseDetailActivity :
         adapter.notifyDataSetChanged()
         // The binding is looked up from the already inflated view. If it comes back null, the
         // close button gets no listener.
-        val binding = DataBindingUtil.a<CourseDetailBottomDialogBinding>(view)
+        val binding = DataBindingUtil.bind<CourseDetailBottomDialogBinding>(view)
         bottomTagDialog?.show()
         binding?.run {
             close.setOnClickListener { bottomTagDialog?.dismiss() }
