@@ -3,7 +3,7 @@ package com.school.education.ui.activity
 import com.school.education.adapter.KinderGartenCommunityAdapter
 import com.school.education.data.model.bean.resp.StudyCommunity
 
-private object CommunityAdapterFactory :()-> KinderGartenCommunityAdapter {
+private object KinderGartenCommunityAdapterFactory :()-> KinderGartenCommunityAdapter {
     /**
      * Each call builds the adapter over its own fresh, empty list.
      */
