@@ -8,6 +8,6 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 class CallClickListener(val activity: PrimaryPublicSchoolDetailActivity, val schoolDetailBean: SchoolDetailBean) : View.OnClickListener {
     override fun onClick(v: View) {
         // Asks for CALL_PHONE on every tap; only a true result leads to dialing.
-        RxPermissions(activity).request("android.permission.CALL_PHONE").subscribe(CallPermissionConsumer(this))
+        RxPermissions(activity).request("android.permission.CALL_PHONE").subscribe(PrimaryPublicCallPermissionConsumer(this))
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 
 import io.reactivex.functions.Consumer
 
-class CallPermissionConsumer(val owner: CallClickListener):Consumer<Boolean> {
+class PrimaryPublicCallPermissionConsumer(val owner: CallClickListener):Consumer<Boolean> {
     /**
      * On false nothing happens, so a denied CALL_PHONE silently ignores the tap.
      */
