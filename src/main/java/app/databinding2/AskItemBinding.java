@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.matisse.BR;
 import com.welvetro.preschool.R;
 import com.school.education.data.model.bean.UserInfoBean;
 import com.school.education.data.model.bean.resp.AskAllBean;
@@ -28,8 +29,8 @@ public class AskItemBinding extends AskAllBinding  {
     public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Bits 1, 2 and 4 mean a new askAll, a new userInfo and a full refresh. a() adds 8 to 64
-     * locally to record its branch; only 8 is read back.
+     * Bits 1, 2 and 4 mean a new askAll, a new userInfo and a full refresh. executeBindings()
+     * adds 8 to 64 locally to record its branch; only 8 is read back.
      */
     public long mDirtyFlags = -1L;
 
@@ -54,7 +55,7 @@ public class AskItemBinding extends AskAllBinding  {
         this.timeView.setTag((Object)null);
         this.tvTime.setTag((Object)null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
@@ -64,24 +65,37 @@ public class AskItemBinding extends AskAllBinding  {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(15);
-        super.h();
+        this.notifyPropertyChanged(BR.askAll);
+        super.requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 4L;
         }
 
-        this.h();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.userInfo == variableId) {
+            setUserInfo((UserInfoBean) variable);
+            return true;
+        }
+        if (BR.askAll == variableId) {
+            setAskAll((AskAllBean) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -91,12 +105,12 @@ public class AskItemBinding extends AskAllBinding  {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(28);
-        super.h();
+        this.notifyPropertyChanged(BR.userInfo);
+        super.requestRebind();
     }
 
   @Override
-  public void a() {
+  public void executeBindings() {
         long dirtyFlags = 0L;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
