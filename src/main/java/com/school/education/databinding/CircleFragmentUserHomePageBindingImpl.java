@@ -25,6 +25,10 @@ public class CircleFragmentUserHomePageBindingImpl extends CircleFragmentUserHom
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_profession, 1);
+    sViewsWithIds.put(R.id.tv_userage, 2);
+    sViewsWithIds.put(R.id.title3, 3);
+    sViewsWithIds.put(R.id.tv_consultation_way, 4);
   }
 
   @NonNull
