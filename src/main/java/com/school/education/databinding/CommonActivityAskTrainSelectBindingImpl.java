@@ -29,6 +29,12 @@ public class CommonActivityAskTrainSelectBindingImpl extends CommonActivityAskTr
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.etSearch, 1);
+    sViewsWithIds.put(R.id.ivSearch, 2);
+    sViewsWithIds.put(R.id.rcvTrain, 3);
+    sViewsWithIds.put(R.id.rootLayout, 4);
+    sViewsWithIds.put(R.id.sflTrain, 5);
+    sViewsWithIds.put(R.id.tvCancel, 6);
   }
 
   @NonNull
