@@ -26,6 +26,9 @@ public class FindActivityCircleSelectBindingImpl extends FindActivityCircleSelec
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rcvTitle, 2);
+    sViewsWithIds.put(R.id.rcvContent, 3);
+    sViewsWithIds.put(R.id.panel, 4);
   }
 
   @NonNull
