@@ -24,6 +24,9 @@ public class UserActivityLogoutConditionBindingImpl extends UserActivityLogoutCo
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvConditionOneStauts, 4);
+    sViewsWithIds.put(R.id.tvConditionTwoStauts, 7);
+    sViewsWithIds.put(R.id.tvNext, 8);
   }
 
   @NonNull
