@@ -27,6 +27,10 @@ public class UserActivityUserLogoutBindingImpl extends UserActivityUserLogoutBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.flWeb, 1);
+    sViewsWithIds.put(R.id.ivAgree, 2);
+    sViewsWithIds.put(R.id.tvAgree, 4);
+    sViewsWithIds.put(R.id.tvNext, 5);
   }
 
   @NonNull
