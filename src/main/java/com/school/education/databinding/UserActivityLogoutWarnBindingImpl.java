@@ -27,6 +27,11 @@ public class UserActivityLogoutWarnBindingImpl extends UserActivityLogoutWarnBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.flWeb, 1);
+    sViewsWithIds.put(R.id.ivAgree, 2);
+    sViewsWithIds.put(R.id.tvAgree, 4);
+    sViewsWithIds.put(R.id.tvConfirm, 5);
+    sViewsWithIds.put(R.id.tvGiveUp, 6);
   }
 
   @NonNull
