@@ -29,6 +29,16 @@ public class CommonActivityFindPicBindingImpl extends CommonActivityFindPicBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.etTitle, 1);
+    sViewsWithIds.put(R.id.etContent, 2);
+    sViewsWithIds.put(R.id.flRecommand, 3);
+    sViewsWithIds.put(R.id.rlTopic, 6);
+    sViewsWithIds.put(R.id.rlCirecle, 7);
+    sViewsWithIds.put(R.id.splPic, 8);
+    sViewsWithIds.put(R.id.tv_title, 9);
+    sViewsWithIds.put(R.id.tvPublish, 11);
+    sViewsWithIds.put(R.id.tvSelect, 12);
+    // Slots 4, 5, 10 and 13 to 15 have no view in this layout and stay null.
   }
 
   @NonNull
