@@ -50,11 +50,11 @@ public class ItemKinderGartenQuestionBindingImpl extends ItemKinderGartenQuestio
                 , (android.widget.ImageView) bindings[2]
                 , (android.view.View) bindings[8]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[7]
-                , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[4]
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // This runs after mapBindings, because the delegating constructor maps the views before
